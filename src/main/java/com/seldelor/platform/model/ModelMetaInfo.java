@@ -14,10 +14,10 @@ public class ModelMetaInfo {
     /** Holds <table_name,model_business_class> association. */
     public static final HashMap TableInfo = new HashMap();
     /**
-     * Fills both registries when the class is first used, through the chain that starts at foo1.
+     * Fills both registries when the class is first used, through the chain that starts at registerBatch1.
      */
     static {
-        foo1();
+        registerBatch1();
     }
 
 
@@ -27,7 +27,7 @@ public class ModelMetaInfo {
      * adding a duplicate, because HashMap.put overwrites the value of an existing key. Filling
      * should finish before other threads read the maps, since HashMap does no locking of its own.
      */
-    static void foo1() {
+    static void registerBatch1() {
 
         // Both maps are raw, so reads come back as Object. MetaInfo values must be cast to
         // String[] and TableInfo values to String. Each array is stored as is, so changing one of
@@ -52,7 +52,7 @@ public class ModelMetaInfo {
 
         // No TableInfo entry follows, so no table name leads to this class and it can only be
         // found by class name. The same holds for SMTPConfig, MacOS and JBossServer here, and for
-        // several entries in foo2.
+        // several entries in registerBatch2.
         MetaInfo.put("com.seldelor.platform.model.topology.app.db.hirdb.HiRDBSystemManager",
             new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description",
             "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy",
@@ -139,16 +139,16 @@ public class ModelMetaInfo {
             "containers", "configContents", "modules", "resources", "appDescriptors", "softwareInstallation", "jvms", "parent",
             "deployedObjectsRaw", "bindAddress", "listeningPorts", "webContainerName", "cluster"});
 
-        // Registration continues in foo2, which in turn calls foo3. One call to foo1 therefore
+        // Registration continues in registerBatch2, which in turn calls registerBatch3. One call to registerBatch1 therefore
         // fills the entries of all three methods.
-        foo2();
+        registerBatch2();
     }
 
     /**
-     * Runs at the end of foo1 but can also be called alone. It then fills only its own entries and
-     * those added by foo3.
+     * Runs at the end of registerBatch1 but can also be called alone. It then fills only its own entries and
+     * those added by registerBatch3.
      */
-    static void foo2() {
+    static void registerBatch2() {
 
         MetaInfo.put("com.seldelor.platform.model.discovery.scope.IpRangeScope",
             new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description",
@@ -251,16 +251,16 @@ public class ModelMetaInfo {
             "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy",
             "extendedAttributes", "managedSystemName", "roles", "parent", "name", "path", "type", "status"});
 
-        foo3();
+        registerBatch3();
     }
 
   /**
-   * Fills both maps and then chains to foo4, which chains to foo5. Nothing is registered until
+   * Fills both maps and then chains to registerBatch4, which chains to registerBatch5. Nothing is registered until
    * this runs. Running it again puts an equal new array under each existing key, so map sizes stay
    * the same. Java limits each method's code to 64 KB and these large array literals count toward
    * it, so new entries go into a chained method rather than lengthening this one.
    */
-  static void foo3()
+  static void registerBatch3()
   {
     // Every list here starts with the same 18 names, guid through extendedAttributes, in the same
     // order. Element types then add managedSystemName and roles, and after those their own names.
@@ -397,18 +397,18 @@ public class ModelMetaInfo {
                  "controller", "parent", "name", "blockSize", "numOfBlocks",
                  "deviceID", "basedOn", "realizedBy", "capacity", "freeSpace",
                  "mediaDevice", "diskGroup", "subdisks", "state"});
-    // Called last, so every entry above is in place before foo4 adds more. A put in a later method
+    // Called last, so every entry above is in place before registerBatch4 adds more. A put in a later method
     // with a key already used here replaces this entry, because HashMap keeps one value per equal
     // key.
-    foo4();
+    registerBatch4();
   }
 
   /**
-   * Second link of the registration chain; called only from the end of foo3. Its entries follow
+   * Second link of the registration chain; called only from the end of registerBatch3. Its entries follow
    * the same layout: the 18 shared names, then managedSystemName and roles for element types, then
    * type-specific names.
    */
-  static void foo4()
+  static void registerBatch4()
   {
     MetaInfo.put("com.seldelor.platform.model.topology.app.lotus.IMAPConfig",
                  new String[] {"guid", "displayName", "contextIp", "objectType",
@@ -552,18 +552,18 @@ public class ModelMetaInfo {
                  "extendedAttributes", "managedSystemName", "roles", "parent",
                  "name", "interfaces", "forwarding", "defaultRoute",
                  "routingTable"});
-    // Registration continues in foo5 only after every entry from foo3 and foo4 is in both maps.
-    foo5();
+    // Registration continues in registerBatch5 only after every entry from registerBatch3 and registerBatch4 is in both maps.
+    registerBatch5();
   }
 
      /**
-      * Registers one batch of models, then calls foo6, which calls foo7, so one call here fills
+      * Registers one batch of models, then calls registerBatch6, which calls registerBatch7, so one call here fills
       * both maps with every batch from this one onward. Starting at a later method skips the
       * earlier batches. put replaces an existing key, so running the chain twice leaves one entry
       * per class, holding the newest array, with no error. HashMap has no synchronization of its
       * own, so the chain should finish before another thread reads either map.
       */
-     static void foo5() {
+     static void registerBatch5() {
 
         // Every list opens with the same 18 shared names, guid through extendedAttributes. Most
         // topology models then add managedSystemName and roles, giving 20 before the class's own
@@ -733,17 +733,17 @@ public class ModelMetaInfo {
 
         MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.EJBModule",EJBModuleAttributes);
 
-        // Continues the chain. Without this call, starting from foo5 registers none of the models
-        // in foo6 or foo7.
-        foo6();
+        // Continues the chain. Without this call, starting from registerBatch5 registers none of the models
+        // in registerBatch6 or registerBatch7.
+        registerBatch6();
 
      }
 
      /**
-      * Second batch. In this file it is called only at the end of foo5, so everything from foo5 is
+      * Second batch. In this file it is called only at the end of registerBatch5, so everything from registerBatch5 is
       * already in the maps when it runs.
       */
-     static void foo6() {
+     static void registerBatch6() {
         // After the 20 shared names come the 7-name version group (versionString to servicePack),
         // the 11-name CI group, and the 20-name software-server run from ZReportFiles to jvms.
         // IDSInstance repeats that same run before its own names, so the two lists share their
@@ -940,7 +940,7 @@ public class ModelMetaInfo {
         MetaInfo.put("com.seldelor.platform.model.topology.app.ApplicationDef",ApplicationDefAttributes);
         TableInfo.put("appdef","com.seldelor.platform.model.topology.app.ApplicationDef");
 
-        // Identical to the TopLevelPropagatorConfiguration list registered in foo5, under a
+        // Identical to the TopLevelPropagatorConfiguration list registered in registerBatch5, under a
         // different class key.
         String[] BusinessServicePropagatorConfigurationAttributes = { "guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource",
                                                                       "label","description","adminState","bidiFlag","bidiFormat","allAttributes","namingAttributes","createdBy"   ,
@@ -952,19 +952,19 @@ public class ModelMetaInfo {
 
         MetaInfo.put("com.seldelor.platform.model.casm.monitor.propagator.BusinessServicePropagatorConfiguration",BusinessServicePropagatorConfigurationAttributes);
 
-        // Last step of this batch. foo7 carries the chain on, and its entries land in the same two
+        // Last step of this batch. registerBatch7 carries the chain on, and its entries land in the same two
         // maps.
-        foo7();
+        registerBatch7();
      }
 
 	/**
-	 * Registers this method's classes and then calls foo8 as its last step, so one call fills both
-	 * maps with this method's entries and everything foo8 chains to. Calling it again builds new
+	 * Registers this method's classes and then calls registerBatch8 as its last step, so one call fills both
+	 * maps with this method's entries and everything registerBatch8 chains to. Calling it again builds new
 	 * arrays with the same contents, and put replaces each value under its existing key, so no
 	 * duplicate keys arise. Being package-private, the chain can only be started from this
 	 * package.
 	 */
-	static void foo7() {
+	static void registerBatch7() {
         // PluginOsMapping and ITMScopeAgentConfiguration both follow the 18 common names with name
         // through mssGuid, 24 names in total, without managedSystemName or roles. This list then
         // ends with pluginDef and osNameList, 26 names. It has no TableInfo entry.
@@ -1486,19 +1486,19 @@ public class ModelMetaInfo {
                         "targetType",
                         "generated",
                         "derived"});
-        // Runs after every entry above. No class name is registered both here and in foo8, so the
+        // Runs after every entry above. No class name is registered both here and in registerBatch8, so the
         // split between the two methods changes only which entry point covers which classes, not
-        // the final map contents. Calling foo8 directly skips every entry above this line. Large
+        // the final map contents. Calling registerBatch8 directly skips every entry above this line. Large
         // array literals count toward the JVM's 64 KB limit on a single method's bytecode, so
         // adding many more registrations to one method can hit it.
-        foo8();
+        registerBatch8();
     }
 
     /**
-     * Second link in the registration chain, under the same rules as foo7. When called on its own,
-     * it registers only its own classes and those reached through foo9.
+     * Second link in the registration chain, under the same rules as registerBatch7. When called on its own,
+     * it registers only its own classes and those reached through registerBatch9.
      */
-    static void foo8() {
+    static void registerBatch8() {
         // Has the version block, but its configuration-item block ends at assetID without
         // ZReportFiles. That block is 11 names here and 12 in IIsWebService, LegacySystem and
         // AddressSpace, so its length is not fixed across classes.
@@ -2040,19 +2040,19 @@ public class ModelMetaInfo {
         // Registered after the MetaInfo entry above, so "modmap" resolves to a class whose
         // attribute list is already present.
         TableInfo.put("modmap", "com.seldelor.platform.model.provision.definition.ModuleMapping");
-        // Hands on to the next link after every entry above, the same way foo7 ends by calling
+        // Hands on to the next link after every entry above, the same way registerBatch7 ends by calling
         // this method.
-        foo9();
+        registerBatch9();
     }
 
     /**
-     * Adds its own entries, then calls foo10 as its last step, so one call fills this method's,
-     * foo10's and foo11's entries in sequence. The JVM limits each method's code to 64 KB, and
+     * Adds its own entries, then calls registerBatch10 as its last step, so one call fills this method's,
+     * registerBatch10's and registerBatch11's entries in sequence. The JVM limits each method's code to 64 KB, and
      * every array element here adds to that total. New entries therefore belong in a short method
      * in this chain, not appended to one long body. Calling it again only re-puts the same keys
      * with fresh arrays.
      */
-    static void foo9() {
+    static void registerBatch9() {
         // Every list begins with the same 18 shared attributes, guid through extendedAttributes,
         // in this order. Most non-relation types then add managedSystemName and roles before their
         // own fields, which puts their own attributes from index 20 onward.
@@ -2073,7 +2073,7 @@ public class ModelMetaInfo {
 
 
         // "JBossServlets" here is an attribute name on the web module. It stays separate from the
-        // class of the same short name registered in foo10, and renaming one does not rename the
+        // class of the same short name registered in registerBatch10, and renaming one does not rename the
         // other.
         MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.jboss.JBossWebModule", new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","allAttributes","namingAttributes","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","managedSystemName","roles","SAPs","advertisedInterfaces","activities","configLastUpdate","CICategory","CIRole","lastAuditTime","generalCIRole","lastLifecycleStateTime","primaryOwner","lastAuditState","assetTag","lifecycleState","assetID","parent","name","fileName","file","domain","components","deploymentDescriptor","JBossWebDeploymentDescriptor","JBossServlets","application","deployed"});
 
@@ -2102,14 +2102,14 @@ public class ModelMetaInfo {
 
         MetaInfo.put("com.seldelor.platform.model.discovery.agent.DominoIIOPServer", new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","allAttributes","namingAttributes","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","name","SSL"});
         TableInfo.put("domiisvr","com.seldelor.platform.model.discovery.agent.DominoIIOPServer");
-        // Must stay the last statement, so this method's entries are in place before foo10 runs.
-        foo10();
+        // Must stay the last statement, so this method's entries are in place before registerBatch10 runs.
+        registerBatch10();
     }
 
     /**
-     * Second link in the fill chain. It is reached from foo9 and ends by handing off to foo11.
+     * Second link in the fill chain. It is reached from registerBatch9 and ends by handing off to registerBatch11.
      */
-    static void foo10() {
+    static void registerBatch10() {
         MetaInfo.put("com.seldelor.platform.model.topology.sys.vmware.VMWarePortGroup", new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","allAttributes","namingAttributes","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","managedSystemName","roles","name","standbyUplinks","parent","uplinks","l2Interfaces","activeUplinks"});
         TableInfo.put("vmwarepg","com.seldelor.platform.model.topology.sys.vmware.VMWarePortGroup");
 
@@ -2144,11 +2144,11 @@ public class ModelMetaInfo {
         MetaInfo.put("com.seldelor.platform.model.topology.relation.AssignedTo", new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","allAttributes","namingAttributes","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","type","source","sourceType","target","targetType","generated","derived"});
         // Kept as the final call so that every entry of this method is stored before the next link
         // in the chain starts.
-        foo11();
+        registerBatch11();
     }
 
     // Registers attribute names and table names for a batch of model classes, then continues with the next batch.
-    static void foo11() {
+    static void registerBatch11() {
         // Every attribute array begins with the same eighteen names, "guid" through
         // "extendedAttributes". Most then add "managedSystemName" and "roles" before the
         // class-specific names. The key is the fully qualified class name as a plain string.
@@ -2224,17 +2224,17 @@ public class ModelMetaInfo {
             new String[] {"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "type", "portNumber", "primaryIpAddress", "path", "ipAddress", "fqdn", "customPath", "customType"}
         );
 
-        // Each batch ends by calling the next, so one call to foo11 fills every batch from here
+        // Each batch ends by calling the next, so one call to registerBatch11 fills every batch from here
         // on, in order. For an equal key, a registration in a later batch replaces one made
-        // earlier. Calling foo11 again replaces every entry with new arrays holding the same
+        // earlier. Calling registerBatch11 again replaces every entry with new arrays holding the same
         // names. Splitting the registrations across chained methods keeps each method's bytecode
         // under the JVM's 64 KB per-method limit. Piling many more entries into one method can
         // stop it compiling.
-        foo12();
+        registerBatch12();
     }
 
     // Registers attribute names and table names for a batch of model classes, then continues with the next batch.
-    static void foo12() {
+    static void registerBatch12() {
         MetaInfo.put("com.seldelor.platform.model.discovery.profile.DiscoveryProfile",
             new String[] {"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "name", "agentConfigurations", "sensorConfigurations", "properties", "scopeRestrictions", "accessList", "objectVersion", "isDefault"}
         );
@@ -2292,14 +2292,14 @@ public class ModelMetaInfo {
 
         // The maps hold the full set only after the last batch in the chain returns. A read made
         // while registration is still under way can find a class missing.
-        foo13();
+        registerBatch13();
     }
     /**
      * Registers model classes that the generated comparators of com.seldelor.comparison.topology
      * compare but no other link of the chain registers. Each list is the list of the parent class
-     * followed by the class's own attributes as its comparator reads them. Continues with foo14.
+     * followed by the class's own attributes as its comparator reads them. Continues with registerBatch14.
      */
-    static void foo13() {
+    static void registerBatch13() {
 
         MetaInfo.put("com.seldelor.platform.model.topology.app.db.db2.Db2TableSpace",
             new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label",
@@ -2348,13 +2348,13 @@ public class ModelMetaInfo {
             "externalHostName", "outlookAnywhereEnabled", "clientAuthenticationMethod", "SSLOffloading", "exchangeProtocols",
             "virtualDirectories"});
 
-        foo14();
+        registerBatch14();
     }
 
     /**
-     * Continues the registrations of foo13, then hands on to foo15.
+     * Continues the registrations of registerBatch13, then hands on to registerBatch15.
      */
-    static void foo14() {
+    static void registerBatch14() {
 
         MetaInfo.put("com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeLink",
             new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label",
@@ -2394,15 +2394,15 @@ public class ModelMetaInfo {
             "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "isValid", "system",
             "default", "name", "queueManagers"});
 
-        foo15();
+        registerBatch15();
     }
 
 	/**
-	 * Fills the first block of entries, then chains into foo16. put replaces any earlier value for
+	 * Fills the first block of entries, then chains into registerBatch16. put replaces any earlier value for
 	 * the same key, so calling this again swaps in new arrays with the same contents instead of
 	 * adding duplicates.
 	 */
-	static void foo15() {
+	static void registerBatch15() {
 		// Every array starts with the same 18 names, guid through extendedAttributes, in the same
 		// order. Keep that prefix intact when adding a class, since it is shared across all
 		// entries here.
@@ -2575,7 +2575,7 @@ public class ModelMetaInfo {
 		MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.jboss.JBossEJB",
 				JBossEJB);
 
-		// Identical to the OracleServerProcess list in foo16; the two are separate arrays and must
+		// Identical to the OracleServerProcess list in registerBatch16; the two are separate arrays and must
 		// be kept in step by hand.
 		String[] SybaseServerProcess = { "guid", "displayName", "contextIp",
 				"objectType", "CDMSource", "sourceToken", "cmdbSource",
@@ -2592,16 +2592,16 @@ public class ModelMetaInfo {
 						"com.seldelor.platform.model.topology.app.db.sybase.SybaseServerProcess",
 						SybaseServerProcess);
 
-		// Chaining means one call to foo15 also registers every entry from foo16 onward, and an
+		// Chaining means one call to registerBatch15 also registers every entry from registerBatch16 onward, and an
 		// exception partway leaves the maps partly filled.
-		foo16();
+		registerBatch16();
 	}
 
 	/**
-	 * Second block of entries; it runs only when called directly or at the end of foo15, then
-	 * chains into foo17.
+	 * Second block of entries; it runs only when called directly or at the end of registerBatch15, then
+	 * chains into registerBatch17.
 	 */
-	static void foo16() {
+	static void registerBatch16() {
 		// The AppServer list plus parent, deployedObjectsRaw and genericType, in that order.
 		String[] GenericJ2EEServer = { "guid", "displayName", "contextIp",
 				"objectType", "CDMSource", "sourceToken", "cmdbSource",
@@ -2810,16 +2810,16 @@ public class ModelMetaInfo {
 		TableInfo.put("virtsrvc",
 				"com.seldelor.platform.model.topology.net.vip.VirtualService");
 
-		// Continues the chain; foo15 and foo16 return only after everything from foo17 onward has
+		// Continues the chain; registerBatch15 and registerBatch16 return only after everything from registerBatch17 onward has
 		// been registered.
-		foo17();
+		registerBatch17();
 	}
 	/**
-	 * Registers one batch of classes and, as its last step, passes on to foo18, so a single call
+	 * Registers one batch of classes and, as its last step, passes on to registerBatch18, so a single call
 	 * fills this batch and every batch chained after it. Nothing stops a second call; it replaces
 	 * each entry with a fresh array holding the same names.
 	 */
-	static void foo17(){
+	static void registerBatch17(){
 	
 		// Every list starts with the same eighteen names, guid through extendedAttributes, in the
 		// same order, and class-specific names follow. The trailing comma after the last name adds
@@ -3263,14 +3263,14 @@ public class ModelMetaInfo {
 		MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppEJBModule",OracleAppEJBModuleArray);
 		
 		// Continue with the next group of registrations
-		foo18();
+		registerBatch18();
 	}
 
 	/**
-	 * Registers the next batch in the same way and, as its last step, passes on to foo19. Puts
-	 * here run after those in foo17, so any duplicate key would end up with this method's value.
+	 * Registers the next batch in the same way and, as its last step, passes on to registerBatch19. Puts
+	 * here run after those in registerBatch17, so any duplicate key would end up with this method's value.
 	 */
-	static void foo18(){
+	static void registerBatch18(){
 	
 		String[] DatabaseArray = new String[] { 
 		"guid",
@@ -3720,21 +3720,21 @@ public class ModelMetaInfo {
 		"parent",
 		};
 		MetaInfo.put("com.seldelor.platform.model.topology.app.his.HISConnection",HISConnectionArray);
-		// The last registration in this method. The call to foo19 that follows runs only after
+		// The last registration in this method. The call to registerBatch19 that follows runs only after
 		// every put above has completed.
 		TableInfo.put("hisconn","com.seldelor.platform.model.topology.app.his.HISConnection");
 		
 		// Continue with the next group of registrations
-		foo19();
+		registerBatch19();
 	}
 	
 
 	/**
-	 * Fills one batch, then hands on to foo20, which hands on to foo21. So one call to foo19 loads
+	 * Fills one batch, then hands on to registerBatch20, which hands on to registerBatch21. So one call to registerBatch19 loads
 	 * this batch and every later one in the chain. Calling it again re-puts the same keys, which
 	 * replaces each value and leaves the map sizes unchanged.
 	 */
-	static void foo19() {
+	static void registerBatch19() {
 
 		// Every array starts with the same 18 base names, guid through extendedAttributes.
 		// Non-relation types add managedSystemName and roles next, then their own attributes. For
@@ -3778,16 +3778,16 @@ public class ModelMetaInfo {
 		// differ only after it. A change to a shared computer-system name has to be made in both.
 		ModelMetaInfo.MetaInfo.put("com.seldelor.platform.model.topology.sys.vmware.VmwareUnitaryComputerSystem", new String[]{"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","allAttributes","namingAttributes","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","managedSystemName","roles","stopAction","waitingForGuest","stopDelay","startDelay","startAction","startOrder","configLastUpdate","CICategory","CIRole","lastAuditTime","generalCIRole","lastLifecycleStateTime","primaryOwner","lastAuditState","assetTag","lifecycleState","assetID","sharedProcessorPoolName","processorMode","minProcessors","minProcessingUnits","desiredProcessingUnits","maxProcessingUnits","maxProcessors","sharingMode","LPARStatus","minMemorySize","maxMemorySize","CPULimit","CPUReservation","CPUSharesLevel","CPUSharesValue","memoryLimit","memoryReservation","memorySharesLevel","memorySharesValue","vmotionEnabled","UUID","availableMemForAllVMs","currentMemForAllVMs","swapMemSize","serviceConsoleMemSize","systemsCluster","dataCenter","dataStores","bootOrder","ZReportfiles","name","type","systemId","systemBoardUUID","primaryMACAddress","faultTolerance","autoStart","snmpSystemGroup","cdpDeviceId","signature","fqdn","serialNumber","manufacturer","model","memorySize","ROMVersion","BIOSManufacturer","BIOSDate","BIOSName","numCPUs","CPUType","CPUSpeed","OSInstalled","OSRunning","fileSystems","l2Interfaces","ipInterfaces","FCPorts","physicalPackage","devices","controllers","protocolControllers","functions","configContents","architecture","virtual","hostSystem","childSystem","processingCapacity","processCapacityUnits","VMID","timeZone","CPUDiesInstalled","CPUDiesEnabled","CPUCoresInstalled","CPUCoresEnabled","CPU","memory","siteInfo","isVMIDanLPAR","clusterNode","cluster","hacmpNode","desiredProcessors","uncappedWeight","desiredMemorySize","minHugePages","desiredHugePages","maxHugePages","serviceConsoleMemorySize","availableMemoryForAllVMs","currentMemoryForAllVMs","swapMemorySize","maxVMMemorySize"});
 
-		// If anything in this method throws, foo20 and every batch after it never run, and both
+		// If anything in this method throws, registerBatch20 and every batch after it never run, and both
 		// maps stay partly filled.
-		foo20();
+		registerBatch20();
 	}
 
 	/**
-	 * Second batch in the chain, reached only through foo19 or a direct call; it fills its own
-	 * entries and then continues to foo21.
+	 * Second batch in the chain, reached only through registerBatch19 or a direct call; it fills its own
+	 * entries and then continues to registerBatch21.
 	 */
-	static void foo20() {
+	static void registerBatch20() {
 
 		ModelMetaInfo.MetaInfo.put("com.seldelor.platform.model.topology.core.LogicalContent", new String[]{"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","allAttributes","namingAttributes","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","managedSystemName","roles","configFile","URI","fixedPath","content","checksum","contentType"});
 		ModelMetaInfo.TableInfo.put("content", "com.seldelor.platform.model.topology.core.LogicalContent");
@@ -3819,18 +3819,18 @@ public class ModelMetaInfo {
 		// shared software-server names has to be made in both entries.
 		ModelMetaInfo.MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEServer", new String[]{"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","allAttributes","namingAttributes","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","managedSystemName","roles","versionString","majorVersion","release","modifier","level","buildLevel","servicePack","configLastUpdate","CICategory","CIRole","lastAuditTime","generalCIRole","lastLifecycleStateTime","primaryOwner","lastAuditState","assetTag","lifecycleState","assetID","ZReportFiles","vendorName","productName","productVersion","status","primarySAP","name","keyName","executable","executableName","host","configFile","processPools","containers","configContents","modules","resources","appDescriptors","softwareInstallation","jvms","parent","deployedObjectsRaw","oracleHome","defaultApplication","defaultRoutingId","dmsOn","logLevel","javaVendor","javaVersion","runningClusterMBeanServer","securityProvider","securityDeploymentURL"});
 
-		// Same hand-off as at the end of foo19: the chain continues with foo21 once this batch is
+		// Same hand-off as at the end of registerBatch19: the chain continues with registerBatch21 once this batch is
 		// in place.
-		foo21();
+		registerBatch21();
 	}
 
 	/**
 	 * One step in the registration chain. It adds its entries to both maps and then hands on to
-	 * foo22. HashMap.put replaces any earlier value for the same key, so if a class is registered
+	 * registerBatch22. HashMap.put replaces any earlier value for the same key, so if a class is registered
 	 * twice, the step that runs later wins. Nothing here is synchronized, so the maps should be
 	 * fully filled before any other thread reads them.
 	 */
-	static void foo21()
+	static void registerBatch21()
 	{
 
 
@@ -3872,16 +3872,16 @@ public class ModelMetaInfo {
 		MetaInfo.put("com.seldelor.platform.model.topology.app.his.IPDLCService",
 				new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","allAttributes","namingAttributes","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","managedSystemName","roles","deviceDriver","parent","name","dllName","isRemotable","resolvedIP","maxBTUReceive","network","nodeID","maxBTUSend","CMDMaxRetry","maxActivationAttempts","receiveAckTimeout","CPName","localAddressIP","localAddressAdapter","LENNode","useDynamicPUDefinition","backupNetworkNameServers","networkNameServers","primaryNetworkNameServer"});
 		// Called last so that every entry above is already in both maps when the next step runs.
-		// Removing or moving this call skips every registration made from foo22 onward.
-		foo22();
+		// Removing or moving this call skips every registration made from registerBatch22 onward.
+		registerBatch22();
 	}
 
     /**
-     * Adds one group of entries, then hands off to foo23. Calling this method alone therefore
+     * Adds one group of entries, then hands off to registerBatch23. Calling this method alone therefore
      * fills this group and every group further down the chain. Puts are keyed, so their order only
      * matters when the same class name or table key is put twice; in that case the later put wins.
      */
-    static void foo22() {
+    static void registerBatch22() {
         // Every array in these methods starts with the same 18 names, guid through
         // extendedAttributes, in the same order. Most arrays then add managedSystemName and roles
         // before their class-specific names. Each array is a separate literal, so changing the
@@ -4073,17 +4073,17 @@ public class ModelMetaInfo {
                 "transientFailureRetryCount", "outboundConnectionFailureRetryInterval", 
                 "receiveProtocolLogPath", "maxPerDomainOutboundConnections", "queues"
             });
-        // Keep this call as the last step. Dropping it leaves foo23 and everything after it in the
+        // Keep this call as the last step. Dropping it leaves registerBatch23 and everything after it in the
         // chain unfilled, while the entries above would still be present, so the failure would
         // only show up for the later classes.
-        foo23();
+        registerBatch23();
     }
 
     /**
      * Next group in the chain. It follows the same pattern of a MetaInfo.put per class, with a
-     * TableInfo.put right after for classes that have a table key, and it ends by calling foo24.
+     * TableInfo.put right after for classes that have a table key, and it ends by calling registerBatch24.
      */
-    static void foo23() {
+    static void registerBatch23() {
         MetaInfo.put("com.seldelor.platform.model.topology.process.Objective", 
             new String[] {
                 "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", 
@@ -4227,15 +4227,15 @@ public class ModelMetaInfo {
             });
         // Keep this call as the last step so that the following group is filled. A single call at
         // the head of the chain then leaves both maps complete.
-        foo24();
+        registerBatch24();
     }
 
 	/**
-	 * Registers one batch of classes, then calls foo25, which in turn calls foo26, so a single
+	 * Registers one batch of classes, then calls registerBatch25, which in turn calls registerBatch26, so a single
 	 * call here fills every batch further down the chain. Both maps are unsynchronized HashMaps,
 	 * so the whole chain should finish before any other thread reads them.
 	 */
-	static void foo24() {
+	static void registerBatch24() {
 
 		// Every list opens with the same eighteen shared attributes, "guid" through
 		// "extendedAttributes". Most topology classes then add "managedSystemName" and "roles"
@@ -4473,16 +4473,16 @@ public class ModelMetaInfo {
 								"specialAuthority", "i5operatingSystem",
 								"initialProgram", "limitCapabilities",
 								"profileName", "initialMenu", "i5Users" });
-		// Hands on to the next batch only after this one is registered. Calling foo25 directly
+		// Hands on to the next batch only after this one is registered. Calling registerBatch25 directly
 		// skips every class above.
-		foo25();
+		registerBatch25();
 	}
 
 	/**
-	 * Package-private and reached from foo24. Calling it on its own registers this batch and the
-	 * later ones, but not the classes in foo24.
+	 * Package-private and reached from registerBatch24. Calling it on its own registers this batch and the
+	 * later ones, but not the classes in registerBatch24.
 	 */
-	static void foo25() {
+	static void registerBatch25() {
 
 		MetaInfo
 				.put(
@@ -4695,18 +4695,18 @@ public class ModelMetaInfo {
 								"physicalLocationCode", "endPoints",
 								"FCPorts", "targetID", "deviceNumber",
 								"clientStatus", "fcPorts" });
-		// Continues the chain. Registration started from foo24 is complete only once this call
+		// Continues the chain. Registration started from registerBatch24 is complete only once this call
 		// returns.
-		foo26();
+		registerBatch26();
 	}
 	
 	/**
-	 * Registers one group of classes and then calls foo27, which in turn calls foo28, so a single
+	 * Registers one group of classes and then calls registerBatch27, which in turn calls registerBatch28, so a single
 	 * call fills every group from this one onward. Running it again repeats every put. Since put
 	 * replaces the value under an equal key, the contents stay the same and only the arrays are
 	 * new instances.
 	 */
-	static void foo26() {
+	static void registerBatch26() {
 
         // Every array opens with the same 18 names, guid through extendedAttributes, in the same
         // order. Most classes then add managedSystemName and roles, giving 20 shared names before
@@ -4754,14 +4754,14 @@ public class ModelMetaInfo {
 		MetaInfo.put("com.seldelor.platform.model.gui.customviews.InstanceViewConstruct", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "name", "level", "instanceId"});
 
 		// Registration continues in the next group of entries.
-		foo27();
+		registerBatch27();
 	}
 
 	/**
 	 * Second group in the chain. Calling it directly registers only this group and the ones it
-	 * chains to, not the entries put by foo26.
+	 * chains to, not the entries put by registerBatch26.
 	 */
-	static void foo27() {
+	static void registerBatch27() {
 
         MetaInfo.put("com.seldelor.platform.model.topology.app.sharepoint.SharePointWebApplication", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "name", "parent", "webApplicationURL", "siteCollections", "applicationPool"});
 		TableInfo.put("spwebapp", "com.seldelor.platform.model.topology.app.sharepoint.SharePointWebApplication");
@@ -4797,16 +4797,16 @@ public class ModelMetaInfo {
 		// Passes on to the next group, so the order of calls fixes the order of puts. If two
 		// groups used the same class key, the later put would replace the earlier array without
 		// any error.
-		foo28();
+		registerBatch28();
 	}
 
     /**
-     * Registers one batch of classes, then hands on to foo29, which hands on to foo30. One call to
-     * foo28 therefore registers this batch and every later one. Calling it again puts the same
+     * Registers one batch of classes, then hands on to registerBatch29, which hands on to registerBatch30. One call to
+     * registerBatch28 therefore registers this batch and every later one. Calling it again puts the same
      * names back under the same keys. HashMap does no locking of its own, so these puts should
      * finish before other threads read either map.
      */
-    static void foo28() {
+    static void registerBatch28() {
         // Every list here starts with the same 18 names, "guid" through "extendedAttributes". Most
         // then go on with "managedSystemName" and "roles". This class, the agent configurations,
         // SystemTaskRuntime, Connects and IpNetworkViewConstruct leave those two out.
@@ -4840,14 +4840,14 @@ public class ModelMetaInfo {
 
         // The hand-off comes last, so all of this batch is in place before the next batch starts.
         // The only order that matters across batches is that a later put for the same key wins.
-        foo29();
+        registerBatch29();
     }
 
     /**
-     * Second batch in the chain, reached only through foo28. It follows the same rules: class name
+     * Second batch in the chain, reached only through registerBatch28. It follows the same rules: class name
      * to attribute list in MetaInfo, and optionally table name to class name in TableInfo.
      */
-    static void foo29() {
+    static void registerBatch29() {
         MetaInfo.put("com.seldelor.platform.model.topology.app.citrix.CitrixAccountAuthority", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "authorityName", "user", "group", "authorityType"});
         TableInfo.put("ctxaccauth", "com.seldelor.platform.model.topology.app.citrix.CitrixAccountAuthority");
         MetaInfo.put("com.seldelor.platform.model.workflow.SystemTaskRuntime", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "name", "runtimeId", "permissionRequired", "confirmationRequired", "data", "workflowId", "expectedStartTime", "startTime", "dueTime", "errorTime", "completionTime", "rollbackTime", "abortedTime", "status", "simulation", "fail", "errorCount", "waitForTasks", "nextTasks"});
@@ -4873,16 +4873,16 @@ public class ModelMetaInfo {
         TableInfo.put("acl", "com.seldelor.platform.model.topology.net.acl.Acl");
         MetaInfo.put("com.seldelor.platform.model.gui.customviews.IpNetworkViewConstruct", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "name", "level", "ipAddress", "subnetMask"});
 
-        // Continues the chain. Any class added after this call must go in foo30 or later to be
-        // registered by the same single call to foo28.
-        foo30();
+        // Continues the chain. Any class added after this call must go in registerBatch30 or later to be
+        // registered by the same single call to registerBatch28.
+        registerBatch30();
     }
 
     /**
      * Registers a batch of classes and then chains to the next batch. HashMap.put keeps one entry
      * per key, so registering a class twice keeps only the later array.
      */
-    static void foo30()
+    static void registerBatch30()
     {
         // Every list starts with the same twenty names, guid through roles, in the same order, and
         // the class's own names follow. Chip has 20 shared plus 9 own, 29 in all. Keep that prefix
@@ -5067,9 +5067,9 @@ public class ModelMetaInfo {
                 "type"
             });
 
-        // foo31 runs only after every put above, so any entry it makes under one of these keys
-        // replaces the one registered here. A caller of foo30 sees both sets of entries.
-        foo31();
+        // registerBatch31 runs only after every put above, so any entry it makes under one of these keys
+        // replaces the one registered here. A caller of registerBatch30 sees both sets of entries.
+        registerBatch31();
     }
 	
 	/**
@@ -5077,7 +5077,7 @@ public class ModelMetaInfo {
 	 * keeps the same mappings but swaps in new arrays. HashMap is not synchronized, so this must
 	 * finish before other threads read either map.
 	 */
-	static void foo31() {
+	static void registerBatch31() {
 		
 		// Each list opens with the same 18 names, guid through extendedAttributes. Most lists then
 		// add managedSystemName and roles before their class-specific names.
@@ -5889,9 +5889,9 @@ public class ModelMetaInfo {
 		// prefix.
 		MetaInfo.put("com.seldelor.platform.model.discovery.auth.ProfileAccessEntry", attNames45);
 		
-		// foo32 runs only after every put above has finished, so whatever it does sees all of
+		// registerBatch32 runs only after every put above has finished, so whatever it does sees all of
 		// these entries already in both maps. Moving the call earlier changes that.
-		foo32();
+		registerBatch32();
 	}
 
     /**
@@ -5901,7 +5901,7 @@ public class ModelMetaInfo {
      * chain of methods instead of one. Nothing guards against a second call. It would put the same
      * keys again, replace each value with a fresh array and leave both map sizes unchanged.
      */
-    static void foo32()
+    static void registerBatch32()
     {
         // Every array starts with the same 18 names, guid through extendedAttributes. Most arrays
         // then add managedSystemName and roles before the class-specific names. Each array is its
@@ -5928,14 +5928,14 @@ public class ModelMetaInfo {
         TableInfo.put("msclugrp", "com.seldelor.platform.model.topology.app.MsFailoverCluster.MsClusterResourceGroup");
         // Calling the next batch here is what makes the later batches run at all. If a later batch
         // puts a key already used above, HashMap keeps the value from the last put.
-        foo33();
+        registerBatch33();
     }
 
     /**
      * Second link of the chain. It is package-private, so code in the same package can call it
-     * directly, which fills only this batch and the ones after it and skips foo32's entries.
+     * directly, which fills only this batch and the ones after it and skips registerBatch32's entries.
      */
-    static void foo33()
+    static void registerBatch33()
     {
         MetaInfo.put("com.seldelor.platform.model.topology.app.db.ids.IDSSystem" , new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","allAttributes","namingAttributes","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","managedSystemName","roles","instances","host"});
         // The two maps are independent, so this put could sit before or after the MetaInfo line.
@@ -5943,14 +5943,14 @@ public class ModelMetaInfo {
         TableInfo.put("idssys", "com.seldelor.platform.model.topology.app.db.ids.IDSSystem");
         MetaInfo.put("com.seldelor.platform.model.topology.app.messaging.mq.MQPageSet" , new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","allAttributes","namingAttributes","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","managedSystemName","roles","isValid","system","default","dataset","storageClass","queueManager","name","PSID"});
         TableInfo.put("mqpageset", "com.seldelor.platform.model.topology.app.messaging.mq.MQPageSet");
-        // Like the relation in foo32, this has no managedSystemName or roles: 18 common names plus
+        // Like the relation in registerBatch32, this has no managedSystemName or roles: 18 common names plus
         // parent, value and displayString, 21 in all.
         MetaInfo.put("com.seldelor.platform.model.topology.meta.Enumeration" , new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","allAttributes","namingAttributes","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","parent","value","displayString"});
         TableInfo.put("enummeta", "com.seldelor.platform.model.topology.meta.Enumeration");
         MetaInfo.put("com.seldelor.platform.model.topology.app.messaging.mq.MQLocalQueue" , new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","allAttributes","namingAttributes","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","managedSystemName","roles","isValid","system","default","configLastUpdate","CICategory","CIRole","lastAuditTime","generalCIRole","lastLifecycleStateTime","primaryOwner","lastAuditState","assetTag","lifecycleState","assetID","put","QSGDISP","queueManager","defaultPersistence","name","definitionType","triggerControl","initiationQueue","maxMessageLength","CFSTRUCT","triggerType","clusterWorkloadUseQueue","get","transmissionUsage","triggerData","triggerDepth","channels","maxQueueDepth"});
         MetaInfo.put("com.seldelor.platform.model.topology.sys.zOS.CICSTransaction" , new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","allAttributes","namingAttributes","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","managedSystemName","roles","program","parent","name"});
         TableInfo.put("cicstrans", "com.seldelor.platform.model.topology.sys.zOS.CICSTransaction");
-        // Same list, in the same order, as VirtualTapeServer in foo32, but a separate array
+        // Same list, in the same order, as VirtualTapeServer in registerBatch32, but a separate array
         // literal. Editing one leaves the other as it was.
         MetaInfo.put("com.seldelor.platform.model.topology.sys.linux.LinuxUnitaryComputerSystem" , new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","allAttributes","namingAttributes","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","managedSystemName","roles","stopAction","waitingForGuest","stopDelay","startDelay","startAction","startOrder","configLastUpdate","CICategory","CIRole","lastAuditTime","generalCIRole","lastLifecycleStateTime","primaryOwner","lastAuditState","assetTag","lifecycleState","assetID","sharedProcessorPoolName","processorMode","minProcessors","minProcessingUnits","desiredProcessingUnits","maxProcessingUnits","maxProcessors","sharingMode","LPARStatus","minMemorySize","maxMemorySize","CPULimit","CPUReservation","CPUSharesLevel","CPUSharesValue","memoryLimit","memoryReservation","memorySharesLevel","memorySharesValue","vmotionEnabled","UUID","availableMemForAllVMs","currentMemForAllVMs","swapMemSize","serviceConsoleMemSize","systemsCluster","dataCenter","dataStores","bootOrder","ZReportfiles","name","type","systemId","systemBoardUUID","primaryMACAddress","faultTolerance","autoStart","snmpSystemGroup","cdpDeviceId","signature","fqdn","serialNumber","manufacturer","model","memorySize","ROMVersion","BIOSManufacturer","BIOSDate","BIOSName","numCPUs","CPUType","CPUSpeed","OSInstalled","OSRunning","fileSystems","l2Interfaces","ipInterfaces","FCPorts","physicalPackage","devices","controllers","protocolControllers","functions","configContents","architecture","virtual","hostSystem","childSystem","processingCapacity","processCapacityUnits","VMID","timeZone","CPUDiesInstalled","CPUDiesEnabled","CPUCoresInstalled","CPUCoresEnabled","CPU","memory","siteInfo","isVMIDanLPAR","clusterNode","cluster","hacmpNode","desiredProcessors","uncappedWeight","desiredMemorySize","minHugePages","desiredHugePages" ,"maxHugePages"});
         MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSTopic" , new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","allAttributes","namingAttributes","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","managedSystemName","roles","configLastUpdate","CICategory","CIRole","lastAuditTime","generalCIRole","lastLifecycleStateTime","primaryOwner","lastAuditState","assetTag","lifecycleState","assetID","parent","name","domain","server","node","cluster","JNDIName","category","provider","resourceProperties","persistence","messagePriority","specifiedPriority","expiry","specifiedExpiry","CCSID","nativeEncoding","integerEncoding","decimalEncoding","floatingPointEncoding","targetClient","baseTopicName","brokerDurSubQueue","brokerCCDurSubQueue"});
@@ -5961,15 +5961,15 @@ public class ModelMetaInfo {
         MetaInfo.put("com.seldelor.platform.model.topology.net.TcpPort" , new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","allAttributes","namingAttributes","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","managedSystemName","roles","ipInterface","portNumber"});
         MetaInfo.put("com.seldelor.platform.model.topology.app.hacmp.HACMPCluster" , new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","allAttributes","namingAttributes","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","managedSystemName","roles","name","members","active","memberType","state","clusterID","nodes","usePersistentLabel","messageEncryption","resourceGroups","computerSystems","connAuthMode","subState","messageAuthMode","heartbeatNetworks"});
         MetaInfo.put("com.seldelor.platform.model.topology.app.db.hirdb.HiRDBFrontEndServer" , new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","allAttributes","namingAttributes","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","managedSystemName","roles","versionString","majorVersion","release","modifier","level","buildLevel","servicePack","configLastUpdate","CICategory","CIRole","lastAuditTime","generalCIRole","lastLifecycleStateTime","primaryOwner","lastAuditState","assetTag","lifecycleState","assetID","ZReportFiles","vendorName","productName","productVersion","status","primarySAP","name","keyName","executable","executableName","host","configFile","processPools","containers","configContents","modules","resources","appDescriptors","softwareInstallation","jvms","home","systemLogFiles","statusFiles","rdAreas","syncPointDumpFiles","parent"});
-        // Hands on to foo34, which continues the chain. Callers of foo32 or foo33 get that batch
+        // Hands on to registerBatch34, which continues the chain. Callers of registerBatch32 or registerBatch33 get that batch
         // too.
-        foo34();
+        registerBatch34();
     }
 
 	/**
-	 * Initializes static maps; continues with foo35.
+	 * Initializes static maps; continues with registerBatch35.
 	 */
-	static void foo34() {
+	static void registerBatch34() {
 
 		// Each MetaInfo key is a fully qualified class name and each value is a String array of
 		// that class's attribute names. The map is raw, so a reader gets an Object back and must
@@ -6144,13 +6144,13 @@ public class ModelMetaInfo {
 		// that call as the last statement so each method's entries are in place before the next
 		// one runs. Moving entries between methods is harmless, but piling them all into one
 		// method can exceed the JVM's 64 KB bytecode limit per method.
-		foo35();
+		registerBatch35();
 	}
 
 	/**
-	 * Initializes static maps; continues with foo36.
+	 * Initializes static maps; continues with registerBatch36.
 	 */
-	static void foo35() {
+	static void registerBatch35() {
 
 		// This method keeps filling the same two static maps and relies on the earlier method in
 		// the chain having run first. A key put here that was already put earlier replaces the
@@ -6333,18 +6333,18 @@ public class ModelMetaInfo {
 		TableInfo.put ( "servprovr", "com.seldelor.platform.model.topology.process.ServiceProvider" );
 		// This call hands off to the next method in the chain. Nothing in this method runs after
 		// it, so entries put here are always visible to the methods further down the chain.
-		foo36();
+		registerBatch36();
 	}
 
     /**
-     * Registers one slice of the class entries, then hands on to foo37 as its last step.
+     * Registers one slice of the class entries, then hands on to registerBatch37 as its last step.
      * Population only finishes once the whole chain has run, so a map read between links holds
      * only part of the classes. Splitting the entries over chained methods keeps each body well
      * under the JVM's 64 KB bytecode limit per method. New entries can go in any link, but a key
      * repeated in a later link silently replaces the earlier array, because HashMap.put
      * overwrites.
      */
-    static void foo36() {
+    static void registerBatch36() {
         // Every array starts with the same 18 shared names, from "guid" through
         // "extendedAttributes", in this order. The class-specific names follow. WindowsService
         // therefore has 18 shared plus 23 own names, 41 in all.
@@ -6472,14 +6472,14 @@ public class ModelMetaInfo {
         TableInfo.put("taskrt", "com.seldelor.platform.model.workflow.TaskRuntime");
         // This call must stay the last statement, so the whole of this slice is registered before
         // the next one runs.
-        foo37();
+        registerBatch37();
     }
 
     /**
-     * Second link of the registration chain. It adds its own entries, then passes on to foo38 as
+     * Second link of the registration chain. It adds its own entries, then passes on to registerBatch38 as
      * its final step.
      */
-    static void foo37() {
+    static void registerBatch37() {
         MetaInfo.put("com.seldelor.platform.model.topology.sys.GenericService", new String[]{
                 "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label",
                 "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy",
@@ -6582,13 +6582,13 @@ public class ModelMetaInfo {
                 "targetType", "generated", "derived"});
         // Hands on to the next slice. Until it returns, classes registered there are still absent
         // from both maps.
-        foo38();
+        registerBatch38();
     }
     /**
      * Each put replaces any earlier value for the same key. A class name registered again in a
      * later step wins over this one, and nothing reports the clash.
      */
-    static void foo38() {
+    static void registerBatch38() {
         // Every list starts with the same 18 names, from guid through extendedAttributes. Most
         // continue with managedSystemName and roles before their own names. J2EEApplication has no
         // table entry in this step, so it is reachable only by class name.
@@ -6634,18 +6634,18 @@ public class ModelMetaInfo {
         MetaInfo.put("com.seldelor.platform.model.topology.app.web.iplanet.IPlanetSSLSettings", new String[]
         { "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "sslEnabled", "sslPort", "privateKeyFile", "certificateFile", "caCertificateFile", "acceptCaCertificateFiles", "revokeCaCertificateFiles", "cipherSuite", "sessionCacheTimeout", "parent", "ssl2Enabled", "ssl3Enabled", "ssl3CipherSuite", "ssl3SessionCacheTimeout", "clientCertAuth", "SSLCacheEntries" });
         TableInfo.put("ipltssl", "com.seldelor.platform.model.topology.app.web.iplanet.IPlanetSSLSettings");
-        // This tail call chains registration onward, so calling foo38 alone also fills every entry
-        // registered by foo39, foo40 and the steps after them. Moving or dropping the call
+        // This tail call chains registration onward, so calling registerBatch38 alone also fills every entry
+        // registered by registerBatch39, registerBatch40 and the steps after them. Moving or dropping the call
         // silently leaves all later classes unregistered. Lookups for those classes then return
         // null rather than failing.
-        foo39();
+        registerBatch39();
     }
 
     /**
-     * Same pattern as foo38: MetaInfo entries, with TableInfo entries only for some classes, then
+     * Same pattern as registerBatch38: MetaInfo entries, with TableInfo entries only for some classes, then
      * a call to the next step. Entries added here override earlier ones for equal keys.
      */
-    static void foo39() {
+    static void registerBatch39() {
         // Template also lacks managedSystemName and roles. It adds 15 names of its own, from name
         // to OSGiPluginId, for 33 in total.
         MetaInfo.put("com.seldelor.platform.model.discovery.template.Template", new String[]
@@ -6656,7 +6656,7 @@ public class ModelMetaInfo {
         TableInfo.put("sftpatch", "com.seldelor.platform.model.topology.sys.SoftwarePatch");
         MetaInfo.put("com.seldelor.platform.model.topology.app.TMSAgent", new String[]
         { "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "SAPs", "advertisedInterfaces", "activities", "release", "softwareVersion", "group", "name", "parent", "type", "installedDate", "publisher", "executableName", "exitLocal", "exit", "productCode", "affinity", "managedObjectName", "managementServer" });
-        // This is the base list that the LPAR entry in foo38 extends. Changes here leave the LPAR
+        // This is the base list that the LPAR entry in registerBatch38 extends. Changes here leave the LPAR
         // list unchanged.
         MetaInfo.put("com.seldelor.platform.model.topology.sys.UnitaryComputerSystem", new String[]
         { "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "stopAction", "waitingForGuest", "stopDelay", "startDelay", "startAction", "startOrder", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "sharedProcessorPoolName", "processorMode", "minProcessors", "minProcessingUnits", "desiredProcessingUnits", "maxProcessingUnits", "maxProcessors", "sharingMode", "LPARStatus", "minMemorySize", "maxMemorySize", "CPULimit", "CPUReservation", "CPUSharesLevel", "CPUSharesValue", "memoryLimit", "memoryReservation", "memorySharesLevel", "memorySharesValue", "vmotionEnabled", "UUID", "availableMemForAllVMs", "currentMemForAllVMs", "swapMemSize", "serviceConsoleMemSize", "systemsCluster", "dataCenter", "dataStores", "bootOrder", "ZReportfiles", "name", "type", "systemId", "systemBoardUUID", "primaryMACAddress", "faultTolerance", "autoStart", "snmpSystemGroup", "cdpDeviceId", "signature", "fqdn", "serialNumber", "manufacturer", "model", "memorySize", "ROMVersion", "BIOSManufacturer", "BIOSDate", "BIOSName", "numCPUs", "CPUType", "CPUSpeed", "OSInstalled", "OSRunning", "fileSystems", "l2Interfaces", "ipInterfaces", "FCPorts", "physicalPackage", "devices", "controllers", "protocolControllers", "functions", "configContents", "architecture", "virtual", "hostSystem", "childSystem", "processingCapacity", "processCapacityUnits", "VMID", "timeZone", "CPUDiesInstalled", "CPUDiesEnabled", "CPUCoresInstalled", "CPUCoresEnabled", "CPU", "memory", "siteInfo", "isVMIDanLPAR", "clusterNode", "cluster", "hacmpNode", "desiredProcessors", "uncappedWeight", "desiredMemorySize", "minHugePages", "desiredHugePages", "maxHugePages" });
@@ -6680,21 +6680,21 @@ public class ModelMetaInfo {
         { "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "isValid", "system", "default", "sequence", "software", "name", "function", "installation", "data" });
         MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereNodeAgent", new String[]
         { "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "versionString", "majorVersion", "release", "modifier", "level", "buildLevel", "servicePack", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "ZReportFiles", "vendorName", "productName", "productVersion", "status", "primarySAP", "name", "keyName", "executable", "executableName", "host", "configFile", "processPools", "containers", "configContents", "modules", "resources", "appDescriptors", "softwareInstallation", "jvms", "parent", "deployedObjectsRaw", "addressSpace", "type", "node", "cell", "cluster", "namedEndpoints", "clusterWeight", "clusterUniqueId", "jvmLogFileName", "EFixes", "processDefinition", "appClassloaderPolicy", "appClassloadingMode", "variables", "customProperties", "libraries" });
-        // This list is identical to the IsCausedBy list in foo38. Relation classes share one
+        // This list is identical to the IsCausedBy list in registerBatch38. Relation classes share one
         // shape, so a name added to one relation is not picked up by the others.
         MetaInfo.put("com.seldelor.platform.model.topology.relation.AppliesTo", new String[]
         { "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "type", "source", "sourceType", "target", "targetType", "generated", "derived" });
-        // The chain continues here. Calling foo39 directly skips everything foo38 registered, so
+        // The chain continues here. Calling registerBatch39 directly skips everything registerBatch38 registered, so
         // entry points other than the first step leave gaps in both maps.
-        foo40();
+        registerBatch40();
     }
 	
 	/**
-	 * Registers one batch of classes, then hands on to foo41, which goes on to foo42. Calling
-	 * foo40 runs the whole chain from this point. Running it twice only overwrites each key with
+	 * Registers one batch of classes, then hands on to registerBatch41, which goes on to registerBatch42. Calling
+	 * registerBatch40 runs the whole chain from this point. Running it twice only overwrites each key with
 	 * an equal list, because put() replaces rather than appends.
 	 */
-	static void foo40()
+	static void registerBatch40()
 	{
 
 		// Every list starts with the same 18 names, "guid" through "extendedAttributes", in the
@@ -6742,14 +6742,14 @@ public class ModelMetaInfo {
 
 		// Chains to the next batch. Anything registered there under a key already used here
 		// replaces this batch's value.
-		foo41();
+		registerBatch41();
 		
 	}
 	
 	/**
-	 * Second batch, reached only through foo40 in the code shown. It ends by calling foo42.
+	 * Second batch, reached only through registerBatch40 in the code shown. It ends by calling registerBatch42.
 	 */
-	static void foo41()
+	static void registerBatch41()
 	{
 
 		// The stored array is the one the lookup hands back, so a caller that writes into it
@@ -6780,15 +6780,15 @@ public class ModelMetaInfo {
 		MetaInfo.put("com.seldelor.platform.model.topology.app.messaging.mq.MQServerConnectionChannel", new String[] {"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "isValid", "system", "default", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "heartbeatInterval", "keepAliveInterval", "userID", "disconnectInterval", "headerCompression", "transmissionQueue", "batchInterval", "securityExitName", "channelStatistics", "queueManager", "connectionName", "messageRetry", "receiveExitName", "name", "nonPersistentMessageSpeed", "MCAUserIdentifier", "queueSharingGroupDisposition", "SSLPeer", "messageRetryTimer", "sendExitUserData", "maxMessageLength", "sequenceNumberWrap", "messageCompression", "MCAType", "shortRetry", "protocolEndpoint", "securityExitUserData", "batchSize", "channelMonitoring", "MCAName", "sendExitName", "MCAUserId", "messageRetryUserData", "SSLCipherSpecification", "messageExitUserData", "messageExitName", "SSLClientAuthentication", "receiveExitUserData"});
 
 		// Continues the registration chain.
-		foo42();
+		registerBatch42();
 		
 	}
 
     /**
      * Registers one group of types and then hands on to the next group. There is no guard against
-     * running twice: a second call puts new arrays over the same keys and calls foo43 again.
+     * running twice: a second call puts new arrays over the same keys and calls registerBatch43 again.
      */
-    static void foo42() {
+    static void registerBatch42() {
         // One local holds each list in turn, and every assignment builds a new array. The arrays
         // already stored in MetaInfo therefore stay as they were. Writing into the stored array,
         // instead of assigning a new one, would change the entry already registered.
@@ -6995,15 +6995,15 @@ public class ModelMetaInfo {
         // that this list drops worldWideName and caption and adds the LPAR and processor-count
         // names. A name added to the shared part must be added to both arrays by hand.
         MetaInfo.put("com.seldelor.platform.model.topology.sys.zOS.ZSeriesComputerSystem",attributes);
-        // foo43 runs only after every put above has finished. If a later group registers one of
+        // registerBatch43 runs only after every put above has finished. If a later group registers one of
         // these class names again, HashMap.put keeps only the later array, so moving this call
         // changes which entry wins.
-        foo43();
+        registerBatch43();
     }
 
   /**
-   * Fills one slice of both tables, then hands off to foo44, which hands off to foo45. Calling
-   * foo43 therefore runs every later slice as well. Each call builds new arrays, and put replaces
+   * Fills one slice of both tables, then hands off to registerBatch44, which hands off to registerBatch45. Calling
+   * registerBatch43 therefore runs every later slice as well. Each call builds new arrays, and put replaces
    * the value for an existing key, so running the chain twice swaps every array for a fresh copy.
    * If a class name or table name is put again further down the chain, the later value wins and
    * the earlier one is silently lost. Every list shown starts with the same eighteen names, from
@@ -7012,7 +7012,7 @@ public class ModelMetaInfo {
    * before their own attributes. Keep that prefix when adding a class of the same kind, so that
    * lists for related classes line up.
    */
-  static void foo43() {
+  static void registerBatch43() {
     // Class info for com.seldelor.platform.model.topology.app.biztalk.MessageBox
     MetaInfo.put("com.seldelor.platform.model.topology.app.biztalk.MessageBox", new String[] {
     	  "guid", 
@@ -7567,24 +7567,24 @@ public class ModelMetaInfo {
 		  "port",
     	});
     // "jbhcn" is the last table entry in this slice. The handoff below comes after it, so every
-    // put in foo43 lands before any put in foo44. Adding entries after the handoff call would make
+    // put in registerBatch43 lands before any put in registerBatch44. Adding entries after the handoff call would make
     // them land after the later slices, so a key shared with a later slice would change which
     // value wins.
     TableInfo.put("jbhcn", "com.seldelor.platform.model.topology.app.j2ee.jboss.HTTPConnector");
 
     // Last statement, so the tables are only partly filled until the whole chain returns. Code
     // that reads MetaInfo or TableInfo before that sees only the slices done so far.
-    foo44();
+    registerBatch44();
   }
 
   /**
-   * Second slice of the chain. It follows the same rules as foo43: each class is put once, and
+   * Second slice of the chain. It follows the same rules as registerBatch43: each class is put once, and
    * where it has a table name, that entry comes right after its attribute list. Splitting the
    * entries across methods keeps each method under the JVM's 64 KB limit on bytecode per method,
    * which a single method holding every entry would exceed. New entries belong in a slice that
    * still has room.
    */
-  static void foo44() {
+  static void registerBatch44() {
     // Class info for com.seldelor.platform.model.topology.phys.equipment.hvac.ComputerRoomAirConditioner
     MetaInfo.put("com.seldelor.platform.model.topology.phys.equipment.hvac.ComputerRoomAirConditioner", new String[] {
     	  "guid", 
@@ -8202,12 +8202,12 @@ public class ModelMetaInfo {
     TableInfo.put("exchrtgrp", "com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeRoutingGroup");
 
     // Hands off to the next slice as the final statement, keeping the same order guarantee as the
-    // handoff at the end of foo43.
-    foo45();
+    // handoff at the end of registerBatch43.
+    registerBatch45();
   }
 
     // The registrations are split over chained methods; each one continues with the next.
-    static void foo45()
+    static void registerBatch45()
     {
         // Every list in this file starts with the same 18 names, guid through extendedAttributes,
         // in the same order, and the type's own names follow. Here that gives 18 + 5 = 23 entries.
@@ -8696,18 +8696,18 @@ public class ModelMetaInfo {
                         "fixedAmount"
                 });
         // This call has to stay last in the method. Removing it leaves every registration from
-        // foo46 onward undone. Moving it up would only change results where a key repeats, because
-        // HashMap.put keeps the last value. Calling foo45 a second time puts fresh arrays under
+        // registerBatch46 onward undone. Moving it up would only change results where a key repeats, because
+        // HashMap.put keeps the last value. Calling registerBatch45 a second time puts fresh arrays under
         // every key of the chain, replacing arrays that earlier callers may still hold.
-        foo46();
+        registerBatch46();
     }
 
     /**
-     * This is the second part of the chain. It is reached from foo45, or it can be called on its
-     * own; in that case none of foo45's classes or tables are put by the call. Like foo45, it adds
+     * This is the second part of the chain. It is reached from registerBatch45, or it can be called on its
+     * own; in that case none of registerBatch45's classes or tables are put by the call. Like registerBatch45, it adds
      * entries to both maps and never removes any.
      */
-    static void foo46()
+    static void registerBatch46()
     {
         // This is a plain relation list: the base 18 plus type, source, sourceType, target,
         // targetType, generated and derived, for 25 names. Administers (726) and InstalledOn (839)
@@ -9344,22 +9344,22 @@ public class ModelMetaInfo {
         // class it points to already has its attribute list.
         TableInfo.put("compsys",
                 "com.seldelor.platform.model.topology.sys.ComputerSystem");
-        // This hands over to the next part of the chain, as the call at the end of foo45 does.
+        // This hands over to the next part of the chain, as the call at the end of registerBatch45 does.
         // Removing it leaves every later registration undone. Keeping it last means all puts above
         // are done before the next part runs.
-        foo47();
+        registerBatch47();
     }
 
     /**
-     * Registers one batch of types and then calls foo48, which in turn calls foo49, so a single
+     * Registers one batch of types and then calls registerBatch48, which in turn calls registerBatch49, so a single
      * call fills both maps for every batch in the chain. Both maps are plain HashMaps with no
      * locking, so the chain has to finish before other threads read them. Running it again puts a
      * new array with the same contents under each key.
      */
-    static void foo47() {
+    static void registerBatch47() {
         // Relation types take the 18 common attributes, guid through extendedAttributes, and add
         // seven relation fields: type, source, sourceType, target, targetType, generated and
-        // derived. That makes 18 + 7 = 25 entries. DerivedFrom in foo48 registers the same list,
+        // derived. That makes 18 + 7 = 25 entries. DerivedFrom in registerBatch48 registers the same list,
         // and neither relation type gets a table name.
         MetaInfo.put("com.seldelor.platform.model.topology.relation.Authorizes", new String[] {
             "guid", 
@@ -9673,7 +9673,7 @@ public class ModelMetaInfo {
         
         
         // "default" is a Java keyword, but here it is only a string value. MQModelQueue gets no
-        // table name, unlike MQAuthInfo in foo48.
+        // table name, unlike MQAuthInfo in registerBatch48.
         MetaInfo.put("com.seldelor.platform.model.topology.app.messaging.mq.MQModelQueue", new String[] {
             "guid", 
             "displayName",
@@ -9780,16 +9780,16 @@ public class ModelMetaInfo {
             "parent",
             "name"
         });
-        // Everything above is already registered when foo48 runs. Any class name that a later
+        // Everything above is already registered when registerBatch48 runs. Any class name that a later
         // batch registers again replaces the array put here.
-        foo48();
+        registerBatch48();
     }
 
     /**
      * Second link of the registration chain. It is static and package-private, so it can also be
-     * called on its own. Doing so registers this batch and the batches after it, but not foo47's.
+     * called on its own. Doing so registers this batch and the batches after it, but not registerBatch47's.
      */
-    static void foo48() {
+    static void registerBatch48() {
         MetaInfo.put("com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo", new String[] {
             "guid", 
             "displayName",
@@ -10082,7 +10082,7 @@ public class ModelMetaInfo {
             "FCPLun"
         });
         
-        // Same 25-entry relation list as Authorizes in foo47, and likewise no table name.
+        // Same 25-entry relation list as Authorizes in registerBatch47, and likewise no table name.
         MetaInfo.put("com.seldelor.platform.model.topology.relation.DerivedFrom", new String[] {                
             "guid", 
             "displayName",
@@ -10103,11 +10103,11 @@ public class ModelMetaInfo {
         });
         // Hands registration on to the next batch. Its entries are added after everything above,
         // so any class name it registers again replaces the array put here.
-        foo49();
+        registerBatch49();
     }
 
     // Registers attribute name lists and table-to-class mappings for several model classes.
-    static void foo49()
+    static void registerBatch49()
     {
 		/**
 		 * Model Class Name:-
@@ -10362,16 +10362,16 @@ public class ModelMetaInfo {
         // The next batch is registered only after this one finishes. HashMap.put replaces an
         // existing value, so if a later batch registers a class name or table name that already
         // appears here, the later entry wins.
-        foo50();
+        registerBatch50();
     }
 
     /**
-     * Registers one batch, then hands on to foo51, so calling this fills this batch and every
+     * Registers one batch, then hands on to registerBatch51, so calling this fills this batch and every
      * batch further down the chain. The JVM caps a method's bytecode at 64 KB, and each array
      * literal here compiles to many instructions, so piling too many entries into one method can
      * stop it compiling.
      */
-    static void foo50() {
+    static void registerBatch50() {
         // Unlike the other lists, this one puts the version fields before the 18 shared base
         // attributes (guid through extendedAttributes). A lookup here yields 51 names: 7 version,
         // 18 base, managedSystemName and roles, 11 lifecycle and audit, 4 product, 8 compatibility
@@ -10379,7 +10379,7 @@ public class ModelMetaInfo {
         MetaInfo.put("com.seldelor.platform.model.topology.app.SoftwareUpdate", new String[]{"versionString", "majorVersion", "release", "modifier", "level", "buildLevel", "servicePack", "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "manufacturerName", "productName", "productId", "type", "maxCompatibleVersion", "minCompatibleVersion", "maxCompatibleRelease", "minCompatibleRelease", "maxCompatibleModifier", "minCompatibleModifier", "maxCompatibleLevel", "minCompatibleLevel", "updateCriticality"});
         MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.JDBCDriver", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "parent", "name", "domain", "server", "implementationClass"});
         // 22 names: the 18 base attributes, managedSystemName and roles, then parent and name.
-        // StorageControllerFunction and Storage in foo51 register the same 22.
+        // StorageControllerFunction and Storage in registerBatch51 register the same 22.
         MetaInfo.put("com.seldelor.platform.model.topology.sys.Function", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "parent", "name"});
         // Table names must be unique across TableInfo; a second put with the same key would
         // silently repoint it to another class.
@@ -10398,19 +10398,19 @@ public class ModelMetaInfo {
         MetaInfo.put("com.seldelor.platform.model.discovery.template.ApplicationTemplate", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "name", "memberSet"});
         TableInfo.put("apptemp", "com.seldelor.platform.model.discovery.template.ApplicationTemplate");
         MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.jboss.JBossMailService", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "parent", "name", "domain", "server", "stateString", "defaultSender", "transportProtocol", "POP3ServerHost", "user", "storeProtocol", "JNDIName", "SMTPServerHost"});
-        // The first 24 names here equal MonitorConfiguration's whole list in foo51; the remaining
+        // The first 24 names here equal MonitorConfiguration's whole list in registerBatch51; the remaining
         // names are specific to this class.
         MetaInfo.put("com.seldelor.platform.model.discovery.agent.OracleAgentConfiguration", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "name", "familyName", "enabled", "operationalStatus", "rejectionReason", "mssGuid", "seedClassName", "agentClassName", "templateClassName", "classPath", "scopeSetName", "bidiConfigFlag", "bidiConfigFormat", "bidiProfile", "objectVersion", "originalName", "allowSensorToBePooledInJVM", "extendedSchemaDiscovery"});
-        // Chains to the next batch; without this call, every registration from foo51 onward is
-        // skipped for callers that start at foo50.
-        foo51();
+        // Chains to the next batch; without this call, every registration from registerBatch51 onward is
+        // skipped for callers that start at registerBatch50.
+        registerBatch51();
     }
 
     /**
-     * Same pattern as foo50: registers its batch, then continues with foo52. This batch adds no
+     * Same pattern as registerBatch50: registers its batch, then continues with registerBatch52. This batch adds no
      * TableInfo entries.
      */
-    static void foo51() {
+    static void registerBatch51() {
         MetaInfo.put("com.seldelor.platform.model.casm.monitor.MonitorConfiguration", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "name", "familyName", "enabled", "operationalStatus", "rejectionReason", "mssGuid"});
         // Relation classes share the 18 base attributes plus type, source, sourceType, target,
         // targetType, generated and derived. Networks below has the same 25 names, and
@@ -10428,18 +10428,18 @@ public class ModelMetaInfo {
         MetaInfo.put("com.seldelor.platform.model.topology.app.db.oracle.OracleASMDisk", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "VPDPage83Data", "LUN", "tieredStorageClassLevel", "physicalLocationCode", "redundancyMethod", "virtual", "controller", "parent", "name", "blockSize", "numOfBlocks", "deviceID", "basedOn", "realizedBy", "capacity", "freeSpace", "asmDiskGroup", "state"});
         MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.jboss.EmbeddedTomcatWebContainer", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "parent", "name", "status", "bindAddresses", "virtualHosts", "directives", "serverRoot", "user", "useJBossWebLoader", "java2ClassLoadingCompliance", "subjectAttributeName", "unpackWars", "lenientEJBLink", "downloadServerClasses", "backlog", "catalinaHome", "snapshotMode", "snapshotInterval", "deleteWorkDirs", "HTTPConnector"});
         MetaInfo.put("com.seldelor.platform.model.topology.admin.SiteInfo", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "altitude", "row", "YCoordinate", "XCoordinate", "rackPosition", "aisle", "siteGeography", "regionNumber", "country", "regionName", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "containingSiteForSite", "geographyForSite", "containerSiteForSite", "streetAddress", "name", "siteName", "floor", "city", "postalCode", "stateOrProvince", "siteNumber", "room", "note"});
-        // Registrations from foo52 onward exist only once this call returns.
-        foo52();
+        // Registrations from registerBatch52 onward exist only once this call returns.
+        registerBatch52();
     }
 
 	/**
-	 * Registers one batch of twelve classes, then calls foo53, which in turn calls foo54. A single
-	 * call to foo52 therefore fills everything from this batch onward, while calling foo53
-	 * directly leaves these twelve out. Calling foo52 again puts the same keys with fresh arrays
+	 * Registers one batch of twelve classes, then calls registerBatch53, which in turn calls registerBatch54. A single
+	 * call to registerBatch52 therefore fills everything from this batch onward, while calling registerBatch53
+	 * directly leaves these twelve out. Calling registerBatch52 again puts the same keys with fresh arrays
 	 * of equal content, so neither map gains duplicates. WSPort, UserTaskRuntime and
 	 * SystemMediaLocation get no TableInfo key.
 	 */
-	static void foo52() {
+	static void registerBatch52() {
 		// Each array below is sized to exactly the number of names assigned to it: here 29 slots
 		// for indices 0 to 28, which is 20 shared names plus 9 WSPort names. A size one larger
 		// leaves a trailing null name. A size one smaller throws ArrayIndexOutOfBoundsException
@@ -10910,17 +10910,17 @@ public class ModelMetaInfo {
 		attrstdz_rulesetmap[20]="standardizationRuleSet";
 		MetaInfo.put("com.seldelor.platform.model.standardization.StandardizationRuleSetMap", attrstdz_rulesetmap);
 		TableInfo.put("stdz_rulesetmap", "com.seldelor.platform.model.standardization.StandardizationRuleSetMap");
-		// Hands off to the next batch. If anything above throws, foo53 and everything it chains
+		// Hands off to the next batch. If anything above throws, registerBatch53 and everything it chains
 		// into never runs.
-		foo53();
+		registerBatch53();
 	}
 
 	/**
-	 * Registers the next twelve classes and then calls foo54. Only JBossDestination,
+	 * Registers the next twelve classes and then calls registerBatch54. Only JBossDestination,
 	 * SoftwareContainer, OracleControlFile and Db2Container get TableInfo keys. The other eight
 	 * can be found only by class name.
 	 */
-	static void foo53() {
+	static void registerBatch53() {
 		// CitrixUser has 20 shared names plus 31 contact and account names: 51. It has no table
 		// key.
 		String[] attrcitrxuser=new String[51];
@@ -11322,18 +11322,18 @@ public class ModelMetaInfo {
 		attrnetworking[20]="parent";
 		attrnetworking[21]="name";
 		MetaInfo.put("com.seldelor.platform.model.topology.net.Networking", attrnetworking);
-		// Continues registration in foo54, which runs only if every put above finished without
+		// Continues registration in registerBatch54, which runs only if every put above finished without
 		// throwing.
-		foo54();
+		registerBatch54();
 	}
 
     /**
-     * Registers one batch of classes and then calls foo55, which in turn calls foo56, so one call
-     * to foo54 runs the whole chain in order. Each array is the complete list for its class: the
+     * Registers one batch of classes and then calls registerBatch55, which in turn calls registerBatch56, so one call
+     * to registerBatch54 runs the whole chain in order. Each array is the complete list for its class: the
      * first 18 names, guid through extendedAttributes, are repeated in every entry rather than
      * shared. Putting the same class name again replaces its earlier array.
      */
-    static void foo54() {
+    static void registerBatch54() {
         String type;
         type = "com.seldelor.platform.model.topology.relation.DonatedTo";
         // Relation entries add type, source, sourceType, target, targetType, generated and derived
@@ -11386,15 +11386,15 @@ public class ModelMetaInfo {
         // the end of the previous one. Array literals compile into code in the method body, and
         // the JVM limits one method's code to 64 KB, so new entries go in a batch that still has
         // room.
-        foo55();
+        registerBatch55();
     }
 
     /**
-     * Second batch, reached from the end of foo54. The same ordering rules apply: each
+     * Second batch, reached from the end of registerBatch54. The same ordering rules apply: each
      * TableInfo.put follows its MetaInfo.put before type changes, and the chain continues by the
      * call at the end.
      */
-    static void foo55() {
+    static void registerBatch55() {
         String type;
         type="com.seldelor.platform.model.topology.phys.physcomp.CPUCore";
         MetaInfo.put(type, new String[] {"guid","displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "type", "parent", "name", "relativePosition", "indexOrder", "chip", "state"});
@@ -11437,18 +11437,18 @@ public class ModelMetaInfo {
 
         type="com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereLDAPUserRegistry";
         MetaInfo.put(type, new String[] {"guid","displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "parent", "registryType", "serverId", "realm", "limit", "ignoreCase", "type", "baseDN", "bindDN", "searchTimeout", "monitorInterval", "reuseConnection", "sslEnabled", "sslConfig"});
-        // Continues the chain. Anything placed after this call in foo55 would run only once the
+        // Continues the chain. Anything placed after this call in registerBatch55 would run only once the
         // later batches have finished.
-        foo56();
+        registerBatch56();
     }
 
     /**
-     * Fills the first batch of entries and then calls foo57. Each method ends by calling the next,
-     * so one call to foo56 fills the whole chain. Calling foo57 alone would skip the entries here.
+     * Fills the first batch of entries and then calls registerBatch57. Each method ends by calling the next,
+     * so one call to registerBatch56 fills the whole chain. Calling registerBatch57 alone would skip the entries here.
      * The JVM caps a method's bytecode at 64 KB, so adding many more puts to one method can stop
      * it from compiling. New entries belong in a method with room, or in a new link of the chain.
      */
-    static void foo56 () {
+    static void registerBatch56 () {
 		
 	    // Every attribute array opens with the same 18 names, from guid through
 	    // extendedAttributes, in the same order. Relation classes such as this one add type,
@@ -11506,15 +11506,15 @@ public class ModelMetaInfo {
 	    
 	    // This call has to stay last. Any put placed after it still runs, but only after the whole
 	    // rest of the chain has finished.
-	    foo57();
+	    registerBatch57();
 	}
 	
 	/**
-	 * This is the second link of the chain. It is package-private and static like foo56, and it
-	 * hands on to foo58 at its end. HashMap.put replaces an existing value. If a class name is put
+	 * This is the second link of the chain. It is package-private and static like registerBatch56, and it
+	 * hands on to registerBatch58 at its end. HashMap.put replaces an existing value. If a class name is put
 	 * twice anywhere in the chain, the later put wins and the earlier array is dropped.
 	 */
-	static void foo57 () {
+	static void registerBatch57 () {
 	    MetaInfo.put("com.seldelor.platform.model.topology.app.db.mssql.SqlServerProcess", new String[] {
 	    "guid" ,"displayName" ,"contextIp" ,"objectType" ,"CDMSource" ,"sourceToken" ,"cmdbSource" ,"label" ,"description" ,"adminState" ,"bidiFlag" ,"bidiFormat" ,"allAttributes" ,"namingAttributes" ,"createdBy" ,"lastModifiedTime" ,"lastModifiedBy" ,"extendedAttributes" ,"managedSystemName" ,"roles" ,"parent" ,"spid" ,"kpid" ,"status" ,"loginName" ,"cmd" ,"waitTime" ,"lastWaitType" ,"cpu" ,"physicalIo" ,"memUsage" });
 	    TableInfo.put("sqlprocess", "com.seldelor.platform.model.topology.app.db.mssql.SqlServerProcess");
@@ -11560,16 +11560,16 @@ public class ModelMetaInfo {
 	    MetaInfo.put("com.seldelor.platform.model.topology.app.db.ids.IDSChunk", new String[] {
 	    "guid" ,"displayName" ,"contextIp" ,"objectType" ,"CDMSource" ,"sourceToken" ,"cmdbSource" ,"label" ,"description" ,"adminState" ,"bidiFlag" ,"bidiFormat" ,"allAttributes" ,"namingAttributes" ,"createdBy" ,"lastModifiedTime" ,"lastModifiedBy" ,"extendedAttributes" ,"managedSystemName" ,"roles" ,"cookedFile" ,"offset" ,"rawDevice" ,"mirrorOffset" ,"chunkNumber" ,"freeSpace" ,"size" ,"parent" });
 	    TableInfo.put("idschunk", "com.seldelor.platform.model.topology.app.db.ids.IDSChunk");
-	    // The table entries for this batch are all put before the hand-off. So once foo57 has
+	    // The table entries for this batch are all put before the hand-off. So once registerBatch57 has
 	    // returned, every pair it adds is present, along with whatever the later links add.
-	    foo58();
+	    registerBatch58();
 	}
 
 /*
  * Registers field lists and table names for a batch of model classes,
  * then continues with the next batch.
  */
-static void foo58()
+static void registerBatch58()
 {
       // Like every list here, this one opens with the same 18 names, guid through
       // extendedAttributes. Most lists then add managedSystemName and roles before the class's own
@@ -11732,16 +11732,16 @@ static void foo58()
                    "assetTag", "lifecycleState", "assetID", "type", "root", "compositeName"
       });
 
-      // The batches form one chain: calling foo58 also runs foo59 and, through it, foo60, so every
+      // The batches form one chain: calling registerBatch58 also runs registerBatch59 and, through it, registerBatch60, so every
       // later batch is registered as well. Removing or moving this call leaves the later classes
       // out, and MetaInfo.get for any of them returns null.
-      foo59();
+      registerBatch59();
 }
 
 /*
- * Registers the next batch of model classes, then hands over to foo60.
+ * Registers the next batch of model classes, then hands over to registerBatch60.
  */
-static void foo59()
+static void registerBatch59()
 {
       // This batch adds thirteen more class lists. Four of them, DomainCatalog, SMSSiteComponents,
       // DominoDomain and Fabric, also get table names.
@@ -11865,7 +11865,7 @@ static void foo59()
 
       // This continues the chain. Both maps hold every class only after every method reached from
       // here has returned.
-      foo60();
+      registerBatch60();
 }
 
 	/**
@@ -11875,7 +11875,7 @@ static void foo59()
 	 * earlier value for the same key, so if a class is registered twice, the batch that runs later
 	 * wins.
 	 */
-	static void foo60()
+	static void registerBatch60()
 	{
 		// Most field lists start with the same 20 names: 18 shared ones from "guid" to
 		// "extendedAttributes", then "managedSystemName" and "roles". Type-specific fields follow.
@@ -11905,7 +11905,7 @@ static void foo59()
         TableInfo.put("wlsjmsdt", "com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicJMSDestination");
 		// This runs after this batch's puts, so entries in the next batch overwrite any duplicate
 		// keys registered here.
-		foo61();
+		registerBatch61();
 	}
 
 	/**
@@ -11913,7 +11913,7 @@ static void foo59()
 	 * batch, and it ends by calling the following one. Each batch therefore runs once per call to
 	 * the first method in the chain.
 	 */
-	static void foo61()
+	static void registerBatch61()
 	{
         // Own fields "cell", "node", "server", "symbolicName" and "value" come after the 20 shared
         // names. The short name "wasvar" in the next line points back to this key.
@@ -11945,17 +11945,17 @@ static void foo59()
         TableInfo.put("smscollections", "com.seldelor.platform.model.topology.app.sms.SMSCollections");
 		// The last statement of this batch, so the next batch's puts run after every entry above
 		// and overwrite any duplicate keys.
-		foo62();
+		registerBatch62();
 	}
 
     /**
-     * Registers one batch of types, then hands off to foo63, which continues the chain. Calling
-     * foo62 therefore registers this batch and every later one. Calling foo63 directly skips this
+     * Registers one batch of types, then hands off to registerBatch63, which continues the chain. Calling
+     * registerBatch62 therefore registers this batch and every later one. Calling registerBatch63 directly skips this
      * batch. HashMap.put replaces any earlier value for the same key, so if a class name appears
      * in more than one batch, the list from the later call wins. Running the chain twice leaves
      * one entry per key, each pointing to a freshly built array.
      */
-    static void foo62() {
+    static void registerBatch62() {
         // Nearly every list starts with the same 18 names, "guid" through "extendedAttributes", in
         // the same order. Most then add "managedSystemName" and "roles", which gives 20 shared
         // names at indexes 0 to 19. The names after that differ by type, so a given name can sit
@@ -12438,13 +12438,13 @@ static void foo59()
                 "goldenClientName"});
         // This call must remain the last step. Because put overwrites, anything that follows in
         // this method and reuses a key from a later batch would be replaced by that batch.
-        foo63();
+        registerBatch63();
     }
 
     /**
-     * Second batch in the chain. It registers the types below and then calls foo64 at the end.
+     * Second batch in the chain. It registers the types below and then calls registerBatch64 at the end.
      */
-    static void foo63() {
+    static void registerBatch63() {
         // This is the longest list in this batch, with 132 names. Six start and stop names come
         // between "roles" and the shared block of 11, which pushes "configLastUpdate" to index 26
         // here, against 20 for WebSphereMQJMSQueue.
@@ -12973,18 +12973,18 @@ static void foo59()
         // Table key for the BiztalkApplication entry above, registered only after its MetaInfo
         // entry exists.
         TableInfo.put("bztapp","com.seldelor.platform.model.topology.app.biztalk.BiztalkApplication");
-        // Passes control to the next batch. As at the end of foo62, this call must stay last so
+        // Passes control to the next batch. As at the end of registerBatch62, this call must stay last so
         // that the entries above are not overwritten by anything added later in this method.
-        foo64();
+        registerBatch64();
     }
 
     /**
-     * Fills one batch, then calls foo65, which calls foo66 in turn. One call to foo64 therefore
+     * Fills one batch, then calls registerBatch65, which calls registerBatch66 in turn. One call to registerBatch64 therefore
      * runs the rest of the chain, while calling a later method alone skips the batches before it.
      * Each put builds a fresh array, so calling this again replaces every entry written here with
      * an equal new array.
      */
-    static void foo64() {
+    static void registerBatch64() {
         // Every list opens with the same 18 names, guid through extendedAttributes, at indices 0
         // to 17. Non-relation classes go on with managedSystemName and roles at 18 and 19. In this
         // list the start and stop settings come next, and the configuration-item block
@@ -13565,15 +13565,15 @@ static void foo59()
             "supportSharedMemObjects",
             "patchesInstalled",
             "drivers"});
-        // The next batch is reached only through this call. Without it, when foo64 is the entry
-        // point, no class from foo65 onward is registered.
-        foo65();
+        // The next batch is reached only through this call. Without it, when registerBatch64 is the entry
+        // point, no class from registerBatch65 onward is registered.
+        registerBatch65();
     }
 
     /**
-     * Second batch, with the same layout rules as foo64. It ends by calling foo66.
+     * Second batch, with the same layout rules as registerBatch64. It ends by calling registerBatch66.
      */
-    static void foo65() {
+    static void registerBatch65() {
         // Puts name, members, active and definition between roles and the configuration-item
         // block, and ends with type, root and compositeName.
         MetaInfo.put("com.seldelor.platform.model.topology.process.composite.BusinessServiceComposite", new String[]{
@@ -14014,16 +14014,16 @@ static void foo59()
             "name",
             "parent",
             "roleName"});
-        // Classes registered by foo66 are absent from both maps until this line runs.
-        foo66();
+        // Classes registered by registerBatch66 are absent from both maps until this line runs.
+        registerBatch66();
     }
 	
 	/**
-	 * This method fills the first batch of classes and then calls foo67, which in turn calls
-	 * foo68. Starting at foo67 leaves this batch out. Calling foo66 a second time replaces every
+	 * This method fills the first batch of classes and then calls registerBatch67, which in turn calls
+	 * registerBatch68. Starting at registerBatch67 leaves this batch out. Calling registerBatch66 a second time replaces every
 	 * entry with an equal new array.
 	 */
-	static void foo66(){
+	static void registerBatch66(){
 		
 		String[] attrssaa;
 		
@@ -14634,19 +14634,19 @@ static void foo59()
 		MetaInfo.put("com.seldelor.platform.model.topology.app.sharepoint.SharePointRole", attrssaa);
 		TableInfo.put("sprole", "com.seldelor.platform.model.topology.app.sharepoint.SharePointRole");
 
-		// The hand-off stays last so that everything above is already registered when foo67
-		// starts. If foo67 or foo68 puts one of these keys again, that later array replaces the
+		// The hand-off stays last so that everything above is already registered when registerBatch67
+		// starts. If registerBatch67 or registerBatch68 puts one of these keys again, that later array replaces the
 		// one put here.
-		foo67();
+		registerBatch67();
 		
 	}
 
 	/**
 	 * This is the second batch, built the same way. The array variable is declared and sized in
-	 * one statement here. The method ends by calling foo68, so calling foo67 alone still fills the
+	 * one statement here. The method ends by calling registerBatch68, so calling registerBatch67 alone still fills the
 	 * rest of the chain.
 	 */
-	static void foo67(){
+	static void registerBatch67(){
 		
 		String[] attrssaa = new String[39];
 		attrssaa[0] = "guid";
@@ -15155,20 +15155,20 @@ static void foo59()
 		// The table name lusna points to the LU entry put on the line above.
 		TableInfo.put("lusna", "com.seldelor.platform.model.topology.app.his.LU");
 		
-		// The hand-off comes after every put in this method, so foo68 runs with both batches
+		// The hand-off comes after every put in this method, so registerBatch68 runs with both batches
 		// already registered.
-		foo68();
+		registerBatch68();
 		
 	}
 
     /**
-     * Puts one batch of entries, then hands on to foo69, which in turn hands on to foo70, so one
+     * Puts one batch of entries, then hands on to registerBatch69, which in turn hands on to registerBatch70, so one
      * call fills this batch and every later one in the chain. Nothing stops a second run; it puts
      * the same keys again, replacing equal lists, so the map sizes stay the same. Every list here
      * starts with the same 18 names, from "guid" to "extendedAttributes", in the same order. Most
      * lists then add "managedSystemName" and "roles" before the class's own names.
      */
-    static void foo68()
+    static void registerBatch68()
     {
         //collation.model.topology.sys
         MetaInfo.put("com.seldelor.platform.model.topology.sys.Management", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "parent", "name", "systems"});
@@ -15203,15 +15203,15 @@ static void foo59()
         MetaInfo.put("com.seldelor.platform.model.topology.sys.NFSExport", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "parent", "name"});
         // The chain call comes after every put of this batch. If any put throws, this call and all
         // later batches are skipped, and both maps stay partly filled.
-        foo69();
+        registerBatch69();
     }
 
     /**
-     * This is the second batch in the chain and follows the same rules. It runs after foo68, so a
+     * This is the second batch in the chain and follows the same rules. It runs after registerBatch68, so a
      * class name put in both batches would keep this batch's list, because put replaces the old
      * value.
      */
-    static void foo69()
+    static void registerBatch69()
     {
         //collation.model.topology.app.db.hirdb
         MetaInfo.put("com.seldelor.platform.model.topology.app.db.hirdb.HiRDBUnit", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "versionString", "majorVersion", "release", "modifier", "level", "buildLevel", "servicePack", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "ZReportFiles", "vendorName", "productName", "productVersion", "status", "primarySAP", "name", "keyName", "executable", "executableName", "host", "configFile", "processPools", "containers", "configContents", "modules", "resources", "appDescriptors", "softwareInstallation", "jvms", "home", "advancedHighAvailability", "systemManager", "unitID", "addressingMode", "backEndServers", "staticizerOption", "posixLibrary", "externalDataAccess", "globalBuffers", "dictionaryServer", "parent", "recoverFES", "singleDatabaseServer", "advancedPartioningOption", "disasterRecoveryLightEdition", "statusFiles", "frontEndServers"});
@@ -15248,17 +15248,17 @@ static void foo59()
         MetaInfo.put("com.seldelor.platform.model.topology.app.messaging.mq.MQAliasQueue", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "isValid", "system", "default", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "put", "QSGDISP", "queueManager", "defaultPersistence", "name", "targetQueue", "get"});
         //collation.model.topology.storage
         MetaInfo.put("com.seldelor.platform.model.topology.storage.ComputerSystemZoneMember", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "name", "computerSystem"});
-        // The hand-off to foo70 is the last step, so this batch's entries are in place before any
-        // of foo70's are put.
-        foo70();
+        // The hand-off to registerBatch70 is the last step, so this batch's entries are in place before any
+        // of registerBatch70's are put.
+        registerBatch70();
     }
 
     /**
-     * Registers this group of model classes and then calls foo71, so one call to foo70 also runs
+     * Registers this group of model classes and then calls registerBatch71, so one call to registerBatch70 also runs
      * every method further down the chain. Each entry goes in with put, so if a class name is
      * registered twice, the array put last replaces the earlier one without any error.
      */
-    static void foo70() {
+    static void registerBatch70() {
         // Most arrays begin with the same 20 shared names, from "guid" through "roles", followed
         // by the names specific to the class. Here that gives 20 plus "name", "value" and
         // "module", for 23 entries. This class gets no TableInfo entry, so no table name leads to
@@ -15300,17 +15300,17 @@ static void foo59()
         TableInfo.put("idspool", "com.seldelor.platform.model.topology.app.db.ids.IDSBufferPool");
         MetaInfo.put("com.seldelor.platform.model.topology.app.web.GenericWebServer", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "versionString", "majorVersion", "release", "modifier", "level", "buildLevel", "servicePack", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "ZReportFiles", "vendorName", "productName", "productVersion", "status", "primarySAP", "name", "keyName", "executable", "executableName", "host", "configFile", "processPools", "containers", "configContents", "modules", "resources", "appDescriptors", "softwareInstallation", "jvms", "genericType"});
 
-        // Runs the next group after this one, so entries from foo71 are put later. For a class
-        // name registered in both methods, foo71's array is the one that stays.
-        foo71();
+        // Runs the next group after this one, so entries from registerBatch71 are put later. For a class
+        // name registered in both methods, registerBatch71's array is the one that stays.
+        registerBatch71();
     }
 
     /**
-     * This method is a continuation of foo70 and ends by calling foo72. A Java method's bytecode
+     * This method is a continuation of registerBatch70 and ends by calling registerBatch72. A Java method's bytecode
      * may not exceed 64 KB, so new entries should go into a method that still has room rather than
      * making one method grow without limit.
      */
-    static void foo71() {
+    static void registerBatch71() {
         MetaInfo.put("com.seldelor.platform.model.topology.dev.SCSIInterface", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "name", "device", "controller", "initiatorId", "targetId", "targetLUN"});
         // Besides the shared and lifecycle names, this array holds the connection-factory names.
         // It has no TableInfo entry.
@@ -15342,11 +15342,11 @@ static void foo59()
 
         // Continues the chain. HashMap has no synchronization of its own, so the whole chain
         // should finish before any other thread reads MetaInfo or TableInfo.
-        foo72();
+        registerBatch72();
     }
 	
 	// Registers the attribute names of each model class, and table aliases for some of them.
-	static void foo72() {
+	static void registerBatch72() {
         // Every entry starts with the same 18 shared attributes. Most then add "managedSystemName"
         // and "roles" before their class-specific names. Names are compared as exact strings, so
         // the case given here is the case callers must use.
@@ -15447,17 +15447,17 @@ static void foo59()
         };
         MetaInfo.put("com.seldelor.platform.model.topology.relation.ResidesOn", assmbAttrs);
 
-		// Registration is chained, so one call to foo72 also runs every later registration method.
+		// Registration is chained, so one call to registerBatch72 also runs every later registration method.
 		// Lookups are complete only after the whole chain has returned, and no static initializer
 		// fills the maps.
-		foo73();
+		registerBatch73();
 	}
 
 	/**
-	 * Continues the registration begun in foo72. It follows the same rules: one put per class
+	 * Continues the registration begun in registerBatch72. It follows the same rules: one put per class
 	 * name, and an alias only for some classes.
 	 */
-	static void foo73() {
+	static void registerBatch73() {
         String[] assmbAttrs = new String[]{
                 "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes",
                 "managedSystemName",
@@ -15557,16 +15557,16 @@ static void foo59()
 
 		// Hands on to the next registration method. Anything that reads the maps has to wait until
 		// this call returns.
-		foo74();
+		registerBatch74();
 	}
 	
 	
 	/**
-	 * Fills both maps, then hands off to foo75, which hands off to foo76. Every call builds fresh
+	 * Fills both maps, then hands off to registerBatch75, which hands off to registerBatch76. Every call builds fresh
 	 * arrays, so calling it again replaces the stored arrays with new ones holding the same names.
 	 * References taken from an earlier call keep the old arrays.
 	 */
-	static void foo74() {
+	static void registerBatch74() {
 		
 		// The first 18 names repeat the ModelObject list in the same order. Most classes then add
 		// managedSystemName and roles, for 20 shared names, before their own attributes. Each
@@ -16169,19 +16169,19 @@ static void foo59()
 		
 		
 		
-		// This call comes after every put in this method. Once foo74 returns, this method's
-		// entries and those added further down the chain are all present. Calling foo75 directly
+		// This call comes after every put in this method. Once registerBatch74 returns, this method's
+		// entries and those added further down the chain are all present. Calling registerBatch75 directly
 		// skips this method's entries.
-		foo75();
+		registerBatch75();
 		
 	}
 	
 	
 	
 	/**
-	 * Continues the registration started in foo74 and ends by calling foo76.
+	 * Continues the registration started in registerBatch74 and ends by calling registerBatch76.
 	 */
-	static void foo75() {
+	static void registerBatch75() {
 		
 		
 		// This is the base list of 18 names that every other entry starts with, in this same
@@ -16682,21 +16682,21 @@ static void foo59()
 		
 		
 		
-		// This runs last, after all of this method's puts. Any entry that foo76 registers under a
+		// This runs last, after all of this method's puts. Any entry that registerBatch76 registers under a
 		// class or table name already used here replaces the value stored above.
-		foo76();
+		registerBatch76();
 		
 		
 	}
 
 	/**
-	 * Registers one batch of classes and, as its last step, calls foo77, so one call fills this
+	 * Registers one batch of classes and, as its last step, calls registerBatch77, so one call fills this
 	 * batch and every batch further down the chain. Neither map is synchronized, so the chain
 	 * should finish before other threads read either map. put replaces any earlier value for the
 	 * same key, so if a class or table name is registered twice, the registration that runs last
 	 * wins.
 	 */
-	static void foo76() {
+	static void registerBatch76() {
 
 		// Reassigned for every class. Each assignment builds a new array, so the array already
 		// stored in MetaInfo is left alone. Writing into the elements of fields after the put,
@@ -16913,17 +16913,17 @@ static void foo59()
 		// Table name for this class
 		TableInfo.put("sqlconfig", classname);
 
-		// Final step of this batch; registrations made by foo77 and later run after this batch and
+		// Final step of this batch; registrations made by registerBatch77 and later run after this batch and
 		// replace entries with equal keys.
-		foo77();
+		registerBatch77();
 
 	}
 
 	/**
 	 * Next batch, same pattern: each list is built, the class registered, a table name added for
-	 * some, and foo78 is called as the last step.
+	 * some, and registerBatch78 is called as the last step.
 	 */
-	static void foo77() {
+	static void registerBatch77() {
 
 		String[] fields;
 		String classname;
@@ -17354,8 +17354,8 @@ static void foo59()
 		classname = "com.seldelor.platform.model.casm.monitor.forwarding.CommandForwarderConfiguration";
 		MetaInfo.put(classname, fields);
 
-		// Last step of this batch; the chain goes on in foo78.
-		foo78();
+		// Last step of this batch; the chain goes on in registerBatch78.
+		registerBatch78();
 
 	}
 
@@ -17364,7 +17364,7 @@ static void foo59()
      * contents under the same keys, so the map sizes do not grow. Any array a caller fetched
      * earlier is then no longer the one in the map.
      */
-    static void foo78() {
+    static void registerBatch78() {
         // Every list opens with the same 18 names, guid through extendedAttributes, in the same
         // order. Topology classes then add managedSystemName and roles, so their class-specific
         // names start at index 20; here that gives 20 + 3 = 23 entries. Array order is kept as
@@ -18100,18 +18100,18 @@ static void foo59()
                 "jvms",
                 "genericType"
             });
-        // Population is chained: foo78 ends by calling foo79, which ends by calling foo80, so one
-        // call to foo78 runs every later stage in order. A key put again in a later stage replaces
+        // Population is chained: registerBatch78 ends by calling registerBatch79, which ends by calling registerBatch80, so one
+        // call to registerBatch78 runs every later stage in order. A key put again in a later stage replaces
         // the earlier value, because HashMap.put keeps only the last value for a key. A Java
         // method may hold at most 64 KB of bytecode, and each array element here compiles to its
         // own store instructions, so moving many lists into one method can stop it from compiling.
-        foo79();
+        registerBatch79();
     }
 
     /**
-     * Registers the second batch. Called on its own it skips foo78's entries but still runs foo80.
+     * Registers the second batch. Called on its own it skips registerBatch78's entries but still runs registerBatch80.
      */
-    static void foo79() {
+    static void registerBatch79() {
         // Repeats several physical-package names (type, parent, name, manufacturer, the revision
         // names) but in a different order. Positions taken from the PowerSource or HVACEquipment
         // lists therefore do not carry over to this list.
@@ -18478,18 +18478,18 @@ static void foo59()
         // Put after the MetaInfo entry it names, so the key parammap resolves as soon as this line
         // has run.
         TableInfo.put("parammap", "com.seldelor.platform.model.provision.runtime.ParamMap");
-        // The chain continues here. Entries made by foo80 land after these, and foo80 runs even
-        // when foo79 is called directly rather than through foo78.
-        foo80();
+        // The chain continues here. Entries made by registerBatch80 land after these, and registerBatch80 runs even
+        // when registerBatch79 is called directly rather than through registerBatch78.
+        registerBatch80();
     }
 
 
     /**
      * Registers one batch of entries and then calls the next batch, so calling this also runs
-     * foo81 and foo82 in turn. Keep each batch small, because every array literal adds bytecode
+     * registerBatch81 and registerBatch82 in turn. Keep each batch small, because every array literal adds bytecode
      * and a single Java method body cannot exceed 64 KB.
      */
-    static void foo80(){
+    static void registerBatch80(){
 
 	// Every array opens with the same 18 shared names, guid through extendedAttributes. Most
 	// classes then add managedSystemName and roles, followed by their own properties. ResourcePool
@@ -18530,9 +18530,9 @@ TableInfo.put("wlsndmgr","com.seldelor.platform.model.topology.app.j2ee.weblogic
 
         // Runs only after all of this method's entries are in place. The next batch adds to the
         // same two maps.
-        foo81();
+        registerBatch81();
     }
-    static void foo81(){
+    static void registerBatch81(){
 
 	// Property names are compared as exact, case-sensitive strings, so keep each spelling exactly
 	// as listed.
@@ -18573,16 +18573,16 @@ TableInfo.put("agent","com.seldelor.platform.model.topology.process.Agent");
 
         // Hands over to the next batch, and everything registered above is already present in both
         // maps by then.
-        foo82();
+        registerBatch82();
 }
 	
     /**
-     * Registers twelve model classes and five table names, then passes on to foo83. HashMap is not
+     * Registers twelve model classes and five table names, then passes on to registerBatch83. HashMap is not
      * synchronized, so these puts should finish before other threads read either map. Each put
      * replaces any earlier value under the same key, so a second run leaves both maps with the
      * same contents.
      */
-    static void foo82()
+    static void registerBatch82()
     {
 	    // Most lists open with eighteen properties shared by every class in this file, then
 	    // managedSystemName and roles, making twenty before the class-specific names. The array is
@@ -19097,16 +19097,16 @@ TableInfo.put("agent","com.seldelor.platform.model.topology.process.Agent");
 		    "optionalNetworkAddress",
 		    "ports"});
 		TableInfo.put("dominocon", "com.seldelor.platform.model.topology.app.lotus.DominoConnection");
-		// The chain continues in foo83, so calling foo82 registers everything in both methods and
+		// The chain continues in registerBatch83, so calling registerBatch82 registers everything in both methods and
 		// in the methods they call in turn. Calling only a later method leaves these classes out.
 		// The JVM caps a method's bytecode at 64 KB, so new entries go into the chain rather than
 		// making one method ever larger.
-		foo83();
+		registerBatch83();
     }
     /**
-     * Registers twelve more classes and three table names, then passes on to foo84.
+     * Registers twelve more classes and three table names, then passes on to registerBatch84.
      */
-    static void foo83()
+    static void registerBatch83()
     {
     	// Relation classes carry only the eighteen shared properties, without managedSystemName or
     	// roles, and then seven relation fields, 25 in all. Requires uses the same 25 names in the
@@ -19704,18 +19704,18 @@ TableInfo.put("agent","com.seldelor.platform.model.topology.process.Agent");
 		    "jvms",
 		    "serviceURL",
 		    "managedObjects"});
-		// The chain goes on to foo84, so registration is complete only after every method in the
+		// The chain goes on to registerBatch84, so registration is complete only after every method in the
 		// chain has run.
-		foo84();
+		registerBatch84();
     }
 
 	/**
-	 * Registers one batch of classes, then hands on to foo85, which hands on to foo86, so one call
+	 * Registers one batch of classes, then hands on to registerBatch85, which hands on to registerBatch86, so one call
 	 * fills every batch in the chain. A JVM method's bytecode may not exceed 64 KB, and each array
 	 * literal here counts toward that limit, so a new entry belongs in a method of the chain that
 	 * still has room. Calling it again replaces each entry with an equal, freshly built array.
 	 */
-	static void foo84() {
+	static void registerBatch84() {
 	    // Every list opens with the same 18 names, guid through extendedAttributes. Most classes
 	    // then add managedSystemName and roles before their own attributes. Here that gives 20
 	    // shared names plus parent, sharedLibrary and sharedClassLoader, 23 in all.
@@ -20247,17 +20247,17 @@ TableInfo.put("agent","com.seldelor.platform.model.topology.process.Agent");
 		    	"interval",
 		    	"numDays",
 		    	"maxFileSize"});	    
-	    // Last statement, so every put in foo85 runs after this method's puts. HashMap keeps one
+	    // Last statement, so every put in registerBatch85 runs after this method's puts. HashMap keeps one
 	    // value per key, so a later put of any class name already registered above would replace
 	    // its list.
-	    foo85();
+	    registerBatch85();
 	}
 
 	/**
-	 * Second batch in the chain, reached from the end of foo84 and passing on to foo86 at its own
+	 * Second batch in the chain, reached from the end of registerBatch84 and passing on to registerBatch86 at its own
 	 * end.
 	 */
-	static void foo85() {
+	static void registerBatch85() {
 	    MetaInfo.put("com.seldelor.platform.model.topology.phys.equipment.power.distribution.TransferSwitch",
 	    		new String[] {"guid",
 		    	"displayName",
@@ -20753,18 +20753,18 @@ TableInfo.put("agent","com.seldelor.platform.model.topology.process.Agent");
 		    	"roleName",
 		    	"numSiteCollections",
 		    	"numWebApplications"});	    
-	    // The chain continues here. Entries foo86 registers go in after this method's, under the
+	    // The chain continues here. Entries registerBatch86 registers go in after this method's, under the
 	    // same replace-on-same-key rule.
-	    foo86();
+	    registerBatch86();
 	}
 
 	/**
-	 * Registers one batch of classes and then calls foo87, so one call to foo86 fills the maps for
+	 * Registers one batch of classes and then calls registerBatch87, so one call to registerBatch86 fills the maps for
 	 * every method in the chain. Each String[] literal compiles to one array store per element,
 	 * and the JVM limits a method body to 64 KB of bytecode. New entries should go into a method
 	 * in the chain that still has room rather than making this one longer.
 	 */
-	static void foo86() {
+	static void registerBatch86() {
 		// Every entry starts with the same 18 attribute names in the same order. Relationship
 		// types then add type, source, sourceType, target, targetType, generated and derived,
 		// where managed elements add managedSystemName and roles.
@@ -21309,16 +21309,16 @@ TableInfo.put("agent","com.seldelor.platform.model.topology.process.Agent");
 				"storageExtent"
 		});
 		
-		// Called last, so any class name or table name that foo87 registers again replaces the
+		// Called last, so any class name or table name that registerBatch87 registers again replaces the
 		// value put above.
-		foo87();
+		registerBatch87();
 	}
 
 	/**
-	 * Registers the next batch in the chain and then calls foo88. It uses the same layout rules as
-	 * foo86.
+	 * Registers the next batch in the chain and then calls registerBatch88. It uses the same layout rules as
+	 * registerBatch86.
 	 */
-	static void foo87() {
+	static void registerBatch87() {
 		// This is PhysicalFrame's attribute list with cardConfigurationState appended at the end.
 		MetaInfo.put("com.seldelor.platform.model.topology.phys.physpkg.SystemBusCard", new String[] {
 				"guid",
@@ -21792,17 +21792,17 @@ TableInfo.put("agent","com.seldelor.platform.model.topology.process.Agent");
 		
 		// Continues the chain. Because it runs after every put above, a repeated key there wins
 		// over the value registered here.
-		foo88();
+		registerBatch88();
 	}
 
   /**
-   * Adds one batch of class entries, then calls foo89, which adds its own batch and calls foo90,
+   * Adds one batch of class entries, then calls registerBatch89, which adds its own batch and calls registerBatch90,
    * so calling this method also fills every later batch. Both maps start empty and hold entries
    * only once the chain has run. Long literal arrays take a lot of bytecode and the JVM caps a
    * method at 64 KB, so new entries belong in a link of the chain rather than making one method
    * longer.
    */
-  static void foo88() {
+  static void registerBatch88() {
     // Every array starts with the same eighteen names, "guid" through "extendedAttributes". Most
     // then add "managedSystemName" and "roles" before the class's own names.
     MetaInfo.put("com.seldelor.platform.model.topology.sys.FileSystemService", new String[] {"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "name", "productName", "vendorName", "productVersion", "serviceAccessPoints", "host", "softwareInstallation", "primarySAP", "exports"});
@@ -21829,14 +21829,14 @@ TableInfo.put("agent","com.seldelor.platform.model.topology.process.Agent");
     MetaInfo.put("com.seldelor.platform.model.topology.relation.DeployedUsing", new String[] {"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "type", "source", "sourceType", "target", "targetType", "generated", "derived"});
     // Runs the next batch. Entries are put in call order, so a class that appears again in a later
     // batch ends up with the later array.
-    foo89();
+    registerBatch89();
   }
 
   /**
-   * Second batch of the chain. It ends by passing control to foo90, so the call to foo88 returns
-   * only after foo90 returns.
+   * Second batch of the chain. It ends by passing control to registerBatch90, so the call to registerBatch88 returns
+   * only after registerBatch90 returns.
    */
-  static void foo89() {
+  static void registerBatch89() {
     MetaInfo.put("com.seldelor.platform.model.topology.app.packagedapp.mysap.db.MySAPDb2Instance", new String[] {"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "versionString", "majorVersion", "release", "modifier", "level", "buildLevel", "servicePack", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "ZReportFiles", "vendorName", "productName", "productVersion", "status", "primarySAP", "name", "keyName", "executable", "executableName", "host", "configFile", "processPools", "containers", "configContents", "modules", "resources", "appDescriptors", "softwareInstallation", "jvms", "home", "type", "productId", "nodeName", "protocolParams", "port", "comment", "protocol", "levelId", "PTF", "parent", "bitSize", "databases", "profileRegistry", "DBMConfigValues", "serverProcesses", "aliases", "owner", "SAPSystemSID", "systemHome", "SID"});
     MetaInfo.put("com.seldelor.platform.model.topology.app.sharepoint.IndexServer", new String[] {"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "name", "parent", "roleName"});
     MetaInfo.put("com.seldelor.platform.model.discovery.cdm.CDMQuery", new String[] {"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "name", "query", "filterScope", "user", "attributes"});TableInfo.put("cdmquery","com.seldelor.platform.model.discovery.cdm.CDMQuery");
@@ -21849,17 +21849,17 @@ TableInfo.put("agent","com.seldelor.platform.model.topology.process.Agent");
     MetaInfo.put("com.seldelor.platform.model.topology.soa.SCAComponent", new String[] {"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "SAPs", "advertisedInterfaces", "activities", "release", "softwareVersion", "group", "name", "parent", "type", "installedDate", "publisher", "executableName", "exitLocal", "exit"});
     MetaInfo.put("com.seldelor.platform.model.topology.relation.BindsAsPrimary", new String[] {"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "type", "source", "sourceType", "target", "targetType", "generated", "derived"});
     MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicJ2EEApplication", new String[] {"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "SAPs", "advertisedInterfaces", "activities", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "parent", "name", "fileName", "file", "domain", "components", "lastModified", "path", "deployed"});
-    // Continues the chain. Any entry added after this call would be put after everything foo90
+    // Continues the chain. Any entry added after this call would be put after everything registerBatch90
     // adds and would replace a same-named class from those batches.
-    foo90();
+    registerBatch90();
   }
 	
 	/**
-	 * Fills one batch and then hands on to foo91, so calling this once fills the whole chain. put
+	 * Fills one batch and then hands on to registerBatch91, so calling this once fills the whole chain. put
 	 * replaces any entry with the same key, so running it again leaves the same contents but swaps
 	 * in new arrays.
 	 */
-	static void foo90()
+	static void registerBatch90()
 	{
 		// Every list starts with the same 18 names, guid through extendedAttributes. Most add
 		// managedSystemName and roles, making 20 shared names before the class's own attributes.
@@ -21915,15 +21915,15 @@ TableInfo.put("agent","com.seldelor.platform.model.topology.process.Agent");
 		MetaInfo.put("com.seldelor.platform.model.topology.app.web.WebStaticContentModule",
 				new String[]{"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","allAttributes","namingAttributes","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","managedSystemName","roles","SAPs","advertisedInterfaces","activities","configLastUpdate","CICategory","CIRole","lastAuditTime","generalCIRole","lastLifecycleStateTime","primaryOwner","lastAuditState","assetTag","lifecycleState","assetID","parent","name","fileName","file","content"});
 		
-		// Continues the chain, so a caller of foo90 never needs to call foo91 itself.
-		foo91();
+		// Continues the chain, so a caller of registerBatch90 never needs to call registerBatch91 itself.
+		registerBatch91();
     }
 
     /**
-     * Second batch of the chain. Like foo90, it only puts entries and overwrites any with the same
+     * Second batch of the chain. Like registerBatch90, it only puts entries and overwrites any with the same
      * key.
      */
-    static void foo91() {
+    static void registerBatch91() {
 		MetaInfo.put("com.seldelor.platform.model.topology.app.DefinitiveSoftwareLibrary",
 				new String[]{"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","allAttributes","namingAttributes","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","managedSystemName","roles","DSLName","images","primaryOwner","CICategory","lifecycleState","lastAuditState","lastAuditTime","lastLifecycleStateTime","assetTag","assetID"});
     
@@ -21978,19 +21978,19 @@ TableInfo.put("agent","com.seldelor.platform.model.topology.process.Agent");
 		MetaInfo.put("com.seldelor.platform.model.topology.app.db.db2.Db2AdminServer",
 				new String[]{"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","allAttributes","namingAttributes","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","managedSystemName","roles","versionString","majorVersion","release","modifier","level","buildLevel","servicePack","configLastUpdate","CICategory","CIRole","lastAuditTime","generalCIRole","lastLifecycleStateTime","primaryOwner","lastAuditState","assetTag","lifecycleState","assetID","ZReportFiles","vendorName","productName","productVersion","status","primarySAP","name","keyName","executable","executableName","host","configFile","processPools","containers","configContents","modules","resources","appDescriptors","softwareInstallation","jvms","home","type","productId","nodeName","protocolParams","port","comment","protocol","levelId","PTF","parent"});
 		
-		// Hands on to foo92, so entries it puts are present once foo90 returns.
-		foo92();
+		// Hands on to registerBatch92, so entries it puts are present once registerBatch90 returns.
+		registerBatch92();
     }
 	
 	/**
-	 * Registers one batch of class attribute lists and ends by calling foo93. One call here
+	 * Registers one batch of class attribute lists and ends by calling registerBatch93. One call here
 	 * therefore also runs every later step in the chain, and the maps are only complete once the
 	 * whole chain has returned. Nothing guards against a second call; rerunning puts fresh arrays
 	 * with the same contents under the same keys, so the maps end with the same entries. HashMap
 	 * is unsynchronized, so threads reading MetaInfo or TableInfo while the chain runs need their
 	 * own coordination.
 	 */
-	static void foo92() {
+	static void registerBatch92() {
 		// Keys are fully qualified class names. A second put under the same name silently replaces
 		// the earlier array, so a class listed in two steps keeps only the list from whichever
 		// step runs later. The array is stored as is, so code that changes an array taken from the
@@ -22539,16 +22539,16 @@ TableInfo.put("agent","com.seldelor.platform.model.topology.process.Agent");
 				"OSMode",
 				"OSConfidence",
 			});
-		// The hand-off comes last, so everything this step put is already in the maps when foo93
+		// The hand-off comes last, so everything this step put is already in the maps when registerBatch93
 		// starts. A class repeated in a later step would therefore override this one. Each step's
 		// call nests inside the previous one, adding one stack frame per step.
-		foo93();
+		registerBatch93();
 	}
 	/**
-	 * Reached from the end of foo92. Called on its own, it fills only its own batch and those
-	 * after it, leaving foo92's classes out.
+	 * Reached from the end of registerBatch92. Called on its own, it fills only its own batch and those
+	 * after it, leaving registerBatch92's classes out.
 	 */
-	static void foo93() {
+	static void registerBatch93() {
 		MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJ2EEResource",
 			new String[] {
 				"guid",
@@ -23045,19 +23045,19 @@ TableInfo.put("agent","com.seldelor.platform.model.topology.process.Agent");
 				"permissions",
 				"parent",
 			});
-		// Continues the chain. Entries from this step are in place before foo94 runs, so foo94 and
+		// Continues the chain. Entries from this step are in place before registerBatch94 runs, so registerBatch94 and
 		// later steps can override them.
-		foo94();
+		registerBatch94();
 	}
 	
 	/**
-	 * Fills both maps and then hands on to foo95, so one call registers every entry in the chain.
+	 * Fills both maps and then hands on to registerBatch95, so one call registers every entry in the chain.
 	 * A plain HashMap is not synchronized, so this must finish before other threads read the maps.
 	 * Running it again replaces each entry with a fresh array holding the same names. Keep each
 	 * method in the chain short, because the JVM rejects a method whose bytecode exceeds 64 KB,
 	 * and every array literal here expands to one store instruction per element.
 	 */
-	static void foo94() {
+	static void registerBatch94() {
 	
 		// Every list opens with the same 18 base attributes, from "guid" through
 		// "extendedAttributes". Most then add "managedSystemName" and "roles" before the
@@ -23113,15 +23113,15 @@ TableInfo.put("agent","com.seldelor.platform.model.topology.process.Agent");
 
 	// Continues registration in the next method of the chain. Removing this call would leave every
 	// entry registered after this point absent from both maps.
-	foo95();
+	registerBatch95();
 	}
 	
 
 	/**
-	 * Adds the next batch of entries and then calls foo96. Like foo94, it is package-private and
+	 * Adds the next batch of entries and then calls registerBatch96. Like registerBatch94, it is package-private and
 	 * has no guard, so each call overwrites the same keys again.
 	 */
-	static void foo95() {
+	static void registerBatch95() {
 		// Relation and meta entries such as this one carry only the 18 base names plus their own.
 		// They have no "managedSystemName" or "roles", so code reading a position past index 17
 		// cannot assume those two names are there.
@@ -23181,14 +23181,14 @@ TableInfo.put("agent","com.seldelor.platform.model.topology.process.Agent");
 
 	// Hands on to the next method in the chain. The registration order matters only where a key
 	// repeats, because the last put for that key wins.
-	foo96();
+	registerBatch96();
 	}
 
     /**
-     * Registers further comparator classes missing from the other links (see foo13), then
-     * continues with foo97.
+     * Registers further comparator classes missing from the other links (see registerBatch13), then
+     * continues with registerBatch97.
      */
-    static void foo96() {
+    static void registerBatch96() {
 
         MetaInfo.put("com.seldelor.platform.model.topology.app.sharepoint.SharedServiceProvider",
             new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label",
@@ -23230,13 +23230,13 @@ TableInfo.put("agent","com.seldelor.platform.model.topology.process.Agent");
             "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "addressType",
             "parentNetwork", "stringNotation", "byteNotation", "contextAddressSpace", "fqdns", "addressSpace", "dotNotation"});
 
-        foo97();
+        registerBatch97();
     }
 
     /**
-     * Continues the registrations of foo96, then hands on to foo98.
+     * Continues the registrations of registerBatch96, then hands on to registerBatch98.
      */
-    static void foo97() {
+    static void registerBatch97() {
 
         MetaInfo.put("com.seldelor.platform.model.topology.process.Activity",
             new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label",
@@ -23274,16 +23274,16 @@ TableInfo.put("agent","com.seldelor.platform.model.topology.process.Agent");
             "jobName", "programsChecksum", "transactionsChecksum", "ACBName", "bindaddress", "cicsprograms", "GRName",
             "cicsfiles", "filesChecksum", "cicstransactions"});
 
-        foo98();
+        registerBatch98();
     }
 
 	/**
-	 * Registers the first batch of classes shown here and then calls foo99, which in turn calls
-	 * foo100. Calling foo98 therefore fills every later batch too, while calling a later method on
+	 * Registers the first batch of classes shown here and then calls registerBatch99, which in turn calls
+	 * registerBatch100. Calling registerBatch98 therefore fills every later batch too, while calling a later method on
 	 * its own skips the earlier ones. Running the chain twice is harmless in effect: each put
 	 * replaces an existing key's value with an equal array or the same class name.
 	 */
-	static void foo98() {
+	static void registerBatch98() {
 /* com.seldelor.platform.model.topology.app.j2ee.URL start ----------------------- */
 MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.URL", new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","allAttributes","namingAttributes","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","managedSystemName","roles","configLastUpdate","CICategory","CIRole","lastAuditTime","generalCIRole","lastLifecycleStateTime","primaryOwner","lastAuditState","assetTag","lifecycleState","assetID","parent","name","domain","server"});
 /* com.seldelor.platform.model.topology.app.j2ee.URL end ----------------------- */
@@ -23333,15 +23333,15 @@ MetaInfo.put("com.seldelor.platform.model.topology.phys.PhysicalLocation", new S
 // key. A table entry does not depend on the class adding attributes of its own.
 TableInfo.put("physcloc", "com.seldelor.platform.model.topology.phys.PhysicalLocation");
 /* com.seldelor.platform.model.topology.phys.PhysicalLocation end ----------------------- */
-		foo99();
+		registerBatch99();
 	}
 
 	/**
-	 * The second batch: registers its classes, then hands on to foo100. Entries here are put after
-	 * everything in foo98. A class name repeated in this batch would end up with the array given
+	 * The second batch: registers its classes, then hands on to registerBatch100. Entries here are put after
+	 * everything in registerBatch98. A class name repeated in this batch would end up with the array given
 	 * here.
 	 */
-	static void foo99() {
+	static void registerBatch99() {
 /* com.seldelor.platform.model.discovery.template.ComputerSystemTemplate start ----------------------- */
 MetaInfo.put("com.seldelor.platform.model.discovery.template.ComputerSystemTemplate", new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","allAttributes","namingAttributes","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","name","type","internal","filterSet","index","order","fileCaptureList","enabled","action","iconName","source","seedClass","templateActionClass","isCst","OSGiPluginId","isMib"});
 /* com.seldelor.platform.model.discovery.template.ComputerSystemTemplate end ----------------------- */
@@ -23389,15 +23389,15 @@ TableInfo.put("dirassi", "com.seldelor.platform.model.topology.app.lotus.Directo
 /* com.seldelor.platform.model.topology.app.lotus.DirectoryAssistance end ----------------------- */
 /* com.seldelor.platform.model.topology.app.db.oracle.OracleParameter start ----------------------- */
 MetaInfo.put("com.seldelor.platform.model.topology.app.db.oracle.OracleParameter", new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","allAttributes","namingAttributes","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","managedSystemName","roles","value","parent","name"});
-// This is the last registration in foo99 before the chain moves on. Anything that needs both
-// OracleParameter and OracleSchema must run after foo98 and foo99 have both completed.
+// This is the last registration in registerBatch99 before the chain moves on. Anything that needs both
+// OracleParameter and OracleSchema must run after registerBatch98 and registerBatch99 have both completed.
 TableInfo.put("orclprm", "com.seldelor.platform.model.topology.app.db.oracle.OracleParameter");
 /* com.seldelor.platform.model.topology.app.db.oracle.OracleParameter end ----------------------- */
-		foo100();
+		registerBatch100();
 	}
 
     /**
-     * Fills the first group of MetaInfo and TableInfo entries, then hands on to foo101, so one
+     * Fills the first group of MetaInfo and TableInfo entries, then hands on to registerBatch101, so one
      * call to this method runs the whole chain. Until that chain runs, both maps are empty and
      * every lookup returns null. Each put builds a new array. Running the method again replaces
      * each entry here with an equal list and leaves the map sizes unchanged. A put for a class
@@ -23407,7 +23407,7 @@ TableInfo.put("orclprm", "com.seldelor.platform.model.topology.app.db.oracle.Ora
      * after it. Keep the names in the TableInfo value and the MetaInfo key spelled the same, or
      * the table lookup will lead to a class with no field list.
      */
-    static void foo100() {
+    static void registerBatch100() {
         // Model class: topology/app/lotus/AgentManager
         MetaInfo.put("com.seldelor.platform.model.topology.app.lotus.AgentManager",
                 new String[]{"guid", "displayName", "contextIp", "objectType",
@@ -23576,14 +23576,14 @@ TableInfo.put("orclprm", "com.seldelor.platform.model.topology.app.db.oracle.Ora
                         "routingId", "webSite", "nameAsParent"});
 
         // Chains to the next group only after this method's puts have finished. Any entry in
-        // foo101 with the same key therefore overwrites the one above. The JVM limits each
+        // registerBatch101 with the same key therefore overwrites the one above. The JVM limits each
         // method's bytecode to 64 KB, and every array literal here adds a store per element. New
         // entries belong in a later method of the chain, not in a body that is already long.
-        foo101();
+        registerBatch101();
     }
 
     /**
-     * Second group of the chain, reached only through foo100. The rules are the same: one new
+     * Second group of the chain, reached only through registerBatch100. The rules are the same: one new
      * array per put, and a repeated key replaces the earlier value. The relation classes
      * GivesDetails and ConnectedFrom use the 25-name relation list. That list has the 18 shared
      * names followed by "type", "source", "sourceType", "target", "targetType", "generated" and
@@ -23591,7 +23591,7 @@ TableInfo.put("orclprm", "com.seldelor.platform.model.topology.app.db.oracle.Ora
      * two names in every list will miss them here. RuntimeProcess and MySAPClusterNode are the
      * only models in this group with a table entry.
      */
-    static void foo101() {
+    static void registerBatch101() {
         //  com.seldelor.platform.model.topology.sys.RuntimeProcess
         MetaInfo.put("com.seldelor.platform.model.topology.sys.RuntimeProcess",
                 new String[]{"guid", "displayName", "contextIp", "objectType",
@@ -23759,18 +23759,18 @@ TableInfo.put("orclprm", "com.seldelor.platform.model.topology.app.db.oracle.Ora
         // Table "sapnode" maps to model class MySAPClusterNode
         TableInfo.put("sapnode", "com.seldelor.platform.model.topology.app.packagedapp.mysap.basis.MySAPClusterNode");
 
-        // Hands on to foo102 last, so every entry above is already in place when it runs. Any
+        // Hands on to registerBatch102 last, so every entry above is already in place when it runs. Any
         // later put of one of these keys there replaces the value set here.
-        foo102();
+        registerBatch102();
     }
 
 
     /**
-     * Registers one group of classes and then hands off to foo103, so one call fills this group
+     * Registers one group of classes and then hands off to registerBatch103, so one call fills this group
      * plus everything later in the chain. Calling it again only replaces each key's value with an
      * equal array, so neither map grows.
      */
-    static void foo102() {
+    static void registerBatch102() {
         // Every list starts with the same 18 names, guid through extendedAttributes. Most then add
         // managedSystemName and roles before the class's own names. This one has 59 entries,
         // ending in jvms and container.
@@ -23824,7 +23824,7 @@ TableInfo.put("orclprm", "com.seldelor.platform.model.topology.app.db.oracle.Ora
         );
 
         // The longest list in this group. Its dataCenter entry is matched by dataStores on the
-        // DataCenter registered in foo103, so both ends of that link are named.
+        // DataCenter registered in registerBatch103, so both ends of that link are named.
         MetaInfo.put("com.seldelor.platform.model.topology.sys.vmware.VMWareDataStore",
                 new String[] { "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "allAttributes", "namingAttributes", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "VPDPage83Data", "LUN", "tieredStorageClassLevel", "physicalLocationCode", "redundancyMethod", "virtual", "controller", "parent", "name", "blockSize", "numOfBlocks", "deviceID", "basedOn", "realizedBy", "capacity", "freeSpace", "primaryArrayVolume", "mappedVolume", "numOfCylinders", "hostPaths", "systemPState", "mirroredVolumes", "ieeeUniqueVolumeName", "IOGroup", "volumeReplication", "type", "paths", "mpioPaths", "serialNumber", "mirroringVolume", "storageTier", "msclusterresource", "replicate", "secondaryArrayVolume", "replicationSource", "volumeGroupName", "pvid", "viosUDID", "numStalePartitions", "accessMode", "isAccessible", "dataStoreURL", "dataCenter", "isMultipleHostsAccess", "hosts" }
         );
@@ -23839,13 +23839,13 @@ TableInfo.put("orclprm", "com.seldelor.platform.model.topology.app.db.oracle.Ora
 
         // Must stay the last statement so this group is fully registered before the chain moves
         // on.
-        foo103();
+        registerBatch103();
     }
 
     /**
-     * Second link in the registration chain. It is reached from foo102 and ends by calling foo104.
+     * Second link in the registration chain. It is reached from registerBatch102 and ends by calling registerBatch104.
      */
-    static void foo103() {
+    static void registerBatch103() {
         // Like UserTaskData, ParamTask, SensorConfiguration and SimilarRule, this list goes
         // straight from the common 18 to its own names, without managedSystemName or roles.
         MetaInfo.put("com.seldelor.platform.model.provision.workflow.UserTaskData",
@@ -23908,18 +23908,18 @@ TableInfo.put("orclprm", "com.seldelor.platform.model.topology.app.db.oracle.Ora
         );
 
         // Last step of this link, after every put above has run.
-        foo104();
+        registerBatch104();
     }
 
     /**
-     * Fills both maps, then calls foo105, which in turn calls foo106, so one call here registers
+     * Fills both maps, then calls registerBatch105, which in turn calls registerBatch106, so one call here registers
      * every class in all three methods. Running it again builds fresh arrays and replaces the
      * existing entries with equal content, because put overwrites a repeated key without
      * complaint. Java caps a single method's code at 64 KB, so the blocks are spread over methods
      * that each call the next. A new block belongs in a method that still has room, or in a new
      * method added to the end of the chain.
      */
-    static void foo104() {
+    static void registerBatch104() {
         {
             // Each block declares its own Names inside braces so the same variable name can be
             // reused. The array length must equal the number of names assigned. A length that is
@@ -24062,16 +24062,16 @@ TableInfo.put("orclprm", "com.seldelor.platform.model.topology.app.db.oracle.Ora
         	MetaInfo.put("com.seldelor.platform.model.discovery.agent.ClassPathEntry", Names);
         	TableInfo.put("daclpe", "com.seldelor.platform.model.discovery.agent.ClassPathEntry");
         }
-        // Continues registration in foo105. Without this call, the classes from foo105 and foo106
+        // Continues registration in registerBatch105. Without this call, the classes from registerBatch105 and registerBatch106
         // would be missing whenever only this method runs.
-        foo105();
+        registerBatch105();
     }
 
     /**
-     * Registers the second group of classes, then calls foo106. Called on its own, it fills only
-     * its own entries and those of foo106, not those of foo104.
+     * Registers the second group of classes, then calls registerBatch106. Called on its own, it fills only
+     * its own entries and those of registerBatch106, not those of registerBatch104.
      */
-    static void foo105() {
+    static void registerBatch105() {
         {
         	String[] Names = new String[47];
         	Names[0]="guid"; Names[1]="displayName"; Names[2]="contextIp"; Names[3]="objectType"; Names[4]="CDMSource"; Names[5]="sourceToken"; Names[6]="cmdbSource"; Names[7]="label"; Names[8]="description"; Names[9]="adminState"; Names[10]="bidiFlag"; Names[11]="bidiFormat"; Names[12]="allAttributes"; Names[13]="namingAttributes"; Names[14]="createdBy"; Names[15]="lastModifiedTime"; Names[16]="lastModifiedBy"; Names[17]="extendedAttributes"; Names[18]="managedSystemName"; Names[19]="roles"; Names[20]="name"; Names[21]="size"; Names[22]="date"; Names[23]="manufacturer"; Names[24]="path"; Names[25]="softwareVersion"; Names[26]="parent"; Names[27]="serviceName";Names[28]="canBePaused";Names[29]="canBeStopped";Names[30]="desktopInteract";Names[31]="errorControl";Names[32]="operatingState";Names[33]="started";Names[34]="startMode";Names[35]="account";Names[36]="pathName";Names[37]="processId";Names[38]="exitCode";Names[39]="serviceSpecificCode";Names[40]="serviceType";Names[41]="host";Names[42]="server";Names[43]="documentsProcessed";Names[44]="documentsReceived";Names[45]="throttledReceiveBatches";Names[46]="documentsSuspended";
@@ -24151,15 +24151,15 @@ TableInfo.put("orclprm", "com.seldelor.platform.model.topology.app.db.oracle.Ora
         	Names[36]="fileName";Names[37]="file";Names[38]="domain";Names[39]="components";Names[40]="deploymentDescriptor";Names[41]="JBossResourceAdaptors";Names[42]="application";Names[43]="deployed";
         	MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.jboss.JBossConnectorModule", Names);
         }
-        // This call finishes the chain that foo104 starts.
-        foo106();
+        // This call finishes the chain that registerBatch104 starts.
+        registerBatch106();
     }
 
     /**
      * Registers the last group. It calls nothing further, so the classes here are the last ones
      * the chain puts into the maps.
      */
-    static void foo106() {
+    static void registerBatch106() {
         {
         	String[] Names = new String[39];
         	Names[0]="guid"; Names[1]="displayName";Names[2]="contextIp";Names[3]="objectType";Names[4]="CDMSource";Names[5]="sourceToken";Names[6]="cmdbSource";Names[7]="label";Names[8]="description";Names[9]="adminState";Names[10]="bidiFlag";Names[11]="bidiFormat";Names[12]="allAttributes";Names[13]="namingAttributes";Names[14]="createdBy";Names[15]="lastModifiedTime";Names[16]="lastModifiedBy";Names[17]="extendedAttributes";Names[18]="managedSystemName";Names[19]="roles";Names[20]="parent";Names[21]="name";Names[22]="status";Names[23]="bindAddresses";Names[24]="virtualHosts";Names[25]="directives";Names[26]="serverRoot";Names[27]="user";Names[28]="java2ClassLoadingCompliance";Names[29]="subjectAttributeName";Names[30]="unpackWars";Names[31]="lenientEJBLink";Names[32]="downloadServerClasses";Names[33]="backlog";Names[34]="supportJSR77";Names[35]="webDefaultResource";Names[36]="listener";Names[37]="webModule";Names[38]="rootWebApp";
