@@ -31,7 +31,7 @@ public class StateCache {
         if (event == null) {
             return;
         }
-        Object key = event.getGuid() != null ? (Object) event.getGuid() : (Object) event;
+        Object key = event.getGuid() != null ? event.getGuid() : event;
         events.remove(key);
         events.put(key, event);
     }

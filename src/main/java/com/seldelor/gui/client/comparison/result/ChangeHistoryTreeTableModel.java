@@ -41,7 +41,7 @@ public class ChangeHistoryTreeTableModel extends DefaultTreeModel implements JCT
                     continue;
                 }
                 ChangeHistory change = (ChangeHistory) o;
-                Object key = change.getObjectId() != null ? (Object) change.getObjectId() : change.getObjectName();
+                Object key = change.getObjectId() != null ? change.getObjectId() : change.getObjectName();
                 DefaultMutableTreeNode component = (DefaultMutableTreeNode) components.get(key);
                 if (component == null) {
                     String name = change.getObjectName() != null ? change.getObjectName() : change.getDisplayName();
