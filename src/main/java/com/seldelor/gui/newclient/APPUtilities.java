@@ -93,8 +93,7 @@ public class APPUtilities {
         for (int i = 0; i < names.length; i++) {
             values[i] = createLabelPair(subPanel, names[i], gbl, gbc);
         }
-        HideClosePanel panel = new HideClosePanel(title, subPanel, showOpen);
-        return panel;
+        return new HideClosePanel(title, subPanel, showOpen);
     }
 
     public static JSplitPane createSplitter(int orientation) {
