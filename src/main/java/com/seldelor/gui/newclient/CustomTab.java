@@ -8,6 +8,7 @@ import java.util.List;
 
 import javax.swing.Icon;
 import javax.swing.JPanel;
+import javax.swing.JTabbedPane;
 import javax.swing.SwingConstants;
 import javax.swing.event.ChangeEvent;
 import javax.swing.event.ChangeListener;
@@ -33,7 +34,7 @@ public class CustomTab extends JPanel {
     private int selectedIndex = -1;
 
     public CustomTab() {
-        this(SwingConstants.TOP, true, 0);
+        this(SwingConstants.TOP, true, JTabbedPane.WRAP_TAB_LAYOUT);
     }
 
     /**

@@ -139,7 +139,7 @@ public class SiteDetailsDialog extends BaseDialog {
     public void onOk() {
         setCursor(new Cursor(Cursor.WAIT_CURSOR));
         Validate validate = new Validate();
-        validate.addValidation(nameTextField, GuiClientLocalizedMessages.getUIString("name"), 1, null);
+        validate.addValidation(nameTextField, GuiClientLocalizedMessages.getUIString("name"), Validate.NOT_EMPTY, null);
         if (validate.validate()) {
             try {
                 SiteInfo site = (editMode == 2 || siteInfo == null)
