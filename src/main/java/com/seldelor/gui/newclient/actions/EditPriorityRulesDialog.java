@@ -339,11 +339,11 @@ public class EditPriorityRulesDialog extends BaseDialog implements ActionListene
         for (int i = 0; names != null && i < names.size(); i++) {
             priorityModel.addElement(names.get(i));
         }
-        boolean attribute = selectedAttribute() != null;
-        addToRuleButton.setEnabled(attribute);
-        removeFromRuleButton.setEnabled(attribute);
-        upButton.setEnabled(attribute);
-        downButton.setEnabled(attribute);
+        boolean attributeSelected = selectedAttribute() != null;
+        addToRuleButton.setEnabled(attributeSelected);
+        removeFromRuleButton.setEnabled(attributeSelected);
+        upButton.setEnabled(attributeSelected);
+        downButton.setEnabled(attributeSelected);
         attributeTable.repaint();
     }
 
