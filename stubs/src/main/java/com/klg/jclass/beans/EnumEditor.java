@@ -19,7 +19,7 @@ public class EnumEditor extends PropertyEditorSupport {
     }
 
     public String[] getTags() {
-        return (String[]) strings.clone();
+        return strings.clone();
     }
 
     protected int index() {

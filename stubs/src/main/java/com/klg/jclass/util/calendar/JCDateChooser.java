@@ -156,7 +156,7 @@ public class JCDateChooser extends JPanel implements CalendarComponent, JCValueL
 
     protected void fireAction() {
         ActionEvent e = new ActionEvent(this, ActionEvent.ACTION_PERFORMED, "daySelected");
-        ActionListener[] ls = (ActionListener[]) actionListeners.getListeners(ActionListener.class);
+        ActionListener[] ls = actionListeners.getListeners(ActionListener.class);
         for (int i = 0; i < ls.length; i++) {
             ls[i].actionPerformed(e);
         }

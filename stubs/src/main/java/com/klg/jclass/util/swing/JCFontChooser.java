@@ -46,7 +46,7 @@ public abstract class JCFontChooser extends JPanel {
 
     /** The point sizes offered. */
     public static String[] getSizeList() {
-        return (String[]) SIZES.clone();
+        return SIZES.clone();
     }
 
     /** Whether the font carries the underline attribute. */
