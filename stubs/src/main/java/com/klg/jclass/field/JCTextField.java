@@ -102,7 +102,7 @@ public class JCTextField extends JTextField implements JCFieldComponent {
     public void setBackground(Color c) {
         if (field != null && !field.internalBackgroundChange) {
             field.validBackground = c;
-            if (field.getState() != 3) {
+            if (field.getState() != Field.INVALID) {
                 super.setBackground(c);
             }
         } else {
@@ -113,7 +113,7 @@ public class JCTextField extends JTextField implements JCFieldComponent {
     public void setForeground(Color c) {
         if (field != null && !field.internalForegroundChange) {
             field.validForeground = c;
-            if (field.getState() != 3) {
+            if (field.getState() != Field.INVALID) {
                 super.setForeground(c);
             }
         } else {

@@ -80,8 +80,8 @@ public abstract class EditTraverseHandlerAbstract
         }
         int oldRow = table.current_row;
         int oldColumn = table.current_column;
-        JCTraverseCellEvent te = new JCTraverseCellEvent(table, 1, oldRow, oldColumn, row, col,
-                                                         direction);
+        JCTraverseCellEvent te = new JCTraverseCellEvent(table, JCTraverseCellEvent.TRAVERSE_CELL,
+                                                         oldRow, oldColumn, row, col, direction);
         table.fireJCTraverseCellEvent(te);
         if (te.isCancelled()) {
             return false;
@@ -94,13 +94,14 @@ public abstract class EditTraverseHandlerAbstract
         table.current_row = row;
         table.current_column = col;
         table.needs_initial_traverse = false;
-        table.requestChange(256, oldRow, oldColumn);
-        table.requestChange(256, row, col);
+        table.requestChange(TableChangeHandler.CELL_REPAINT, oldRow, oldColumn);
+        table.requestChange(TableChangeHandler.CELL_REPAINT, row, col);
         if (makeVisible) {
             table.makeVisible(row, col);
         }
-        table.fireJCTraverseCellEvent(new JCTraverseCellEvent(table, 2, oldRow, oldColumn, row,
-                                                              col, direction));
+        table.fireJCTraverseCellEvent(new JCTraverseCellEvent(table,
+                                                              JCTraverseCellEvent.AFTER_TRAVERSE_CELL,
+                                                              oldRow, oldColumn, row, col, direction));
         boolean typed = event instanceof KeyEvent;
         if ((forceEdit || typed || direction == 0 || table.isAutoEdit()) && table.isEditable(row, col)) {
             return startEdit(row, col, event);
@@ -244,7 +245,7 @@ public abstract class EditTraverseHandlerAbstract
         removeEditor();
         table.fireJCEditCellEvent(new JCEditCellEvent(table, JCEditCellEvent.AFTER_EDIT_CELL, row,
                                                       col));
-        table.requestChange(256, row, col);
+        table.requestChange(TableChangeHandler.CELL_REPAINT, row, col);
         return true;
     }
 

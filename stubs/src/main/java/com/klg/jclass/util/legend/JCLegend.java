@@ -61,7 +61,7 @@ public abstract class JCLegend extends JComponent {
     }
 
     protected FontMetrics metrics() {
-        return getFontMetrics(getFont() != null ? getFont() : new java.awt.Font("Dialog", 0, 12));
+        return getFontMetrics(getFont() != null ? getFont() : new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     }
 
     /** All items of all groups, in order. */
