@@ -273,7 +273,7 @@ public class CompareEngineTest {
         return results.getNestedResults();
     }
 
-    /** Issue 9: the changed attribute and the CPU that only the right system has. */
+    /** The changed attribute and the CPU that only the right system has. */
     @Test
     public void namesChangedAttributeAndCpuOnOneSideOnly() throws Exception {
         ComputerSystem left = system("POWER8", cpu(CPU_0, "0", 2000));
@@ -315,7 +315,7 @@ public class CompareEngineTest {
         assertEquals(1, nested.size());
     }
 
-    /** Issue 35: the name that ComputerSystemCompare leaves to its parent, SComputerSystemCompare. */
+    /** The name that ComputerSystemCompare leaves to its parent, SComputerSystemCompare. */
     @Test
     public void comparesInheritedAttribute() throws Exception {
         ComputerSystem left = system("POWER8"), right = system("POWER8");
