@@ -20,7 +20,6 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.model.topology.sys.OperatingSystem;
 import com.seldelor.platform.util.ModelFactory;
 
-import java.rmi.MarshalledObject;
 import java.util.HashMap;
 
 import net.jini.core.event.RemoteEvent;
@@ -48,7 +47,7 @@ public class DiscoveryClient
         {
             try
             {
-                ProcessFlowMgrEvent event = (ProcessFlowMgrEvent) ((MarshalledObject) e.getRegistrationObject()).get();
+                ProcessFlowMgrEvent event = (ProcessFlowMgrEvent) e.getRegistrationObject().get();
                 System.out.println("Event " + event.getClass().getSimpleName() + ": " + event.getMessage());
                 last = event;
             }

@@ -29,7 +29,6 @@ import com.seldelor.platform.util.FIPSUtils;
 import com.seldelor.platform.util.ModelFactory;
 
 import java.io.File;
-import java.rmi.MarshalledObject;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -69,7 +68,7 @@ public class ProcessFlowManagerServiceTest {
         control.addRemoteListener(e -> {
             try {
                 synchronized (events) {
-                    events.add((ProcessFlowMgrEvent) ((MarshalledObject) e.getRegistrationObject()).get());
+                    events.add((ProcessFlowMgrEvent) e.getRegistrationObject().get());
                 }
             } catch (Exception x) {
                 throw new RuntimeException(x);
