@@ -23,7 +23,7 @@ public class TableDataViewTest {
 
         // the data source drops data row 1 ("a") and reports it, as editable sources do
         m.getDataVector().remove(1);
-        source.fireTableDataEvent(new JCTableDataEvent(source, 1, 0, 1, 0, 4));
+        source.fireTableDataEvent(new JCTableDataEvent(source, 1, 0, 1, 0, JCTableDataEvent.REMOVE_ROW));
         assertEquals("b", t.getDataView().getTableDataItem(0, 0));
         assertEquals("c", t.getDataView().getTableDataItem(1, 0));
     }
