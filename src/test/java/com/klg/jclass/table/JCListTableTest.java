@@ -22,8 +22,8 @@ public class JCListTableTest {
                 after[0] = e;
             }
         });
-        t.getSelectionModel().select(0, 2, 1);
-        t.getSelectionModel().select(4, 2, 1);
+        t.getSelectionModel().select(SelectionModel.SELECT, 2, 1);
+        t.getSelectionModel().select(SelectionModel.END, 2, 1);
         assertEquals(1, after[0].getStartColumn());
         assertEquals(1, after[0].getEndColumn());
         assertEquals(-1, after[0].getStartRow());

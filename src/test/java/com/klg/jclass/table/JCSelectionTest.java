@@ -21,8 +21,8 @@ public class JCSelectionTest {
                 e.setCancelled(true);
             }
         });
-        t.getSelectionModel().select(0, 1, 1);
-        assertTrue(t.getSelectionModel().select(4, 1, 1));
+        t.getSelectionModel().select(SelectionModel.SELECT, 1, 1);
+        assertTrue(t.getSelectionModel().select(SelectionModel.END, 1, 1));
         assertTrue(t.getSelectedCells() == null || t.getSelectedCells().isEmpty());
     }
 }
