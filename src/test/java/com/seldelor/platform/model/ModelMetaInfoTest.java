@@ -24,7 +24,7 @@ public class ModelMetaInfoTest {
 
     @Test
     public void wholeChainIsRegistered() {
-        // first link, last link and the links that close the gaps of the chain
+        // every link of the chain, from the first to the last
         assertEquals(1236, ModelMetaInfo.MetaInfo.size());
         assertEquals(430, ModelMetaInfo.TableInfo.size());
         assertEquals("com.seldelor.platform.model.topology.app.j2ee.jboss.JBossPersistenceManager",
@@ -32,7 +32,7 @@ public class ModelMetaInfoTest {
     }
 
     @Test
-    public void gapClassesExtendTheirParentsList() {
+    public void aChildsListStartsWithItsParentsList() {
         String[] appServer = (String[]) ModelMetaInfo.MetaInfo.get("com.seldelor.platform.model.topology.app.AppServer");
         String[] region = (String[]) ModelMetaInfo.MetaInfo.get("com.seldelor.platform.model.topology.sys.zOS.CICSRegion");
         assertArrayEquals(appServer, Arrays.copyOf(region, appServer.length));
