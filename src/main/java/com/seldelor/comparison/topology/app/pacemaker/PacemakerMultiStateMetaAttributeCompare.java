@@ -1268,8 +1268,8 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 	ObjectCompareResults results;
 	PacemakerMultiStateMetaAttributeCompare obj;
 
-	ModelObject thisOriginalObject = (ModelObject)getOriginalObject();
-	ModelObject thatOriginalObject = (ModelObject)o.getOriginalObject();
+	ModelObject thisOriginalObject = getOriginalObject();
+	ModelObject thatOriginalObject = o.getOriginalObject();
 	String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
 	String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
 	try {
@@ -2339,8 +2339,8 @@ public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeDyn
 public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 	ObjectCompareResults results;
 	PacemakerMultiStateMetaAttributeCompare obj;
-	ModelObject thisOriginalObject = (ModelObject)getOriginalObject();
-	ModelObject thatOriginalObject = (ModelObject)o.getOriginalObject();
+	ModelObject thisOriginalObject = getOriginalObject();
+	ModelObject thatOriginalObject = o.getOriginalObject();
 	String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
 	String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
 	try {

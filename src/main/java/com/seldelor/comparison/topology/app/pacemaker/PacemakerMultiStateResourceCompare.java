@@ -566,7 +566,7 @@ public class PacemakerMultiStateResourceCompare extends ICompare {
 				// single entry: the case number plus the compare class chosen for that pair of
 				// model interfaces.
 				Integer compareCase = (Integer) iter.next();
-				String compareClassName = (String) compareClassInfo.get(compareCase);
+				String compareClassName = compareClassInfo.get(compareCase);
 				logger.debug("compareClassName=" + compareClassName + "; case=" + compareCase);
 				
 				// The compare class is loaded by name through reflection. A missing class or one
@@ -957,7 +957,7 @@ public class PacemakerMultiStateResourceCompare extends ICompare {
 								// superinterfaces. Each one that the left type is assignable from
 								// is checked again with that interface's compare class. The first
 								// check that finds a non-null attribute records the mismatch.
-								Class sClass = (Class)rightActualClass;
+								Class sClass = rightActualClass;
 								logger.trace("sClass name: "+sClass.getName());
 								Class rootCls = (Class)Class.forName(leftActualClass.getName());
 
@@ -1034,7 +1034,7 @@ public class PacemakerMultiStateResourceCompare extends ICompare {
                                 	results.addNestedResults("resource", r);
                                 	break;
 								}
-								sClass = (Class)leftActualClass;
+								sClass = leftActualClass;
 								logger.trace("sClass name: "+sClass.getName());
 								rootCls = (Class)Class.forName(rightActualClass.getName());
 
@@ -1341,7 +1341,7 @@ public class PacemakerMultiStateResourceCompare extends ICompare {
 								// The right side is the subtype. The loop walks its
 								// superinterfaces and rechecks each one the left type is
 								// assignable from for non-null attributes.
-								Class sClass = (Class)rightActualClass;
+								Class sClass = rightActualClass;
 								logger.trace("sClass name: "+sClass.getName());
 								Class rootCls = (Class)Class.forName(leftActualClass.getName());
 
@@ -1408,7 +1408,7 @@ public class PacemakerMultiStateResourceCompare extends ICompare {
                                 	results.addNestedResults("orgEntity", r);
                                 	break;
 								}
-								sClass = (Class)leftActualClass;
+								sClass = leftActualClass;
 								logger.trace("sClass name: "+sClass.getName());
 								rootCls = (Class)Class.forName(rightActualClass.getName());
 
@@ -1666,7 +1666,7 @@ public class PacemakerMultiStateResourceCompare extends ICompare {
 			                	Set keys = compareClassInfo.keySet();
 			                	Iterator iter = keys.iterator();
 			                	Integer compareCase = (Integer)iter.next();
-			                	compareClassName = (String)compareClassInfo.get(compareCase);
+			                	compareClassName = compareClassInfo.get(compareCase);
 			                	logger.debug("compareClassName=" + compareClassName + "; case=" + compareCase);
 			
 			            	
@@ -2678,7 +2678,7 @@ logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerMultiState
 					// hold a single entry whose key is the compare case and whose value is the
 					// ICompare class name for that case.
 					Integer compareCase = (Integer) iter.next(); 
-					String compareClassName = (String) compareClassInfo.get(compareCase); 
+					String compareClassName = compareClassInfo.get(compareCase); 
 					com.seldelor.comparison.ICompare compareLeft = null;
 					com.seldelor.comparison.ICompare compareRight = null;
 
@@ -3037,7 +3037,7 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: " 
 									// If the entries are not similar, the loop
 									// continues to the next right index without removing either
 									// entry.
-									if ( !compareLeft.similarObject( (ICompare)compareRight ) ) {
+									if ( !compareLeft.similarObject( compareRight ) ) {
 																					
 										continue;
 									}								
@@ -3046,7 +3046,7 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: " 
 										"metaAttributes");											
 
 									ObjectCompareResults matchResults = 
-										compareLeft.generateSimilarObject((ICompare)compareRight, 
+										compareLeft.generateSimilarObject(compareRight, 
 											includeDynamic, 
 											includeDeep,
 											refMap);
@@ -4056,11 +4056,11 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: " 
                             // compare case (1 to 6, as logged in the switch below), and its value
                             // is the name of the comparer class to use. An empty map would make
                             // iter.next() throw, which ends the whole walk in the catch below.
-                            Map<Integer, String> compareClassInfo = (Map<Integer, String>) CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
+                            Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
                             Set keys = compareClassInfo.keySet();
                             Iterator iter = keys.iterator();
                             Integer compareCase = (Integer) iter.next();
-                            String compareClassName = (String) compareClassInfo.get(compareCase);
+                            String compareClassName = compareClassInfo.get(compareCase);
                             logger.debug("compareClassName=" + compareClassName + "; case=" + compareCase);
 
                             // The comparer is created by reflection, so the named class needs an
@@ -4084,7 +4084,7 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: " 
                                 // A non-empty result means similar attributes were found. That
                                 // result is recorded as a match and the class checks in the switch
                                 // are skipped.
-                                ObjectCompareResults r = (ObjectCompareResults) compareLeft.generateSimilarObject(compareRight, includeDynamic, includeDeep, refMap);
+                                ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight, includeDynamic, includeDeep, refMap);
                                 if (!r.isEmpty()) {
                                     arrayCmp.addNestedResultsMatch(r);
                                 } else {
