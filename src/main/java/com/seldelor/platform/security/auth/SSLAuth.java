@@ -29,7 +29,7 @@ public class SSLAuth extends Auth {
     }
 
     public static String[] getTypes() {
-        return (String[]) TYPES.clone();
+        return TYPES.clone();
     }
 
     public String getType() {
