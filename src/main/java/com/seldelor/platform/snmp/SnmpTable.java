@@ -4,6 +4,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.snmp4j.PDU;
+
 /**
  * A table of an SNMP agent, read by named columns: each column is the table entry's OID plus a
  * column number (".1.3.6.1.2.1.2.2.1" and "7" give ifAdminStatus), walked together by load();
@@ -44,7 +46,7 @@ public class SnmpTable implements Serializable {
      */
     public void load() throws SnmpException {
         SnmpTarget.LOG.debug("Loading SNMP table " + name_ + " " + entryOid_ + " " + columnNames_);
-        SnmpOperation op = new SnmpOperation(columns_.toArray(new SnmpVar[columns_.size()]), -95, target_);
+        SnmpOperation op = new SnmpOperation(columns_.toArray(new SnmpVar[columns_.size()]), PDU.GETNEXT, target_);
         op.execute();
         rows_ = op.getGETNEXTResults();
     }
