@@ -2526,7 +2526,7 @@ public class CMDBDomainCompare extends ICompare
     }
   }
 
-  void compareAttribute_addressScope(CMDBDomainCompare obj, ObjectCompareResults results, boolean dynamicAttr, boolean relAndIntf, TwoDimensionalMap previouslyUsedObjs)
+  void compareAttribute_addressScope(CMDBDomainCompare obj, ObjectCompareResults results, boolean dynamicAttr, boolean includeDeep, TwoDimensionalMap previouslyUsedObjs)
   {
     try {
       Object left = null;
@@ -2563,7 +2563,7 @@ public class CMDBDomainCompare extends ICompare
     }
   }
 
-  void compareAttribute_adminState(CMDBDomainCompare obj, ObjectCompareResults results, boolean dynamicAttr, boolean relAndIntf, TwoDimensionalMap previouslyUsedObjs)
+  void compareAttribute_adminState(CMDBDomainCompare obj, ObjectCompareResults results, boolean dynamicAttr, boolean includeDeep, TwoDimensionalMap previouslyUsedObjs)
   {
     try {
       // The value is a primitive int, so null cannot mark absence. The has flags decide presence
@@ -2589,7 +2589,7 @@ public class CMDBDomainCompare extends ICompare
     }
   }
 
-  void compareAttribute_bidiFlag(CMDBDomainCompare obj, ObjectCompareResults results, boolean dynamicAttr, boolean relAndIntf, TwoDimensionalMap previouslyUsedObjs)
+  void compareAttribute_bidiFlag(CMDBDomainCompare obj, ObjectCompareResults results, boolean dynamicAttr, boolean includeDeep, TwoDimensionalMap previouslyUsedObjs)
   {
     try {
       // This uses the same presence rule as adminState: the flags decide which side has a value,
@@ -2615,7 +2615,7 @@ public class CMDBDomainCompare extends ICompare
     }
   }
 
-  void compareAttribute_bidiFormat(CMDBDomainCompare obj, ObjectCompareResults results, boolean dynamicAttr, boolean relAndIntf, TwoDimensionalMap previouslyUsedObjs)
+  void compareAttribute_bidiFormat(CMDBDomainCompare obj, ObjectCompareResults results, boolean dynamicAttr, boolean includeDeep, TwoDimensionalMap previouslyUsedObjs)
   {
     try {
       Object left = null;
@@ -2643,7 +2643,7 @@ public class CMDBDomainCompare extends ICompare
     }
   }
 
-  void compareAttribute_cmdbSource(CMDBDomainCompare obj, ObjectCompareResults results, boolean dynamicAttr, boolean relAndIntf, TwoDimensionalMap previouslyUsedObjs)
+  void compareAttribute_cmdbSource(CMDBDomainCompare obj, ObjectCompareResults results, boolean dynamicAttr, boolean includeDeep, TwoDimensionalMap previouslyUsedObjs)
   {
     try {
       Object left = null;
@@ -2671,7 +2671,7 @@ public class CMDBDomainCompare extends ICompare
     }
   }
 
-  void compareAttribute_createdBy(CMDBDomainCompare obj, ObjectCompareResults results, boolean dynamicAttr, boolean relAndIntf, TwoDimensionalMap previouslyUsedObjs)
+  void compareAttribute_createdBy(CMDBDomainCompare obj, ObjectCompareResults results, boolean dynamicAttr, boolean includeDeep, TwoDimensionalMap previouslyUsedObjs)
   {
     try {
       Object left = null;
@@ -2697,7 +2697,7 @@ public class CMDBDomainCompare extends ICompare
     }
   }
 
-  void compareAttribute_description(CMDBDomainCompare obj, ObjectCompareResults results, boolean dynamicAttr, boolean relAndIntf, TwoDimensionalMap previouslyUsedObjs)
+  void compareAttribute_description(CMDBDomainCompare obj, ObjectCompareResults results, boolean dynamicAttr, boolean includeDeep, TwoDimensionalMap previouslyUsedObjs)
   {
     try {
       Object left = null;
@@ -2725,7 +2725,7 @@ public class CMDBDomainCompare extends ICompare
     }
   }
 
-  void compareAttribute_hierarchyDomain(CMDBDomainCompare obj, ObjectCompareResults results, boolean dynamicAttr, boolean relAndIntf, TwoDimensionalMap previouslyUsedObjs)
+  void compareAttribute_hierarchyDomain(CMDBDomainCompare obj, ObjectCompareResults results, boolean dynamicAttr, boolean includeDeep, TwoDimensionalMap previouslyUsedObjs)
   {
     try {
       Object left = null;
@@ -2753,7 +2753,7 @@ public class CMDBDomainCompare extends ICompare
     }
   }
 
-  void compareAttribute_hierarchyType(CMDBDomainCompare obj, ObjectCompareResults results, boolean dynamicAttr, boolean relAndIntf, TwoDimensionalMap previouslyUsedObjs)
+  void compareAttribute_hierarchyType(CMDBDomainCompare obj, ObjectCompareResults results, boolean dynamicAttr, boolean includeDeep, TwoDimensionalMap previouslyUsedObjs)
   {
     try {
       Object left = null;
@@ -2781,7 +2781,7 @@ public class CMDBDomainCompare extends ICompare
     }
   }
 
-  void compareAttribute_label(CMDBDomainCompare obj, ObjectCompareResults results, boolean dynamicAttr, boolean relAndIntf, TwoDimensionalMap previouslyUsedObjs)
+  void compareAttribute_label(CMDBDomainCompare obj, ObjectCompareResults results, boolean dynamicAttr, boolean includeDeep, TwoDimensionalMap previouslyUsedObjs)
   {
     try {
       Object left = null;
@@ -2809,7 +2809,7 @@ public class CMDBDomainCompare extends ICompare
     }
   }
 
-  void compareAttribute_lastModifiedBy(CMDBDomainCompare obj, ObjectCompareResults results, boolean dynamicAttr, boolean relAndIntf, TwoDimensionalMap previouslyUsedObjs)
+  void compareAttribute_lastModifiedBy(CMDBDomainCompare obj, ObjectCompareResults results, boolean dynamicAttr, boolean includeDeep, TwoDimensionalMap previouslyUsedObjs)
   {
     try {
       Object left = null;
@@ -2834,11 +2834,11 @@ public class CMDBDomainCompare extends ICompare
     }
   }
 
-  void compareAttribute_lastModifiedTime(CMDBDomainCompare obj, ObjectCompareResults results, boolean dynamicAttr, boolean relAndIntf, TwoDimensionalMap previouslyUsedObjs)
+  void compareAttribute_lastModifiedTime(CMDBDomainCompare obj, ObjectCompareResults results, boolean dynamicAttr, boolean includeDeep, TwoDimensionalMap previouslyUsedObjs)
   {
   }
 
-  void compareAttribute_lastStoredTime(CMDBDomainCompare obj, ObjectCompareResults results, boolean dynamicAttr, boolean relAndIntf, TwoDimensionalMap previouslyUsedObjs)
+  void compareAttribute_lastStoredTime(CMDBDomainCompare obj, ObjectCompareResults results, boolean dynamicAttr, boolean includeDeep, TwoDimensionalMap previouslyUsedObjs)
   {
     try {
       // This uses the same presence rule as adminState, boxed as Long because the time is a long.
@@ -2862,7 +2862,7 @@ public class CMDBDomainCompare extends ICompare
     }
   }
 
-  void compareAttribute_locationTag(CMDBDomainCompare obj, ObjectCompareResults results, boolean dynamicAttr, boolean relAndIntf, TwoDimensionalMap previouslyUsedObjs)
+  void compareAttribute_locationTag(CMDBDomainCompare obj, ObjectCompareResults results, boolean dynamicAttr, boolean includeDeep, TwoDimensionalMap previouslyUsedObjs)
   {
     try {
       Object left = null;

@@ -472,7 +472,7 @@ private                   IpRangeScope             originalObject    = null;
     * result false.
     */
    @Override
-   public boolean hasNotNullAttr(boolean includeUnchanged, boolean includeDerived) {
+   public boolean hasNotNullAttr(boolean includeDynamic, boolean includeDeep) {
           boolean                   foundNotNullAttr = false;
           this.getOriginalObject();
           logger.trace("hasNotNullAttr() - this original object: " + (IpRangeScope)this.getOriginalObject());

@@ -125,7 +125,7 @@ public class SystemTaskRuntimeDataCompare extends TaskRuntimeDataCompare {
 	 * have values that are not equal. When both sides are null nothing is recorded. An attribute
 	 * whose has-check is false counts as null, even if its getter would return something.
 	 */
-	void compareAttribute_actionName(SystemTaskRuntimeDataCompare obj, ObjectCompareResults comparison_results, boolean ignoreDynamics, boolean recurseCompare, TwoDimensionalMap map) {
+	void compareAttribute_actionName(SystemTaskRuntimeDataCompare obj, ObjectCompareResults comparison_results, boolean includeDynamic, boolean recurseCompare, TwoDimensionalMap map) {
 
 		try {
 			Object thisValue = null;
@@ -172,7 +172,7 @@ public class SystemTaskRuntimeDataCompare extends TaskRuntimeDataCompare {
 	 * This is the same pattern as actionName, applied to applicationName: a one-sided null or an
 	 * unequal pair adds a nested result.
 	 */
-	void compareAttribute_applicationName(SystemTaskRuntimeDataCompare obj, ObjectCompareResults comparison_results, boolean ignoreDynamics, boolean recurseCompare, TwoDimensionalMap map) {
+	void compareAttribute_applicationName(SystemTaskRuntimeDataCompare obj, ObjectCompareResults comparison_results, boolean includeDynamic, boolean recurseCompare, TwoDimensionalMap map) {
 
 		try {
 			Object thisValue = null;
@@ -215,7 +215,7 @@ public class SystemTaskRuntimeDataCompare extends TaskRuntimeDataCompare {
 	/**
 	 * This is the same pattern as actionName, applied to moduleName.
 	 */
-	void compareAttribute_moduleName(SystemTaskRuntimeDataCompare obj, ObjectCompareResults comparison_results, boolean ignoreDynamics, boolean recurseCompare, TwoDimensionalMap map) {
+	void compareAttribute_moduleName(SystemTaskRuntimeDataCompare obj, ObjectCompareResults comparison_results, boolean includeDynamic, boolean recurseCompare, TwoDimensionalMap map) {
 
 		try {
 			Object thisValue = null;
@@ -259,7 +259,7 @@ public class SystemTaskRuntimeDataCompare extends TaskRuntimeDataCompare {
 	 * This is the same pattern as actionName, applied to objectId. The value is handled as Object,
 	 * so any type with a matching equals works.
 	 */
-	void compareAttribute_objectId(SystemTaskRuntimeDataCompare obj, ObjectCompareResults comparison_results, boolean ignoreDynamics, boolean recurseCompare, TwoDimensionalMap map) {
+	void compareAttribute_objectId(SystemTaskRuntimeDataCompare obj, ObjectCompareResults comparison_results, boolean includeDynamic, boolean recurseCompare, TwoDimensionalMap map) {
 
 		try {
 			Object thisValue = null;
@@ -302,7 +302,7 @@ public class SystemTaskRuntimeDataCompare extends TaskRuntimeDataCompare {
 	/**
 	 * This is the same pattern as actionName, applied to packageName.
 	 */
-	void compareAttribute_packageName(SystemTaskRuntimeDataCompare obj, ObjectCompareResults comparison_results, boolean ignoreDynamics, boolean recurseCompare, TwoDimensionalMap map) {
+	void compareAttribute_packageName(SystemTaskRuntimeDataCompare obj, ObjectCompareResults comparison_results, boolean includeDynamic, boolean recurseCompare, TwoDimensionalMap map) {
 
 		try {
 			Object thisValue = null;
@@ -346,11 +346,11 @@ public class SystemTaskRuntimeDataCompare extends TaskRuntimeDataCompare {
 	 * Each top-level call starts with an empty map, so recursion tracking never carries over
 	 * between separate calls.
 	 */
-	public ObjectCompareResults compareObject(ICompare obj, boolean ignoreDynamics, boolean recurseCompare) {
-		return compareObject(obj, ignoreDynamics, recurseCompare, new TwoDimensionalMap());
+	public ObjectCompareResults compareObject(ICompare obj, boolean includeDynamic, boolean recurseCompare) {
+		return compareObject(obj, includeDynamic, recurseCompare, new TwoDimensionalMap());
 	}
 
-	public ObjectCompareResults compareObject(ICompare obj, boolean ignoreDynamics, boolean recurseCompare, TwoDimensionalMap map) {
+	public ObjectCompareResults compareObject(ICompare obj, boolean includeDynamic, boolean recurseCompare, TwoDimensionalMap map) {
 
 		// The other side's original object is read and introspected outside any try block. A null
 		// original object on either side makes this method throw instead of returning a result.
@@ -380,7 +380,7 @@ public class SystemTaskRuntimeDataCompare extends TaskRuntimeDataCompare {
 
 		// The superclass comparison runs first, so inherited attribute differences are collected
 		// before the five attributes of this class are added to the same result object.
-		ObjectCompareResults comparison_results = super.compareObject(obj, ignoreDynamics, recurseCompare, map);
+		ObjectCompareResults comparison_results = super.compareObject(obj, includeDynamic, recurseCompare, map);
 
 		SystemTaskRuntimeDataCompare objSystemTaskRuntimeDataCompare = null;
 
@@ -394,11 +394,11 @@ public class SystemTaskRuntimeDataCompare extends TaskRuntimeDataCompare {
 
 		// The five attribute checks are independent. A failure in one is swallowed inside it and
 		// does not stop the others, so the order only affects the order of the nested results.
-		compareAttribute_actionName(objSystemTaskRuntimeDataCompare, comparison_results, ignoreDynamics, recurseCompare, map);
-		compareAttribute_applicationName(objSystemTaskRuntimeDataCompare, comparison_results, ignoreDynamics, recurseCompare, map);
-		compareAttribute_moduleName(objSystemTaskRuntimeDataCompare, comparison_results, ignoreDynamics, recurseCompare, map);
-		compareAttribute_objectId(objSystemTaskRuntimeDataCompare, comparison_results, ignoreDynamics, recurseCompare, map);
-		compareAttribute_packageName(objSystemTaskRuntimeDataCompare, comparison_results, ignoreDynamics, recurseCompare, map);
+		compareAttribute_actionName(objSystemTaskRuntimeDataCompare, comparison_results, includeDynamic, recurseCompare, map);
+		compareAttribute_applicationName(objSystemTaskRuntimeDataCompare, comparison_results, includeDynamic, recurseCompare, map);
+		compareAttribute_moduleName(objSystemTaskRuntimeDataCompare, comparison_results, includeDynamic, recurseCompare, map);
+		compareAttribute_objectId(objSystemTaskRuntimeDataCompare, comparison_results, includeDynamic, recurseCompare, map);
+		compareAttribute_packageName(objSystemTaskRuntimeDataCompare, comparison_results, includeDynamic, recurseCompare, map);
 
 		return comparison_results;
 	}
@@ -407,7 +407,7 @@ public class SystemTaskRuntimeDataCompare extends TaskRuntimeDataCompare {
 	 * This is the inverse of compareAttribute_actionName. A nested result is added only when both
 	 * sides are non-null and equal, so a null on either side or a mismatch adds nothing.
 	 */
-	void generateSimilarAttribute_actionName(SystemTaskRuntimeDataCompare obj, ObjectCompareResults comparison_results, boolean ignoreDynamics, boolean recurseCompare, TwoDimensionalMap map) {
+	void generateSimilarAttribute_actionName(SystemTaskRuntimeDataCompare obj, ObjectCompareResults comparison_results, boolean includeDynamic, boolean recurseCompare, TwoDimensionalMap map) {
 
 		try {
 
@@ -446,7 +446,7 @@ public class SystemTaskRuntimeDataCompare extends TaskRuntimeDataCompare {
 	/**
 	 * This is the inverse pattern for applicationName: only an equal non-null pair is recorded.
 	 */
-	void generateSimilarAttribute_applicationName(SystemTaskRuntimeDataCompare obj, ObjectCompareResults comparison_results, boolean ignoreDynamics, boolean recurseCompare, TwoDimensionalMap map) {
+	void generateSimilarAttribute_applicationName(SystemTaskRuntimeDataCompare obj, ObjectCompareResults comparison_results, boolean includeDynamic, boolean recurseCompare, TwoDimensionalMap map) {
 
 		try {
 
@@ -485,7 +485,7 @@ public class SystemTaskRuntimeDataCompare extends TaskRuntimeDataCompare {
 	/**
 	 * This is the inverse pattern for moduleName: only an equal non-null pair is recorded.
 	 */
-	void generateSimilarAttribute_moduleName(SystemTaskRuntimeDataCompare obj, ObjectCompareResults comparison_results, boolean ignoreDynamics, boolean recurseCompare, TwoDimensionalMap map) {
+	void generateSimilarAttribute_moduleName(SystemTaskRuntimeDataCompare obj, ObjectCompareResults comparison_results, boolean includeDynamic, boolean recurseCompare, TwoDimensionalMap map) {
 
 		try {
 
@@ -524,7 +524,7 @@ public class SystemTaskRuntimeDataCompare extends TaskRuntimeDataCompare {
 	/**
 	 * This is the inverse pattern for objectId: only an equal non-null pair is recorded.
 	 */
-	void generateSimilarAttribute_objectId(SystemTaskRuntimeDataCompare obj, ObjectCompareResults comparison_results, boolean ignoreDynamics, boolean recurseCompare, TwoDimensionalMap map) {
+	void generateSimilarAttribute_objectId(SystemTaskRuntimeDataCompare obj, ObjectCompareResults comparison_results, boolean includeDynamic, boolean recurseCompare, TwoDimensionalMap map) {
 
 		try {
 
@@ -563,7 +563,7 @@ public class SystemTaskRuntimeDataCompare extends TaskRuntimeDataCompare {
 	/**
 	 * This is the inverse pattern for packageName: only an equal non-null pair is recorded.
 	 */
-	void generateSimilarAttribute_packageName(SystemTaskRuntimeDataCompare obj, ObjectCompareResults comparison_results, boolean ignoreDynamics, boolean recurseCompare, TwoDimensionalMap map) {
+	void generateSimilarAttribute_packageName(SystemTaskRuntimeDataCompare obj, ObjectCompareResults comparison_results, boolean includeDynamic, boolean recurseCompare, TwoDimensionalMap map) {
 
 		try {
 
@@ -602,15 +602,15 @@ public class SystemTaskRuntimeDataCompare extends TaskRuntimeDataCompare {
 	/**
 	 * Like compareObject, this starts a fresh recursion map for each top-level call.
 	 */
-	public ObjectCompareResults generateSimilarObject(ICompare obj, boolean ignoreDynamics, boolean recurseCompare) {
-		return generateSimilarObject(obj, ignoreDynamics, recurseCompare, new TwoDimensionalMap());
+	public ObjectCompareResults generateSimilarObject(ICompare obj, boolean includeDynamic, boolean recurseCompare) {
+		return generateSimilarObject(obj, includeDynamic, recurseCompare, new TwoDimensionalMap());
 	}
 
 	/**
 	 * This builds a result that holds the matching attributes rather than the differing ones. The
 	 * inherited matches come first, then the five attributes of this class.
 	 */
-	public ObjectCompareResults generateSimilarObject(ICompare obj, boolean ignoreDynamics, boolean recurseCompare, TwoDimensionalMap map) {
+	public ObjectCompareResults generateSimilarObject(ICompare obj, boolean includeDynamic, boolean recurseCompare, TwoDimensionalMap map) {
 
 		ModelObject thisOriginalObject = getOriginalObject();
 		ModelObject objOriginalObject = obj.getOriginalObject();
@@ -634,7 +634,7 @@ public class SystemTaskRuntimeDataCompare extends TaskRuntimeDataCompare {
 		thisOriginalObject.getAllAttributes();
 		objOriginalObject.getAllAttributes();
 
-		ObjectCompareResults comparison_results = super.generateSimilarObject(obj, ignoreDynamics, recurseCompare, map);
+		ObjectCompareResults comparison_results = super.generateSimilarObject(obj, includeDynamic, recurseCompare, map);
 
 		SystemTaskRuntimeDataCompare objSystemTaskRuntimeDataCompare = null;
 
@@ -646,11 +646,11 @@ public class SystemTaskRuntimeDataCompare extends TaskRuntimeDataCompare {
 			return comparison_results;
 		}
 
-		generateSimilarAttribute_actionName(objSystemTaskRuntimeDataCompare, comparison_results, ignoreDynamics, recurseCompare, map);
-		generateSimilarAttribute_applicationName(objSystemTaskRuntimeDataCompare, comparison_results, ignoreDynamics, recurseCompare, map);
-		generateSimilarAttribute_moduleName(objSystemTaskRuntimeDataCompare, comparison_results, ignoreDynamics, recurseCompare, map);
-		generateSimilarAttribute_objectId(objSystemTaskRuntimeDataCompare, comparison_results, ignoreDynamics, recurseCompare, map);
-		generateSimilarAttribute_packageName(objSystemTaskRuntimeDataCompare, comparison_results, ignoreDynamics, recurseCompare, map);
+		generateSimilarAttribute_actionName(objSystemTaskRuntimeDataCompare, comparison_results, includeDynamic, recurseCompare, map);
+		generateSimilarAttribute_applicationName(objSystemTaskRuntimeDataCompare, comparison_results, includeDynamic, recurseCompare, map);
+		generateSimilarAttribute_moduleName(objSystemTaskRuntimeDataCompare, comparison_results, includeDynamic, recurseCompare, map);
+		generateSimilarAttribute_objectId(objSystemTaskRuntimeDataCompare, comparison_results, includeDynamic, recurseCompare, map);
+		generateSimilarAttribute_packageName(objSystemTaskRuntimeDataCompare, comparison_results, includeDynamic, recurseCompare, map);
 
 		return comparison_results;
 	}
@@ -661,7 +661,7 @@ public class SystemTaskRuntimeDataCompare extends TaskRuntimeDataCompare {
    * non-null, checked in the order actionName, applicationName, moduleName, objectId, packageName.
    * Inherited attributes are not examined, and the two flags are not used.
    */
-  public boolean hasNotNullAttr(boolean ignoreDynamics, boolean recurseCompare) {
+  public boolean hasNotNullAttr(boolean includeDynamic, boolean recurseCompare) {
 
   	getOriginalObject();
   	boolean result = false;

@@ -5226,14 +5226,14 @@ results.addNestedResults("sourceToken", new PrimitiveCompareResults(left, right)
     /**
      * Checks whether the probe has any non-null attribute, logging each attribute it inspects.
      *
-     * @param withAssociations
+     * @param includeDynamic
      *            (t/f)
-     * @param withSubcollections
+     * @param includeDeep
      *            (t/f)
      * @return true as soon as one attribute is found set, false otherwise or on error
      */
     @Override
-    public boolean hasNotNullAttr(boolean withAssociations, boolean withSubcollections) {
+    public boolean hasNotNullAttr(boolean includeDynamic, boolean includeDeep) {
         // Stays false unless a branch below finds a value, so falling off the end or leaving
         // through the catch normally yields false.
         boolean hasNotNull = false;

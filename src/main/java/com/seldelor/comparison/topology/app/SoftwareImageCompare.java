@@ -3261,7 +3261,7 @@ public class SoftwareImageCompare extends ICompare {
      * comparisons that reach the same pair again stop instead of recursing. Each attribute helper
      * catches and logs its own exceptions, so one failing attribute does not stop the others.
      */
-    public ObjectCompareResults compareObject(ICompare o, boolean checkDeepCompareFlag, boolean checkDynamicAttribute, TwoDimensionalMap refMap)
+    public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
     {
 
       ModelObject thisOriginalObject = getOriginalObject();
@@ -3307,130 +3307,130 @@ public class SoftwareImageCompare extends ICompare {
       }
 
       // compare attribute approvedForDevelopmentDistributions
-      compareAttribute_approvedForDevelopmentDistributions(obj,results, checkDeepCompareFlag,checkDynamicAttribute,refMap);
+      compareAttribute_approvedForDevelopmentDistributions(obj,results, includeDynamic,includeDeep,refMap);
 
       // compare attribute approvedForProductionDistributions
-      compareAttribute_approvedForProductionDistributions(obj,results, checkDeepCompareFlag,checkDynamicAttribute,refMap);
+      compareAttribute_approvedForProductionDistributions(obj,results, includeDynamic,includeDeep,refMap);
 
       // compare attribute approvedForTestDistributions
-      compareAttribute_approvedForTestDistributions(obj,results, checkDeepCompareFlag,checkDynamicAttribute,refMap);
+      compareAttribute_approvedForTestDistributions(obj,results, includeDynamic,includeDeep,refMap);
 
       // compare attribute checksum
-      compareAttribute_checksum(obj,results, checkDeepCompareFlag,checkDynamicAttribute,refMap);
+      compareAttribute_checksum(obj,results, includeDynamic,includeDeep,refMap);
 
       // compare attribute file
-      compareAttribute_file(obj,results, checkDeepCompareFlag,checkDynamicAttribute,refMap);
+      compareAttribute_file(obj,results, includeDynamic,includeDeep,refMap);
 
       // compare attribute imageName
-      compareAttribute_imageName(obj,results, checkDeepCompareFlag,checkDynamicAttribute,refMap);
+      compareAttribute_imageName(obj,results, includeDynamic,includeDeep,refMap);
 
       // compare attribute imageVersion
-      compareAttribute_imageVersion(obj,results, checkDeepCompareFlag,checkDynamicAttribute,refMap);
+      compareAttribute_imageVersion(obj,results, includeDynamic,includeDeep,refMap);
 
       // compare attribute library
-      compareAttribute_library(obj,results, checkDeepCompareFlag,checkDynamicAttribute,refMap);
+      compareAttribute_library(obj,results, includeDynamic,includeDeep,refMap);
 
       // compare attribute status
-      compareAttribute_status(obj,results, checkDeepCompareFlag,checkDynamicAttribute,refMap);
+      compareAttribute_status(obj,results, includeDynamic,includeDeep,refMap);
 
       // compare attribute type
-      compareAttribute_type(obj,results, checkDeepCompareFlag,checkDynamicAttribute,refMap);
+      compareAttribute_type(obj,results, includeDynamic,includeDeep,refMap);
 
       // compare attribute orgEntity
-      compareAttribute_orgEntity(obj,results, checkDeepCompareFlag,checkDynamicAttribute,refMap);
+      compareAttribute_orgEntity(obj,results, includeDynamic,includeDeep,refMap);
 
       // compare attribute oslcChangeRegistrationTime
-      compareAttribute_oslcChangeRegistrationTime(obj,results, checkDeepCompareFlag,checkDynamicAttribute,refMap);
+      compareAttribute_oslcChangeRegistrationTime(obj,results, includeDynamic,includeDeep,refMap);
 
       // compare attribute oslcRegistrationTime
-      compareAttribute_oslcRegistrationTime(obj,results, checkDeepCompareFlag,checkDynamicAttribute,refMap);
+      compareAttribute_oslcRegistrationTime(obj,results, includeDynamic,includeDeep,refMap);
 
       // compare attribute serviceInstances
-      compareAttribute_serviceInstances(obj,results, checkDeepCompareFlag,checkDynamicAttribute,refMap);
+      compareAttribute_serviceInstances(obj,results, includeDynamic,includeDeep,refMap);
 
       // compare attribute XA
-      compareAttribute_XA(obj,results, checkDeepCompareFlag,checkDynamicAttribute,refMap);
+      compareAttribute_XA(obj,results, includeDynamic,includeDeep,refMap);
 
       // compare attribute XD
-      compareAttribute_XD(obj,results, checkDeepCompareFlag,checkDynamicAttribute,refMap);
+      compareAttribute_XD(obj,results, includeDynamic,includeDeep,refMap);
 
       // compare attribute addressScope
-      compareAttribute_addressScope(obj,results, checkDeepCompareFlag,checkDynamicAttribute,refMap);
+      compareAttribute_addressScope(obj,results, includeDynamic,includeDeep,refMap);
 
       // compare attribute adminState
-      compareAttribute_adminState(obj,results, checkDeepCompareFlag,checkDynamicAttribute,refMap);
+      compareAttribute_adminState(obj,results, includeDynamic,includeDeep,refMap);
 
       // compare attribute bidiFlag
-      compareAttribute_bidiFlag(obj,results, checkDeepCompareFlag,checkDynamicAttribute,refMap);
+      compareAttribute_bidiFlag(obj,results, includeDynamic,includeDeep,refMap);
 
       // compare attribute bidiFormat
-      compareAttribute_bidiFormat(obj,results, checkDeepCompareFlag,checkDynamicAttribute,refMap);
+      compareAttribute_bidiFormat(obj,results, includeDynamic,includeDeep,refMap);
 
       // compare attribute cmdbSource
-      compareAttribute_cmdbSource(obj,results, checkDeepCompareFlag,checkDynamicAttribute,refMap);
+      compareAttribute_cmdbSource(obj,results, includeDynamic,includeDeep,refMap);
 
       // compare attribute createdBy
-      compareAttribute_createdBy(obj,results, checkDeepCompareFlag,checkDynamicAttribute,refMap);
+      compareAttribute_createdBy(obj,results, includeDynamic,includeDeep,refMap);
 
       // compare attribute description
-      compareAttribute_description(obj,results, checkDeepCompareFlag,checkDynamicAttribute,refMap);
+      compareAttribute_description(obj,results, includeDynamic,includeDeep,refMap);
 
       // compare attribute hierarchyDomain
-      compareAttribute_hierarchyDomain(obj,results, checkDeepCompareFlag,checkDynamicAttribute,refMap);
+      compareAttribute_hierarchyDomain(obj,results, includeDynamic,includeDeep,refMap);
 
       // compare attribute hierarchyType
-      compareAttribute_hierarchyType(obj,results, checkDeepCompareFlag,checkDynamicAttribute,refMap);
+      compareAttribute_hierarchyType(obj,results, includeDynamic,includeDeep,refMap);
 
       // compare attribute label
-      compareAttribute_label(obj,results, checkDeepCompareFlag,checkDynamicAttribute,refMap);
+      compareAttribute_label(obj,results, includeDynamic,includeDeep,refMap);
 
       // compare attribute lastModifiedBy
-      compareAttribute_lastModifiedBy(obj,results, checkDeepCompareFlag,checkDynamicAttribute,refMap);
+      compareAttribute_lastModifiedBy(obj,results, includeDynamic,includeDeep,refMap);
 
       // compare attribute lastModifiedTime
-      compareAttribute_lastModifiedTime(obj,results, checkDeepCompareFlag,checkDynamicAttribute,refMap);
+      compareAttribute_lastModifiedTime(obj,results, includeDynamic,includeDeep,refMap);
 
       // compare attribute lastStoredTime
-      compareAttribute_lastStoredTime(obj,results, checkDeepCompareFlag,checkDynamicAttribute,refMap);
+      compareAttribute_lastStoredTime(obj,results, includeDynamic,includeDeep,refMap);
 
       // compare attribute locationTag
-      compareAttribute_locationTag(obj,results, checkDeepCompareFlag,checkDynamicAttribute,refMap);
+      compareAttribute_locationTag(obj,results, includeDynamic,includeDeep,refMap);
 
       // compare attribute sourceToken
-      compareAttribute_sourceToken(obj,results, checkDeepCompareFlag,checkDynamicAttribute,refMap);
+      compareAttribute_sourceToken(obj,results, includeDynamic,includeDeep,refMap);
 
       // compare attribute CICategory
-      compareAttribute_CICategory(obj,results, checkDeepCompareFlag,checkDynamicAttribute,refMap);
+      compareAttribute_CICategory(obj,results, includeDynamic,includeDeep,refMap);
 
       // compare attribute CIRole
-      compareAttribute_CIRole(obj,results, checkDeepCompareFlag,checkDynamicAttribute,refMap);
+      compareAttribute_CIRole(obj,results, includeDynamic,includeDeep,refMap);
 
       // compare attribute assetID
-      compareAttribute_assetID(obj,results, checkDeepCompareFlag,checkDynamicAttribute,refMap);
+      compareAttribute_assetID(obj,results, includeDynamic,includeDeep,refMap);
 
       // compare attribute assetTag
-      compareAttribute_assetTag(obj,results, checkDeepCompareFlag,checkDynamicAttribute,refMap);
+      compareAttribute_assetTag(obj,results, includeDynamic,includeDeep,refMap);
 
       // compare attribute configLastUpdate
-      compareAttribute_configLastUpdate(obj,results, checkDeepCompareFlag,checkDynamicAttribute,refMap);
+      compareAttribute_configLastUpdate(obj,results, includeDynamic,includeDeep,refMap);
 
       // compare attribute generalCIRole
-      compareAttribute_generalCIRole(obj,results, checkDeepCompareFlag,checkDynamicAttribute,refMap);
+      compareAttribute_generalCIRole(obj,results, includeDynamic,includeDeep,refMap);
 
       // compare attribute lastAuditState
-      compareAttribute_lastAuditState(obj,results, checkDeepCompareFlag,checkDynamicAttribute,refMap);
+      compareAttribute_lastAuditState(obj,results, includeDynamic,includeDeep,refMap);
 
       // compare attribute lastAuditTime
-      compareAttribute_lastAuditTime(obj,results, checkDeepCompareFlag,checkDynamicAttribute,refMap);
+      compareAttribute_lastAuditTime(obj,results, includeDynamic,includeDeep,refMap);
 
       // compare attribute lastLifecycleStateTime
-      compareAttribute_lastLifecycleStateTime(obj,results, checkDeepCompareFlag,checkDynamicAttribute,refMap);
+      compareAttribute_lastLifecycleStateTime(obj,results, includeDynamic,includeDeep,refMap);
 
       // compare attribute lifecycleState
-      compareAttribute_lifecycleState(obj,results, checkDeepCompareFlag,checkDynamicAttribute,refMap);
+      compareAttribute_lifecycleState(obj,results, includeDynamic,includeDeep,refMap);
 
       // compare attribute primaryOwner
-      compareAttribute_primaryOwner(obj,results, checkDeepCompareFlag,checkDynamicAttribute,refMap);
+      compareAttribute_primaryOwner(obj,results, includeDynamic,includeDeep,refMap);
 
       // The results hold only the attributes that the helpers found similar. An empty result means
       // nothing matched or nothing could be compared.
@@ -3439,7 +3439,7 @@ public class SoftwareImageCompare extends ICompare {
     }
 
     // generates base class similar attributes
-    void generateSimilarAttribute_approvedForDevelopmentDistributions(SoftwareImageCompare obj, ObjectCompareResults results, boolean checkDeepCompareFlag, boolean checkDynamicAttribute, TwoDimensionalMap refMap)
+    void generateSimilarAttribute_approvedForDevelopmentDistributions(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
     {
         try {
           boolean left =  ((SoftwareImage)getOriginalObject()).hasApprovedForDevelopmentDistributions();
@@ -3466,7 +3466,7 @@ public class SoftwareImageCompare extends ICompare {
     }
 
     // generates base class similar attributes
-    void generateSimilarAttribute_approvedForProductionDistributions(SoftwareImageCompare obj, ObjectCompareResults results, boolean checkDeepCompareFlag, boolean checkDynamicAttribute, TwoDimensionalMap refMap)
+    void generateSimilarAttribute_approvedForProductionDistributions(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
     {
         try {
           boolean left =  ((SoftwareImage)getOriginalObject()).hasApprovedForProductionDistributions();
@@ -3488,7 +3488,7 @@ public class SoftwareImageCompare extends ICompare {
     }
 
     // generates base class similar attributes
-    void generateSimilarAttribute_approvedForTestDistributions(SoftwareImageCompare obj, ObjectCompareResults results, boolean checkDeepCompareFlag, boolean checkDynamicAttribute, TwoDimensionalMap refMap)
+    void generateSimilarAttribute_approvedForTestDistributions(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
     {
         try {
           boolean left =  ((SoftwareImage)getOriginalObject()).hasApprovedForTestDistributions();
@@ -3510,7 +3510,7 @@ public class SoftwareImageCompare extends ICompare {
     }
 
     // generates base class similar attributes
-    void generateSimilarAttribute_checksum(SoftwareImageCompare obj, ObjectCompareResults results, boolean checkDeepCompareFlag, boolean checkDynamicAttribute, TwoDimensionalMap refMap)
+    void generateSimilarAttribute_checksum(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
     {
         try {
           Object left = null;
@@ -3547,7 +3547,7 @@ public class SoftwareImageCompare extends ICompare {
     }
 
     // generates base class similar attributes
-    void generateSimilarAttribute_file(SoftwareImageCompare obj, ObjectCompareResults results, boolean checkDeepCompareFlag, boolean checkDynamicAttribute, TwoDimensionalMap refMap)
+    void generateSimilarAttribute_file(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
     {
         try {
           Object left = null;
@@ -3605,7 +3605,7 @@ public class SoftwareImageCompare extends ICompare {
 
             logger.debug("****** calling generateSimilarObject for attribute " + "file");
             // The same refMap is passed on, so cycles through the file object are still detected.
-            ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight,checkDeepCompareFlag,checkDynamicAttribute,refMap);
+            ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight,includeDynamic,includeDeep,refMap);
             // A non-empty nested result is recorded as the similarity for "file".
             if(!r.isEmpty())
             {
@@ -3630,7 +3630,7 @@ public class SoftwareImageCompare extends ICompare {
                       leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                       compareLeft =  (ICompare)Class.forName(leftCompareClassName).newInstance();
                       compareLeft.setOriginalObject((ModelObject) left);
-                      diff = compareLeft.hasNotNullAttr(checkDeepCompareFlag, checkDynamicAttribute);
+                      diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                       if (diff) { // no need to check right side
                           r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                           results.addNestedResults("file", r);
@@ -3639,7 +3639,7 @@ public class SoftwareImageCompare extends ICompare {
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                       compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
                       compareRight.setOriginalObject((ModelObject) right);
-                      diff = compareRight.hasNotNullAttr(checkDeepCompareFlag, checkDynamicAttribute);
+                      diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                       if (diff) {
                           r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                           results.addNestedResults("file", r);
@@ -3658,7 +3658,7 @@ public class SoftwareImageCompare extends ICompare {
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                       compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
                       compareRight.setOriginalObject((ModelObject) right);
-                      diff = compareRight.hasNotNullAttr(checkDeepCompareFlag, checkDynamicAttribute);
+                      diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                       if (diff) { // no need to check all super class
                           r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                           results.addNestedResults("file", r);
@@ -3686,7 +3686,7 @@ public class SoftwareImageCompare extends ICompare {
                                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                                       compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
                                       compareRight.setOriginalObject((ModelObject) right);
-                                      diff = compareRight.hasNotNullAttr(checkDeepCompareFlag, checkDynamicAttribute);
+                                      diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                                   } else {
                                      // When the last interface in the list is not assignable to
                                      // the left type, the walk ends with a warning.
@@ -3717,7 +3717,7 @@ public class SoftwareImageCompare extends ICompare {
                       compareLeft =  (ICompare)Class.forName(leftCompareClassName).newInstance();
                       compareLeft.setOriginalObject((ModelObject) left);
                       //check left class attr
-                      diff = compareLeft.hasNotNullAttr(checkDeepCompareFlag, checkDynamicAttribute);
+                      diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                       if (diff) { // no need to check all super class
                           r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                           results.addNestedResults("file", r);
@@ -3744,7 +3744,7 @@ public class SoftwareImageCompare extends ICompare {
                                       compareLeft =  (ICompare)Class.forName(rightCompareClassName).newInstance();
                                       compareLeft.setOriginalObject((ModelObject) left);
                                       //check left class attr
-                                      diff = compareLeft.hasNotNullAttr(checkDeepCompareFlag, checkDynamicAttribute);
+                                      diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                   } else {
                                       if (i == supers.length-1) {
                                          logger.warning("UNEXPECTED: no super class type is assignable from root leve: " + rootCls.getName());
@@ -3780,7 +3780,7 @@ public class SoftwareImageCompare extends ICompare {
     }
 
     // generates base class similar attributes
-    void generateSimilarAttribute_imageName(SoftwareImageCompare obj, ObjectCompareResults results, boolean checkDeepCompareFlag, boolean checkDynamicAttribute, TwoDimensionalMap refMap)
+    void generateSimilarAttribute_imageName(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
     {
         try {
           Object left = null;
@@ -3815,7 +3815,7 @@ public class SoftwareImageCompare extends ICompare {
     }
 
     // generates base class similar attributes
-    void generateSimilarAttribute_imageVersion(SoftwareImageCompare obj, ObjectCompareResults results, boolean checkDeepCompareFlag, boolean checkDynamicAttribute, TwoDimensionalMap refMap)
+    void generateSimilarAttribute_imageVersion(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
     {
         try {
           Object left = null;

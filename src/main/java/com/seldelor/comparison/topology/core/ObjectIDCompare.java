@@ -1930,7 +1930,7 @@ public class ObjectIDCompare extends com.seldelor.comparison.ICompare
 	 * objectId of 0 still counts. Object attributes also need a non-null value. If no attribute
 	 * holds a value, or an exception is thrown, the result is false.
 	 */
-	public boolean hasNotNullAttr(boolean withExtended, boolean includeDeep)
+	public boolean hasNotNullAttr(boolean includeDynamic, boolean includeDeep)
 	{
 		boolean hasNotNullAttr = false;
 		this.getOriginalObject();

@@ -291,7 +291,7 @@ public class RealizesExtentCompare extends RealizesCompare {
 			return false;
 		}
 	}
-	void compareAttribute_startingAddress(RealizesExtentCompare o, ObjectCompareResults result, boolean checkAllAttributes, boolean deep, TwoDimensionalMap refMap)
+	void compareAttribute_startingAddress(RealizesExtentCompare o, ObjectCompareResults result, boolean includeDynamic, boolean deep, TwoDimensionalMap refMap)
 	{
 		try
 		{
@@ -323,14 +323,14 @@ public class RealizesExtentCompare extends RealizesCompare {
 			logger.error(ex.toString(), ex);
 		}
 	}
-	public ObjectCompareResults compareObject(ICompare o, boolean checkAllAttributes, boolean deep)
+	public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean deep)
 	{
 		// Starts a new refMap for each top-level call, so repeat-pair detection covers only this
 		// one traversal.
-		return compareObject(o, checkAllAttributes, deep, new TwoDimensionalMap());
+		return compareObject(o, includeDynamic, deep, new TwoDimensionalMap());
 	}
 
-	public ObjectCompareResults compareObject(ICompare o, boolean checkAllAttributes, boolean deep, TwoDimensionalMap refMap)
+	public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean deep, TwoDimensionalMap refMap)
 	{
 		ModelObject thisOriginalObject = this.getOriginalObject();
 		ModelObject otherOriginalObject = o.getOriginalObject();
@@ -360,7 +360,7 @@ public class RealizesExtentCompare extends RealizesCompare {
 		
 		// The inherited attributes are compared first. The starting address is then added to the
 		// same result.
-		ObjectCompareResults result =  super.compareObject(o, checkAllAttributes, deep, refMap);
+		ObjectCompareResults result =  super.compareObject(o, includeDynamic, deep, refMap);
 		
 		RealizesExtentCompare co = null;
 		try {
@@ -371,10 +371,10 @@ public class RealizesExtentCompare extends RealizesCompare {
 			return result;
 		}
 		// compare attribute starting_address
-		compareAttribute_startingAddress(co, result, checkAllAttributes, deep, refMap);
+		compareAttribute_startingAddress(co, result, includeDynamic, deep, refMap);
 		return result;
 	}
-	void generateSimilarAttribute_startingAddress(RealizesExtentCompare o, ObjectCompareResults result, boolean checkAllAttributes, boolean deep, TwoDimensionalMap refMap)
+	void generateSimilarAttribute_startingAddress(RealizesExtentCompare o, ObjectCompareResults result, boolean includeDynamic, boolean deep, TwoDimensionalMap refMap)
 	{
 		try
 		{
@@ -397,13 +397,13 @@ public class RealizesExtentCompare extends RealizesCompare {
 			logger.error(ex.toString(), ex);
 		}
 	}
-	public ObjectCompareResults generateSimilarObject(ICompare o, boolean checkAllAttributes, boolean deep)
+	public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeDynamic, boolean deep)
 	{
 		// Like compareObject, each top-level call gets its own refMap.
-		return generateSimilarObject(o, checkAllAttributes, deep, new TwoDimensionalMap());
+		return generateSimilarObject(o, includeDynamic, deep, new TwoDimensionalMap());
 	}
 
-	public ObjectCompareResults generateSimilarObject(ICompare o, boolean checkAllAttributes, boolean deep, TwoDimensionalMap refMap)
+	public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeDynamic, boolean deep, TwoDimensionalMap refMap)
 	{
 		ModelObject thisOriginalObject = this.getOriginalObject();
 		ModelObject otherOriginalObject = o.getOriginalObject();
@@ -429,7 +429,7 @@ public class RealizesExtentCompare extends RealizesCompare {
 		
 		// Similar inherited attributes are gathered first. A similar starting address is then
 		// added to that result.
-		ObjectCompareResults result =  super.generateSimilarObject(o, checkAllAttributes, deep, refMap);
+		ObjectCompareResults result =  super.generateSimilarObject(o, includeDynamic, deep, refMap);
 		
 		RealizesExtentCompare co = null;
 		try {
@@ -439,13 +439,13 @@ public class RealizesExtentCompare extends RealizesCompare {
 			return result;
 		}
 		// compare attribute starting_address
-		generateSimilarAttribute_startingAddress(co, result, checkAllAttributes, deep, refMap);
+		generateSimilarAttribute_startingAddress(co, result, includeDynamic, deep, refMap);
 		return result;
 	}
 	/*
 	 * Function to check if the object has not null attributes
 	 */
-	public boolean hasNotNullAttr(boolean checkAllAttributes, boolean deep)
+	public boolean hasNotNullAttr(boolean includeDynamic, boolean deep)
 	{
 		
 		boolean foundNotNullAttr = false;

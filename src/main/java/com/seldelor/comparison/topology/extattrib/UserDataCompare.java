@@ -3129,7 +3129,7 @@ public class UserDataCompare extends ICompare
 	* Compare the userAttr61 attributes of two UserData objects
 	* @see com.seldelor.platform.model.topology.extattrib.UserData#getUserAttr61()
 	*/
-	void compareAttribute_userAttr61(UserDataCompare obj, ObjectCompareResults results, boolean compareObjectRef, boolean compareNestedObject, TwoDimensionalMap memoizationMap) {
+	void compareAttribute_userAttr61(UserDataCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean compareNestedObject, TwoDimensionalMap memoizationMap) {
 		// Any exception thrown while reading or comparing is logged and swallowed here, including
 		// a ClassCastException when either original object is not a UserData. If it happens before
 		// an entry is added, the caller sees no entry for this attribute, the same as for equal
@@ -3180,7 +3180,7 @@ public class UserDataCompare extends ICompare
 	* Compare the userAttr62 attributes of two UserData objects
 	* @see com.seldelor.platform.model.topology.extattrib.UserData#getUserAttr62()
 	*/
-	void compareAttribute_userAttr62(UserDataCompare obj, ObjectCompareResults results, boolean compareObjectRef, boolean compareNestedObject, TwoDimensionalMap memoizationMap) {
+	void compareAttribute_userAttr62(UserDataCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean compareNestedObject, TwoDimensionalMap memoizationMap) {
 		// This follows the same rules as userAttr61: a missing side puts null in its slot, and
 		// equal or doubly absent values add nothing.
 		try {
@@ -3215,7 +3215,7 @@ public class UserDataCompare extends ICompare
 	* Compare the userAttr63 attributes of two UserData objects
 	* @see com.seldelor.platform.model.topology.extattrib.UserData#getUserAttr63()
 	*/
-	void compareAttribute_userAttr63(UserDataCompare obj, ObjectCompareResults results, boolean compareObjectRef, boolean compareNestedObject, TwoDimensionalMap memoizationMap) {
+	void compareAttribute_userAttr63(UserDataCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean compareNestedObject, TwoDimensionalMap memoizationMap) {
 		try {
 			Object thisValue = null; Object aValue = null;
 			if (((UserData)this.getOriginalObject()).hasUserAttr63()){
@@ -3248,7 +3248,7 @@ public class UserDataCompare extends ICompare
 	* Compare the userAttr64 attributes of two UserData objects
 	* @see com.seldelor.platform.model.topology.extattrib.UserData#getUserAttr64()
 	*/
-	void compareAttribute_userAttr64(UserDataCompare obj, ObjectCompareResults results, boolean compareObjectRef, boolean compareNestedObject, TwoDimensionalMap memoizationMap) {
+	void compareAttribute_userAttr64(UserDataCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean compareNestedObject, TwoDimensionalMap memoizationMap) {
 		try {
 			Object thisValue = null; Object aValue = null;
 			// The has-check runs before the getter, so an unset userAttr64 is never read.
@@ -3280,7 +3280,7 @@ public class UserDataCompare extends ICompare
 	* Compare the userAttr65 attributes of two UserData objects
 	* @see com.seldelor.platform.model.topology.extattrib.UserData#getUserAttr65()
 	*/
-	void compareAttribute_userAttr65(UserDataCompare obj, ObjectCompareResults results, boolean compareObjectRef, boolean compareNestedObject, TwoDimensionalMap memoizationMap) {
+	void compareAttribute_userAttr65(UserDataCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean compareNestedObject, TwoDimensionalMap memoizationMap) {
 		// An exception inside this block only drops the userAttr65 entry and is logged below. It
 		// does not reach the caller.
 		try {
@@ -3313,7 +3313,7 @@ public class UserDataCompare extends ICompare
 	* Compare the userAttr66 attributes of two UserData objects
 	* @see com.seldelor.platform.model.topology.extattrib.UserData#getUserAttr66()
 	*/
-	void compareAttribute_userAttr66(UserDataCompare obj, ObjectCompareResults results, boolean compareObjectRef, boolean compareNestedObject, TwoDimensionalMap memoizationMap) {
+	void compareAttribute_userAttr66(UserDataCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean compareNestedObject, TwoDimensionalMap memoizationMap) {
 		try {
 			Object thisValue = null; Object aValue = null;
 			// This comparer is always the left side and obj is always the right side. Swapping the
@@ -3346,7 +3346,7 @@ public class UserDataCompare extends ICompare
 	* Compare the userAttr67 attributes of two UserData objects
 	* @see com.seldelor.platform.model.topology.extattrib.UserData#getUserAttr67()
 	*/
-	void compareAttribute_userAttr67(UserDataCompare obj, ObjectCompareResults results, boolean compareObjectRef, boolean compareNestedObject, TwoDimensionalMap memoizationMap) {
+	void compareAttribute_userAttr67(UserDataCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean compareNestedObject, TwoDimensionalMap memoizationMap) {
 		try {
 			Object thisValue = null; Object aValue = null;
 			if (((UserData)this.getOriginalObject()).hasUserAttr67()){
@@ -3377,7 +3377,7 @@ public class UserDataCompare extends ICompare
 	* Compare the userAttr68 attributes of two UserData objects
 	* @see com.seldelor.platform.model.topology.extattrib.UserData#getUserAttr68()
 	*/
-	void compareAttribute_userAttr68(UserDataCompare obj, ObjectCompareResults results, boolean compareObjectRef, boolean compareNestedObject, TwoDimensionalMap memoizationMap) {
+	void compareAttribute_userAttr68(UserDataCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean compareNestedObject, TwoDimensionalMap memoizationMap) {
 		try {
 			Object thisValue = null; Object aValue = null;
 			if (((UserData)this.getOriginalObject()).hasUserAttr68()){
@@ -3410,7 +3410,7 @@ public class UserDataCompare extends ICompare
 	* Compare the userAttr69 attributes of two UserData objects
 	* @see com.seldelor.platform.model.topology.extattrib.UserData#getUserAttr69()
 	*/
-	void compareAttribute_userAttr69(UserDataCompare obj, ObjectCompareResults results, boolean compareObjectRef, boolean compareNestedObject, TwoDimensionalMap memoizationMap) {
+	void compareAttribute_userAttr69(UserDataCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean compareNestedObject, TwoDimensionalMap memoizationMap) {
 		// This follows the same flow as the other attribute methods, with userAttr69 as both the
 		// attribute read and the result key.
 		try {
@@ -3443,7 +3443,7 @@ public class UserDataCompare extends ICompare
 	* Compare the userAttr7 attributes of two UserData objects
 	* @see com.seldelor.platform.model.topology.extattrib.UserData#getUserAttr7()
 	*/
-	void compareAttribute_userAttr7(UserDataCompare obj, ObjectCompareResults results, boolean compareObjectRef, boolean compareNestedObject, TwoDimensionalMap memoizationMap) {
+	void compareAttribute_userAttr7(UserDataCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean compareNestedObject, TwoDimensionalMap memoizationMap) {
 		try {
 			Object thisValue = null; Object aValue = null;
 			if (((UserData)this.getOriginalObject()).hasUserAttr7()){
@@ -3476,7 +3476,7 @@ public class UserDataCompare extends ICompare
 	* Compare the userAttr70 attributes of two UserData objects
 	* @see com.seldelor.platform.model.topology.extattrib.UserData#getUserAttr70()
 	*/
-	void compareAttribute_userAttr70(UserDataCompare obj, ObjectCompareResults results, boolean compareObjectRef, boolean compareNestedObject, TwoDimensionalMap memoizationMap) {
+	void compareAttribute_userAttr70(UserDataCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean compareNestedObject, TwoDimensionalMap memoizationMap) {
 		try {
 			Object thisValue = null; Object aValue = null;
 			if (((UserData)this.getOriginalObject()).hasUserAttr70()){
@@ -3509,7 +3509,7 @@ public class UserDataCompare extends ICompare
 	* Compare the userAttr71 attributes of two UserData objects
 	* @see com.seldelor.platform.model.topology.extattrib.UserData#getUserAttr71()
 	*/
-	void compareAttribute_userAttr71(UserDataCompare obj, ObjectCompareResults results, boolean compareObjectRef, boolean compareNestedObject, TwoDimensionalMap memoizationMap) {
+	void compareAttribute_userAttr71(UserDataCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean compareNestedObject, TwoDimensionalMap memoizationMap) {
 		try {
 			Object thisValue = null; Object aValue = null;
 			if (((UserData)this.getOriginalObject()).hasUserAttr71()){
@@ -3542,7 +3542,7 @@ public class UserDataCompare extends ICompare
 	* Compare the userAttr72 attributes of two UserData objects
 	* @see com.seldelor.platform.model.topology.extattrib.UserData#getUserAttr72()
 	*/
-	void compareAttribute_userAttr72(UserDataCompare obj, ObjectCompareResults results, boolean compareObjectRef, boolean compareNestedObject, TwoDimensionalMap memoizationMap) {
+	void compareAttribute_userAttr72(UserDataCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean compareNestedObject, TwoDimensionalMap memoizationMap) {
 		try {
 			Object thisValue = null; Object aValue = null;
 			if (((UserData)this.getOriginalObject()).hasUserAttr72()){
@@ -3575,7 +3575,7 @@ public class UserDataCompare extends ICompare
 	* Compare the userAttr73 attributes of two UserData objects
 	* @see com.seldelor.platform.model.topology.extattrib.UserData#getUserAttr73()
 	*/
-	void compareAttribute_userAttr73(UserDataCompare obj, ObjectCompareResults results, boolean compareObjectRef, boolean compareNestedObject, TwoDimensionalMap memoizationMap) {
+	void compareAttribute_userAttr73(UserDataCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean compareNestedObject, TwoDimensionalMap memoizationMap) {
 		try {
 			Object thisValue = null; Object aValue = null;
 			if (((UserData)this.getOriginalObject()).hasUserAttr73()){
@@ -3608,7 +3608,7 @@ public class UserDataCompare extends ICompare
 	* Compare the userAttr74 attributes of two UserData objects
 	* @see com.seldelor.platform.model.topology.extattrib.UserData#getUserAttr74()
 	*/
-	void compareAttribute_userAttr74(UserDataCompare obj, ObjectCompareResults results, boolean compareObjectRef, boolean compareNestedObject, TwoDimensionalMap memoizationMap) {
+	void compareAttribute_userAttr74(UserDataCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean compareNestedObject, TwoDimensionalMap memoizationMap) {
 		try {
 			Object thisValue = null; Object aValue = null;
 			if (((UserData)this.getOriginalObject()).hasUserAttr74()){
@@ -3641,7 +3641,7 @@ public class UserDataCompare extends ICompare
 	* Compare the userAttr75 attributes of two UserData objects
 	* @see com.seldelor.platform.model.topology.extattrib.UserData#getUserAttr75()
 	*/
-	void compareAttribute_userAttr75(UserDataCompare obj, ObjectCompareResults results, boolean compareObjectRef, boolean compareNestedObject, TwoDimensionalMap memoizationMap) {
+	void compareAttribute_userAttr75(UserDataCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean compareNestedObject, TwoDimensionalMap memoizationMap) {
 		try {
 			Object thisValue = null; Object aValue = null;
 			if (((UserData)this.getOriginalObject()).hasUserAttr75()){
@@ -3674,7 +3674,7 @@ public class UserDataCompare extends ICompare
 	* Compare the userAttr76 attributes of two UserData objects
 	* @see com.seldelor.platform.model.topology.extattrib.UserData#getUserAttr76()
 	*/
-	void compareAttribute_userAttr76(UserDataCompare obj, ObjectCompareResults results, boolean compareObjectRef, boolean compareNestedObject, TwoDimensionalMap memoizationMap) {
+	void compareAttribute_userAttr76(UserDataCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean compareNestedObject, TwoDimensionalMap memoizationMap) {
 		try {
 			Object thisValue = null; Object aValue = null;
 			if (((UserData)this.getOriginalObject()).hasUserAttr76()){
@@ -3707,7 +3707,7 @@ public class UserDataCompare extends ICompare
 	* Compare the userAttr77 attributes of two UserData objects
 	* @see com.seldelor.platform.model.topology.extattrib.UserData#getUserAttr77()
 	*/
-	void compareAttribute_userAttr77(UserDataCompare obj, ObjectCompareResults results, boolean compareObjectRef, boolean compareNestedObject, TwoDimensionalMap memoizationMap) {
+	void compareAttribute_userAttr77(UserDataCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean compareNestedObject, TwoDimensionalMap memoizationMap) {
 		try {
 			Object thisValue = null; Object aValue = null;
 			if (((UserData)this.getOriginalObject()).hasUserAttr77()){
@@ -3741,7 +3741,7 @@ public class UserDataCompare extends ICompare
      * adds at most one nested result, keyed "userAttr78", to results. Both original objects are
      * cast to UserData, so each must be a UserData for the comparison to run.
      */
-    void compareAttribute_userAttr78(UserDataCompare obj, ObjectCompareResults results, boolean includePresentationAttributes, boolean deepCompare, TwoDimensionalMap objectMatches)
+    void compareAttribute_userAttr78(UserDataCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deepCompare, TwoDimensionalMap objectMatches)
     {
           // Any exception in the body is logged below and swallowed. This includes a
           // ClassCastException when an original object is not a UserData, or a
@@ -3821,7 +3821,7 @@ public class UserDataCompare extends ICompare
      * are unset. One-sided values are recorded with null on the missing side. A (left, right) pair
      * is recorded only when equals fails.
      */
-    void compareAttribute_userAttr79(UserDataCompare obj, ObjectCompareResults results, boolean includePresentationAttributes, boolean deepCompare, TwoDimensionalMap objectMatches)
+    void compareAttribute_userAttr79(UserDataCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deepCompare, TwoDimensionalMap objectMatches)
     {
           try {
 			Object attr1 = null, attr2 = null;
@@ -3885,7 +3885,7 @@ public class UserDataCompare extends ICompare
      * Compares userAttr8 under the same rules and records into results under the key "userAttr8".
      * The left value always comes from this wrapper and the right from obj.
      */
-    void compareAttribute_userAttr8(UserDataCompare obj, ObjectCompareResults results, boolean includePresentationAttributes, boolean deepCompare, TwoDimensionalMap objectMatches)
+    void compareAttribute_userAttr8(UserDataCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deepCompare, TwoDimensionalMap objectMatches)
     {
           try {
 			Object attr1 = null, attr2 = null;
@@ -3945,7 +3945,7 @@ public class UserDataCompare extends ICompare
      * Compares userAttr80 under the same rules. At most one nested result is added per call, so a
      * repeated call on the same results adds the entry again.
      */
-    void compareAttribute_userAttr80(UserDataCompare obj, ObjectCompareResults results, boolean includePresentationAttributes, boolean deepCompare, TwoDimensionalMap objectMatches)
+    void compareAttribute_userAttr80(UserDataCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deepCompare, TwoDimensionalMap objectMatches)
     {
           try {
 			Object attr1 = null, attr2 = null;
@@ -4004,7 +4004,7 @@ public class UserDataCompare extends ICompare
      * Compares userAttr81 under the same rules. A difference is a missing side or a failed equals
      * on the left value.
      */
-    void compareAttribute_userAttr81(UserDataCompare obj, ObjectCompareResults results, boolean includePresentationAttributes, boolean deepCompare, TwoDimensionalMap objectMatches)
+    void compareAttribute_userAttr81(UserDataCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deepCompare, TwoDimensionalMap objectMatches)
     {
           try {
 			Object attr1 = null, attr2 = null;
@@ -4065,7 +4065,7 @@ public class UserDataCompare extends ICompare
      * Compares userAttr82 under the same rules. Casting failures and null arguments end in the
      * catch block with no result recorded.
      */
-    void compareAttribute_userAttr82(UserDataCompare obj, ObjectCompareResults results, boolean includePresentationAttributes, boolean deepCompare, TwoDimensionalMap objectMatches)
+    void compareAttribute_userAttr82(UserDataCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deepCompare, TwoDimensionalMap objectMatches)
     {
           try {
 			Object attr1 = null, attr2 = null;
@@ -4124,7 +4124,7 @@ public class UserDataCompare extends ICompare
      * Compares userAttr83 under the same rules. Left comes from this wrapper's original object and
      * right from obj's.
      */
-    void compareAttribute_userAttr83(UserDataCompare obj, ObjectCompareResults results, boolean includePresentationAttributes, boolean deepCompare, TwoDimensionalMap objectMatches)
+    void compareAttribute_userAttr83(UserDataCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deepCompare, TwoDimensionalMap objectMatches)
     {
           try {
 			Object attr1 = null, attr2 = null;
@@ -4183,7 +4183,7 @@ public class UserDataCompare extends ICompare
      * Compares userAttr84 under the same rules. When the attribute is unset on one side, the other
      * side's value is reported against null.
      */
-    void compareAttribute_userAttr84(UserDataCompare obj, ObjectCompareResults results, boolean includePresentationAttributes, boolean deepCompare, TwoDimensionalMap objectMatches)
+    void compareAttribute_userAttr84(UserDataCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deepCompare, TwoDimensionalMap objectMatches)
     {
           try {
 			Object attr1 = null, attr2 = null;
@@ -4244,7 +4244,7 @@ public class UserDataCompare extends ICompare
      * Compares userAttr85 under the same rules. Equal present values and both-unset sides leave
      * results unchanged.
      */
-    void compareAttribute_userAttr85(UserDataCompare obj, ObjectCompareResults results, boolean includePresentationAttributes, boolean deepCompare, TwoDimensionalMap objectMatches)
+    void compareAttribute_userAttr85(UserDataCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deepCompare, TwoDimensionalMap objectMatches)
     {
           try {
 			Object attr1 = null, attr2 = null;
@@ -4302,7 +4302,7 @@ public class UserDataCompare extends ICompare
     /**
      * Compares userAttr86 under the same rules and records under the key "userAttr86".
      */
-    void compareAttribute_userAttr86(UserDataCompare obj, ObjectCompareResults results, boolean includePresentationAttributes, boolean deepCompare, TwoDimensionalMap objectMatches)
+    void compareAttribute_userAttr86(UserDataCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deepCompare, TwoDimensionalMap objectMatches)
     {
           try {
 			Object attr1 = null, attr2 = null;
@@ -4361,7 +4361,7 @@ public class UserDataCompare extends ICompare
      * Compares userAttr87 under the same rules. Values are passed to PrimitiveCompareResults as
      * read, with null only in a missing slot.
      */
-    void compareAttribute_userAttr87(UserDataCompare obj, ObjectCompareResults results, boolean includePresentationAttributes, boolean deepCompare, TwoDimensionalMap objectMatches)
+    void compareAttribute_userAttr87(UserDataCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deepCompare, TwoDimensionalMap objectMatches)
     {
           try {
 			Object attr1 = null, attr2 = null;
@@ -4420,7 +4420,7 @@ public class UserDataCompare extends ICompare
      * Compares userAttr88 under the same rules. An exception from a has-method or getter is
      * logged, and the attribute is left out of results.
      */
-    void compareAttribute_userAttr88(UserDataCompare obj, ObjectCompareResults results, boolean includePresentationAttributes, boolean deepCompare, TwoDimensionalMap objectMatches)
+    void compareAttribute_userAttr88(UserDataCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deepCompare, TwoDimensionalMap objectMatches)
     {
           try {
 			Object attr1 = null, attr2 = null;
@@ -4478,7 +4478,7 @@ public class UserDataCompare extends ICompare
     /**
      * Compares userAttr89 under the same rules. At most one entry is recorded, keyed "userAttr89".
      */
-    void compareAttribute_userAttr89(UserDataCompare obj, ObjectCompareResults results, boolean includePresentationAttributes, boolean deepCompare, TwoDimensionalMap objectMatches)
+    void compareAttribute_userAttr89(UserDataCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deepCompare, TwoDimensionalMap objectMatches)
     {
           try {
 			Object attr1 = null, attr2 = null;
@@ -4537,7 +4537,7 @@ public class UserDataCompare extends ICompare
      * Compares userAttr9 under the same rules. The key is "userAttr9", distinct from the
      * userAttr90 to userAttr93 keys that follow.
      */
-    void compareAttribute_userAttr9(UserDataCompare obj, ObjectCompareResults results, boolean includePresentationAttributes, boolean deepCompare, TwoDimensionalMap objectMatches)
+    void compareAttribute_userAttr9(UserDataCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deepCompare, TwoDimensionalMap objectMatches)
     {
           try {
 			Object attr1 = null, attr2 = null;
@@ -4596,7 +4596,7 @@ public class UserDataCompare extends ICompare
      * Compares userAttr90 under the same rules. Left unset and right present records (null,
      * right), and the reverse records (left, null).
      */
-    void compareAttribute_userAttr90(UserDataCompare obj, ObjectCompareResults results, boolean includePresentationAttributes, boolean deepCompare, TwoDimensionalMap objectMatches)
+    void compareAttribute_userAttr90(UserDataCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deepCompare, TwoDimensionalMap objectMatches)
     {
           try {
 			Object attr1 = null, attr2 = null;
@@ -4657,7 +4657,7 @@ public class UserDataCompare extends ICompare
      * Compares userAttr91 under the same rules. Present values are checked with the left value's
      * equals.
      */
-    void compareAttribute_userAttr91(UserDataCompare obj, ObjectCompareResults results, boolean includePresentationAttributes, boolean deepCompare, TwoDimensionalMap objectMatches)
+    void compareAttribute_userAttr91(UserDataCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deepCompare, TwoDimensionalMap objectMatches)
     {
           try {
 			Object attr1 = null, attr2 = null;
@@ -4716,7 +4716,7 @@ public class UserDataCompare extends ICompare
      * Compares userAttr92 under the same rules and records into results under the key
      * "userAttr92".
      */
-    void compareAttribute_userAttr92(UserDataCompare obj, ObjectCompareResults results, boolean includePresentationAttributes, boolean deepCompare, TwoDimensionalMap objectMatches)
+    void compareAttribute_userAttr92(UserDataCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deepCompare, TwoDimensionalMap objectMatches)
     {
           try {
 			Object attr1 = null, attr2 = null;
@@ -4775,7 +4775,7 @@ public class UserDataCompare extends ICompare
      * Compares userAttr93 under the same rules. Like every method here, it returns normally even
      * when the comparison fails, logging the error instead.
      */
-    void compareAttribute_userAttr93(UserDataCompare obj, ObjectCompareResults results, boolean includePresentationAttributes, boolean deepCompare, TwoDimensionalMap objectMatches)
+    void compareAttribute_userAttr93(UserDataCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deepCompare, TwoDimensionalMap objectMatches)
     {
           try {
 			Object attr1 = null, attr2 = null;

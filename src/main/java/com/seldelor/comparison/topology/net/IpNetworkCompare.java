@@ -586,7 +586,7 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 	 * are not equal. An entry for a missing side has null in that position. When both sides lack a
 	 * value, nothing is added.
 	 */
-	void compareAttribute_addressSpace(IpNetworkCompare compareObj1, ObjectCompareResults cr, boolean compareDynamic, boolean compareNonReflexive, TwoDimensionalMap refMap)
+	void compareAttribute_addressSpace(IpNetworkCompare compareObj1, ObjectCompareResults cr, boolean compareDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 	{
 		try
 		 {
@@ -635,7 +635,7 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 	/**
 	 * Same rule as addressSpace, applied to broadcastAddress.
 	 */
-	void compareAttribute_broadcastAddress(IpNetworkCompare compareObj1, ObjectCompareResults cr, boolean compareDynamic, boolean compareNonReflexive, TwoDimensionalMap refMap)
+	void compareAttribute_broadcastAddress(IpNetworkCompare compareObj1, ObjectCompareResults cr, boolean compareDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 	{
 		try
 		 {
@@ -684,7 +684,7 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 	/**
 	 * Same rule as addressSpace, applied to netmask.
 	 */
-	void compareAttribute_netmask(IpNetworkCompare compareObj1, ObjectCompareResults cr, boolean compareDynamic, boolean compareNonReflexive, TwoDimensionalMap refMap)
+	void compareAttribute_netmask(IpNetworkCompare compareObj1, ObjectCompareResults cr, boolean compareDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 	{
 		try
 		 {
@@ -736,7 +736,7 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 	 * they are compared recursively through a compare class chosen for their pair of types. The
 	 * same refMap is passed on, so cycles through parents end.
 	 */
-	void compareAttribute_parentNetwork(IpNetworkCompare compareObj1, ObjectCompareResults cr, boolean compareDynamic, boolean compareNonReflexive, TwoDimensionalMap refMap)
+	void compareAttribute_parentNetwork(IpNetworkCompare compareObj1, ObjectCompareResults cr, boolean compareDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 	{
 		try
 		 {
@@ -806,7 +806,7 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 					logger.debug("leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
 	
 					logger.debug("****** calling compareObject for attribute parentNetwork");
-					ObjectCompareResults r = compareLeft.compareObject(compareRight, compareDynamic, compareNonReflexive, refMap);
+					ObjectCompareResults r = compareLeft.compareObject(compareRight, compareDynamic, includeDeep, refMap);
 	
 					// A nested difference is recorded as is. Only when the parents agree on shared
 					// attributes does the code go on to check their class types.
@@ -840,7 +840,7 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)leftV);
 	
-								diffShortCircuit = compareLeft.hasNotNullAttr(compareDynamic, compareNonReflexive);
+								diffShortCircuit = compareLeft.hasNotNullAttr(compareDynamic, includeDeep);
 	
 								if(diffShortCircuit)
 								{
@@ -855,7 +855,7 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)rightV);
 	
-								diffShortCircuit = compareRight.hasNotNullAttr(compareDynamic, compareNonReflexive);
+								diffShortCircuit = compareRight.hasNotNullAttr(compareDynamic, includeDeep);
 	
 								if(diffShortCircuit)
 								 {
@@ -880,7 +880,7 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)rightV);
 	
-								diffShortCircuit = compareRight.hasNotNullAttr(compareDynamic, compareNonReflexive);
+								diffShortCircuit = compareRight.hasNotNullAttr(compareDynamic, includeDeep);
 
 								if(diffShortCircuit)
 								 {
@@ -927,7 +927,7 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject)rightV);
 	
-											diffShortCircuit = compareRight.hasNotNullAttr(compareDynamic, compareNonReflexive);
+											diffShortCircuit = compareRight.hasNotNullAttr(compareDynamic, includeDeep);
 										}
 										else
 										{
@@ -968,7 +968,7 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)leftV);
 	
-								diffShortCircuit = compareLeft.hasNotNullAttr(compareDynamic, compareNonReflexive);
+								diffShortCircuit = compareLeft.hasNotNullAttr(compareDynamic, includeDeep);
 	
 								if(diffShortCircuit)
 								{
@@ -1010,7 +1010,7 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 											compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)leftV);
 	
-											diffShortCircuit = compareLeft.hasNotNullAttr(compareDynamic, compareNonReflexive);
+											diffShortCircuit = compareLeft.hasNotNullAttr(compareDynamic, includeDeep);
 										}
 										else
 										{
@@ -1072,7 +1072,7 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 	 * prefixLength uses the presence flags instead of null checks, because the value is a
 	 * primitive int. For example, 24 on the left and no value on the right records (24, null).
 	 */
-	void compareAttribute_prefixLength(IpNetworkCompare compareObj1, ObjectCompareResults cr, boolean compareDynamic, boolean compareNonReflexive, TwoDimensionalMap refMap)
+	void compareAttribute_prefixLength(IpNetworkCompare compareObj1, ObjectCompareResults cr, boolean compareDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 	{
 		try
 		 {
@@ -1116,7 +1116,7 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 	/**
 	 * Same rule as addressSpace, applied to subnetAddress.
 	 */
-	void compareAttribute_subnetAddress(IpNetworkCompare compareObj1, ObjectCompareResults cr, boolean compareDynamic, boolean compareNonReflexive, TwoDimensionalMap refMap)
+	void compareAttribute_subnetAddress(IpNetworkCompare compareObj1, ObjectCompareResults cr, boolean compareDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 	{
 		try
 		 {
@@ -1165,7 +1165,7 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 	/**
 	 * Same rule as addressSpace, applied to subnetId.
 	 */
-	void compareAttribute_subnetId(IpNetworkCompare compareObj1, ObjectCompareResults cr, boolean compareDynamic, boolean compareNonReflexive, TwoDimensionalMap refMap)
+	void compareAttribute_subnetId(IpNetworkCompare compareObj1, ObjectCompareResults cr, boolean compareDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 	{
 		try
 		 {
@@ -1214,7 +1214,7 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 	/**
 	 * Same rule as addressSpace, applied to type.
 	 */
-	void compareAttribute_type(IpNetworkCompare compareObj1, ObjectCompareResults cr, boolean compareDynamic, boolean compareNonReflexive, TwoDimensionalMap refMap)
+	void compareAttribute_type(IpNetworkCompare compareObj1, ObjectCompareResults cr, boolean compareDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 	{
 		try
 		 {
@@ -1260,13 +1260,13 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 
 	}
 
-	public ObjectCompareResults compareObject(ICompare compareObj, boolean compareDynamic, boolean compareNonReflexive)
+	public ObjectCompareResults compareObject(ICompare compareObj, boolean compareDynamic, boolean includeDeep)
 	 {
 		// Starts a new refMap, so cycle detection covers this call and its recursion only.
 		return compareObject(
 				compareObj,
 				compareDynamic,
-				compareNonReflexive,
+				includeDeep,
 				new TwoDimensionalMap());
 	}
 
@@ -1275,7 +1275,7 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 	 * then this class's attributes in a fixed order. Every helper adds to the same cr. A helper
 	 * that fails logs the exception and skips its attribute, and the remaining helpers still run.
 	 */
-	public ObjectCompareResults compareObject(ICompare compareObj, boolean compareDynamic, boolean compareNonReflexive, TwoDimensionalMap refMap)
+	public ObjectCompareResults compareObject(ICompare compareObj, boolean compareDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 	 {
 		ModelObject leftObjRoot = this.getOriginalObject();
 		ModelObject rightObjRoot = compareObj.getOriginalObject();
@@ -1306,7 +1306,7 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 		leftObjRoot.getAllAttributes();
 		rightObjRoot.getAllAttributes();
 
-		ObjectCompareResults cr = super.compareObject(compareObj, compareDynamic, compareNonReflexive, refMap);
+		ObjectCompareResults cr = super.compareObject(compareObj, compareDynamic, includeDeep, refMap);
 
 		IpNetworkCompare c = null;
 
@@ -1320,21 +1320,21 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 			return cr;
 		}
 
-		compareAttribute_addressSpace(c, cr, compareDynamic, compareNonReflexive, refMap);
+		compareAttribute_addressSpace(c, cr, compareDynamic, includeDeep, refMap);
 
-		compareAttribute_broadcastAddress(c, cr, compareDynamic, compareNonReflexive, refMap);
+		compareAttribute_broadcastAddress(c, cr, compareDynamic, includeDeep, refMap);
 
-		compareAttribute_netmask(c, cr, compareDynamic, compareNonReflexive, refMap);
+		compareAttribute_netmask(c, cr, compareDynamic, includeDeep, refMap);
 
-		compareAttribute_parentNetwork(c, cr, compareDynamic, compareNonReflexive, refMap);
+		compareAttribute_parentNetwork(c, cr, compareDynamic, includeDeep, refMap);
 
-		compareAttribute_prefixLength(c, cr, compareDynamic, compareNonReflexive, refMap);
+		compareAttribute_prefixLength(c, cr, compareDynamic, includeDeep, refMap);
 
-		compareAttribute_subnetAddress(c, cr, compareDynamic, compareNonReflexive, refMap);
+		compareAttribute_subnetAddress(c, cr, compareDynamic, includeDeep, refMap);
 
-		compareAttribute_subnetId(c, cr, compareDynamic, compareNonReflexive, refMap);
+		compareAttribute_subnetId(c, cr, compareDynamic, includeDeep, refMap);
 
-		compareAttribute_type(c, cr, compareDynamic, compareNonReflexive, refMap);
+		compareAttribute_type(c, cr, compareDynamic, includeDeep, refMap);
 
 		return cr;
 	}
@@ -1343,7 +1343,7 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 	 * Records addressSpace only when both sides have equal values. A value missing on either side
 	 * adds nothing.
 	 */
-	void generateSimilarAttribute_addressSpace(IpNetworkCompare compareObj1, ObjectCompareResults cr, boolean compareDynamic, boolean compareNonReflexive, TwoDimensionalMap refMap)
+	void generateSimilarAttribute_addressSpace(IpNetworkCompare compareObj1, ObjectCompareResults cr, boolean compareDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 	{
 		try
 		 {
@@ -1390,7 +1390,7 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 	/**
 	 * Records broadcastAddress only when both sides have equal values.
 	 */
-	void generateSimilarAttribute_broadcastAddress(IpNetworkCompare compareObj1, ObjectCompareResults cr, boolean compareDynamic, boolean compareNonReflexive, TwoDimensionalMap refMap)
+	void generateSimilarAttribute_broadcastAddress(IpNetworkCompare compareObj1, ObjectCompareResults cr, boolean compareDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 	{
 		try
 		 {
@@ -1437,7 +1437,7 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 	/**
 	 * Records netmask only when both sides have equal values.
 	 */
-	void generateSimilarAttribute_netmask(IpNetworkCompare compareObj1, ObjectCompareResults cr, boolean compareDynamic, boolean compareNonReflexive, TwoDimensionalMap refMap)
+	void generateSimilarAttribute_netmask(IpNetworkCompare compareObj1, ObjectCompareResults cr, boolean compareDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 	{
 		try
 		 {
@@ -1486,7 +1486,7 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 	 * object, uses generateSimilarObject for that recursion, and adds nothing when only one side
 	 * has a parent.
 	 */
-	void generateSimilarAttribute_parentNetwork(IpNetworkCompare compareObj1, ObjectCompareResults cr, boolean compareDynamic, boolean compareNonReflexive, TwoDimensionalMap refMap)
+	void generateSimilarAttribute_parentNetwork(IpNetworkCompare compareObj1, ObjectCompareResults cr, boolean compareDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 	{
 		try
 		 {
@@ -1550,7 +1550,7 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 					logger.debug("****** calling generateSimilarObject for attribute parentNetwork");
 					// The recursive call shares refMap, so a pair already visited returns empty
 					// results.
-					ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight, compareDynamic, compareNonReflexive, refMap);
+					ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight, compareDynamic, includeDeep, refMap);
 	
 					if (!r.isEmpty()) 
 					{
@@ -1577,7 +1577,7 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)leftV);
 	
-								diffShortCircuit = compareLeft.hasNotNullAttr(compareDynamic, compareNonReflexive);
+								diffShortCircuit = compareLeft.hasNotNullAttr(compareDynamic, includeDeep);
 	
 								if(diffShortCircuit)
 								{
@@ -1592,7 +1592,7 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)rightV);
 	
-								diffShortCircuit = compareRight.hasNotNullAttr(compareDynamic, compareNonReflexive);
+								diffShortCircuit = compareRight.hasNotNullAttr(compareDynamic, includeDeep);
 	
 								if(diffShortCircuit)
 								 {
@@ -1615,7 +1615,7 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)rightV);
 	
-								diffShortCircuit = compareRight.hasNotNullAttr(compareDynamic, compareNonReflexive);
+								diffShortCircuit = compareRight.hasNotNullAttr(compareDynamic, includeDeep);
 
 								if(diffShortCircuit)
 								 {
@@ -1657,7 +1657,7 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject)rightV);
 	
-											diffShortCircuit = compareRight.hasNotNullAttr(compareDynamic, compareNonReflexive);
+											diffShortCircuit = compareRight.hasNotNullAttr(compareDynamic, includeDeep);
 										}
 										else
 										{
@@ -1694,7 +1694,7 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)leftV);
 	
-								diffShortCircuit = compareLeft.hasNotNullAttr(compareDynamic, compareNonReflexive);
+								diffShortCircuit = compareLeft.hasNotNullAttr(compareDynamic, includeDeep);
 	
 								if(diffShortCircuit)
 								{
@@ -1736,7 +1736,7 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 											compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)leftV);
 	
-											diffShortCircuit = compareLeft.hasNotNullAttr(compareDynamic, compareNonReflexive);
+											diffShortCircuit = compareLeft.hasNotNullAttr(compareDynamic, includeDeep);
 										}
 										else
 										{
@@ -1798,7 +1798,7 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 	 * Records prefixLength only when both sides have it and the two ints are equal, for example
 	 * (24, 24).
 	 */
-	void generateSimilarAttribute_prefixLength(IpNetworkCompare compareObj1, ObjectCompareResults cr, boolean compareDynamic, boolean compareNonReflexive, TwoDimensionalMap refMap)
+	void generateSimilarAttribute_prefixLength(IpNetworkCompare compareObj1, ObjectCompareResults cr, boolean compareDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 	{
 		try
 		 {
@@ -1839,7 +1839,7 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 	/**
 	 * Records subnetAddress only when both sides have equal values.
 	 */
-	void generateSimilarAttribute_subnetAddress(IpNetworkCompare compareObj1, ObjectCompareResults cr, boolean compareDynamic, boolean compareNonReflexive, TwoDimensionalMap refMap)
+	void generateSimilarAttribute_subnetAddress(IpNetworkCompare compareObj1, ObjectCompareResults cr, boolean compareDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 	{
 		try
 		 {
@@ -1886,7 +1886,7 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 	/**
 	 * Records subnetId only when both sides have equal values.
 	 */
-	void generateSimilarAttribute_subnetId(IpNetworkCompare compareObj1, ObjectCompareResults cr, boolean compareDynamic, boolean compareNonReflexive, TwoDimensionalMap refMap)
+	void generateSimilarAttribute_subnetId(IpNetworkCompare compareObj1, ObjectCompareResults cr, boolean compareDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 	{
 		try
 		 {
@@ -1933,7 +1933,7 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 	/**
 	 * Records type only when both sides have equal values.
 	 */
-	void generateSimilarAttribute_type(IpNetworkCompare compareObj1, ObjectCompareResults cr, boolean compareDynamic, boolean compareNonReflexive, TwoDimensionalMap refMap)
+	void generateSimilarAttribute_type(IpNetworkCompare compareObj1, ObjectCompareResults cr, boolean compareDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 	{
 		try
 		 {
@@ -1977,13 +1977,13 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 
 	}
 
-	public ObjectCompareResults generateSimilarObject(ICompare compareObj, boolean compareDynamic, boolean compareNonReflexive) 
+	public ObjectCompareResults generateSimilarObject(ICompare compareObj, boolean compareDynamic, boolean includeDeep) 
 	{
 		// Starts a new refMap, so cycle detection covers this call and its recursion only.
 		return generateSimilarObject(
 				compareObj,
 				compareDynamic,
-				compareNonReflexive,
+				includeDeep,
 				new TwoDimensionalMap());
 	}
 
@@ -1992,7 +1992,7 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 	 * rather than the ones that differ. It uses the same refMap guard, the same preloading and the
 	 * same attribute order.
 	 */
-	public ObjectCompareResults generateSimilarObject(ICompare compareObj, boolean compareDynamic, boolean compareNonReflexive, TwoDimensionalMap refMap) 
+	public ObjectCompareResults generateSimilarObject(ICompare compareObj, boolean compareDynamic, boolean includeDeep, TwoDimensionalMap refMap) 
 	{
 		ModelObject leftObjRoot = this.getOriginalObject();
 		ModelObject rightObjRoot = compareObj.getOriginalObject();
@@ -2025,7 +2025,7 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 
 		// The superclass's similar attributes come first, and this class's entries are added to
 		// the same cr.
-		ObjectCompareResults cr = super.generateSimilarObject(compareObj, compareDynamic, compareNonReflexive, refMap);
+		ObjectCompareResults cr = super.generateSimilarObject(compareObj, compareDynamic, includeDeep, refMap);
 		IpNetworkCompare c = null;
 
 		try
@@ -2039,21 +2039,21 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 			return cr;
 		}
 
-		generateSimilarAttribute_addressSpace(c, cr, compareDynamic, compareNonReflexive, refMap);
+		generateSimilarAttribute_addressSpace(c, cr, compareDynamic, includeDeep, refMap);
 
-		generateSimilarAttribute_broadcastAddress(c, cr, compareDynamic, compareNonReflexive, refMap);
+		generateSimilarAttribute_broadcastAddress(c, cr, compareDynamic, includeDeep, refMap);
 
-		generateSimilarAttribute_netmask(c, cr, compareDynamic, compareNonReflexive, refMap);
+		generateSimilarAttribute_netmask(c, cr, compareDynamic, includeDeep, refMap);
 
-		generateSimilarAttribute_parentNetwork(c, cr, compareDynamic, compareNonReflexive, refMap);
+		generateSimilarAttribute_parentNetwork(c, cr, compareDynamic, includeDeep, refMap);
 
-		generateSimilarAttribute_prefixLength(c, cr, compareDynamic, compareNonReflexive, refMap);
+		generateSimilarAttribute_prefixLength(c, cr, compareDynamic, includeDeep, refMap);
 
-		generateSimilarAttribute_subnetAddress(c, cr, compareDynamic, compareNonReflexive, refMap);
+		generateSimilarAttribute_subnetAddress(c, cr, compareDynamic, includeDeep, refMap);
 
-		generateSimilarAttribute_subnetId(c, cr, compareDynamic, compareNonReflexive, refMap);
+		generateSimilarAttribute_subnetId(c, cr, compareDynamic, includeDeep, refMap);
 
-		generateSimilarAttribute_type(c, cr, compareDynamic, compareNonReflexive, refMap);
+		generateSimilarAttribute_type(c, cr, compareDynamic, includeDeep, refMap);
 
 		return cr;
 	}
@@ -2064,7 +2064,7 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 	 * comparison finds no differences, to decide whether the differing class types still carry
 	 * data of their own. Any exception is logged and the method returns false.
 	 */
-	public boolean hasNotNullAttr(boolean compareDynamic, boolean compareNonReflexive)
+	public boolean hasNotNullAttr(boolean compareDynamic, boolean includeDeep)
 	{
 		boolean diffShortCircuit = false;
 		ModelObject leftObjRoot = this.getOriginalObject();

@@ -2967,7 +2967,7 @@ public class IpRouteCompare extends ICompare
     }
 
     /** Compare the service instances attributes of two IP routes. */
-    void compareAttribute_serviceInstances(IpRouteCompare obj, ObjectCompareResults results, boolean ltdCompare, boolean deepCompare, TwoDimensionalMap refMap){
+    void compareAttribute_serviceInstances(IpRouteCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deepCompare, TwoDimensionalMap refMap){
 
         // The start time is used only for the execution-time debug message at the end of the
         // method.
@@ -3083,7 +3083,7 @@ public class IpRouteCompare extends ICompare
                             // is skipped, and the search moves on to the next one.
                             if (compareLeft.similarObject(compareRight)){
                                 logger.debug("****** calling compareObject for attribute serviceInstances");
-                                ObjectCompareResults r = compareLeft.compareObject(compareRight, ltdCompare, deepCompare, refMap);
+                                ObjectCompareResults r = compareLeft.compareObject(compareRight, includeDynamic, deepCompare, refMap);
                                 // A non-empty result records the attribute differences between the
                                 // two paired objects.
                                 if (!r.isEmpty()){
@@ -3114,7 +3114,7 @@ public class IpRouteCompare extends ICompare
                                             // are included.
                                             compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareRight.setOriginalObject((ModelObject)right);
-                                            diff = compareRight.hasNotNullAttr(ltdCompare, deepCompare);
+                                            diff = compareRight.hasNotNullAttr(includeDynamic, deepCompare);
 
                                             if (diff) {
                                                 // The class type difference is added to the same
@@ -3152,7 +3152,7 @@ public class IpRouteCompare extends ICompare
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                                                     compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                     compareRight.setOriginalObject((ModelObject)right);
-                                                    diff = compareRight.hasNotNullAttr(ltdCompare, deepCompare);
+                                                    diff = compareRight.hasNotNullAttr(includeDynamic, deepCompare);
                                                     if (diff) {
                                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                         arrayCmp.addNestedResultsMatch(r);
@@ -3169,7 +3169,7 @@ public class IpRouteCompare extends ICompare
                                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                             compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
-                                            diff = compareLeft.hasNotNullAttr(ltdCompare, deepCompare);
+                                            diff = compareLeft.hasNotNullAttr(includeDynamic, deepCompare);
 
                                             if (diff) {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -3203,7 +3203,7 @@ public class IpRouteCompare extends ICompare
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                                                     compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
-                                                    diff = compareLeft.hasNotNullAttr(ltdCompare, deepCompare);
+                                                    diff = compareLeft.hasNotNullAttr(includeDynamic, deepCompare);
                                                     if (diff) {
                                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                         arrayCmp.addNestedResultsMatch(r);
@@ -3222,7 +3222,7 @@ public class IpRouteCompare extends ICompare
                                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                             compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
-                                            diff = compareLeft.hasNotNullAttr(ltdCompare, deepCompare);
+                                            diff = compareLeft.hasNotNullAttr(includeDynamic, deepCompare);
                                             if (diff) {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
@@ -3231,7 +3231,7 @@ public class IpRouteCompare extends ICompare
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                             compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareRight.setOriginalObject((ModelObject)right);
-                                            diff = compareRight.hasNotNullAttr(ltdCompare, deepCompare);
+                                            diff = compareRight.hasNotNullAttr(includeDynamic, deepCompare);
                                             if (diff) {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
@@ -3301,7 +3301,7 @@ public class IpRouteCompare extends ICompare
     }
 
     /** Compare the XA attributes of two IP routes. */
-    void compareAttribute_XA(IpRouteCompare obj, ObjectCompareResults results, boolean ltdCompare, boolean deepCompare, TwoDimensionalMap refMap){
+    void compareAttribute_XA(IpRouteCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deepCompare, TwoDimensionalMap refMap){
         try {
             // The has-flags separate an unset value from a set one. A value present on only one
             // side is reported against null on the other side.
@@ -3327,7 +3327,7 @@ public class IpRouteCompare extends ICompare
     }
 
     /** Compare the XD attributes of two IP routes. */
-    void compareAttribute_XD(IpRouteCompare obj, ObjectCompareResults results, boolean ltdCompare, boolean deepCompare, TwoDimensionalMap refMap){
+    void compareAttribute_XD(IpRouteCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deepCompare, TwoDimensionalMap refMap){
         try {
             boolean left = ((IpRoute)getOriginalObject()).hasXD();
             boolean right = ((IpRoute)obj.getOriginalObject()).hasXD();
@@ -3351,7 +3351,7 @@ public class IpRouteCompare extends ICompare
     }
 
     /** Compare the address scope attributes of two IP routes. */
-    void compareAttribute_addressScope(IpRouteCompare obj, ObjectCompareResults results, boolean ltdCompare, boolean deepCompare, TwoDimensionalMap refMap){
+    void compareAttribute_addressScope(IpRouteCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deepCompare, TwoDimensionalMap refMap){
         try {
             Object left = null;
             Object right = null;
@@ -3385,7 +3385,7 @@ public class IpRouteCompare extends ICompare
     }
 
     /** Compare the admin state attributes of two IP routes. */
-    void compareAttribute_adminState(IpRouteCompare obj, ObjectCompareResults results, boolean ltdCompare, boolean deepCompare, TwoDimensionalMap refMap){
+    void compareAttribute_adminState(IpRouteCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deepCompare, TwoDimensionalMap refMap){
         try {
             boolean left = ((IpRoute)getOriginalObject()).hasAdminState();
             boolean right = ((IpRoute)obj.getOriginalObject()).hasAdminState();
@@ -3411,7 +3411,7 @@ public class IpRouteCompare extends ICompare
     }
 
     /** Compare the bidi-flag attribute of two IP routes. */
-    void compareAttribute_bidiFlag(IpRouteCompare obj, ObjectCompareResults results, boolean ltdCompare, boolean deepCompare, TwoDimensionalMap refMap){
+    void compareAttribute_bidiFlag(IpRouteCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deepCompare, TwoDimensionalMap refMap){
         try {
             boolean left = ((IpRoute)getOriginalObject()).hasBidiFlag();
             boolean right = ((IpRoute)obj.getOriginalObject()).hasBidiFlag();
@@ -3437,7 +3437,7 @@ public class IpRouteCompare extends ICompare
     }
 
     /** Compare the bidi-format attribute of two IP routes. */
-    void compareAttribute_bidiFormat(IpRouteCompare obj, ObjectCompareResults results, boolean ltdCompare, boolean deepCompare, TwoDimensionalMap refMap){
+    void compareAttribute_bidiFormat(IpRouteCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deepCompare, TwoDimensionalMap refMap){
         try {
             Object left = null;
             Object right = null;

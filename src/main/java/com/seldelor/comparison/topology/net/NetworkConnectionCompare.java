@@ -4012,7 +4012,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
 	 * @return ObjectCompareResults
 	 */
 	@Override
-	public ObjectCompareResults compareObject(ICompare o, boolean NDC, boolean isDeep, TwoDimensionalMap refMap) {
+	public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean isDeep, TwoDimensionalMap refMap) {
 
 		ModelObject thisOriginalObject = (ModelObject) this.getOriginalObject();
 		ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
@@ -4059,41 +4059,41 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
 
 		// Each attribute compare adds its own entry to results when it finds a difference. The
 		// order only affects the order in which entries are added.
-		compareAttribute_AEndNetworkInterface(obj, results, NDC, isDeep, refMap);
-		compareAttribute_AEndProtocolEndpoint(obj, results, NDC, isDeep, refMap);
-		compareAttribute_ZEndNetworkInterface(obj, results, NDC, isDeep, refMap);
-		compareAttribute_ZEndProtocolEndpoint(obj, results, NDC, isDeep, refMap);
-		compareAttribute_active(obj, results, NDC, isDeep, refMap);
-		compareAttribute_firstSeen(obj, results, NDC, isDeep, refMap);
-		compareAttribute_flows(obj, results, NDC, isDeep, refMap);
-		compareAttribute_fromComputerSystem(obj, results, NDC, isDeep, refMap);
-		compareAttribute_lastSeen(obj, results, NDC, isDeep, refMap);
-		compareAttribute_networkTopology(obj, results, NDC, isDeep, refMap);
-		compareAttribute_octets(obj, results, NDC, isDeep, refMap);
-		compareAttribute_packets(obj, results, NDC, isDeep, refMap);
-		compareAttribute_toComputerSystem(obj, results, NDC, isDeep, refMap);
-		compareAttribute_unidirectional(obj, results, NDC, isDeep, refMap);
-		compareAttribute_orgEntity(obj, results, NDC, isDeep, refMap);
-		compareAttribute_oslcChangeRegistrationTime(obj, results, NDC, isDeep, refMap);
-		compareAttribute_oslcRegistrationTime(obj, results, NDC, isDeep, refMap);
-		compareAttribute_serviceInstances(obj, results, NDC, isDeep, refMap);
-		compareAttribute_XA(obj, results, NDC, isDeep, refMap);
-		compareAttribute_XD(obj, results, NDC, isDeep, refMap);
-		compareAttribute_addressScope(obj, results, NDC, isDeep, refMap);
-		compareAttribute_adminState(obj, results, NDC, isDeep, refMap);
-		compareAttribute_bidiFlag(obj, results, NDC, isDeep, refMap);
-		compareAttribute_bidiFormat(obj, results, NDC, isDeep, refMap);
-		compareAttribute_cmdbSource(obj, results, NDC, isDeep, refMap);
-		compareAttribute_createdBy(obj, results, NDC, isDeep, refMap);
-		compareAttribute_description(obj, results, NDC, isDeep, refMap);
-		compareAttribute_hierarchyDomain(obj, results, NDC, isDeep, refMap);
-		compareAttribute_hierarchyType(obj, results, NDC, isDeep, refMap);
-		compareAttribute_label(obj, results, NDC, isDeep, refMap);
-		compareAttribute_lastModifiedBy(obj, results, NDC, isDeep, refMap);
-		compareAttribute_lastModifiedTime(obj, results, NDC, isDeep, refMap);
-		compareAttribute_lastStoredTime(obj, results, NDC, isDeep, refMap);
-		compareAttribute_locationTag(obj, results, NDC, isDeep, refMap);
-		compareAttribute_sourceToken(obj, results, NDC, isDeep, refMap);
+		compareAttribute_AEndNetworkInterface(obj, results, includeDynamic, isDeep, refMap);
+		compareAttribute_AEndProtocolEndpoint(obj, results, includeDynamic, isDeep, refMap);
+		compareAttribute_ZEndNetworkInterface(obj, results, includeDynamic, isDeep, refMap);
+		compareAttribute_ZEndProtocolEndpoint(obj, results, includeDynamic, isDeep, refMap);
+		compareAttribute_active(obj, results, includeDynamic, isDeep, refMap);
+		compareAttribute_firstSeen(obj, results, includeDynamic, isDeep, refMap);
+		compareAttribute_flows(obj, results, includeDynamic, isDeep, refMap);
+		compareAttribute_fromComputerSystem(obj, results, includeDynamic, isDeep, refMap);
+		compareAttribute_lastSeen(obj, results, includeDynamic, isDeep, refMap);
+		compareAttribute_networkTopology(obj, results, includeDynamic, isDeep, refMap);
+		compareAttribute_octets(obj, results, includeDynamic, isDeep, refMap);
+		compareAttribute_packets(obj, results, includeDynamic, isDeep, refMap);
+		compareAttribute_toComputerSystem(obj, results, includeDynamic, isDeep, refMap);
+		compareAttribute_unidirectional(obj, results, includeDynamic, isDeep, refMap);
+		compareAttribute_orgEntity(obj, results, includeDynamic, isDeep, refMap);
+		compareAttribute_oslcChangeRegistrationTime(obj, results, includeDynamic, isDeep, refMap);
+		compareAttribute_oslcRegistrationTime(obj, results, includeDynamic, isDeep, refMap);
+		compareAttribute_serviceInstances(obj, results, includeDynamic, isDeep, refMap);
+		compareAttribute_XA(obj, results, includeDynamic, isDeep, refMap);
+		compareAttribute_XD(obj, results, includeDynamic, isDeep, refMap);
+		compareAttribute_addressScope(obj, results, includeDynamic, isDeep, refMap);
+		compareAttribute_adminState(obj, results, includeDynamic, isDeep, refMap);
+		compareAttribute_bidiFlag(obj, results, includeDynamic, isDeep, refMap);
+		compareAttribute_bidiFormat(obj, results, includeDynamic, isDeep, refMap);
+		compareAttribute_cmdbSource(obj, results, includeDynamic, isDeep, refMap);
+		compareAttribute_createdBy(obj, results, includeDynamic, isDeep, refMap);
+		compareAttribute_description(obj, results, includeDynamic, isDeep, refMap);
+		compareAttribute_hierarchyDomain(obj, results, includeDynamic, isDeep, refMap);
+		compareAttribute_hierarchyType(obj, results, includeDynamic, isDeep, refMap);
+		compareAttribute_label(obj, results, includeDynamic, isDeep, refMap);
+		compareAttribute_lastModifiedBy(obj, results, includeDynamic, isDeep, refMap);
+		compareAttribute_lastModifiedTime(obj, results, includeDynamic, isDeep, refMap);
+		compareAttribute_lastStoredTime(obj, results, includeDynamic, isDeep, refMap);
+		compareAttribute_locationTag(obj, results, includeDynamic, isDeep, refMap);
+		compareAttribute_sourceToken(obj, results, includeDynamic, isDeep, refMap);
 
 		return results;
 	}
@@ -4103,7 +4103,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
 	 * sides have the attribute and CompareUtil.isSameObject reports them as the same object. In
 	 * that case it reports value differences and also differences in model class type.
 	 */
-	void generateSimilarAttribute_AEndNetworkInterface(NetworkConnectionCompare obj, ObjectCompareResults results, boolean NDC, boolean isDeep,
+	void generateSimilarAttribute_AEndNetworkInterface(NetworkConnectionCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean isDeep,
 		TwoDimensionalMap refMap) {
 		try {
 		ModelObject left = null;
@@ -4153,7 +4153,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
 
 			logger.debug("leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
 			logger.debug("****** calling generateSimilarObject for attribute " + "AEndNetworkInterface");
-			ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight, NDC, isDeep, refMap);
+			ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight, includeDynamic, isDeep, refMap);
 			// A non-empty result means the values differ and is recorded as is. An empty result
 			// means the values match at the shared type, so the type relationship is checked next
 			// to see whether the subtype carries extra data.
@@ -4179,7 +4179,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
 						// Case 2 checks the right object with the Compare class of its own
 						// subtype. If that subtype has any non-null attribute, the class type
 						// difference is recorded along with r.
-						diff = compareRight.hasNotNullAttr(NDC, isDeep);
+						diff = compareRight.hasNotNullAttr(includeDynamic, isDeep);
 						if (diff) {
 							r.addNestedResults("Object Class Type",new PrimitiveCompareResults
 								(leftActualClass.getName(), rightActualClass.getName()));
@@ -4219,7 +4219,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 										compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 										compareRight.setOriginalObject(right);
-										diff = compareRight.hasNotNullAttr(NDC, isDeep);
+										diff = compareRight.hasNotNullAttr(includeDynamic, isDeep);
 									}
 
 									if (diff) {
@@ -4240,7 +4240,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
 						compareLeft.setOriginalObject(left);
 						// Case 3 mirrors case 2 with the sides swapped, checking the left object
 						// against the subtype chain toward the right type.
-						diff = compareLeft.hasNotNullAttr(NDC, isDeep);
+						diff = compareLeft.hasNotNullAttr(includeDynamic, isDeep);
 						if (diff) {
 							r.addNestedResults("Object Class Type",new PrimitiveCompareResults
 								(leftActualClass.getName(), rightActualClass.getName()));
@@ -4273,7 +4273,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 										compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 										compareLeft.setOriginalObject(left);
-										diff = compareLeft.hasNotNullAttr(NDC, isDeep);
+										diff = compareLeft.hasNotNullAttr(includeDynamic, isDeep);
 									}
 
 									if (diff) {
@@ -4292,7 +4292,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
 						leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 						compareLeft = (ICompare)(Class.forName(leftCompareClassName)).newInstance();
 						compareLeft.setOriginalObject(left);
-						diff = compareLeft.hasNotNullAttr(NDC, isDeep);
+						diff = compareLeft.hasNotNullAttr(includeDynamic, isDeep);
 						// Sibling types: the class type difference is recorded when either side has
 						// a set attribute of its own type; when neither has, only a warning is logged.
 						if (diff == true) {
@@ -4303,7 +4303,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 							compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 							compareRight.setOriginalObject(right);
-							diff = compareRight.hasNotNullAttr(NDC, isDeep);
+							diff = compareRight.hasNotNullAttr(includeDynamic, isDeep);
 							if (diff == true) {
 								r.addNestedResults("Object Class Type",new PrimitiveCompareResults
 									(leftActualClass.getName(), rightActualClass.getName()));

@@ -202,7 +202,7 @@ logger.debug("notSimilar="+notSimilar);
      * a present 0, and the three outcomes are insertion, deletion and changed value. Nothing is
      * recorded when both sides lack MTU or both hold the same value.
      */
-    void compareAttribute_MTU(SegmentCompare obj, ObjectCompareResults retCmp, boolean includeDynamic, boolean includeDerived,
+    void compareAttribute_MTU(SegmentCompare obj, ObjectCompareResults retCmp, boolean includeDynamic, boolean includeDeep,
 							  TwoDimensionalMap refMap) {
 					try {
 						boolean left = ((Segment)getOriginalObject()).hasMTU();
@@ -249,7 +249,7 @@ retCmp.addNestedResults("MTU", new PrimitiveCompareResults(Integer.valueOf(((Seg
      * matched-with-differences entries in one ArrayCompareResults. That entry is attached to
      * retCmp only if it is not empty.
      */
-    void compareAttribute_l2Interfaces(SegmentCompare obj, ObjectCompareResults retCmp, boolean includeDynamic, boolean includeDerived,
+    void compareAttribute_l2Interfaces(SegmentCompare obj, ObjectCompareResults retCmp, boolean includeDynamic, boolean includeDeep,
 									   TwoDimensionalMap refMap) {
 		long starttime = System.currentTimeMillis();
 
@@ -356,7 +356,7 @@ retCmp.addNestedResults("MTU", new PrimitiveCompareResults(Integer.valueOf(((Seg
 								ObjectCompareResults r = null;
 								// The same refMap is passed down so that pairs already compared
 								// further up are not revisited.
-								r = compareLeft.compareObject(compareRight, includeDynamic, includeDerived, refMap);
+								r = compareLeft.compareObject(compareRight, includeDynamic, includeDeep, refMap);
 
 								// A nested result with differences is recorded as a match entry
 								// and needs no class-type check.
@@ -387,7 +387,7 @@ retCmp.addNestedResults("MTU", new PrimitiveCompareResults(Integer.valueOf(((Seg
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
-												diff = compareRight.hasNotNullAttr(includeDynamic, includeDerived);
+												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
 												if (diff) {
 													r.addNestedResults("Object Class Type", 
@@ -422,7 +422,7 @@ retCmp.addNestedResults("MTU", new PrimitiveCompareResults(Integer.valueOf(((Seg
 																	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 																	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																	compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
-																	diff = compareRight.hasNotNullAttr(includeDynamic, includeDerived);
+																	diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
 																	if (diff) {
 																		r.addNestedResults("Object Class Type", 
@@ -450,7 +450,7 @@ retCmp.addNestedResults("MTU", new PrimitiveCompareResults(Integer.valueOf(((Seg
 												leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 												compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
-												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDerived);
+												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
 												if (diff) {
 													r.addNestedResults("Object Class Type", 
@@ -486,7 +486,7 @@ retCmp.addNestedResults("MTU", new PrimitiveCompareResults(Integer.valueOf(((Seg
 																	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 																	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																	compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
-																	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDerived);
+																	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
 																	if (diff) {
 																		r.addNestedResults("Object Class Type", 
@@ -516,7 +516,7 @@ retCmp.addNestedResults("MTU", new PrimitiveCompareResults(Integer.valueOf(((Seg
 												leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 												compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
-												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDerived);
+												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
 												if (diff) {
 													r.addNestedResults("Object Class Type", 
@@ -527,7 +527,7 @@ retCmp.addNestedResults("MTU", new PrimitiveCompareResults(Integer.valueOf(((Seg
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
-													diff = compareRight.hasNotNullAttr(includeDynamic, includeDerived);
+													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
 													if (diff) {
 														r.addNestedResults("Object Class Type", 
@@ -594,7 +594,7 @@ retCmp.addNestedResults("MTU", new PrimitiveCompareResults(Integer.valueOf(((Seg
     /**
      * Same insertion, deletion and modification rules as MTU, applied to layer1Type.
      */
-    void compareAttribute_layer1Type(SegmentCompare obj, ObjectCompareResults retCmp, boolean includeDynamic, boolean includeDerived,
+    void compareAttribute_layer1Type(SegmentCompare obj, ObjectCompareResults retCmp, boolean includeDynamic, boolean includeDeep,
 							  TwoDimensionalMap refMap) {
 					try {
 						boolean left = ((Segment)getOriginalObject()).hasLayer1Type();
@@ -634,8 +634,8 @@ retCmp.addNestedResults("layer1Type", new PrimitiveCompareResults(Integer.valueO
      * Entry point without a cycle guard map. It starts a fresh TwoDimensionalMap for this
      * comparison tree.
      */
-    public com.seldelor.comparison.ObjectCompareResults compareObject(com.seldelor.comparison.ICompare o, boolean includeDynamic, boolean includeDerived)  {
-		return compareObject(o, includeDynamic, includeDerived, new TwoDimensionalMap());
+    public com.seldelor.comparison.ObjectCompareResults compareObject(com.seldelor.comparison.ICompare o, boolean includeDynamic, boolean includeDeep)  {
+		return compareObject(o, includeDynamic, includeDeep, new TwoDimensionalMap());
     } //end compareObject
 
 
@@ -644,7 +644,7 @@ retCmp.addNestedResults("layer1Type", new PrimitiveCompareResults(Integer.valueO
      * super.compareObject, then MTU, l2Interfaces and layer1Type. All entries go into one result.
      */
     public com.seldelor.comparison.ObjectCompareResults compareObject(com.seldelor.comparison.ICompare o, 
-																boolean includeDynamic, boolean includeDerived,
+																boolean includeDynamic, boolean includeDeep,
 																TwoDimensionalMap refMap)  {
 		ModelObject thisOriginalObject = (ModelObject)getOriginalObject();
 		ModelObject thatOriginalObject = (ModelObject)o.getOriginalObject();
@@ -670,7 +670,7 @@ retCmp.addNestedResults("layer1Type", new PrimitiveCompareResults(Integer.valueO
 		thisOriginalObject.getAllAttributes();
 		thatOriginalObject.getAllAttributes();
 
-        ObjectCompareResults retCmp = super.compareObject(o, includeDynamic, includeDerived, refMap);
+        ObjectCompareResults retCmp = super.compareObject(o, includeDynamic, includeDeep, refMap);
 
         SegmentCompare obj = null;
 	// An argument of another ICompare type gets only the base-class comparison, with no Segment
@@ -685,7 +685,7 @@ retCmp.addNestedResults("layer1Type", new PrimitiveCompareResults(Integer.valueO
 
         //attribute name: MTU
 
-        compareAttribute_MTU(obj, retCmp, includeDynamic, includeDerived, refMap);
+        compareAttribute_MTU(obj, retCmp, includeDynamic, includeDeep, refMap);
 
 
 
@@ -694,7 +694,7 @@ retCmp.addNestedResults("layer1Type", new PrimitiveCompareResults(Integer.valueO
 
         //attribute name: l2Interfaces
 
-        compareAttribute_l2Interfaces(obj, retCmp, includeDynamic, includeDerived, refMap);
+        compareAttribute_l2Interfaces(obj, retCmp, includeDynamic, includeDeep, refMap);
 
 
 
@@ -703,7 +703,7 @@ retCmp.addNestedResults("layer1Type", new PrimitiveCompareResults(Integer.valueO
 
         //attribute name: layer1Type
 
-        compareAttribute_layer1Type(obj, retCmp, includeDynamic, includeDerived, refMap);
+        compareAttribute_layer1Type(obj, retCmp, includeDynamic, includeDeep, refMap);
 
 
 
@@ -716,7 +716,7 @@ retCmp.addNestedResults("layer1Type", new PrimitiveCompareResults(Integer.valueO
      * Records MTU only when both sides have it and the values are equal. One-sided or differing
      * values add nothing.
      */
-    void generateSimilarAttribute_MTU(SegmentCompare obj, ObjectCompareResults retCmp, boolean includeDynamic, boolean includeDerived,
+    void generateSimilarAttribute_MTU(SegmentCompare obj, ObjectCompareResults retCmp, boolean includeDynamic, boolean includeDeep,
 							  TwoDimensionalMap refMap) {
 					try {
 						boolean left = ((Segment)getOriginalObject()).hasMTU();
@@ -752,7 +752,7 @@ retCmp.addNestedResults("MTU", new PrimitiveCompareResults(Integer.valueOf(((Seg
      * left-only, and what stays in the right list is recorded as right-only. When one array is
      * missing or empty, the other array's elements are only logged.
      */
-    void generateSimilarAttribute_l2Interfaces(SegmentCompare obj, ObjectCompareResults retCmp, boolean includeDynamic, boolean includeDerived,
+    void generateSimilarAttribute_l2Interfaces(SegmentCompare obj, ObjectCompareResults retCmp, boolean includeDynamic, boolean includeDeep,
 									   TwoDimensionalMap refMap) {
 		long starttime = System.currentTimeMillis();
 
@@ -833,7 +833,7 @@ retCmp.addNestedResults("MTU", new PrimitiveCompareResults(Integer.valueOf(((Seg
 							if (compareLeft.similarObject(compareRight)) {
 								logger.debug("****** calling generateSimilarObject for attribute "+"l2Interfaces");
 								ObjectCompareResults r = null;
-								r = compareLeft.generateSimilarObject(compareRight, includeDynamic, includeDerived, refMap);
+								r = compareLeft.generateSimilarObject(compareRight, includeDynamic, includeDeep, refMap);
 
 								if (!r.isEmpty()) {
 									((ArrayCompareResults)arrayCmp).addNestedResultsMatch(r);
@@ -853,7 +853,7 @@ retCmp.addNestedResults("MTU", new PrimitiveCompareResults(Integer.valueOf(((Seg
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
-												diff = compareRight.hasNotNullAttr(includeDynamic, includeDerived);
+												diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
 												if (diff) {
 													r.addNestedResults("Object Class Type", 
@@ -888,7 +888,7 @@ retCmp.addNestedResults("MTU", new PrimitiveCompareResults(Integer.valueOf(((Seg
 																	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 																	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																	compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
-																	diff = compareRight.hasNotNullAttr(includeDynamic, includeDerived);
+																	diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
 																	if (diff) {
 																		r.addNestedResults("Object Class Type", 
@@ -912,7 +912,7 @@ retCmp.addNestedResults("MTU", new PrimitiveCompareResults(Integer.valueOf(((Seg
 												leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 												compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
-												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDerived);
+												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
 												if (diff) {
 													r.addNestedResults("Object Class Type", 
@@ -948,7 +948,7 @@ retCmp.addNestedResults("MTU", new PrimitiveCompareResults(Integer.valueOf(((Seg
 																	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 																	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																	compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
-																	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDerived);
+																	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
 																	if (diff) {
 																		r.addNestedResults("Object Class Type", 
@@ -974,7 +974,7 @@ retCmp.addNestedResults("MTU", new PrimitiveCompareResults(Integer.valueOf(((Seg
 												leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 												compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
-												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDerived);
+												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
 												if (diff) {
 													r.addNestedResults("Object Class Type", 
@@ -985,7 +985,7 @@ retCmp.addNestedResults("MTU", new PrimitiveCompareResults(Integer.valueOf(((Seg
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
-													diff = compareRight.hasNotNullAttr(includeDynamic, includeDerived);
+													diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
 													if (diff) {
 														r.addNestedResults("Object Class Type", 
@@ -1048,7 +1048,7 @@ retCmp.addNestedResults("MTU", new PrimitiveCompareResults(Integer.valueOf(((Seg
     /**
      * Records layer1Type only when both sides have it and the values are equal.
      */
-    void generateSimilarAttribute_layer1Type(SegmentCompare obj, ObjectCompareResults retCmp, boolean includeDynamic, boolean includeDerived,
+    void generateSimilarAttribute_layer1Type(SegmentCompare obj, ObjectCompareResults retCmp, boolean includeDynamic, boolean includeDeep,
 							  TwoDimensionalMap refMap) {
 					try {
 						boolean left = ((Segment)getOriginalObject()).hasLayer1Type();
@@ -1080,8 +1080,8 @@ retCmp.addNestedResults("layer1Type", new PrimitiveCompareResults(Integer.valueO
     /**
      * Entry point without a cycle guard map. It starts a fresh TwoDimensionalMap.
      */
-    public com.seldelor.comparison.ObjectCompareResults generateSimilarObject(com.seldelor.comparison.ICompare o, boolean includeDynamic, boolean includeDerived)  {
-		return generateSimilarObject(o, includeDynamic, includeDerived, new TwoDimensionalMap());
+    public com.seldelor.comparison.ObjectCompareResults generateSimilarObject(com.seldelor.comparison.ICompare o, boolean includeDynamic, boolean includeDeep)  {
+		return generateSimilarObject(o, includeDynamic, includeDeep, new TwoDimensionalMap());
     } //end generateSimilarObject
 
 
@@ -1090,7 +1090,7 @@ retCmp.addNestedResults("layer1Type", new PrimitiveCompareResults(Integer.valueO
      * pass and then the Segment attributes in the same order.
      */
     public com.seldelor.comparison.ObjectCompareResults generateSimilarObject(com.seldelor.comparison.ICompare o, 
-																boolean includeDynamic, boolean includeDerived,
+																boolean includeDynamic, boolean includeDeep,
 																TwoDimensionalMap refMap)  {
 		ModelObject thisOriginalObject = (ModelObject)getOriginalObject();
 		ModelObject thatOriginalObject = (ModelObject)o.getOriginalObject();
@@ -1114,7 +1114,7 @@ retCmp.addNestedResults("layer1Type", new PrimitiveCompareResults(Integer.valueO
 		thisOriginalObject.getAllAttributes();
 		thatOriginalObject.getAllAttributes();
 
-        ObjectCompareResults retCmp = super.generateSimilarObject(o, includeDynamic, includeDerived, refMap);
+        ObjectCompareResults retCmp = super.generateSimilarObject(o, includeDynamic, includeDeep, refMap);
 
         SegmentCompare obj = null;
 
@@ -1128,7 +1128,7 @@ retCmp.addNestedResults("layer1Type", new PrimitiveCompareResults(Integer.valueO
 
         //attribute name: MTU
 
-        generateSimilarAttribute_MTU(obj, retCmp, includeDynamic, includeDerived, refMap);
+        generateSimilarAttribute_MTU(obj, retCmp, includeDynamic, includeDeep, refMap);
 
 
 
@@ -1137,7 +1137,7 @@ retCmp.addNestedResults("layer1Type", new PrimitiveCompareResults(Integer.valueO
 
         //attribute name: l2Interfaces
 
-        generateSimilarAttribute_l2Interfaces(obj, retCmp, includeDynamic, includeDerived, refMap);
+        generateSimilarAttribute_l2Interfaces(obj, retCmp, includeDynamic, includeDeep, refMap);
 
 
 
@@ -1146,7 +1146,7 @@ retCmp.addNestedResults("layer1Type", new PrimitiveCompareResults(Integer.valueO
 
         //attribute name: layer1Type
 
-        generateSimilarAttribute_layer1Type(obj, retCmp, includeDynamic, includeDerived, refMap);
+        generateSimilarAttribute_layer1Type(obj, retCmp, includeDynamic, includeDeep, refMap);
 
 
 
@@ -1160,7 +1160,7 @@ retCmp.addNestedResults("layer1Type", new PrimitiveCompareResults(Integer.valueO
 	 * stop at the first hit in that order. Type comparisons rely on this to decide whether a
 	 * subtype carries data of its own.
 	 */
-	public boolean hasNotNullAttr(boolean includeDynamic, boolean includeDerived) {
+	public boolean hasNotNullAttr(boolean includeDynamic, boolean includeDeep) {
 		boolean foundNotNullAttr = false;
         ModelObject thisOriginalObject = getOriginalObject();
 logger.trace("hasNotNullAttr() - this original object: " +  ((Segment)getOriginalObject()));

@@ -4195,7 +4195,7 @@ public class CompositeDefCompare extends ICompare {
 
 	// Returns true as soon as any attribute of the original CompositeDef has a value
 	@Override
-	public boolean hasNotNullAttr(boolean flagValues, boolean deepCompare) {
+	public boolean hasNotNullAttr(boolean includeDynamic, boolean deepCompare) {
 		boolean hasNotNullAttr = false;
 
 		getOriginalObject();

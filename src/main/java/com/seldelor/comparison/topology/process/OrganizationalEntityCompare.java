@@ -384,11 +384,11 @@ public class OrganizationalEntityCompare extends ICompare
 	
 	
 	
-	public ObjectCompareResults compareObject(ICompare o, boolean iic, boolean ide)
+	public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep)
 	{
   		// Each top-level call starts with an empty cache, so pairs compared in an earlier call are
   		// never treated as already seen.
-  		return compareObject(o, iic, ide, new TwoDimensionalMap());
+  		return compareObject(o, includeDynamic, includeDeep, new TwoDimensionalMap());
 	}
 
 	/**
@@ -397,7 +397,7 @@ public class OrganizationalEntityCompare extends ICompare
 	 * its own exceptions, so a failure in one attribute does not stop the others from being
 	 * compared.
 	 */
-	public ObjectCompareResults compareObject(ICompare o, boolean iic, boolean ide, TwoDimensionalMap cache)
+	public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap cache)
 	{
 		ModelObject thisOriginalObject = getOriginalObject();
 		ModelObject thatOriginalObject = o.getOriginalObject();
@@ -1287,7 +1287,7 @@ public class OrganizationalEntityCompare extends ICompare
 			
 				//recurse
 				logger.debug("****** calling compareObject for attribute manager");
-				ObjectCompareResults r = compareLeft.compareObject(compareRight, iic, ide, cache);
+				ObjectCompareResults r = compareLeft.compareObject(compareRight, includeDynamic, includeDeep, cache);
 	    		// A non-empty recursive result is recorded as it is. An empty one falls through to
 	    		// the class-type checks below.
 	    		if(!r.isEmpty())
@@ -1311,7 +1311,7 @@ public class OrganizationalEntityCompare extends ICompare
 						rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 						compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 						compareRight.setOriginalObject((ModelObject)right);
-						diff = compareRight.hasNotNullAttr(iic, ide);
+						diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 			    		if(diff == true)
 			    		{
 			    			r.addNestedResults("Object Class Type",
@@ -1359,7 +1359,7 @@ public class OrganizationalEntityCompare extends ICompare
 		    								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 		    								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		    								compareRight.setOriginalObject((ModelObject)right);
-		    								diff = compareRight.hasNotNullAttr(iic, ide);
+		    								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 		    							}
 										if(diff == true)
 							    		{
@@ -1382,7 +1382,7 @@ public class OrganizationalEntityCompare extends ICompare
 						leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 						compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject)left);
-						diff = compareLeft.hasNotNullAttr(iic, ide);
+						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			    		if(diff == true)
 			    		{
 			    			r.addNestedResults("Object Class Type",
@@ -1426,7 +1426,7 @@ public class OrganizationalEntityCompare extends ICompare
 		    								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 		    								compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		    								compareLeft.setOriginalObject((ModelObject)left);
-		    								diff = compareLeft.hasNotNullAttr(iic, ide);
+		    								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		    							}
 
   										if(diff == true)
@@ -1452,7 +1452,7 @@ public class OrganizationalEntityCompare extends ICompare
 						leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 						compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject)left);
-						diff = compareLeft.hasNotNullAttr(iic, ide);
+						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			    		if(diff == true)
 			    		{
 			    			r.addNestedResults("Object Class Type",
@@ -1465,7 +1465,7 @@ public class OrganizationalEntityCompare extends ICompare
 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareRight.setOriginalObject((ModelObject)right);
-							diff = compareRight.hasNotNullAttr(iic, ide);
+							diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 				    		if(diff == true)
 				    		{
 				    			r.addNestedResults("Object Class Type",
@@ -1622,7 +1622,7 @@ public class OrganizationalEntityCompare extends ICompare
 			    					continue;
 
 			    				logger.debug("****** calling compareObject for attribute roles");
-			    				ObjectCompareResults r = compareLeft.compareObject(compareRight, iic, ide, cache);
+			    				ObjectCompareResults r = compareLeft.compareObject(compareRight, includeDynamic, includeDeep, cache);
 								// When the nested comparison finds nothing, the class relationship
 								// decides whether a type difference is still recorded.
 								if(!r.isEmpty())
@@ -1648,7 +1648,7 @@ public class OrganizationalEntityCompare extends ICompare
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareRight.setOriginalObject((ModelObject)right);
-										diff = compareRight.hasNotNullAttr(iic, ide);
+										diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 										if(diff == true)
 							    		{
 								    		r.addNestedResults("Object Class Type",
@@ -1696,7 +1696,7 @@ public class OrganizationalEntityCompare extends ICompare
 						    								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 						    								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 						    								compareRight.setOriginalObject((ModelObject)right);
-						    								diff = compareRight.hasNotNullAttr(iic, ide);
+						    								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 						    							}
 
 		  												if(diff == true)
@@ -1721,7 +1721,7 @@ public class OrganizationalEntityCompare extends ICompare
 										leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 										compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
-										diff = compareLeft.hasNotNullAttr(iic, ide);
+										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										if(diff == true)
 							    		{
 							    			r.addNestedResults("Object Class Type",
@@ -1764,7 +1764,7 @@ public class OrganizationalEntityCompare extends ICompare
 						    								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 						    								compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 						    								compareLeft.setOriginalObject((ModelObject)left);
-						    								diff = compareLeft.hasNotNullAttr(iic, ide);
+						    								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						    							}
 
 		  												if(diff == true)
@@ -1789,7 +1789,7 @@ public class OrganizationalEntityCompare extends ICompare
 										leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 										compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
-										diff = compareLeft.hasNotNullAttr(iic, ide);
+										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										if(diff == true)
 							    		{
 							    			r.addNestedResults("Object Class Type",
@@ -1801,7 +1801,7 @@ public class OrganizationalEntityCompare extends ICompare
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareRight.setOriginalObject((ModelObject)right);
-											diff = compareRight.hasNotNullAttr(iic, ide);
+											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 			    		
 										if(diff == true)
 							    		{
@@ -2305,7 +2305,7 @@ public class OrganizationalEntityCompare extends ICompare
 	 * Returns true as soon as any attribute is set, checking in a fixed order. It returns false
 	 * when none is set, or when an exception occurs before a set attribute is found.
 	 */
-	public boolean hasNotNullAttr(boolean iic, boolean ide)
+	public boolean hasNotNullAttr(boolean includeDynamic, boolean includeDeep)
 	{
 		boolean foundNotNullAttr = false;
 		ModelObject currentObjectRef = null;

@@ -4479,7 +4479,7 @@ public class PartnerCompare extends ICompare {
 	 *         or not
 	 */
 	@Override
-	public boolean hasNotNullAttr(boolean rr, boolean allInst) {
+	public boolean hasNotNullAttr(boolean includeDynamic, boolean includeDeep) {
 		boolean notNullAttr = false;
 		// The result of this call is discarded; every later step fetches the original object again
 		// and casts it to Partner.

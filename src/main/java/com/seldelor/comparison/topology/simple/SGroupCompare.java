@@ -5616,7 +5616,7 @@ public class SGroupCompare extends ICompare {
 	 * and reports whether any of them is set and not null.
 	 */
 	@Override
-	public boolean hasNotNullAttr(boolean checkStoredAttrs, boolean checkLinkedAttrs) {
+	public boolean hasNotNullAttr(boolean includeDynamic, boolean includeDeep) {
 		// Stays false until some attribute qualifies. Each qualifying branch returns at once, so a
 		// true result never reaches the final return.
 		boolean hasNotNullAttribute = false;

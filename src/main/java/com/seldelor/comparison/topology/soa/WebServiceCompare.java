@@ -417,7 +417,7 @@ public ModelObject getOriginalObject() {return originalObject;}
 /**
  * This method compares the attribute: definingDocs
  */
-void compareAttribute_definingDocs (WebServiceCompare obj, ObjectCompareResults results, boolean isBase, boolean isRef,
+void compareAttribute_definingDocs (WebServiceCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep,
                                     TwoDimensionalMap refMap) {
     long starttime = System.currentTimeMillis();
     ArrayCompareResults arrayCmp = new ArrayCompareResults();
@@ -502,7 +502,7 @@ void compareAttribute_definingDocs (WebServiceCompare obj, ObjectCompareResults 
                         if (compareLeft.similarObject(compareRight)) {
                             // these two are similar objects with different values
                             logger.debug("****** calling compareObject for attribute " + "definingDocs");
-                            ObjectCompareResults r = compareLeft.compareObject(compareRight, isBase, isRef, refMap);
+                            ObjectCompareResults r = compareLeft.compareObject(compareRight, includeDynamic, includeDeep, refMap);
                             // The values match. A type difference is reported only when the more
                             // specific side carries attributes beyond the shared type.
                             if (!r.isEmpty()) arrayCmp.addNestedResultsMatch(r);
@@ -528,7 +528,7 @@ void compareAttribute_definingDocs (WebServiceCompare obj, ObjectCompareResults 
                                             getCompareClassNameGivenClass(rightActualClass.getName());
                                     compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     compareRight.setOriginalObject((ModelObject)right);
-                                    diff = compareRight.hasNotNullAttr(isBase, isRef);
+                                    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                                     if (diff) {
                                         // compareRight has attr that's not null
                                         r.addNestedResults("Object Class Type",
@@ -575,7 +575,7 @@ void compareAttribute_definingDocs (WebServiceCompare obj, ObjectCompareResults 
                                                 compareRight = (ICompare)Class.forName(rightCompareClassName).
                                                         newInstance();
                                                 compareRight.setOriginalObject((ModelObject)right);
-                                                diff = compareRight.hasNotNullAttr(isBase, isRef);
+                                                diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                                                 if (diff) {
                                                     // compareRight has attr that's not null
                                                     r.addNestedResults("Object Class Type",
@@ -604,7 +604,7 @@ void compareAttribute_definingDocs (WebServiceCompare obj, ObjectCompareResults 
                                             getCompareClassNameGivenClass(leftActualClass.getName());
                                     compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
-                                    diff = compareLeft.hasNotNullAttr(isBase, isRef);
+                                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     if (diff) {
                                         // compareLeft has attr that's not null
                                         r.addNestedResults("Object Class Type",
@@ -647,7 +647,7 @@ void compareAttribute_definingDocs (WebServiceCompare obj, ObjectCompareResults 
                                                 compareLeft = (ICompare)Class.forName(rightCompareClassName).
                                                         newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
-                                                diff = compareLeft.hasNotNullAttr(isBase, isRef);
+                                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 if (diff) {
                                                     // compareLeft has attr that's not null
                                                     r.addNestedResults("Object Class Type",
@@ -677,7 +677,7 @@ void compareAttribute_definingDocs (WebServiceCompare obj, ObjectCompareResults 
                                             getCompareClassNameGivenClass(leftActualClass.getName());
                                     compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
-                                    diff = compareLeft.hasNotNullAttr(isBase, isRef);
+                                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     if (diff) {
                                         // compareLeft has attr that's not null
                                         r.addNestedResults("Object Class Type",
@@ -691,7 +691,7 @@ void compareAttribute_definingDocs (WebServiceCompare obj, ObjectCompareResults 
                                         compareRight = (ICompare)Class.forName(rightCompareClassName).
                                                 newInstance();
                                         compareRight.setOriginalObject((ModelObject)right);
-                                        diff = compareRight.hasNotNullAttr(isBase, isRef);
+                                        diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                                         if (diff) {
                                             // compareRight has attr that's not null
                                             r.addNestedResults("Object Class Type",
@@ -763,7 +763,7 @@ void compareAttribute_definingDocs (WebServiceCompare obj, ObjectCompareResults 
 /**
  * This method compares the attribute: namespace
  */
-void compareAttribute_namespace (WebServiceCompare obj, ObjectCompareResults results, boolean isBase, boolean isRef,
+void compareAttribute_namespace (WebServiceCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep,
                                  TwoDimensionalMap refMap) {
     try {
         Object left = null;
@@ -797,7 +797,7 @@ void compareAttribute_namespace (WebServiceCompare obj, ObjectCompareResults res
 /**
  * This method compares the attribute: ports
  */
-void compareAttribute_ports (WebServiceCompare obj, ObjectCompareResults results, boolean isBase, boolean isRef,
+void compareAttribute_ports (WebServiceCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep,
                              TwoDimensionalMap refMap) {
     long starttime = System.currentTimeMillis();
     ArrayCompareResults arrayCmp = new ArrayCompareResults();
@@ -869,7 +869,7 @@ void compareAttribute_ports (WebServiceCompare obj, ObjectCompareResults results
                         if (compareLeft.similarObject(compareRight)) {
                             // these two are similar objects with different values
                             logger.debug("****** calling compareObject for attribute " + "ports");
-                            ObjectCompareResults r = compareLeft.compareObject(compareRight, isBase, isRef, refMap);
+                            ObjectCompareResults r = compareLeft.compareObject(compareRight, includeDynamic, includeDeep, refMap);
                             if (!r.isEmpty()) arrayCmp.addNestedResultsMatch(r);
                             else {   // the object value compared the same, check its object class type
                                 boolean diff = false;
@@ -890,7 +890,7 @@ void compareAttribute_ports (WebServiceCompare obj, ObjectCompareResults results
                                             getCompareClassNameGivenClass(rightActualClass.getName());
                                     compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     compareRight.setOriginalObject((ModelObject)right);
-                                    diff = compareRight.hasNotNullAttr(isBase, isRef);
+                                    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                                     if (diff) {
                                         // compareRight has attr that's not null
                                         r.addNestedResults("Object Class Type",
@@ -933,7 +933,7 @@ void compareAttribute_ports (WebServiceCompare obj, ObjectCompareResults results
                                                 compareRight = (ICompare)Class.forName(rightCompareClassName).
                                                         newInstance();
                                                 compareRight.setOriginalObject((ModelObject)right);
-                                                diff = compareRight.hasNotNullAttr(isBase, isRef);
+                                                diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                                                 if (diff) {
                                                     // compareRight has attr that's not null
                                                     r.addNestedResults("Object Class Type",
@@ -960,7 +960,7 @@ void compareAttribute_ports (WebServiceCompare obj, ObjectCompareResults results
                                             getCompareClassNameGivenClass(leftActualClass.getName());
                                     compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
-                                    diff = compareLeft.hasNotNullAttr(isBase, isRef);
+                                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     if (diff) {
                                         // compareLeft has attr that's not null
                                         r.addNestedResults("Object Class Type",
@@ -1003,7 +1003,7 @@ void compareAttribute_ports (WebServiceCompare obj, ObjectCompareResults results
                                                 compareLeft = (ICompare)Class.forName(rightCompareClassName).
                                                         newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
-                                                diff = compareLeft.hasNotNullAttr(isBase, isRef);
+                                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 if (diff) {
                                                     // compareLeft has attr that's not null
                                                     r.addNestedResults("Object Class Type",
@@ -1030,7 +1030,7 @@ void compareAttribute_ports (WebServiceCompare obj, ObjectCompareResults results
                                             getCompareClassNameGivenClass(leftActualClass.getName());
                                     compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
-                                    diff = compareLeft.hasNotNullAttr(isBase, isRef);
+                                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     if (diff) {
                                         // compareLeft has attr that's not null
                                         r.addNestedResults("Object Class Type",
@@ -1044,7 +1044,7 @@ void compareAttribute_ports (WebServiceCompare obj, ObjectCompareResults results
                                         compareRight = (ICompare)Class.forName(rightCompareClassName).
                                                 newInstance();
                                         compareRight.setOriginalObject((ModelObject)right);
-                                        diff = compareRight.hasNotNullAttr(isBase, isRef);
+                                        diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                                         if (diff) {
                                             // compareRight has attr that's not null
                                             r.addNestedResults("Object Class Type",
@@ -1109,14 +1109,14 @@ void compareAttribute_ports (WebServiceCompare obj, ObjectCompareResults results
 /**
  * Starts a comparison with a fresh visited-pairs map.
  */
-public ObjectCompareResults compareObject(ICompare o, boolean isBase, boolean isRef) {
-    return compareObject(o, isBase, isRef, new TwoDimensionalMap());
+public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep) {
+    return compareObject(o, includeDynamic, includeDeep, new TwoDimensionalMap());
 }
 /**
  * Full difference report. The ServiceCompare attributes come first, then definingDocs, namespace
  * and ports.
  */
-public ObjectCompareResults compareObject(ICompare o, boolean isBase, boolean isRef, 
+public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, 
                                           TwoDimensionalMap refMap) {
     ModelObject thisOriginalObject = this.getOriginalObject();
     ModelObject thatOriginalObject = o.getOriginalObject();
@@ -1143,7 +1143,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean isBase, boolean is
         // them.
         thisOriginalObject.getAllAttributes();
         thatOriginalObject.getAllAttributes();
-    ObjectCompareResults results = super.compareObject(o, isBase, isRef, refMap);
+    ObjectCompareResults results = super.compareObject(o, includeDynamic, includeDeep, refMap);
     WebServiceCompare obj = null;
     // If the other comparator is not a WebServiceCompare, only the inherited attribute results are
     // returned.
@@ -1152,9 +1152,9 @@ public ObjectCompareResults compareObject(ICompare o, boolean isBase, boolean is
     } catch (Exception ex) {
         return results;
     }
-    compareAttribute_definingDocs(obj, results, isBase, isRef, refMap);
-    compareAttribute_namespace(obj, results, isBase, isRef, refMap);
-    compareAttribute_ports(obj, results, isBase, isRef, refMap);
+    compareAttribute_definingDocs(obj, results, includeDynamic, includeDeep, refMap);
+    compareAttribute_namespace(obj, results, includeDynamic, includeDeep, refMap);
+    compareAttribute_ports(obj, results, includeDynamic, includeDeep, refMap);
     return results;
 }
 
@@ -1164,7 +1164,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean isBase, boolean is
  * pair goes on to the similarity test, identical or not, and an element without a similar partner
  * is reported under Diff 15.
  */
-void generateSimilarAttribute_definingDocs (WebServiceCompare obj, ObjectCompareResults results, boolean isBase, boolean isRef,
+void generateSimilarAttribute_definingDocs (WebServiceCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep,
                                             TwoDimensionalMap refMap) {
     long starttime = System.currentTimeMillis();
     ArrayCompareResults arrayCmp = new ArrayCompareResults();
@@ -1225,7 +1225,7 @@ void generateSimilarAttribute_definingDocs (WebServiceCompare obj, ObjectCompare
                                 "; rightGuid=" + compareRight.toString());
                         if (compareLeft.similarObject(compareRight)) {
                             logger.debug("****** calling generateSimilarObject for attribute " + "definingDocs");
-                            ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight, isBase, isRef, refMap);
+                            ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight, includeDynamic, includeDeep, refMap);
                             if (!r.isEmpty()) arrayCmp.addNestedResultsMatch(r);
                             else {   // no similar attributes found, check the object class type
                                 boolean diff = false;
@@ -1246,7 +1246,7 @@ void generateSimilarAttribute_definingDocs (WebServiceCompare obj, ObjectCompare
                                             getCompareClassNameGivenClass(rightActualClass.getName());
                                     compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     compareRight.setOriginalObject((ModelObject)right);
-                                    diff = compareRight.hasNotNullAttr(isBase, isRef);
+                                    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                                     if (diff) {
                                         // compareRight has attr that's not null
                                         r.addNestedResults("Object Class Type",
@@ -1288,7 +1288,7 @@ void generateSimilarAttribute_definingDocs (WebServiceCompare obj, ObjectCompare
                                                 compareRight = (ICompare)Class.forName(rightCompareClassName).
                                                         newInstance();
                                                 compareRight.setOriginalObject((ModelObject)right);
-                                                diff = compareRight.hasNotNullAttr(isBase, isRef);
+                                                diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                                                 if (diff) {
                                                     // compareRight has attr that's not null
                                                     r.addNestedResults("Object Class Type",
@@ -1315,7 +1315,7 @@ void generateSimilarAttribute_definingDocs (WebServiceCompare obj, ObjectCompare
                                             getCompareClassNameGivenClass(leftActualClass.getName());
                                     compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
-                                    diff = compareLeft.hasNotNullAttr(isBase, isRef);
+                                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     if (diff) {
                                         // compareLeft has attr that's not null
                                         r.addNestedResults("Object Class Type",
@@ -1356,7 +1356,7 @@ void generateSimilarAttribute_definingDocs (WebServiceCompare obj, ObjectCompare
                                                 compareLeft = (ICompare)Class.forName(rightCompareClassName).
                                                         newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
-                                                diff = compareLeft.hasNotNullAttr(isBase, isRef);
+                                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 if (diff) {
                                                     // compareLeft has attr that's not null
                                                     r.addNestedResults("Object Class Type",
@@ -1381,7 +1381,7 @@ void generateSimilarAttribute_definingDocs (WebServiceCompare obj, ObjectCompare
                                             getCompareClassNameGivenClass(leftActualClass.getName());
                                     compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
-                                    diff = compareLeft.hasNotNullAttr(isBase, isRef);
+                                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     if (diff) {
                                         // compareLeft has a not-null attr value
                                         r.addNestedResults("Object Class Type",
@@ -1396,7 +1396,7 @@ void generateSimilarAttribute_definingDocs (WebServiceCompare obj, ObjectCompare
                                         compareRight = (ICompare)Class.forName(rightCompareClassName).
                                                 newInstance();
                                         compareRight.setOriginalObject((ModelObject)right);
-                                        diff = compareRight.hasNotNullAttr(isBase, isRef);
+                                        diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                                         if (diff) {
                                             // compareRight has a not-null attr value
                                             r.addNestedResults("Object Class Type",
@@ -1458,7 +1458,7 @@ void generateSimilarAttribute_definingDocs (WebServiceCompare obj, ObjectCompare
  * Reports namespace only when both sides have it and the values are equal. A mismatch or a missing
  * value adds nothing.
  */
-void generateSimilarAttribute_namespace (WebServiceCompare obj, ObjectCompareResults results, boolean isBase, boolean isRef,
+void generateSimilarAttribute_namespace (WebServiceCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep,
                                          TwoDimensionalMap refMap) {
     try {
         Object left = null;
@@ -1485,7 +1485,7 @@ void generateSimilarAttribute_namespace (WebServiceCompare obj, ObjectCompareRes
 /**
  * Mirror of generateSimilarAttribute_definingDocs for the ports array.
  */
-void generateSimilarAttribute_ports (WebServiceCompare obj, ObjectCompareResults results, boolean isBase, boolean isRef,
+void generateSimilarAttribute_ports (WebServiceCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep,
                                      TwoDimensionalMap refMap) {
     long starttime = System.currentTimeMillis();
     ArrayCompareResults arrayCmp = new ArrayCompareResults();
@@ -1545,7 +1545,7 @@ void generateSimilarAttribute_ports (WebServiceCompare obj, ObjectCompareResults
                                 "; rightGuid=" + compareRight.toString());
                         if (compareLeft.similarObject(compareRight)) {
                             logger.debug("****** calling generateSimilarObject for attribute " + "ports");
-                            ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight, isBase, isRef, refMap);
+                            ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight, includeDynamic, includeDeep, refMap);
                             if (!r.isEmpty()) arrayCmp.addNestedResultsMatch(r);
                             else {   // no similar attributes found, check the object class type
                                 boolean diff = false;
@@ -1566,7 +1566,7 @@ void generateSimilarAttribute_ports (WebServiceCompare obj, ObjectCompareResults
                                             getCompareClassNameGivenClass(rightActualClass.getName());
                                     compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     compareRight.setOriginalObject((ModelObject)right);
-                                    diff = compareRight.hasNotNullAttr(isBase, isRef);
+                                    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                                     if (diff) {
                                         // compareRight has attr that's not null
                                         r.addNestedResults("Object Class Type",
@@ -1607,7 +1607,7 @@ void generateSimilarAttribute_ports (WebServiceCompare obj, ObjectCompareResults
                                                 compareRight = (ICompare)Class.forName(rightCompareClassName).
                                                         newInstance();
                                                 compareRight.setOriginalObject((ModelObject)right);
-                                                diff = compareRight.hasNotNullAttr(isBase, isRef);
+                                                diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                                                 if (diff) {
                                                     // compareRight has attr that's not null
                                                     r.addNestedResults("Object Class Type",
@@ -1634,7 +1634,7 @@ void generateSimilarAttribute_ports (WebServiceCompare obj, ObjectCompareResults
                                             getCompareClassNameGivenClass(leftActualClass.getName());
                                     compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
-                                    diff = compareLeft.hasNotNullAttr(isBase, isRef);
+                                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     if (diff) {
                                         // compareLeft has attr that's not null
                                         r.addNestedResults("Object Class Type",
@@ -1675,7 +1675,7 @@ void generateSimilarAttribute_ports (WebServiceCompare obj, ObjectCompareResults
                                                 compareLeft = (ICompare)Class.forName(rightCompareClassName).
                                                         newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
-                                                diff = compareLeft.hasNotNullAttr(isBase, isRef);
+                                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 if (diff) {
                                                     // compareLeft has attr that's not null
                                                     r.addNestedResults("Object Class Type",
@@ -1700,7 +1700,7 @@ void generateSimilarAttribute_ports (WebServiceCompare obj, ObjectCompareResults
                                             getCompareClassNameGivenClass(leftActualClass.getName());
                                     compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
-                                    diff = compareLeft.hasNotNullAttr(isBase, isRef);
+                                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     if (diff) {
                                         // compareLeft has a not-null attr value
                                         r.addNestedResults("Object Class Type",
@@ -1715,7 +1715,7 @@ void generateSimilarAttribute_ports (WebServiceCompare obj, ObjectCompareResults
                                         compareRight = (ICompare)Class.forName(rightCompareClassName).
                                                 newInstance();
                                         compareRight.setOriginalObject((ModelObject)right);
-                                        diff = compareRight.hasNotNullAttr(isBase, isRef);
+                                        diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                                         if (diff) {
                                             // compareRight has a not-null attr value
                                             r.addNestedResults("Object Class Type",
@@ -1776,15 +1776,15 @@ void generateSimilarAttribute_ports (WebServiceCompare obj, ObjectCompareResults
 /**
  * Starts similarity generation with a fresh visited-pairs map.
  */
-public ObjectCompareResults generateSimilarObject(ICompare o, boolean isBase, boolean isRef) {
-    return generateSimilarObject(o, isBase, isRef, new TwoDimensionalMap());
+public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeDynamic, boolean includeDeep) {
+    return generateSimilarObject(o, includeDynamic, includeDeep, new TwoDimensionalMap());
 }
 
 /**
  * Same flow as compareObject: the cycle guard, then the attribute preload, then the inherited
  * results, then this class's three attributes.
  */
-public ObjectCompareResults generateSimilarObject(ICompare o, boolean isBase, boolean isRef, 
+public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeDynamic, boolean includeDeep, 
                                                   TwoDimensionalMap refMap) {
     ModelObject thisOriginalObject = this.getOriginalObject();
     ModelObject thatOriginalObject = o.getOriginalObject();
@@ -1807,16 +1807,16 @@ public ObjectCompareResults generateSimilarObject(ICompare o, boolean isBase, bo
     }
         thisOriginalObject.getAllAttributes();
         thatOriginalObject.getAllAttributes();
-    ObjectCompareResults results = super.generateSimilarObject(o, isBase, isRef, refMap);
+    ObjectCompareResults results = super.generateSimilarObject(o, includeDynamic, includeDeep, refMap);
     WebServiceCompare obj = null;
     try {
         obj = (WebServiceCompare) o;
     } catch (Exception ex) {
         return results;
     }
-    generateSimilarAttribute_definingDocs(obj, results, isBase, isRef, refMap);
-    generateSimilarAttribute_namespace(obj, results, isBase, isRef, refMap);
-    generateSimilarAttribute_ports(obj, results, isBase, isRef, refMap);
+    generateSimilarAttribute_definingDocs(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_namespace(obj, results, includeDynamic, includeDeep, refMap);
+    generateSimilarAttribute_ports(obj, results, includeDynamic, includeDeep, refMap);
     return results;
 }
 /**
@@ -1824,7 +1824,7 @@ public ObjectCompareResults generateSimilarObject(ICompare o, boolean isBase, bo
  * at once. An empty array counts as null. An exception while reading is logged, and whatever was
  * found so far is returned.
  */
-public boolean hasNotNullAttr(boolean isBase, boolean isRef) {
+public boolean hasNotNullAttr(boolean includeDynamic, boolean includeDeep) {
     boolean foundNotNullAttr = false;
     this.getOriginalObject();
     logger.trace("hasNotNullAttr() - this original object: " + (WebService)this.getOriginalObject());

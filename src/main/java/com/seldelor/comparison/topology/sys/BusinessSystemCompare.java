@@ -549,7 +549,7 @@ public class BusinessSystemCompare extends ITSystemCompare
 	 * missing side, or when both are set and unequal by equals. Errors are logged and no result is
 	 * added.
 	 */
-	void compareAttribute_businessImpact(BusinessSystemCompare obj, ObjectCompareResults results, boolean scope1, boolean scope2, TwoDimensionalMap map){
+	void compareAttribute_businessImpact(BusinessSystemCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap map){
 		try{
 		
 		Object left=null;
@@ -594,7 +594,7 @@ public class BusinessSystemCompare extends ITSystemCompare
 	 * values are boxed for the result. For example, 3 against 5 records (3, 5), and 3 against an
 	 * unset value records (3, null).
 	 */
-	void compareAttribute_businessPriority(BusinessSystemCompare obj, ObjectCompareResults results, boolean scope1, boolean scope2, TwoDimensionalMap map){
+	void compareAttribute_businessPriority(BusinessSystemCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap map){
 		try{
 		
 		
@@ -636,7 +636,7 @@ public class BusinessSystemCompare extends ITSystemCompare
 	/**
 	 * Follows the same rules as businessImpact, applied to businessRole.
 	 */
-	void compareAttribute_businessRole(BusinessSystemCompare obj, ObjectCompareResults results, boolean scope1, boolean scope2, TwoDimensionalMap map){
+	void compareAttribute_businessRole(BusinessSystemCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap map){
 		try{
 		
 		Object left=null;
@@ -677,13 +677,13 @@ public class BusinessSystemCompare extends ITSystemCompare
 	}
 	
 	
-	public ObjectCompareResults compareObject(ICompare o, boolean scope1, boolean scope2)
+	public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep)
 	{
-		return compareObject(o, scope1, scope2, new TwoDimensionalMap());
+		return compareObject(o, includeDynamic, includeDeep, new TwoDimensionalMap());
 	}
 	
 		
-	public ObjectCompareResults compareObject(ICompare o, boolean scope1, boolean scope2, TwoDimensionalMap map)
+	public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap map)
 	{	
 		// The interface-name lookups below run outside the try block. A null original object on
 		// either side therefore throws from this method.
@@ -720,7 +720,7 @@ public class BusinessSystemCompare extends ITSystemCompare
 		
 		// Superclass attributes are compared first. Their results form the object that the
 		// attributes of this class are added to.
-		results=super.compareObject(o, scope1,scope2,map);
+		results=super.compareObject(o, includeDynamic,includeDeep,map);
 
         try{
 		// When the other wrapper is not a BusinessSystemCompare, only the superclass results are
@@ -734,9 +734,9 @@ public class BusinessSystemCompare extends ITSystemCompare
 	
 	// Each attribute adds a nested result only when it differs. An attribute absent on both sides
 	// adds nothing.
-	compareAttribute_businessImpact(obj, results, scope1, scope2, map);
-	compareAttribute_businessPriority(obj, results, scope1, scope2, map);
-	compareAttribute_businessRole(obj, results, scope1, scope2, map);
+	compareAttribute_businessImpact(obj, results, includeDynamic, includeDeep, map);
+	compareAttribute_businessPriority(obj, results, includeDynamic, includeDeep, map);
+	compareAttribute_businessRole(obj, results, includeDynamic, includeDeep, map);
 
 	return results;
 	}
@@ -744,7 +744,7 @@ public class BusinessSystemCompare extends ITSystemCompare
 	 * This is the inverse of compareAttribute_businessImpact. A nested result is added only when
 	 * both sides are set and equal. Absent or differing values add nothing.
 	 */
-	void generateSimilarAttribute_businessImpact(BusinessSystemCompare obj, ObjectCompareResults results, boolean scope1, boolean scope2, TwoDimensionalMap map){
+	void generateSimilarAttribute_businessImpact(BusinessSystemCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap map){
 		try{
 		
 		Object left=null;
@@ -789,7 +789,7 @@ public class BusinessSystemCompare extends ITSystemCompare
 	 * A result is added only when both sides have businessPriority set with the same value. For
 	 * example, 4 and 4 records (4, 4), while 4 and 7 records nothing.
 	 */
-	void generateSimilarAttribute_businessPriority(BusinessSystemCompare obj, ObjectCompareResults results, boolean scope1, boolean scope2, TwoDimensionalMap map){
+	void generateSimilarAttribute_businessPriority(BusinessSystemCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap map){
 		try{
 		
 		
@@ -830,7 +830,7 @@ public class BusinessSystemCompare extends ITSystemCompare
 	/**
 	 * Records businessRole only when both sides are set and equal by equals.
 	 */
-	void generateSimilarAttribute_businessRole(BusinessSystemCompare obj, ObjectCompareResults results, boolean scope1, boolean scope2, TwoDimensionalMap map){
+	void generateSimilarAttribute_businessRole(BusinessSystemCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap map){
 		try{
 		
 		Object left=null;
@@ -872,12 +872,12 @@ public class BusinessSystemCompare extends ITSystemCompare
 	}
 	
 	
-	public ObjectCompareResults generateSimilarObject(ICompare o, boolean scope1, boolean scope2)
+	public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeDynamic, boolean includeDeep)
 	{
-		return generateSimilarObject(o,scope1,scope2, new TwoDimensionalMap());
+		return generateSimilarObject(o,includeDynamic,includeDeep, new TwoDimensionalMap());
 	}
 	
-	public ObjectCompareResults generateSimilarObject(ICompare o, boolean scope1, boolean scope2, TwoDimensionalMap map)
+	public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap map)
 	{
 		ModelObject thisOriginalObject =(ModelObject) getOriginalObject();
 		ModelObject thatOriginalObject = (ModelObject)o.getOriginalObject();
@@ -910,7 +910,7 @@ public class BusinessSystemCompare extends ITSystemCompare
 		
 		// Similar superclass attributes are collected first. The attributes of this class are then
 		// added to that same result.
-		results=super.generateSimilarObject(o, scope1,scope2,map);
+		results=super.generateSimilarObject(o, includeDynamic,includeDeep,map);
 
         try{
 		// When the other side is not a BusinessSystemCompare, the result holds only the
@@ -922,9 +922,9 @@ public class BusinessSystemCompare extends ITSystemCompare
 		}
 
 	
-	generateSimilarAttribute_businessImpact(obj, results, scope1, scope2, map);
-	generateSimilarAttribute_businessPriority(obj, results, scope1, scope2, map);
-	generateSimilarAttribute_businessRole(obj, results, scope1, scope2, map);
+	generateSimilarAttribute_businessImpact(obj, results, includeDynamic, includeDeep, map);
+	generateSimilarAttribute_businessPriority(obj, results, includeDynamic, includeDeep, map);
+	generateSimilarAttribute_businessRole(obj, results, includeDynamic, includeDeep, map);
 
 	return results;
 	}
@@ -935,7 +935,7 @@ public class BusinessSystemCompare extends ITSystemCompare
 	 * businessPriority, then businessRole. It returns false when the original object is not a
 	 * BusinessSystem or when reading an attribute fails. The scope arguments are not used.
 	 */
-	public boolean hasNotNullAttr(boolean scope1, boolean scope2){
+	public boolean hasNotNullAttr(boolean includeDynamic, boolean includeDeep){
 	
 	        boolean foundNotNullAttr=false;
         BusinessSystem obj=null;

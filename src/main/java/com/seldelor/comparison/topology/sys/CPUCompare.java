@@ -7992,7 +7992,7 @@ public class CPUCompare extends ICompare{
 	}
 
     @Override
-    public boolean hasNotNullAttr(boolean compareExtraAttr, boolean testtest) {
+    public boolean hasNotNullAttr(boolean includeDynamic, boolean includeDeep) {
         boolean hasNonNullAttr = false;
         // The result of this call is discarded; every later check calls getOriginalObject() again
         // and casts it afresh.

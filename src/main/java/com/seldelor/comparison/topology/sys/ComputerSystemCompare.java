@@ -8159,7 +8159,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 	}
 
 	// compare the value of the specified attribute between this object and the object passed-in
-	void compareAttribute_storageExtent(ComputerSystemCompare obj, ObjectCompareResults results, boolean showDiffsOnly, boolean isDeep, TwoDimensionalMap refMap) {
+	void compareAttribute_storageExtent(ComputerSystemCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean isDeep, TwoDimensionalMap refMap) {
 		// prepare for calculate execution time
         long starttime = System.currentTimeMillis();
 
@@ -8306,7 +8306,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 				    				
 										logger.debug("****** calling compareObject for attribute storageExtent");
 
-				    				ObjectCompareResults r = compareLeft.compareObject(compareRight, showDiffsOnly, isDeep, refMap);
+				    				ObjectCompareResults r = compareLeft.compareObject(compareRight, includeDynamic, isDeep, refMap);
 		
 									// A non-empty result means the similar pair differs in at
 									// least one attribute, and it is recorded as a match with
@@ -8335,7 +8335,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 												compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 												compareRight.setOriginalObject((ModelObject)right);
-												diff = compareRight.hasNotNullAttr(showDiffsOnly, isDeep);
+												diff = compareRight.hasNotNullAttr(includeDynamic, isDeep);
 												if (diff) {
 									                r.addNestedResults("Object Class Type", 
 									                        			new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));					                
@@ -8380,7 +8380,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 	    							                            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 	    							                    		compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 	    							                    		compareRight.setOriginalObject((ModelObject)right);
-	    							                    		diff = compareRight.hasNotNullAttr(showDiffsOnly, isDeep);
+	    							                    		diff = compareRight.hasNotNullAttr(includeDynamic, isDeep);
 						                                	}
 	    							                		if (diff) {
 	    	    								                r.addNestedResults("Object Class Type",
@@ -8401,7 +8401,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 												leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 												compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
 												compareLeft.setOriginalObject((ModelObject)left);
-												diff = compareLeft.hasNotNullAttr(showDiffsOnly, isDeep);
+												diff = compareLeft.hasNotNullAttr(includeDynamic, isDeep);
 												if (diff) {
 									                r.addNestedResults("Object Class Type", 
 									                        			new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));					                
@@ -8439,7 +8439,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 	    							                            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 	    							                    		compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 	                            								compareLeft.setOriginalObject((ModelObject)left);
-	    							                    		diff = compareLeft.hasNotNullAttr(showDiffsOnly, isDeep);	
+	    							                    		diff = compareLeft.hasNotNullAttr(includeDynamic, isDeep);	
 						                                	}	    							                
 	    							                		if (diff) {
 	    	    								                r.addNestedResults("Object Class Type",
@@ -8461,7 +8461,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 												leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 												compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
 												compareLeft.setOriginalObject((ModelObject)left);
-												diff = compareLeft.hasNotNullAttr(showDiffsOnly, isDeep);	
+												diff = compareLeft.hasNotNullAttr(includeDynamic, isDeep);	
 												if (diff) {
 									                r.addNestedResults("Object Class Type", 
 									                        			new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));					                
@@ -8471,7 +8471,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 												    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 							                		compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 							                		compareRight.setOriginalObject((ModelObject)right);
-							                		diff = compareRight.hasNotNullAttr(showDiffsOnly, isDeep);
+							                		diff = compareRight.hasNotNullAttr(includeDynamic, isDeep);
 							                		if (diff) {
 								                        r.addNestedResults("Object Class Type", 
 								                        			new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));				                
@@ -8567,7 +8567,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 	}
 
 	// compare the value of the specified attribute between this object and the object passed-in
-	void compareAttribute_swapMemSize(ComputerSystemCompare obj, ObjectCompareResults results, boolean showDiffsOnly, boolean isDeep, TwoDimensionalMap refMap) {
+	void compareAttribute_swapMemSize(ComputerSystemCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean isDeep, TwoDimensionalMap refMap) {
 
 		// An absent value is reported as null on its side. Nothing is recorded when neither side
 		// has the attribute.
@@ -9094,7 +9094,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 	}
 
     //startAction
-    void compareAttribute_startAction(ComputerSystemCompare obj, ObjectCompareResults results, boolean straightCompare, boolean bDeep, TwoDimensionalMap htDone) {
+    void compareAttribute_startAction(ComputerSystemCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean bDeep, TwoDimensionalMap htDone) {
         // Records startAction when exactly one side has it, or when both have it with different
         // ints. The first value of the pair is always this side's, the second always obj's.
         try {
@@ -9145,7 +9145,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
     }
 
     //startDelay
-    void compareAttribute_startDelay(ComputerSystemCompare obj, ObjectCompareResults results, boolean straightCompare, boolean bDeep, TwoDimensionalMap htDone) {
+    void compareAttribute_startDelay(ComputerSystemCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean bDeep, TwoDimensionalMap htDone) {
         // Same rules as startAction, applied to the int startDelay. For example, 5 against unset
         // records (5, null), and 5 against 5 adds nothing.
         try {
@@ -9179,7 +9179,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
     }
 
     //startOrder
-    void compareAttribute_startOrder(ComputerSystemCompare obj, ObjectCompareResults results, boolean straightCompare, boolean bDeep, TwoDimensionalMap htDone) {
+    void compareAttribute_startOrder(ComputerSystemCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean bDeep, TwoDimensionalMap htDone) {
         // Same rules as startAction, applied to the int startOrder. Presence is checked before
         // values, so two unset sides never compare their getter results.
         try {
@@ -9213,7 +9213,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
     }
 
     //stopAction
-    void compareAttribute_stopAction(ComputerSystemCompare obj, ObjectCompareResults results, boolean straightCompare, boolean bDeep, TwoDimensionalMap htDone) {
+    void compareAttribute_stopAction(ComputerSystemCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean bDeep, TwoDimensionalMap htDone) {
         // Same rules as startAction, applied to the int stopAction.
         try {
                             
@@ -9246,7 +9246,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
     }
 
     //stopDelay
-    void compareAttribute_stopDelay(ComputerSystemCompare obj, ObjectCompareResults results, boolean straightCompare, boolean bDeep, TwoDimensionalMap htDone) {
+    void compareAttribute_stopDelay(ComputerSystemCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean bDeep, TwoDimensionalMap htDone) {
         // Same rules as startAction, applied to the int stopDelay.
         try {
                             
@@ -9279,7 +9279,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
     }
 
     //waitingForGuest
-    void compareAttribute_waitingForGuest(ComputerSystemCompare obj, ObjectCompareResults results, boolean straightCompare, boolean bDeep, TwoDimensionalMap htDone) {
+    void compareAttribute_waitingForGuest(ComputerSystemCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean bDeep, TwoDimensionalMap htDone) {
         // Presence rules match startAction, but values are booleans boxed with Boolean.valueOf. If
         // only one side has waitingForGuest, the other is null, not false.
         try {
@@ -9318,7 +9318,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
     }
 
     //CICategory
-    void compareAttribute_CICategory(ComputerSystemCompare obj, ObjectCompareResults results, boolean straightCompare, boolean bDeep, TwoDimensionalMap htDone) {
+    void compareAttribute_CICategory(ComputerSystemCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean bDeep, TwoDimensionalMap htDone) {
         // Object-valued attribute: a value is read only when its flag is set, then the sides are
         // compared with equals. Presence is tracked through null, not through separate booleans.
         try {
@@ -9371,7 +9371,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
     }
 
     //CIRole
-    void compareAttribute_CIRole(ComputerSystemCompare obj, ObjectCompareResults results, boolean straightCompare, boolean bDeep, TwoDimensionalMap htDone) {
+    void compareAttribute_CIRole(ComputerSystemCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean bDeep, TwoDimensionalMap htDone) {
         // Same rules as startAction, applied to the int CIRole. This is unlike generalCIRole,
         // which is compared as an object with equals.
         try {
@@ -9405,7 +9405,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
     }
 
     //assetID
-    void compareAttribute_assetID(ComputerSystemCompare obj, ObjectCompareResults results, boolean straightCompare, boolean bDeep, TwoDimensionalMap htDone) {
+    void compareAttribute_assetID(ComputerSystemCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean bDeep, TwoDimensionalMap htDone) {
         // Same rules as CICategory, applied to assetID. A non-null value on one side against an
         // unset value on the other always records an entry.
         try {
@@ -9451,7 +9451,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
     }
 
     //assetTag
-    void compareAttribute_assetTag(ComputerSystemCompare obj, ObjectCompareResults results, boolean straightCompare, boolean bDeep, TwoDimensionalMap htDone) {
+    void compareAttribute_assetTag(ComputerSystemCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean bDeep, TwoDimensionalMap htDone) {
         // Same rules as CICategory, applied to assetTag.
         try {
             
@@ -9493,7 +9493,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
     }
 
     //configLastUpdate
-    void compareAttribute_configLastUpdate(ComputerSystemCompare obj, ObjectCompareResults results, boolean straightCompare, boolean bDeep, TwoDimensionalMap htDone) {
+    void compareAttribute_configLastUpdate(ComputerSystemCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean bDeep, TwoDimensionalMap htDone) {
         // Same rules as CICategory, applied to configLastUpdate. The values are held as Object and
         // compared with equals, never by reference.
         try {
@@ -9536,7 +9536,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
     }
 
     //generalCIRole
-    void compareAttribute_generalCIRole(ComputerSystemCompare obj, ObjectCompareResults results, boolean straightCompare, boolean bDeep, TwoDimensionalMap htDone) {
+    void compareAttribute_generalCIRole(ComputerSystemCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean bDeep, TwoDimensionalMap htDone) {
         // Same rules as CICategory, applied to generalCIRole.
         try {
             
@@ -9578,7 +9578,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
     }
 
     //lastAuditState
-    void compareAttribute_lastAuditState(ComputerSystemCompare obj, ObjectCompareResults results, boolean straightCompare, boolean bDeep, TwoDimensionalMap htDone) {
+    void compareAttribute_lastAuditState(ComputerSystemCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean bDeep, TwoDimensionalMap htDone) {
         // Same rules as startAction, applied to the int lastAuditState.
         try {
                             
@@ -9611,7 +9611,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
     }
 
     //lastAuditTime
-    void compareAttribute_lastAuditTime(ComputerSystemCompare obj, ObjectCompareResults results, boolean straightCompare, boolean bDeep, TwoDimensionalMap htDone) {
+    void compareAttribute_lastAuditTime(ComputerSystemCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean bDeep, TwoDimensionalMap htDone) {
         // Presence rules match startAction, but the values are longs boxed with Long.valueOf.
         // Missing sides are null, not 0.
         try {
@@ -9650,7 +9650,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
     }
 
     //lastLifecycleStateTime
-    void compareAttribute_lastLifecycleStateTime(ComputerSystemCompare obj, ObjectCompareResults results, boolean straightCompare, boolean bDeep, TwoDimensionalMap htDone) {
+    void compareAttribute_lastLifecycleStateTime(ComputerSystemCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean bDeep, TwoDimensionalMap htDone) {
         // Same rules as lastAuditTime, applied to the long lastLifecycleStateTime. For example, 7
         // against 7 adds nothing, and 7 against unset records (7, null).
         try {

@@ -166,13 +166,13 @@ public class DNSSAPCompare extends ServiceAccessPointCompare  {
       return false;
    }
 
-   public ObjectCompareResults compareObject(ICompare o, boolean actual,
+   public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
          boolean deep) {
       // A fresh map per top-level call keeps visited pairs from one comparison out of the next.
-      return compareObject(o, actual, deep, new TwoDimensionalMap());
+      return compareObject(o, includeDynamic, deep, new TwoDimensionalMap());
    }
 
-   public ObjectCompareResults compareObject(ICompare o, boolean actual,
+   public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
          boolean deep, TwoDimensionalMap uncomparedMap) {
 
       ModelObject thisOriginalObject = this.getOriginalObject();
@@ -206,7 +206,7 @@ public class DNSSAPCompare extends ServiceAccessPointCompare  {
       // First compare the attributes of this object/interface and its parent
       // class/interface. Call the comparison of the parent class.
       //
-      ObjectCompareResults results = super.compareObject(o, actual, deep, uncomparedMap);
+      ObjectCompareResults results = super.compareObject(o, includeDynamic, deep, uncomparedMap);
       
       try {
          DNSSAPCompare obj = (DNSSAPCompare) o;
@@ -222,16 +222,16 @@ public class DNSSAPCompare extends ServiceAccessPointCompare  {
     * @see com.seldelor.comparison.ICompare#generateSimilarObject(com.seldelor.comparison.ICompare, boolean, boolean)
     */
    public ObjectCompareResults generateSimilarObject(ICompare o,
-         boolean actual, boolean deep) {
+         boolean includeDynamic, boolean deep) {
       // A fresh map per top-level call keeps visited pairs from one generation out of the next.
-      return generateSimilarObject(o, actual, deep, new TwoDimensionalMap());
+      return generateSimilarObject(o, includeDynamic, deep, new TwoDimensionalMap());
    }
 
    /* (non-Javadoc)
     * @see com.seldelor.comparison.ICompare#generateSimilarObject(com.seldelor.comparison.ICompare, boolean, boolean, com.seldelor.platform.util.TwoDimensionalMap)
     */
    public ObjectCompareResults generateSimilarObject(ICompare o,
-         boolean actual, boolean deep, TwoDimensionalMap uncomparedMap) {
+         boolean includeDynamic, boolean deep, TwoDimensionalMap uncomparedMap) {
       ModelObject thisOriginalObject = this.getOriginalObject();
       ModelObject thatOriginalObject = o.getOriginalObject();
 
@@ -262,7 +262,7 @@ public class DNSSAPCompare extends ServiceAccessPointCompare  {
       // First compare the attributes of this object/interface and its parent
       // class/interface. Call the comparison of the parent class.
       //
-      ObjectCompareResults results = super.generateSimilarObject(o, actual, deep, uncomparedMap);
+      ObjectCompareResults results = super.generateSimilarObject(o, includeDynamic, deep, uncomparedMap);
       try {
          DNSSAPCompare obj = (DNSSAPCompare) o;
       } catch (Exception ex) {
@@ -276,7 +276,7 @@ public class DNSSAPCompare extends ServiceAccessPointCompare  {
    /* (non-Javadoc)
     * @see com.seldelor.comparison.ICompare#hasNotNullAttr(boolean, boolean)
     */
-   public boolean hasNotNullAttr(boolean actual, boolean deep) {
+   public boolean hasNotNullAttr(boolean includeDynamic, boolean deep) {
 
       boolean foundNotNullAttr = false;
       ModelObject tfm = this.getOriginalObject();

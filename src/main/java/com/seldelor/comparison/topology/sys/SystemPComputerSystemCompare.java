@@ -740,7 +740,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
      * exception is logged and swallowed, so a single attribute never aborts the rest of the
      * comparison.
      */
-    void compareAttribute_configurableNumSysHugePages(SystemPComputerSystemCompare compareComputerSystem, ObjectCompareResults results, boolean checkSeparator, boolean compare, TwoDimensionalMap objectPairsToCompare) {
+    void compareAttribute_configurableNumSysHugePages(SystemPComputerSystemCompare compareComputerSystem, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap objectPairsToCompare) {
         try {
             // l and r are presence flags here, not values; the getters are only read once the
             // matching flag shows the value exists.
@@ -772,7 +772,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
      * units: one-sided values are reported against null, and equal or absent-on-both values add
      * nothing.
      */
-    void compareAttribute_configurableSysProcUnits(SystemPComputerSystemCompare compareComputerSystem, ObjectCompareResults results, boolean checkSeparator, boolean compare, TwoDimensionalMap objectPairsToCompare) {
+    void compareAttribute_configurableSysProcUnits(SystemPComputerSystemCompare compareComputerSystem, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap objectPairsToCompare) {
         try {
             boolean l = ((SystemPComputerSystem)getOriginalObject()).hasConfigurableSysProcUnits();
             boolean r = ((SystemPComputerSystem)compareComputerSystem.getOriginalObject()).hasConfigurableSysProcUnits();
@@ -799,7 +799,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
      * Same presence-then-value rule, applied to configured system memory. The results key must
      * match the attribute name for consumers of the nested results.
      */
-    void compareAttribute_configurableSystemMemory(SystemPComputerSystemCompare compareComputerSystem, ObjectCompareResults results, boolean checkSeparator, boolean compare, TwoDimensionalMap objectPairsToCompare) {
+    void compareAttribute_configurableSystemMemory(SystemPComputerSystemCompare compareComputerSystem, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap objectPairsToCompare) {
         try {
             boolean l = ((SystemPComputerSystem)getOriginalObject()).hasConfigurableSystemMemory();
             boolean r = ((SystemPComputerSystem)compareComputerSystem.getOriginalObject()).hasConfigurableSystemMemory();
@@ -825,7 +825,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
     /**
      * Same presence-then-value rule, applied to deconfigured processor units.
      */
-    void compareAttribute_deconfiguredSysProcUnits(SystemPComputerSystemCompare compareComputerSystem, ObjectCompareResults results, boolean checkSeparator, boolean compare, TwoDimensionalMap objectPairsToCompare) {
+    void compareAttribute_deconfiguredSysProcUnits(SystemPComputerSystemCompare compareComputerSystem, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap objectPairsToCompare) {
         try {
             boolean l = ((SystemPComputerSystem)getOriginalObject()).hasDeconfiguredSysProcUnits();
             boolean r = ((SystemPComputerSystem)compareComputerSystem.getOriginalObject()).hasDeconfiguredSysProcUnits();
@@ -851,7 +851,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
     /**
      * Same presence-then-value rule, applied to deconfigured system memory.
      */
-    void compareAttribute_deconfiguredSystemMemory(SystemPComputerSystemCompare compareComputerSystem, ObjectCompareResults results, boolean checkSeparator, boolean compare, TwoDimensionalMap objectPairsToCompare) {
+    void compareAttribute_deconfiguredSystemMemory(SystemPComputerSystemCompare compareComputerSystem, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap objectPairsToCompare) {
         try {
             boolean l = ((SystemPComputerSystem)getOriginalObject()).hasDeconfiguredSystemMemory();
             boolean r = ((SystemPComputerSystem)compareComputerSystem.getOriginalObject()).hasDeconfiguredSystemMemory();
@@ -879,7 +879,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
      * has-flags, so a driver level that is present but returns null counts the same as an absent
      * one and adds no result.
      */
-    void compareAttribute_driverLevel(SystemPComputerSystemCompare compareComputerSystem, ObjectCompareResults results, boolean checkSeparator, boolean compare, TwoDimensionalMap objectPairsToCompare) {
+    void compareAttribute_driverLevel(SystemPComputerSystemCompare compareComputerSystem, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap objectPairsToCompare) {
         try {
             Object l = null;
             Object r = null;
@@ -917,7 +917,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
      * Same presence-then-value rule, applied to the hardware platform. The has-flags decide
      * presence, so the getter is not consulted for a side that lacks the attribute.
      */
-    void compareAttribute_hardwarePlatform(SystemPComputerSystemCompare compareComputerSystem, ObjectCompareResults results, boolean checkSeparator, boolean compare, TwoDimensionalMap objectPairsToCompare) {
+    void compareAttribute_hardwarePlatform(SystemPComputerSystemCompare compareComputerSystem, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap objectPairsToCompare) {
         try {
             boolean l = ((SystemPComputerSystem)getOriginalObject()).hasHardwarePlatform();
             boolean r = ((SystemPComputerSystem)compareComputerSystem.getOriginalObject()).hasHardwarePlatform();
@@ -943,7 +943,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
     /**
      * Same presence-then-value rule, applied to the huge page size.
      */
-    void compareAttribute_hugePageSize(SystemPComputerSystemCompare compareComputerSystem, ObjectCompareResults results, boolean checkSeparator, boolean compare, TwoDimensionalMap objectPairsToCompare) {
+    void compareAttribute_hugePageSize(SystemPComputerSystemCompare compareComputerSystem, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap objectPairsToCompare) {
         try {
             boolean l = ((SystemPComputerSystem)getOriginalObject()).hasHugePageSize();
             boolean r = ((SystemPComputerSystem)compareComputerSystem.getOriginalObject()).hasHugePageSize();
@@ -969,7 +969,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
     /**
      * Same presence-then-value rule, applied to installed processor units.
      */
-    void compareAttribute_installedSysProcUnits(SystemPComputerSystemCompare compareComputerSystem, ObjectCompareResults results, boolean checkSeparator, boolean compare, TwoDimensionalMap objectPairsToCompare) {
+    void compareAttribute_installedSysProcUnits(SystemPComputerSystemCompare compareComputerSystem, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap objectPairsToCompare) {
         try {
             boolean l = ((SystemPComputerSystem)getOriginalObject()).hasInstalledSysProcUnits();
             boolean r = ((SystemPComputerSystem)compareComputerSystem.getOriginalObject()).hasInstalledSysProcUnits();
@@ -997,7 +997,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
      * distinct from a false value: a side that has the flag set to false still differs from a side
      * with no flag.
      */
-    void compareAttribute_is5250ApplicationCapable(SystemPComputerSystemCompare compareComputerSystem, ObjectCompareResults results, boolean checkSeparator, boolean compare, TwoDimensionalMap objectPairsToCompare) {
+    void compareAttribute_is5250ApplicationCapable(SystemPComputerSystemCompare compareComputerSystem, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap objectPairsToCompare) {
         try {
             boolean l = ((SystemPComputerSystem)getOriginalObject()).hasIs5250ApplicationCapable();
             boolean r = ((SystemPComputerSystem)compareComputerSystem.getOriginalObject()).hasIs5250ApplicationCapable();
@@ -1026,7 +1026,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
      * Same presence-then-value rule, applied to the active LPAR mobility capability flag. As with
      * the 5250 flag, "not present" and "false" are reported as different.
      */
-    void compareAttribute_isActiveLPARMobilityCapable(SystemPComputerSystemCompare compareComputerSystem, ObjectCompareResults results, boolean checkSeparator, boolean compare, TwoDimensionalMap objectPairsToCompare) {
+    void compareAttribute_isActiveLPARMobilityCapable(SystemPComputerSystemCompare compareComputerSystem, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap objectPairsToCompare) {
         try {
             boolean l = ((SystemPComputerSystem)getOriginalObject()).hasIsActiveLPARMobilityCapable();
             boolean r = ((SystemPComputerSystem)compareComputerSystem.getOriginalObject()).hasIsActiveLPARMobilityCapable();
@@ -2493,10 +2493,10 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
 /**
  * Records isElectronicErrorReportingCapable under that name in results only when both systems have
  * the flag set and the two values are equal. In every other case, results is left untouched. The
- * deepCompare, propertyDiff and deepCompareMap arguments are accepted so the signature matches the
+ * includeDynamic, includeDeep and deepCompareMap arguments are accepted so the signature matches the
  * other generateSimilarAttribute_ methods.
  */
-void generateSimilarAttribute_isElectronicErrorReportingCapable(SystemPComputerSystemCompare obj, ObjectCompareResults results, boolean deepCompare, boolean propertyDiff, TwoDimensionalMap deepCompareMap){
+void generateSimilarAttribute_isElectronicErrorReportingCapable(SystemPComputerSystemCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap deepCompareMap){
   try{
 
      // The has check comes before any get call, so a flag that was never set is never read as a
@@ -2538,7 +2538,7 @@ void generateSimilarAttribute_isElectronicErrorReportingCapable(SystemPComputerS
  * This follows the same rule for isHardwareDiscoveryCapable. It is recorded only when both sides
  * define it and the values match.
  */
-void generateSimilarAttribute_isHardwareDiscoveryCapable(SystemPComputerSystemCompare obj, ObjectCompareResults results, boolean deepCompare, boolean propertyDiff, TwoDimensionalMap deepCompareMap){
+void generateSimilarAttribute_isHardwareDiscoveryCapable(SystemPComputerSystemCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap deepCompareMap){
   try{
 
      boolean thisDefined=((SystemPComputerSystem)getOriginalObject()).hasIsHardwareDiscoveryCapable();
@@ -2568,7 +2568,7 @@ void generateSimilarAttribute_isHardwareDiscoveryCapable(SystemPComputerSystemCo
  * This follows the same rule for isHugePageCapable. It is recorded only when both sides define it
  * and the values match.
  */
-void generateSimilarAttribute_isHugePageCapable(SystemPComputerSystemCompare obj, ObjectCompareResults results, boolean deepCompare, boolean propertyDiff, TwoDimensionalMap deepCompareMap){
+void generateSimilarAttribute_isHugePageCapable(SystemPComputerSystemCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap deepCompareMap){
   try{
 
      boolean thisDefined=((SystemPComputerSystem)getOriginalObject()).hasIsHugePageCapable();
@@ -2597,7 +2597,7 @@ void generateSimilarAttribute_isHugePageCapable(SystemPComputerSystemCompare obj
  * This follows the same rule for isHugePageMemoryCapable. It is checked on its own, separately
  * from isHugePageCapable, so either one can be recorded without the other.
  */
-void generateSimilarAttribute_isHugePageMemoryCapable(SystemPComputerSystemCompare obj, ObjectCompareResults results, boolean deepCompare, boolean propertyDiff, TwoDimensionalMap deepCompareMap){
+void generateSimilarAttribute_isHugePageMemoryCapable(SystemPComputerSystemCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap deepCompareMap){
   try{
 
      boolean thisDefined=((SystemPComputerSystem)getOriginalObject()).hasIsHugePageMemoryCapable();
@@ -2626,7 +2626,7 @@ void generateSimilarAttribute_isHugePageMemoryCapable(SystemPComputerSystemCompa
  * This follows the same rule for isI5OSCapable. It is recorded only when both sides define it and
  * the values match.
  */
-void generateSimilarAttribute_isI5OSCapable(SystemPComputerSystemCompare obj, ObjectCompareResults results, boolean deepCompare, boolean propertyDiff, TwoDimensionalMap deepCompareMap){
+void generateSimilarAttribute_isI5OSCapable(SystemPComputerSystemCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap deepCompareMap){
   try{
 
      boolean thisDefined=((SystemPComputerSystem)getOriginalObject()).hasIsI5OSCapable();
@@ -2655,7 +2655,7 @@ void generateSimilarAttribute_isI5OSCapable(SystemPComputerSystemCompare obj, Ob
  * This follows the same rule for isInactiveLPARMobilityCapable. The result key keeps the model's
  * spelling, so anything reading results must use the same spelling.
  */
-void generateSimilarAttribute_isInactiveLPARMobilityCapable(SystemPComputerSystemCompare obj, ObjectCompareResults results, boolean deepCompare, boolean propertyDiff, TwoDimensionalMap deepCompareMap){
+void generateSimilarAttribute_isInactiveLPARMobilityCapable(SystemPComputerSystemCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap deepCompareMap){
   try{
 
      boolean thisDefined=((SystemPComputerSystem)getOriginalObject()).hasIsInactiveLPARMobilityCapable();
@@ -2685,7 +2685,7 @@ void generateSimilarAttribute_isInactiveLPARMobilityCapable(SystemPComputerSyste
  * This follows the same rule for isLHCACapable. It is recorded only when both sides define it and
  * the values match.
  */
-void generateSimilarAttribute_isLHCACapable(SystemPComputerSystemCompare obj, ObjectCompareResults results, boolean deepCompare, boolean propertyDiff, TwoDimensionalMap deepCompareMap){
+void generateSimilarAttribute_isLHCACapable(SystemPComputerSystemCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap deepCompareMap){
   try{
 
      boolean thisDefined=((SystemPComputerSystem)getOriginalObject()).hasIsLHCACapable();
@@ -2715,7 +2715,7 @@ void generateSimilarAttribute_isLHCACapable(SystemPComputerSystemCompare obj, Ob
  * This follows the same rule for isLHEACapable. It is recorded only when both sides define it and
  * the values match.
  */
-void generateSimilarAttribute_isLHEACapable(SystemPComputerSystemCompare obj, ObjectCompareResults results, boolean deepCompare, boolean propertyDiff, TwoDimensionalMap deepCompareMap){
+void generateSimilarAttribute_isLHEACapable(SystemPComputerSystemCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap deepCompareMap){
   try{
 
      boolean thisDefined=((SystemPComputerSystem)getOriginalObject()).hasIsLHEACapable();
@@ -2745,7 +2745,7 @@ void generateSimilarAttribute_isLHEACapable(SystemPComputerSystemCompare obj, Ob
  * This follows the same rule for isLPARAvailabilitypriorityCapable. The key keeps the lowercase
  * "priority" exactly as it appears in the model accessor names.
  */
-void generateSimilarAttribute_isLPARAvailabilitypriorityCapable(SystemPComputerSystemCompare obj, ObjectCompareResults results, boolean deepCompare, boolean propertyDiff, TwoDimensionalMap deepCompareMap){
+void generateSimilarAttribute_isLPARAvailabilitypriorityCapable(SystemPComputerSystemCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap deepCompareMap){
   try{
 
      boolean thisDefined=((SystemPComputerSystem)getOriginalObject()).hasIsLPARAvailabilitypriorityCapable();
@@ -2774,7 +2774,7 @@ void generateSimilarAttribute_isLPARAvailabilitypriorityCapable(SystemPComputerS
  * This follows the same rule for isLPARProcessorCompatibilityModelCapable. It is recorded only
  * when both sides define it and the values match.
  */
-void generateSimilarAttribute_isLPARProcessorCompatibilityModelCapable(SystemPComputerSystemCompare obj, ObjectCompareResults results, boolean deepCompare, boolean propertyDiff, TwoDimensionalMap deepCompareMap){
+void generateSimilarAttribute_isLPARProcessorCompatibilityModelCapable(SystemPComputerSystemCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap deepCompareMap){
   try{
 
      boolean thisDefined=((SystemPComputerSystem)getOriginalObject()).hasIsLPARProcessorCompatibilityModelCapable();
@@ -2804,7 +2804,7 @@ void generateSimilarAttribute_isLPARProcessorCompatibilityModelCapable(SystemPCo
  * This follows the same rule for isMicroPartitioningCapable. It is recorded only when both sides
  * define it and the values match.
  */
-void generateSimilarAttribute_isMicroPartitioningCapable(SystemPComputerSystemCompare obj, ObjectCompareResults results, boolean deepCompare, boolean propertyDiff, TwoDimensionalMap deepCompareMap){
+void generateSimilarAttribute_isMicroPartitioningCapable(SystemPComputerSystemCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap deepCompareMap){
   try{
 
      boolean thisDefined=((SystemPComputerSystem)getOriginalObject()).hasIsMicroPartitioningCapable();
@@ -2834,7 +2834,7 @@ void generateSimilarAttribute_isMicroPartitioningCapable(SystemPComputerSystemCo
  * This follows the same rule for isRedundantErrorPathReportingCapable. It is recorded only when
  * both sides define it and the values match.
  */
-void generateSimilarAttribute_isRedundantErrorPathReportingCapable(SystemPComputerSystemCompare obj, ObjectCompareResults results, boolean deepCompare, boolean propertyDiff, TwoDimensionalMap deepCompareMap){
+void generateSimilarAttribute_isRedundantErrorPathReportingCapable(SystemPComputerSystemCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap deepCompareMap){
   try{
 
      boolean thisDefined=((SystemPComputerSystem)getOriginalObject()).hasIsRedundantErrorPathReportingCapable();
@@ -2863,7 +2863,7 @@ void generateSimilarAttribute_isRedundantErrorPathReportingCapable(SystemPComput
  * This follows the same rule for isSNIMsgPassingCapable. It is recorded only when both sides
  * define it and the values match.
  */
-void generateSimilarAttribute_isSNIMsgPassingCapable(SystemPComputerSystemCompare obj, ObjectCompareResults results, boolean deepCompare, boolean propertyDiff, TwoDimensionalMap deepCompareMap){
+void generateSimilarAttribute_isSNIMsgPassingCapable(SystemPComputerSystemCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap deepCompareMap){
   try{
 
      boolean thisDefined=((SystemPComputerSystem)getOriginalObject()).hasIsSNIMsgPassingCapable();
@@ -2893,7 +2893,7 @@ void generateSimilarAttribute_isSNIMsgPassingCapable(SystemPComputerSystemCompar
  * This follows the same rule for isSPFailoverCapable. It is recorded only when both sides define
  * it and the values match.
  */
-void generateSimilarAttribute_isSPFailoverCapable(SystemPComputerSystemCompare obj, ObjectCompareResults results, boolean deepCompare, boolean propertyDiff, TwoDimensionalMap deepCompareMap){
+void generateSimilarAttribute_isSPFailoverCapable(SystemPComputerSystemCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap deepCompareMap){
   try{
 
      boolean thisDefined=((SystemPComputerSystem)getOriginalObject()).hasIsSPFailoverCapable();
@@ -2923,7 +2923,7 @@ void generateSimilarAttribute_isSPFailoverCapable(SystemPComputerSystemCompare o
  * This follows the same rule for isSharedEhternetFailoverCapable. The key and accessors keep the
  * model's spelling, so renaming either one would break the lookup by name.
  */
-void generateSimilarAttribute_isSharedEhternetFailoverCapable(SystemPComputerSystemCompare obj, ObjectCompareResults results, boolean deepCompare, boolean propertyDiff, TwoDimensionalMap deepCompareMap){
+void generateSimilarAttribute_isSharedEhternetFailoverCapable(SystemPComputerSystemCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap deepCompareMap){
   try{
 
      boolean thisDefined=((SystemPComputerSystem)getOriginalObject()).hasIsSharedEhternetFailoverCapable();

@@ -1528,7 +1528,7 @@ public class URIAccessorCompare extends ICompare {
      * primitive getter cannot signal "unset" on its own.
      */
     @SuppressWarnings({ "rawtypes", "unchecked" })
-    void compareAttribute_XA(URIAccessorCompare obj, ObjectCompareResults results, boolean onlyModifiable, boolean deep, TwoDimensionalMap matchedXrefMap) 
+    void compareAttribute_XA(URIAccessorCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deep, TwoDimensionalMap matchedXrefMap) 
     	{
     	try{
     	  	// The "temp" flag is the left side (this) and the "new" flag is the right side (obj);
@@ -1562,7 +1562,7 @@ public class URIAccessorCompare extends ICompare {
      * Same four-way presence check as compareAttribute_XA, applied to XD through hasXD()/getXD().
      */
     @SuppressWarnings({ "rawtypes", "unchecked" })
-    void compareAttribute_XD(URIAccessorCompare obj, ObjectCompareResults results, boolean onlyModifiable, boolean deep, TwoDimensionalMap matchedXrefMap) 
+    void compareAttribute_XD(URIAccessorCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deep, TwoDimensionalMap matchedXrefMap) 
     	{
     	// Any exception, for example from a cast of getOriginalObject() to URIAccessor, is logged
     	// and swallowed, so a failure here leaves no XD entry and the other attributes are still
@@ -1591,7 +1591,7 @@ public class URIAccessorCompare extends ICompare {
      * null even if the getter would return something.
      */
     @SuppressWarnings({ "rawtypes", "unchecked" })
-    void compareAttribute_addressScope(URIAccessorCompare obj, ObjectCompareResults results, boolean onlyModifiable, boolean deep, TwoDimensionalMap matchedXrefMap) 
+    void compareAttribute_addressScope(URIAccessorCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deep, TwoDimensionalMap matchedXrefMap) 
     	{
     	// Both sides start as null, and null means "absent" in the checks below.
     	try{
@@ -1624,7 +1624,7 @@ public class URIAccessorCompare extends ICompare {
      * absent/added/removed/changed rules as compareAttribute_XA.
      */
     @SuppressWarnings({ "rawtypes", "unchecked" })
-    void compareAttribute_adminState(URIAccessorCompare obj, ObjectCompareResults results, boolean onlyModifiable, boolean deep, TwoDimensionalMap matchedXrefMap) 
+    void compareAttribute_adminState(URIAccessorCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deep, TwoDimensionalMap matchedXrefMap) 
     	{
     	try{
     	  	boolean tempThisadminState = ((URIAccessor)this.getOriginalObject()).hasAdminState();
@@ -1650,7 +1650,7 @@ public class URIAccessorCompare extends ICompare {
      * as compareAttribute_XA.
      */
     @SuppressWarnings({ "rawtypes", "unchecked" })
-    void compareAttribute_bidiFlag(URIAccessorCompare obj, ObjectCompareResults results, boolean onlyModifiable, boolean deep, TwoDimensionalMap matchedXrefMap) 
+    void compareAttribute_bidiFlag(URIAccessorCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deep, TwoDimensionalMap matchedXrefMap) 
     	{
     	try{
     	  	boolean tempThisbidiFlag = ((URIAccessor)this.getOriginalObject()).hasBidiFlag();
@@ -1676,7 +1676,7 @@ public class URIAccessorCompare extends ICompare {
      * one-sided result with null in the other slot.
      */
     @SuppressWarnings({ "rawtypes", "unchecked" })
-    void compareAttribute_bidiFormat(URIAccessorCompare obj, ObjectCompareResults results, boolean onlyModifiable, boolean deep, TwoDimensionalMap matchedXrefMap) 
+    void compareAttribute_bidiFormat(URIAccessorCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deep, TwoDimensionalMap matchedXrefMap) 
     	{
     	try{
     	  	String xBidiFormat = null;    	  	String yBidiFormat = null;
@@ -1708,7 +1708,7 @@ public class URIAccessorCompare extends ICompare {
      * entry.
      */
     @SuppressWarnings({ "rawtypes", "unchecked" })
-    void compareAttribute_cmdbSource(URIAccessorCompare obj, ObjectCompareResults results, boolean onlyModifiable, boolean deep, TwoDimensionalMap matchedXrefMap) 
+    void compareAttribute_cmdbSource(URIAccessorCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deep, TwoDimensionalMap matchedXrefMap) 
     	{
     	try{
     	  	com.seldelor.platform.model.Guid xCmdbSource = null;    	  	com.seldelor.platform.model.Guid yCmdbSource = null;
@@ -1739,7 +1739,7 @@ public class URIAccessorCompare extends ICompare {
      * getCreatedBy() is what marks the value as absent.
      */
     @SuppressWarnings({ "rawtypes", "unchecked" })
-    void compareAttribute_createdBy(URIAccessorCompare obj, ObjectCompareResults results, boolean onlyModifiable, boolean deep, TwoDimensionalMap matchedXrefMap) 
+    void compareAttribute_createdBy(URIAccessorCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deep, TwoDimensionalMap matchedXrefMap) 
     	{
     	try{
     	  	String xCreatedBy = null;    	  	String yCreatedBy = null;
@@ -1768,7 +1768,7 @@ public class URIAccessorCompare extends ICompare {
      * String attribute gated by hasDescription(); the rules are the same as for addressScope.
      */
     @SuppressWarnings({ "rawtypes", "unchecked" })
-    void compareAttribute_description(URIAccessorCompare obj, ObjectCompareResults results, boolean onlyModifiable, boolean deep, TwoDimensionalMap matchedXrefMap) 
+    void compareAttribute_description(URIAccessorCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deep, TwoDimensionalMap matchedXrefMap) 
     	{
     	try{
     	  	String xDescription = null;    	  	String yDescription = null;
@@ -1799,7 +1799,7 @@ public class URIAccessorCompare extends ICompare {
      * or unequal text.
      */
     @SuppressWarnings({ "rawtypes", "unchecked" })
-    void compareAttribute_hierarchyDomain(URIAccessorCompare obj, ObjectCompareResults results, boolean onlyModifiable, boolean deep, TwoDimensionalMap matchedXrefMap) 
+    void compareAttribute_hierarchyDomain(URIAccessorCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deep, TwoDimensionalMap matchedXrefMap) 
     	{
     	try{
     	  	String xHierarchyDomain = null;    	  	String yHierarchyDomain = null;
@@ -1829,7 +1829,7 @@ public class URIAccessorCompare extends ICompare {
      * String attribute gated by hasHierarchyType(); the rules are the same as for addressScope.
      */
     @SuppressWarnings({ "rawtypes", "unchecked" })
-    void compareAttribute_hierarchyType(URIAccessorCompare obj, ObjectCompareResults results, boolean onlyModifiable, boolean deep, TwoDimensionalMap matchedXrefMap) 
+    void compareAttribute_hierarchyType(URIAccessorCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deep, TwoDimensionalMap matchedXrefMap) 
     	{
     	try{
     	  	String xHierarchyType = null;    	  	String yHierarchyType = null;
@@ -1860,7 +1860,7 @@ public class URIAccessorCompare extends ICompare {
      * text.
      */
     @SuppressWarnings({ "rawtypes", "unchecked" })
-    void compareAttribute_label(URIAccessorCompare obj, ObjectCompareResults results, boolean onlyModifiable, boolean deep, TwoDimensionalMap matchedXrefMap) 
+    void compareAttribute_label(URIAccessorCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deep, TwoDimensionalMap matchedXrefMap) 
     	{
     	try{
     	  	String xLabel = null;    	  	String yLabel = null;
@@ -1891,7 +1891,7 @@ public class URIAccessorCompare extends ICompare {
      * stands for "absent".
      */
     @SuppressWarnings({ "rawtypes", "unchecked" })
-    void compareAttribute_lastModifiedBy(URIAccessorCompare obj, ObjectCompareResults results, boolean onlyModifiable, boolean deep, TwoDimensionalMap matchedXrefMap) 
+    void compareAttribute_lastModifiedBy(URIAccessorCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deep, TwoDimensionalMap matchedXrefMap) 
     	{
     	try{
     	  	String xLastModifiedBy = null;    	  	String yLastModifiedBy = null;
@@ -1919,7 +1919,7 @@ public class URIAccessorCompare extends ICompare {
      * Empty body: lastModifiedTime never adds an entry to results, whatever the two sides hold.
      */
     @SuppressWarnings({ "rawtypes", "unchecked" })
-    void compareAttribute_lastModifiedTime(URIAccessorCompare obj, ObjectCompareResults results, boolean onlyModifiable, boolean deep, TwoDimensionalMap matchedXrefMap) 
+    void compareAttribute_lastModifiedTime(URIAccessorCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deep, TwoDimensionalMap matchedXrefMap) 
     	{
 
     	}
@@ -1929,7 +1929,7 @@ public class URIAccessorCompare extends ICompare {
      * check as compareAttribute_XA.
      */
     @SuppressWarnings({ "rawtypes", "unchecked" })
-    void compareAttribute_lastStoredTime(URIAccessorCompare obj, ObjectCompareResults results, boolean onlyModifiable, boolean deep, TwoDimensionalMap matchedXrefMap) 
+    void compareAttribute_lastStoredTime(URIAccessorCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deep, TwoDimensionalMap matchedXrefMap) 
     	{
     	try{
     	  	boolean tempThislastStoredTime = ((URIAccessor)this.getOriginalObject()).hasLastStoredTime();

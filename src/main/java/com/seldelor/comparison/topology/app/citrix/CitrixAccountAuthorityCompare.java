@@ -168,7 +168,7 @@ public class CitrixAccountAuthorityCompare extends ICompare
      * recorded only when the values differ or exactly one side has a value. When both sides are
      * absent, nothing is recorded.
      */
-    void compareAttribute_authorityName(CitrixAccountAuthorityCompare thisObj, ObjectCompareResults nestedResults, boolean compareNulls, boolean debugCompare, TwoDimensionalMap crossRef)
+    void compareAttribute_authorityName(CitrixAccountAuthorityCompare thisObj, ObjectCompareResults nestedResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap crossRef)
     {
         try {
             Object left = null;
@@ -199,7 +199,7 @@ public class CitrixAccountAuthorityCompare extends ICompare
      * Same rules as authorityName: this wrapper is the left side, thisObj is the right side, and
      * nothing is recorded when both values are absent.
      */
-    void compareAttribute_authorityType(CitrixAccountAuthorityCompare thisObj, ObjectCompareResults nestedResults, boolean compareNulls, boolean debugCompare, TwoDimensionalMap crossRef)
+    void compareAttribute_authorityType(CitrixAccountAuthorityCompare thisObj, ObjectCompareResults nestedResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap crossRef)
     {
         try {
             Object left = null;
@@ -231,7 +231,7 @@ public class CitrixAccountAuthorityCompare extends ICompare
      * or similarity, differences within pairs are recorded as matches, and unpaired groups are
      * reported as missing on the other side.
      */
-    void compareAttribute_group(CitrixAccountAuthorityCompare thisObj, ObjectCompareResults nestedResults, boolean compareNulls, boolean debugCompare, TwoDimensionalMap crossRef)
+    void compareAttribute_group(CitrixAccountAuthorityCompare thisObj, ObjectCompareResults nestedResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap crossRef)
     {
             long starttime = System.currentTimeMillis();
         ArrayCompareResults arrayCmp = new ArrayCompareResults();
@@ -330,7 +330,7 @@ public class CitrixAccountAuthorityCompare extends ICompare
                         // candidate fits.
                         if (compareLeft.similarObject(compareRight)) {
                             logger.debug("****** calling compareObject for attribute group");
-                            ObjectCompareResults r1 = compareLeft.compareObject(compareRight, compareNulls, debugCompare, crossRef);
+                            ObjectCompareResults r1 = compareLeft.compareObject(compareRight, includeDynamic, includeDeep, crossRef);
                             // Value differences between similar objects go into the match results.
                             // The object is then consumed below, so it is not also reported as
                             // missing.
@@ -354,7 +354,7 @@ public class CitrixAccountAuthorityCompare extends ICompare
                                     CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareRight.setOriginalObject((ModelObject)right);
-                                diff = compareRight.hasNotNullAttr(compareNulls, debugCompare);
+                                diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                                 if (diff) {
                                     r1.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     arrayCmp.addNestedResultsMatch(r1);
@@ -390,7 +390,7 @@ public class CitrixAccountAuthorityCompare extends ICompare
                                                         CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                                                     compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareRight.setOriginalObject((ModelObject)right);
-                                                    diff = compareRight.hasNotNullAttr(compareNulls, debugCompare);
+                                                    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
                                                 if (diff) {
                                                     r1.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -411,7 +411,7 @@ public class CitrixAccountAuthorityCompare extends ICompare
                                     CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
-                                diff = compareLeft.hasNotNullAttr(compareNulls, debugCompare);
+                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                 if (diff) {
                                     r1.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     arrayCmp.addNestedResultsMatch(r1);
@@ -442,7 +442,7 @@ public class CitrixAccountAuthorityCompare extends ICompare
                                                         CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                                                     compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
-                                                    diff = compareLeft.hasNotNullAttr(compareNulls, debugCompare);
+                                                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
                                                 if (diff) {
                                                     r1.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -464,7 +464,7 @@ public class CitrixAccountAuthorityCompare extends ICompare
                                     CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                 compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
-                                diff = compareLeft.hasNotNullAttr(compareNulls, debugCompare);
+                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                 if (diff) {
                                     r1.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                     arrayCmp.addNestedResultsMatch(r1);
@@ -474,7 +474,7 @@ public class CitrixAccountAuthorityCompare extends ICompare
                                         CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                     compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     compareRight.setOriginalObject((ModelObject)right);
-                                    diff = compareRight.hasNotNullAttr(compareNulls, debugCompare);
+                                    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                                     if (diff) {
                                         r1.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                         arrayCmp.addNestedResultsMatch(r1);

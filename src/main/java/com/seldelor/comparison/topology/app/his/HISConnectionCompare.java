@@ -2168,7 +2168,7 @@ public class HISConnectionCompare extends ICompare {
 	 * return. So an unset attribute and an absent one compare as equal, and an unset side against
 	 * a set side is reported as (null, value).
 	 */
-	void compareAttribute_addressScope(HISConnectionCompare obj, ObjectCompareResults results, boolean compareDynamicAttributeFinal, boolean compareObjectNameFinal, TwoDimensionalMap refMap) {
+	void compareAttribute_addressScope(HISConnectionCompare obj, ObjectCompareResults results, boolean compareDynamicAttributeFinal, boolean includeDeep, TwoDimensionalMap refMap) {
     try {
 			Object left = null;
 			Object right = null;
@@ -2203,7 +2203,7 @@ public class HISConnectionCompare extends ICompare {
 	 * Primitive int attribute, so presence comes only from hasAdminState() and never from a null
 	 * check. The three branches cover only-right, only-left and both-present-but-different.
 	 */
-	void compareAttribute_adminState(HISConnectionCompare obj, ObjectCompareResults results, boolean compareDynamicAttributeFinal, boolean compareObjectNameFinal, TwoDimensionalMap refMap) {
+	void compareAttribute_adminState(HISConnectionCompare obj, ObjectCompareResults results, boolean compareDynamicAttributeFinal, boolean includeDeep, TwoDimensionalMap refMap) {
     try {
 			boolean hasAdminState = ((HISConnection)this.getOriginalObject()).hasAdminState();
 			boolean rightHasAdminState = ((HISConnection)obj.getOriginalObject()).hasAdminState();
@@ -2230,7 +2230,7 @@ public class HISConnectionCompare extends ICompare {
 	/**
 	 * Same presence-then-value pattern as adminState, applied to the int bidiFlag.
 	 */
-	void compareAttribute_bidiFlag(HISConnectionCompare obj, ObjectCompareResults results, boolean compareDynamicAttributeFinal, boolean compareObjectNameFinal, TwoDimensionalMap refMap) {
+	void compareAttribute_bidiFlag(HISConnectionCompare obj, ObjectCompareResults results, boolean compareDynamicAttributeFinal, boolean includeDeep, TwoDimensionalMap refMap) {
     try {
 			boolean hasBidiFlag = ((HISConnection)this.getOriginalObject()).hasBidiFlag();
 			boolean rightHasBidiFlag = ((HISConnection)obj.getOriginalObject()).hasBidiFlag();
@@ -2255,7 +2255,7 @@ public class HISConnectionCompare extends ICompare {
 	/**
 	 * Same has-guarded object pattern as addressScope, applied to bidiFormat.
 	 */
-	void compareAttribute_bidiFormat(HISConnectionCompare obj, ObjectCompareResults results, boolean compareDynamicAttributeFinal, boolean compareObjectNameFinal, TwoDimensionalMap refMap) {
+	void compareAttribute_bidiFormat(HISConnectionCompare obj, ObjectCompareResults results, boolean compareDynamicAttributeFinal, boolean includeDeep, TwoDimensionalMap refMap) {
     try {
 			Object left = null;
 			Object right = null;
@@ -2287,7 +2287,7 @@ public class HISConnectionCompare extends ICompare {
 	/**
 	 * Same has-guarded object pattern as addressScope, applied to cmdbSource.
 	 */
-	void compareAttribute_cmdbSource(HISConnectionCompare obj, ObjectCompareResults results, boolean compareDynamicAttributeFinal, boolean compareObjectNameFinal, TwoDimensionalMap refMap) {
+	void compareAttribute_cmdbSource(HISConnectionCompare obj, ObjectCompareResults results, boolean compareDynamicAttributeFinal, boolean includeDeep, TwoDimensionalMap refMap) {
     try {
 			Object left = null;
 			Object right = null;
@@ -2320,7 +2320,7 @@ public class HISConnectionCompare extends ICompare {
 	 * There is no has-check here. The getter's return is used as it stands, so only a null return
 	 * from getCreatedBy counts as absent.
 	 */
-	void compareAttribute_createdBy(HISConnectionCompare obj, ObjectCompareResults results, boolean compareDynamicAttributeFinal, boolean compareObjectNameFinal, TwoDimensionalMap refMap) {
+	void compareAttribute_createdBy(HISConnectionCompare obj, ObjectCompareResults results, boolean compareDynamicAttributeFinal, boolean includeDeep, TwoDimensionalMap refMap) {
     try {
 			Object left = null;
 			Object right = null;
@@ -2350,7 +2350,7 @@ public class HISConnectionCompare extends ICompare {
 	/**
 	 * Same has-guarded object pattern as addressScope, applied to description.
 	 */
-	void compareAttribute_description(HISConnectionCompare obj, ObjectCompareResults results, boolean compareDynamicAttributeFinal, boolean compareObjectNameFinal, TwoDimensionalMap refMap) {
+	void compareAttribute_description(HISConnectionCompare obj, ObjectCompareResults results, boolean compareDynamicAttributeFinal, boolean includeDeep, TwoDimensionalMap refMap) {
     try {
 			Object left = null;
 			Object right = null;
@@ -2382,7 +2382,7 @@ public class HISConnectionCompare extends ICompare {
 	/**
 	 * Same has-guarded object pattern as addressScope, applied to hierarchyDomain.
 	 */
-	void compareAttribute_hierarchyDomain(HISConnectionCompare obj, ObjectCompareResults results, boolean compareDynamicAttributeFinal, boolean compareObjectNameFinal, TwoDimensionalMap refMap) {
+	void compareAttribute_hierarchyDomain(HISConnectionCompare obj, ObjectCompareResults results, boolean compareDynamicAttributeFinal, boolean includeDeep, TwoDimensionalMap refMap) {
     try {
 			Object left = null;
 			Object right = null;
@@ -2414,7 +2414,7 @@ public class HISConnectionCompare extends ICompare {
 	/**
 	 * Same has-guarded object pattern as addressScope, applied to hierarchyType.
 	 */
-	void compareAttribute_hierarchyType(HISConnectionCompare obj, ObjectCompareResults results, boolean compareDynamicAttributeFinal, boolean compareObjectNameFinal, TwoDimensionalMap refMap) {
+	void compareAttribute_hierarchyType(HISConnectionCompare obj, ObjectCompareResults results, boolean compareDynamicAttributeFinal, boolean includeDeep, TwoDimensionalMap refMap) {
     try {
 			Object left = null;
 			Object right = null;
@@ -2446,7 +2446,7 @@ public class HISConnectionCompare extends ICompare {
 	/**
 	 * Same has-guarded object pattern as addressScope, applied to label.
 	 */
-	void compareAttribute_label(HISConnectionCompare obj, ObjectCompareResults results, boolean compareDynamicAttributeFinal, boolean compareObjectNameFinal, TwoDimensionalMap refMap) {
+	void compareAttribute_label(HISConnectionCompare obj, ObjectCompareResults results, boolean compareDynamicAttributeFinal, boolean includeDeep, TwoDimensionalMap refMap) {
     try {
 			Object left = null;
 			Object right = null;
@@ -2479,7 +2479,7 @@ public class HISConnectionCompare extends ICompare {
 	 * Like createdBy, there is no has-check, so the getter's null return alone marks
 	 * lastModifiedBy as absent.
 	 */
-	void compareAttribute_lastModifiedBy(HISConnectionCompare obj, ObjectCompareResults results, boolean compareDynamicAttributeFinal, boolean compareObjectNameFinal, TwoDimensionalMap refMap) {
+	void compareAttribute_lastModifiedBy(HISConnectionCompare obj, ObjectCompareResults results, boolean compareDynamicAttributeFinal, boolean includeDeep, TwoDimensionalMap refMap) {
     try {
 			Object left = null;
 			Object right = null;
@@ -2508,14 +2508,14 @@ public class HISConnectionCompare extends ICompare {
 	 * The body is empty, so lastModifiedTime never adds a result, and two connections that differ
 	 * only there produce no difference for this attribute.
 	 */
-	void compareAttribute_lastModifiedTime(HISConnectionCompare obj, ObjectCompareResults results, boolean compareDynamicAttributeFinal, boolean compareObjectNameFinal, TwoDimensionalMap refMap) {
+	void compareAttribute_lastModifiedTime(HISConnectionCompare obj, ObjectCompareResults results, boolean compareDynamicAttributeFinal, boolean includeDeep, TwoDimensionalMap refMap) {
   }
 
 	/**
 	 * The long counterpart of adminState. Presence comes from hasLastStoredTime() and the values
 	 * are compared as primitives with !=.
 	 */
-	void compareAttribute_lastStoredTime(HISConnectionCompare obj, ObjectCompareResults results, boolean compareDynamicAttributeFinal, boolean compareObjectNameFinal, TwoDimensionalMap refMap) {
+	void compareAttribute_lastStoredTime(HISConnectionCompare obj, ObjectCompareResults results, boolean compareDynamicAttributeFinal, boolean includeDeep, TwoDimensionalMap refMap) {
     try {
 			boolean hasLastStoredTime = ((HISConnection)this.getOriginalObject()).hasLastStoredTime();
 			boolean rightHasLastStoredTime = ((HISConnection)obj.getOriginalObject()).hasLastStoredTime();
@@ -2540,7 +2540,7 @@ public class HISConnectionCompare extends ICompare {
 	/**
 	 * Same has-guarded object pattern as addressScope, applied to locationTag.
 	 */
-	void compareAttribute_locationTag(HISConnectionCompare obj, ObjectCompareResults results, boolean compareDynamicAttributeFinal, boolean compareObjectNameFinal, TwoDimensionalMap refMap) {
+	void compareAttribute_locationTag(HISConnectionCompare obj, ObjectCompareResults results, boolean compareDynamicAttributeFinal, boolean includeDeep, TwoDimensionalMap refMap) {
     try {
 			Object left = null;
 			Object right = null;
@@ -2572,7 +2572,7 @@ public class HISConnectionCompare extends ICompare {
 	/**
 	 * Same has-guarded object pattern as addressScope, applied to sourceToken.
 	 */
-	void compareAttribute_sourceToken(HISConnectionCompare obj, ObjectCompareResults results, boolean compareDynamicAttributeFinal, boolean compareObjectNameFinal, TwoDimensionalMap refMap) {
+	void compareAttribute_sourceToken(HISConnectionCompare obj, ObjectCompareResults results, boolean compareDynamicAttributeFinal, boolean includeDeep, TwoDimensionalMap refMap) {
     try {
 			Object left = null;
 			Object right = null;
@@ -2606,8 +2606,8 @@ public class HISConnectionCompare extends ICompare {
    * made on every call, so nothing in it is shared between separate top-level comparisons.
    */
   @Override
-  public ObjectCompareResults compareObject(ICompare o, boolean compareDynamicAttributeFinal, boolean compareObjectNameFinal) {
-    return compareObject(o, compareDynamicAttributeFinal, compareObjectNameFinal, new TwoDimensionalMap());
+  public ObjectCompareResults compareObject(ICompare o, boolean compareDynamicAttributeFinal, boolean includeDeep) {
+    return compareObject(o, compareDynamicAttributeFinal, includeDeep, new TwoDimensionalMap());
   }
 
     /**

@@ -3855,7 +3855,7 @@ public class HISDomainCompare
 	}
 
 	@Override
-	public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeDynamic, boolean regularAttr, TwoDimensionalMap refMap) {
+	public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		ModelObject thisOriginalObject = this.getOriginalObject();
 		ModelObject thatOriginalObject = o.getOriginalObject();
 		
@@ -3892,7 +3892,7 @@ public class HISDomainCompare
 	
 		// The superclass fills in the attributes it handles first, and the attributes of this
 		// class are then added to that same results object.
-		ObjectCompareResults results = super.generateSimilarObject(o, includeDynamic, regularAttr, refMap);
+		ObjectCompareResults results = super.generateSimilarObject(o, includeDynamic, includeDeep, refMap);
 		HISDomainCompare obj;
 		// If o is not a HISDomainCompare, only the superclass results are returned and none of the
 		// HISDomain attributes below are compared.
@@ -3905,62 +3905,62 @@ public class HISDomainCompare
 		// Each attribute helper adds a nested result only when the attribute is similar on both
 		// sides. The helpers catch and log their own exceptions, so one failing attribute does not
 		// stop the ones after it.
-		generateSimilarAttribute_APPCModes(obj, results, includeDynamic, regularAttr, refMap);
+		generateSimilarAttribute_APPCModes(obj, results, includeDynamic, includeDeep, refMap);
 		
-		generateSimilarAttribute_RTMEndOfSession(obj, results, includeDynamic, regularAttr, refMap);
+		generateSimilarAttribute_RTMEndOfSession(obj, results, includeDynamic, includeDeep, refMap);
 		
-		generateSimilarAttribute_RTMOverflow(obj, results, includeDynamic, regularAttr, refMap);
+		generateSimilarAttribute_RTMOverflow(obj, results, includeDynamic, includeDeep, refMap);
 		
-		generateSimilarAttribute_RTMThreshold(obj, results, includeDynamic, regularAttr, refMap);
+		generateSimilarAttribute_RTMThreshold(obj, results, includeDynamic, includeDeep, refMap);
 		
-		generateSimilarAttribute_RTMTimerUntil(obj, results, includeDynamic, regularAttr, refMap);
+		generateSimilarAttribute_RTMTimerUntil(obj, results, includeDynamic, includeDeep, refMap);
 		
-		generateSimilarAttribute_auditLevel(obj, results, includeDynamic, regularAttr, refMap);
+		generateSimilarAttribute_auditLevel(obj, results, includeDynamic, includeDeep, refMap);
 		
-		generateSimilarAttribute_broadcastMeanTime(obj, results, includeDynamic, regularAttr, refMap);
+		generateSimilarAttribute_broadcastMeanTime(obj, results, includeDynamic, includeDeep, refMap);
 		
-		generateSimilarAttribute_broadcastProtocolBanyanVines(obj, results, includeDynamic, regularAttr, refMap);
+		generateSimilarAttribute_broadcastProtocolBanyanVines(obj, results, includeDynamic, includeDeep, refMap);
 		
-		generateSimilarAttribute_broadcastProtocolIpxSpx(obj, results, includeDynamic, regularAttr, refMap);
+		generateSimilarAttribute_broadcastProtocolIpxSpx(obj, results, includeDynamic, includeDeep, refMap);
 		
-		generateSimilarAttribute_broadcastProtocolNamedPipes(obj, results, includeDynamic, regularAttr, refMap);
+		generateSimilarAttribute_broadcastProtocolNamedPipes(obj, results, includeDynamic, includeDeep, refMap);
 		
-		generateSimilarAttribute_broadcastProtocolTcpIp(obj, results, includeDynamic, regularAttr, refMap);
+		generateSimilarAttribute_broadcastProtocolTcpIp(obj, results, includeDynamic, includeDeep, refMap);
 		
-		generateSimilarAttribute_clientBackupDomainNames(obj, results, includeDynamic, regularAttr, refMap);
+		generateSimilarAttribute_clientBackupDomainNames(obj, results, includeDynamic, includeDeep, refMap);
 		
-		generateSimilarAttribute_clientBackupSponsorNames(obj, results, includeDynamic, regularAttr, refMap);
+		generateSimilarAttribute_clientBackupSponsorNames(obj, results, includeDynamic, includeDeep, refMap);
 		
-		generateSimilarAttribute_clientDomainBackupType(obj, results, includeDynamic, regularAttr, refMap);
+		generateSimilarAttribute_clientDomainBackupType(obj, results, includeDynamic, includeDeep, refMap);
 		
-		generateSimilarAttribute_configServer(obj, results, includeDynamic, regularAttr, refMap);
+		generateSimilarAttribute_configServer(obj, results, includeDynamic, includeDeep, refMap);
 		
-		generateSimilarAttribute_dateTimeSaved(obj, results, includeDynamic, regularAttr, refMap);
+		generateSimilarAttribute_dateTimeSaved(obj, results, includeDynamic, includeDeep, refMap);
 		
-		generateSimilarAttribute_displayVerbConnection(obj, results, includeDynamic, regularAttr, refMap);
+		generateSimilarAttribute_displayVerbConnection(obj, results, includeDynamic, includeDeep, refMap);
 	
-		generateSimilarAttribute_domainName(obj, results, includeDynamic, regularAttr, refMap);
+		generateSimilarAttribute_domainName(obj, results, includeDynamic, includeDeep, refMap);
 		
-		generateSimilarAttribute_eventLogServerName(obj, results, includeDynamic, regularAttr, refMap);
+		generateSimilarAttribute_eventLogServerName(obj, results, includeDynamic, includeDeep, refMap);
 		
-		generateSimilarAttribute_netViewConnection(obj, results, includeDynamic, regularAttr, refMap);
+		generateSimilarAttribute_netViewConnection(obj, results, includeDynamic, includeDeep, refMap);
 		
-		generateSimilarAttribute_popupServerName(obj, results, includeDynamic, regularAttr, refMap);
+		generateSimilarAttribute_popupServerName(obj, results, includeDynamic, includeDeep, refMap);
 		
-		generateSimilarAttribute_security3270(obj, results, includeDynamic, regularAttr, refMap);
+		generateSimilarAttribute_security3270(obj, results, includeDynamic, includeDeep, refMap);
 		
-		generateSimilarAttribute_securityAPPC(obj, results, includeDynamic, regularAttr, refMap);
+		generateSimilarAttribute_securityAPPC(obj, results, includeDynamic, includeDeep, refMap);
 		
-		generateSimilarAttribute_securityLUA(obj, results, includeDynamic, regularAttr, refMap);
+		generateSimilarAttribute_securityLUA(obj, results, includeDynamic, includeDeep, refMap);
 	
-		generateSimilarAttribute_serverBroadcastProtocol(obj, results, includeDynamic, regularAttr, refMap);
+		generateSimilarAttribute_serverBroadcastProtocol(obj, results, includeDynamic, includeDeep, refMap);
 		
 		return results;
 
 	}
 
 	@Override
-	public boolean hasNotNullAttr(boolean includeDynamic, boolean regularAttr) {
+	public boolean hasNotNullAttr(boolean includeDynamic, boolean includeDeep) {
 		boolean foundNotNullAttr = false;;
 		this.getOriginalObject();
 

@@ -4267,7 +4267,7 @@ logger.debug("array comparison for networkNameServers(com.seldelor.comparison.to
 
     // Returns true as soon as one attribute of the original IPDLCService is set.
     @Override
-    public boolean hasNotNullAttr(boolean isSlave, boolean considerDynamic)
+    public boolean hasNotNullAttr(boolean includeDynamic, boolean includeDeep)
     {
         // Stays false unless a check below returns early. It is still false when the catch block
         // runs, because every place that sets it to true returns at once.

@@ -157,7 +157,7 @@ public class WebConfigCompare extends LotusConfigCompare {
     /**
      * Comparison method for attribute: CGIDirectory
      */
-    void compareAttribute_CGIDirectory(WebConfigCompare toObjectImage, ObjectCompareResults compareResults, boolean ignoreMappedObjects, boolean mappedObjectsInTerms, TwoDimensionalMap refMap) {
+    void compareAttribute_CGIDirectory(WebConfigCompare toObjectImage, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         // All of the object-valued attribute methods follow one pattern. A value counts only when
         // its has-flag is set; otherwise it stays null. When both sides are null, nothing is
         // recorded. When only one side is null, the result is recorded with null on the absent
@@ -202,7 +202,7 @@ public class WebConfigCompare extends LotusConfigCompare {
     /**
      * Comparison method for attribute: CGITimeout
      */
-    void compareAttribute_CGITimeout(WebConfigCompare toObjectImage, ObjectCompareResults compareResults, boolean ignoreMappedObjects, boolean mappedObjectsInTerms, TwoDimensionalMap refMap) {
+    void compareAttribute_CGITimeout(WebConfigCompare toObjectImage, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         // Timeouts are primitives, so presence is taken from the has-flags rather than from null
         // checks. Each value is boxed as a Double only when a result is recorded.
         try {
@@ -233,7 +233,7 @@ public class WebConfigCompare extends LotusConfigCompare {
     /**
      * Comparison method for attribute: CGIURLPath
      */
-    void compareAttribute_CGIURLPath(WebConfigCompare toObjectImage, ObjectCompareResults compareResults, boolean ignoreMappedObjects, boolean mappedObjectsInTerms, TwoDimensionalMap refMap) {
+    void compareAttribute_CGIURLPath(WebConfigCompare toObjectImage, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         // Follows the same rules as the CGIDirectory comparison. Only set values are compared, a
         // one-sided absence is recorded with null, and equal values add nothing.
         try {
@@ -268,7 +268,7 @@ public class WebConfigCompare extends LotusConfigCompare {
     /**
      * Comparison method for attribute: DNSLookup
      */
-    void compareAttribute_DNSLookup(WebConfigCompare toObjectImage, ObjectCompareResults compareResults, boolean ignoreMappedObjects, boolean mappedObjectsInTerms, TwoDimensionalMap refMap) {
+    void compareAttribute_DNSLookup(WebConfigCompare toObjectImage, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         // Follows the same rules as the CGIDirectory comparison. The values are compared with
         // equals, so the result depends on the type that getDNSLookup returns.
         try {
@@ -303,7 +303,7 @@ public class WebConfigCompare extends LotusConfigCompare {
     /**
      * Comparison method for attribute: DNSLookupCache
      */
-    void compareAttribute_DNSLookupCache(WebConfigCompare toObjectImage, ObjectCompareResults compareResults, boolean ignoreMappedObjects, boolean mappedObjectsInTerms, TwoDimensionalMap refMap) {
+    void compareAttribute_DNSLookupCache(WebConfigCompare toObjectImage, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         // Follows the same rules as the CGIDirectory comparison. Only set values count, and a
         // value that is set on one side only is recorded against null.
         try {
@@ -338,7 +338,7 @@ public class WebConfigCompare extends LotusConfigCompare {
     /**
      * Comparison method for attribute: DNSLookupCacheFoundTimeout
      */
-    void compareAttribute_DNSLookupCacheFoundTimeout(WebConfigCompare toObjectImage, ObjectCompareResults compareResults, boolean ignoreMappedObjects, boolean mappedObjectsInTerms, TwoDimensionalMap refMap) {
+    void compareAttribute_DNSLookupCacheFoundTimeout(WebConfigCompare toObjectImage, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         // Unlike CGITimeout, this timeout is compared as an object through equals after null
         // checks. Presence therefore also requires a non-null getter result.
         try {
@@ -373,7 +373,7 @@ public class WebConfigCompare extends LotusConfigCompare {
     /**
      * Comparison method for attribute: DNSLookupCacheNotFoundTimeout
      */
-    void compareAttribute_DNSLookupCacheNotFoundTimeout(WebConfigCompare toObjectImage, ObjectCompareResults compareResults, boolean ignoreMappedObjects, boolean mappedObjectsInTerms, TwoDimensionalMap refMap) {
+    void compareAttribute_DNSLookupCacheNotFoundTimeout(WebConfigCompare toObjectImage, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         // Follows the same object-based rules as DNSLookupCacheFoundTimeout. A set flag with a
         // null value counts as absent.
         try {
@@ -408,7 +408,7 @@ public class WebConfigCompare extends LotusConfigCompare {
     /**
      * Comparison method for attribute: DNSLookupCacheSize
      */
-    void compareAttribute_DNSLookupCacheSize(WebConfigCompare toObjectImage, ObjectCompareResults compareResults, boolean ignoreMappedObjects, boolean mappedObjectsInTerms, TwoDimensionalMap refMap) {
+    void compareAttribute_DNSLookupCacheSize(WebConfigCompare toObjectImage, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         // Follows the same rules as the CGIDirectory comparison. Differences are recorded under
         // the key DNSLookupCacheSize.
         try {
@@ -443,7 +443,7 @@ public class WebConfigCompare extends LotusConfigCompare {
     /**
      * Comparison method for attribute: HTMLDirectory
      */
-    void compareAttribute_HTMLDirectory(WebConfigCompare toObjectImage, ObjectCompareResults compareResults, boolean ignoreMappedObjects, boolean mappedObjectsInTerms, TwoDimensionalMap refMap) {
+    void compareAttribute_HTMLDirectory(WebConfigCompare toObjectImage, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         // Follows the same rules as the CGIDirectory comparison. An exception while reading is
         // logged, and nothing is recorded for this attribute.
         try {
@@ -478,7 +478,7 @@ public class WebConfigCompare extends LotusConfigCompare {
     /**
      * Comparison method for attribute: HTTPPersistentConnections
      */
-    void compareAttribute_HTTPPersistentConnections(WebConfigCompare toObjectImage, ObjectCompareResults compareResults, boolean ignoreMappedObjects, boolean mappedObjectsInTerms, TwoDimensionalMap refMap) {
+    void compareAttribute_HTTPPersistentConnections(WebConfigCompare toObjectImage, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         // Follows the same rules as the CGIDirectory comparison. The value is compared through
         // equals on whatever object the getter returns.
         try {
@@ -513,7 +513,7 @@ public class WebConfigCompare extends LotusConfigCompare {
     /**
      * Comparison method for attribute: IPAddressAllowList
      */
-    void compareAttribute_IPAddressAllowList(WebConfigCompare toObjectImage, ObjectCompareResults compareResults, boolean ignoreMappedObjects, boolean mappedObjectsInTerms, TwoDimensionalMap refMap) {
+    void compareAttribute_IPAddressAllowList(WebConfigCompare toObjectImage, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         // Follows the same rules as the CGIDirectory comparison. The whole list value is compared
         // with a single equals call, so whether ordering matters depends on that value's type.
         try {
@@ -548,7 +548,7 @@ public class WebConfigCompare extends LotusConfigCompare {
     /**
      * Comparison method for attribute: SSLCiphers
      */
-    void compareAttribute_SSLCiphers(WebConfigCompare toObjectImage, ObjectCompareResults compareResults, boolean ignoreMappedObjects, boolean mappedObjectsInTerms, TwoDimensionalMap refMap) {
+    void compareAttribute_SSLCiphers(WebConfigCompare toObjectImage, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         // Follows the same rules as the CGIDirectory comparison. The value is compared with one
         // equals call on the whole value returned by getSSLCiphers.
         try {
@@ -583,7 +583,7 @@ public class WebConfigCompare extends LotusConfigCompare {
     /**
      * Comparison method for attribute: accessLogFormat
      */
-    void compareAttribute_accessLogFormat(WebConfigCompare toObjectImage, ObjectCompareResults compareResults, boolean ignoreMappedObjects, boolean mappedObjectsInTerms, TwoDimensionalMap refMap) {
+    void compareAttribute_accessLogFormat(WebConfigCompare toObjectImage, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         // Follows the same rules as the CGIDirectory comparison. The result key, accessLogFormat,
         // keeps the lower-case attribute spelling.
         try {
@@ -618,7 +618,7 @@ public class WebConfigCompare extends LotusConfigCompare {
     /**
      * Comparison method for attribute: additionalStringResourceLanguages
      */
-    void compareAttribute_additionalStringResourceLanguages(WebConfigCompare toObjectImage, ObjectCompareResults compareResults, boolean ignoreMappedObjects, boolean mappedObjectsInTerms, TwoDimensionalMap refMap) {
+    void compareAttribute_additionalStringResourceLanguages(WebConfigCompare toObjectImage, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         // Follows the same rules as the CGIDirectory comparison. The result key,
         // additionalStringResourceLanguages, matches the attribute name exactly.
         try {

@@ -8382,7 +8382,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	 * SMSPackage.
 	 */
 	@SuppressWarnings("null")
-	void generateSimilarAttribute_cmdbSource(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean allowNonAtomicDeepCompare, boolean allowRecursiveDeepcompare, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
+	void generateSimilarAttribute_cmdbSource(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
 		try {
 			// left and right stay null unless hasCmdbSource reports a value, so a missing
 			// attribute and a null value are treated alike.
@@ -8417,7 +8417,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	@SuppressWarnings("null")
-	void generateSimilarAttribute_createdBy(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean allowNonAtomicDeepCompare, boolean allowRecursiveDeepcompare, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
+	void generateSimilarAttribute_createdBy(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
 		try {
 			Object left = null;
 			Object right = null;
@@ -8444,7 +8444,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	@SuppressWarnings("null")
-	void generateSimilarAttribute_description(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean allowNonAtomicDeepCompare, boolean allowRecursiveDeepcompare, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
+	void generateSimilarAttribute_description(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
 		try {
 			Object left = null;
 			Object right = null;
@@ -8473,7 +8473,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	@SuppressWarnings("null")
-	void generateSimilarAttribute_hierarchyDomain(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean allowNonAtomicDeepCompare, boolean allowRecursiveDeepcompare, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
+	void generateSimilarAttribute_hierarchyDomain(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
 		try {
 			Object left = null;
 			Object right = null;
@@ -8502,7 +8502,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	@SuppressWarnings("null")
-	void generateSimilarAttribute_hierarchyType(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean allowNonAtomicDeepCompare, boolean allowRecursiveDeepcompare, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
+	void generateSimilarAttribute_hierarchyType(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
 		try {
 			Object left = null;
 			Object right = null;
@@ -8531,7 +8531,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	@SuppressWarnings("null")
-	void generateSimilarAttribute_label(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean allowNonAtomicDeepCompare, boolean allowRecursiveDeepcompare, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
+	void generateSimilarAttribute_label(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
 		try {
 			Object left = null;
 			Object right = null;
@@ -8559,7 +8559,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	@SuppressWarnings("null")
-	void generateSimilarAttribute_lastModifiedBy(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean allowNonAtomicDeepCompare, boolean allowRecursiveDeepcompare, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
+	void generateSimilarAttribute_lastModifiedBy(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
 		try {
 			Object left = null;
 			Object right = null;
@@ -8585,11 +8585,11 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 		}
 	}
 
-	void generateSimilarAttribute_lastModifiedTime(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean allowNonAtomicDeepCompare, boolean allowRecursiveDeepcompare, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
+	void generateSimilarAttribute_lastModifiedTime(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
 	}
 
 	@SuppressWarnings("null")
-	void generateSimilarAttribute_lastStoredTime(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean allowNonAtomicDeepCompare, boolean allowRecursiveDeepcompare, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
+	void generateSimilarAttribute_lastStoredTime(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
 		try {
 			// Only the presence flags are read at first, so nothing is fetched from a side that
 			// lacks the attribute; a match needs the flag set on both packages.
@@ -8622,7 +8622,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	@SuppressWarnings("null")
-	void generateSimilarAttribute_locationTag(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean allowNonAtomicDeepCompare, boolean allowRecursiveDeepcompare, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
+	void generateSimilarAttribute_locationTag(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
 		try {
 			Object left = null;
 			Object right = null;
@@ -8651,7 +8651,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	@SuppressWarnings("null")
-	void generateSimilarAttribute_sourceToken(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean allowNonAtomicDeepCompare, boolean allowRecursiveDeepcompare, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
+	void generateSimilarAttribute_sourceToken(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
 		try {
 			Object left = null;
 			Object right = null;
@@ -8680,7 +8680,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	@SuppressWarnings("null")
-	void generateSimilarAttribute_buildLevel(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean allowNonAtomicDeepCompare, boolean allowRecursiveDeepcompare, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
+	void generateSimilarAttribute_buildLevel(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
 		try {
 			Object left = null;
 			Object right = null;
@@ -8709,7 +8709,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	@SuppressWarnings("null")
-	void generateSimilarAttribute_level(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean allowNonAtomicDeepCompare, boolean allowRecursiveDeepcompare, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
+	void generateSimilarAttribute_level(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
 		try {
 			// The level flags decide whether a comparison happens at all; when either package has
 			// no level, nothing is recorded for it.
@@ -8737,7 +8737,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	@SuppressWarnings("null")
-	void generateSimilarAttribute_majorVersion(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean allowNonAtomicDeepCompare, boolean allowRecursiveDeepcompare, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
+	void generateSimilarAttribute_majorVersion(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
 		try {
 			// A majorVersion counts only when both packages report one; a value on one side alone
 			// adds nothing.
@@ -8765,7 +8765,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	@SuppressWarnings("null")
-	void generateSimilarAttribute_modifier(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean allowNonAtomicDeepCompare, boolean allowRecursiveDeepcompare, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
+	void generateSimilarAttribute_modifier(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
 		try {
 			// A modifier is recorded only when both packages have one and the two values compare
 			// equal with ==.
@@ -8791,7 +8791,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	@SuppressWarnings("null")
-	void generateSimilarAttribute_release(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean allowNonAtomicDeepCompare, boolean allowRecursiveDeepcompare, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
+	void generateSimilarAttribute_release(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
 		try {
 			// A release is recorded only when both packages have one and the two values compare
 			// equal with ==.
@@ -8817,7 +8817,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	@SuppressWarnings("null")
-	void generateSimilarAttribute_servicePack(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean allowNonAtomicDeepCompare, boolean allowRecursiveDeepcompare, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
+	void generateSimilarAttribute_servicePack(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
 		try {
 			Object left = null;
 			Object right = null;
@@ -8846,7 +8846,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	@SuppressWarnings("null")
-	void generateSimilarAttribute_versionString(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean allowNonAtomicDeepCompare, boolean allowRecursiveDeepcompare, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
+	void generateSimilarAttribute_versionString(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
 		try {
 			Object left = null;
 			Object right = null;
@@ -8875,7 +8875,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	@SuppressWarnings("null")
-	void generateSimilarAttribute_CICategory(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean allowNonAtomicDeepCompare, boolean allowRecursiveDeepcompare, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
+	void generateSimilarAttribute_CICategory(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
 		try {
 			Object left = null;
 			Object right = null;
@@ -8904,7 +8904,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	@SuppressWarnings("null")
-	void generateSimilarAttribute_CIRole(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean allowNonAtomicDeepCompare, boolean allowRecursiveDeepcompare, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
+	void generateSimilarAttribute_CIRole(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
 		try {
 			// A CIRole is recorded only when both packages have one and the two values compare
 			// equal with ==.
@@ -8932,7 +8932,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	@SuppressWarnings("null")
-	void generateSimilarAttribute_assetID(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean allowNonAtomicDeepCompare, boolean allowRecursiveDeepcompare, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
+	void generateSimilarAttribute_assetID(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
 		try {
 			Object left = null;
 			Object right = null;
@@ -8961,7 +8961,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	@SuppressWarnings("null")
-	void generateSimilarAttribute_assetTag(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean allowNonAtomicDeepCompare, boolean allowRecursiveDeepcompare, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
+	void generateSimilarAttribute_assetTag(SMSPackageCompare obj, ObjectCompareResults objectcompareresults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap IObject_to_IObjectCompareobjectMap) { 
 		try {
 			Object left = null;
 			Object right = null;
@@ -9705,7 +9705,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	 * logging each attribute as it goes.
 	 */
 	@Override
-	public boolean hasNotNullAttr(boolean attrOnly, boolean isFlee) {
+	public boolean hasNotNullAttr(boolean includeDynamic, boolean includeDeep) {
 
 		// Stays false unless one of the checks below finds a value. Every check that succeeds
 		// returns at once, so this is only true at the point of return.

@@ -4404,7 +4404,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.WebProxyServerCompare - D
 	}
 
 	@Override
-	public boolean hasNotNullAttr(boolean isPromisedAttrs, boolean enhancedFlag) {
+	public boolean hasNotNullAttr(boolean includeDynamic, boolean includeDeep) {
 
 		boolean result = false;
 		// This call's result is discarded; every later check fetches and casts the original object

@@ -7427,7 +7427,7 @@ void generateSimilarAttribute_orgEntity(RuleCompare obj, ObjectCompareResults re
 	 * Logs the attributes of the wrapped rule one after another and reports whether any of them is set.
 	 */
 	@Override
-	public boolean hasNotNullAttr(boolean dynamicOnly, boolean isRecursive) {
+	public boolean hasNotNullAttr(boolean includeDynamic, boolean isRecursive) {
 		// Stays false unless some attribute qualifies; also the result when an exception is
 		// caught, so a failure reads as "all attributes empty".
 		boolean isNotNull=false;
@@ -7436,7 +7436,7 @@ void generateSimilarAttribute_orgEntity(RuleCompare obj, ObjectCompareResults re
 		Rule thisOri=(Rule)this.getOriginalObject();
 		logger.trace("hasNotNullAttr() - this original object: "+thisOri);
 		// Checks stop at the first attribute found, so the order below only decides which
-		// attribute gets traced last, never the result. The parameters dynamicOnly and isRecursive
+		// attribute gets traced last, never the result. The parameters includeDynamic and isRecursive
 		// are not read.
 		try {
 			// Attributes whose getter returns a primitive count as set as soon as their has-flag

@@ -4893,11 +4893,11 @@ public class FanCompare extends ICompare
 
     /**
      * Adds a nested "description" result to results when this Fan and obj's Fan both have a
-     * description and the two are equal. The doingDynamics, doingOpposite and refMap arguments are
+     * description and the two are equal. The doingDynamics, includeDeep and refMap arguments are
      * not read. Any exception, including a failed cast to Fan, is logged and swallowed, so one bad
      * attribute never stops the rest of the comparison.
      */
-    void generateSimilarAttribute_description(FanCompare obj, ObjectCompareResults results, boolean doingDynamics, boolean doingOpposite, TwoDimensionalMap refMap) {
+    void generateSimilarAttribute_description(FanCompare obj, ObjectCompareResults results, boolean doingDynamics, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             Object oval = null, nval = null;
             if (((Fan) getOriginalObject()).hasDescription())
@@ -4932,7 +4932,7 @@ public class FanCompare extends ICompare
      * Same pattern as description for hierarchyDomain: a nested result only when both sides have
      * the field and the values are equal. Exceptions are logged, not rethrown.
      */
-    void generateSimilarAttribute_hierarchyDomain(FanCompare obj, ObjectCompareResults results, boolean doingDynamics, boolean doingOpposite, TwoDimensionalMap refMap) {
+    void generateSimilarAttribute_hierarchyDomain(FanCompare obj, ObjectCompareResults results, boolean doingDynamics, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             Object oval = null, nval = null;
             if (((Fan) getOriginalObject()).hasHierarchyDomain())
@@ -4964,7 +4964,7 @@ public class FanCompare extends ICompare
      * Records a nested "hierarchyType" result only when both Fans have the field and the values
      * are equal. Unused flags and refMap are accepted to keep the common signature.
      */
-    void generateSimilarAttribute_hierarchyType(FanCompare obj, ObjectCompareResults results, boolean doingDynamics, boolean doingOpposite, TwoDimensionalMap refMap) {
+    void generateSimilarAttribute_hierarchyType(FanCompare obj, ObjectCompareResults results, boolean doingDynamics, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             Object oval = null, nval = null;
             if (((Fan) getOriginalObject()).hasHierarchyType())
@@ -4994,7 +4994,7 @@ public class FanCompare extends ICompare
      * Records a nested "label" result only when both labels are present and equal; one-sided or
      * differing labels produce nothing.
      */
-    void generateSimilarAttribute_label(FanCompare obj, ObjectCompareResults results, boolean doingDynamics, boolean doingOpposite, TwoDimensionalMap refMap) {
+    void generateSimilarAttribute_label(FanCompare obj, ObjectCompareResults results, boolean doingDynamics, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             Object oval = null, nval = null;
             if (((Fan) getOriginalObject()).hasLabel())
@@ -5025,7 +5025,7 @@ public class FanCompare extends ICompare
      * return decides presence. A null from either side skips the attribute, since the null checks
      * below still apply.
      */
-    void generateSimilarAttribute_lastModifiedBy(FanCompare obj, ObjectCompareResults results, boolean doingDynamics, boolean doingOpposite, TwoDimensionalMap refMap) {
+    void generateSimilarAttribute_lastModifiedBy(FanCompare obj, ObjectCompareResults results, boolean doingDynamics, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             Object oval = null, nval = null;
             oval = ((Fan) getOriginalObject()).getLastModifiedBy();
@@ -5051,14 +5051,14 @@ public class FanCompare extends ICompare
      * Intentionally produces no result: lastModifiedTime never contributes to the similar-object
      * comparison.
      */
-    void generateSimilarAttribute_lastModifiedTime(FanCompare obj, ObjectCompareResults results, boolean doingDynamics, boolean doingOpposite, TwoDimensionalMap refMap) {
+    void generateSimilarAttribute_lastModifiedTime(FanCompare obj, ObjectCompareResults results, boolean doingDynamics, boolean includeDeep, TwoDimensionalMap refMap) {
     }
 
     /**
      * Records "lastStoredTime" only when both Fans have it set and the two primitive values are
      * equal.
      */
-    void generateSimilarAttribute_lastStoredTime(FanCompare obj, ObjectCompareResults results, boolean doingDynamics, boolean doingOpposite, TwoDimensionalMap refMap) {
+    void generateSimilarAttribute_lastStoredTime(FanCompare obj, ObjectCompareResults results, boolean doingDynamics, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             // Both sides' presence flags are read first because the values compared below are
             // primitives with no null to mark an unset field.
@@ -5089,7 +5089,7 @@ public class FanCompare extends ICompare
      * Records a nested "locationTag" result only when both sides have the field and the values are
      * equal.
      */
-    void generateSimilarAttribute_locationTag(FanCompare obj, ObjectCompareResults results, boolean doingDynamics, boolean doingOpposite, TwoDimensionalMap refMap) {
+    void generateSimilarAttribute_locationTag(FanCompare obj, ObjectCompareResults results, boolean doingDynamics, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             Object oval = null, nval = null;
             if (((Fan) getOriginalObject()).hasLocationTag())
@@ -5119,7 +5119,7 @@ public class FanCompare extends ICompare
      * Records a nested "sourceToken" result only when both sides have the field and the values are
      * equal.
      */
-    void generateSimilarAttribute_sourceToken(FanCompare obj, ObjectCompareResults results, boolean doingDynamics, boolean doingOpposite, TwoDimensionalMap refMap) {
+    void generateSimilarAttribute_sourceToken(FanCompare obj, ObjectCompareResults results, boolean doingDynamics, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             Object oval = null, nval = null;
             if (((Fan) getOriginalObject()).hasSourceToken())
@@ -5149,7 +5149,7 @@ public class FanCompare extends ICompare
      * Presence-flag pattern for a primitive attribute: both Fans must report hasOperability, and
      * the values must match with ==, before "operability" is recorded.
      */
-    void generateSimilarAttribute_operability(FanCompare obj, ObjectCompareResults results, boolean doingDynamics, boolean doingOpposite, TwoDimensionalMap refMap) {
+    void generateSimilarAttribute_operability(FanCompare obj, ObjectCompareResults results, boolean doingDynamics, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             boolean oval = ((Fan) getOriginalObject()).hasOperability(), nval = ((Fan) obj.getOriginalObject()).hasOperability();
             // Same as "both flags true"; a field set on only one side is skipped rather than
@@ -5171,7 +5171,7 @@ public class FanCompare extends ICompare
     /**
      * Records "operationalState" only when both sides have it and the primitive values are equal.
      */
-    void generateSimilarAttribute_operationalState(FanCompare obj, ObjectCompareResults results, boolean doingDynamics, boolean doingOpposite, TwoDimensionalMap refMap) {
+    void generateSimilarAttribute_operationalState(FanCompare obj, ObjectCompareResults results, boolean doingDynamics, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             boolean oval = ((Fan) getOriginalObject()).hasOperationalState(), nval = ((Fan) obj.getOriginalObject()).hasOperationalState();
             if ((oval || nval) && (oval || !nval) && (!oval || nval))
@@ -5191,7 +5191,7 @@ public class FanCompare extends ICompare
     /**
      * Records "performance" only when both sides have it and the primitive values are equal.
      */
-    void generateSimilarAttribute_performance(FanCompare obj, ObjectCompareResults results, boolean doingDynamics, boolean doingOpposite, TwoDimensionalMap refMap) {
+    void generateSimilarAttribute_performance(FanCompare obj, ObjectCompareResults results, boolean doingDynamics, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             boolean oval = ((Fan) getOriginalObject()).hasPerformance(), nval = ((Fan) obj.getOriginalObject()).hasPerformance();
             if ((oval || nval) && (oval || !nval) && (!oval || nval))
@@ -5211,7 +5211,7 @@ public class FanCompare extends ICompare
     /**
      * Records "power" only when both sides have it and the primitive values are equal.
      */
-    void generateSimilarAttribute_power(FanCompare obj, ObjectCompareResults results, boolean doingDynamics, boolean doingOpposite, TwoDimensionalMap refMap) {
+    void generateSimilarAttribute_power(FanCompare obj, ObjectCompareResults results, boolean doingDynamics, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             boolean oval = ((Fan) getOriginalObject()).hasPower(), nval = ((Fan) obj.getOriginalObject()).hasPower();
             if ((oval || nval) && (oval || !nval) && (!oval || nval))
@@ -5231,7 +5231,7 @@ public class FanCompare extends ICompare
     /**
      * Records "presence" only when both sides have it and the primitive values are equal.
      */
-    void generateSimilarAttribute_presence(FanCompare obj, ObjectCompareResults results, boolean doingDynamics, boolean doingOpposite, TwoDimensionalMap refMap) {
+    void generateSimilarAttribute_presence(FanCompare obj, ObjectCompareResults results, boolean doingDynamics, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             boolean oval = ((Fan) getOriginalObject()).hasPresence(), nval = ((Fan) obj.getOriginalObject()).hasPresence();
             if ((oval || nval) && (oval || !nval) && (!oval || nval))
@@ -5251,7 +5251,7 @@ public class FanCompare extends ICompare
     /**
      * Records "thermal" only when both sides have it and the primitive values are equal.
      */
-    void generateSimilarAttribute_thermal(FanCompare obj, ObjectCompareResults results, boolean doingDynamics, boolean doingOpposite, TwoDimensionalMap refMap) {
+    void generateSimilarAttribute_thermal(FanCompare obj, ObjectCompareResults results, boolean doingDynamics, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             boolean oval = ((Fan) getOriginalObject()).hasThermal(), nval = ((Fan) obj.getOriginalObject()).hasThermal();
             if ((oval || nval) && (oval || !nval) && (!oval || nval))
@@ -5273,7 +5273,7 @@ public class FanCompare extends ICompare
      * getVoltage yields a floating-point primitive, == gives exact matching, so two values that
      * differ in any digit count as different.
      */
-    void generateSimilarAttribute_voltage(FanCompare obj, ObjectCompareResults results, boolean doingDynamics, boolean doingOpposite, TwoDimensionalMap refMap) {
+    void generateSimilarAttribute_voltage(FanCompare obj, ObjectCompareResults results, boolean doingDynamics, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             boolean oval = ((Fan) getOriginalObject()).hasVoltage(), nval = ((Fan) obj.getOriginalObject()).hasVoltage();
             if ((oval || nval) && (oval || !nval) && (!oval || nval))
@@ -5294,7 +5294,7 @@ public class FanCompare extends ICompare
      * Records a nested "distinguishedName" result only when both sides have the field and the
      * values are equal.
      */
-    void generateSimilarAttribute_distinguishedName(FanCompare obj, ObjectCompareResults results, boolean doingDynamics, boolean doingOpposite, TwoDimensionalMap refMap) {
+    void generateSimilarAttribute_distinguishedName(FanCompare obj, ObjectCompareResults results, boolean doingDynamics, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             Object oval = null, nval = null;
             if (((Fan) getOriginalObject()).hasDistinguishedName())
@@ -5324,7 +5324,7 @@ public class FanCompare extends ICompare
      * Records a nested "domainName" result only when both sides have the field and the values are
      * equal.
      */
-    void generateSimilarAttribute_domainName(FanCompare obj, ObjectCompareResults results, boolean doingDynamics, boolean doingOpposite, TwoDimensionalMap refMap) {
+    void generateSimilarAttribute_domainName(FanCompare obj, ObjectCompareResults results, boolean doingDynamics, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             Object oval = null, nval = null;
             if (((Fan) getOriginalObject()).hasDomainName())
@@ -5353,7 +5353,7 @@ public class FanCompare extends ICompare
     /**
      * Records a nested "id" result only when both Fans have an id and the ids are equal by equals.
      */
-    void generateSimilarAttribute_id(FanCompare obj, ObjectCompareResults results, boolean doingDynamics, boolean doingOpposite, TwoDimensionalMap refMap) {
+    void generateSimilarAttribute_id(FanCompare obj, ObjectCompareResults results, boolean doingDynamics, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             Object oval = null, nval = null;
             if (((Fan) getOriginalObject()).hasId())
@@ -5383,7 +5383,7 @@ public class FanCompare extends ICompare
      * Records a nested "machineName" result only when both sides have the field and the values are
      * equal.
      */
-    void generateSimilarAttribute_machineName(FanCompare obj, ObjectCompareResults results, boolean doingDynamics, boolean doingOpposite, TwoDimensionalMap refMap) {
+    void generateSimilarAttribute_machineName(FanCompare obj, ObjectCompareResults results, boolean doingDynamics, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             Object oval = null, nval = null;
             if (((Fan) getOriginalObject()).hasMachineName())
@@ -5413,7 +5413,7 @@ public class FanCompare extends ICompare
      * Records a nested "originNode" result only when both sides have the field; equality uses
      * equals on the left value.
      */
-    void generateSimilarAttribute_originNode(FanCompare obj, ObjectCompareResults results, boolean doingDynamics, boolean doingOpposite, TwoDimensionalMap refMap) {
+    void generateSimilarAttribute_originNode(FanCompare obj, ObjectCompareResults results, boolean doingDynamics, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             Object oval = null, nval = null;
             if (((Fan) getOriginalObject()).hasOriginNode())

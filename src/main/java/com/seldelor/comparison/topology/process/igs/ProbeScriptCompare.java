@@ -2153,7 +2153,7 @@ void compareAttribute_oslcRegistrationTime(ProbeScriptCompare obj, ObjectCompare
 	 * both sides are unset, or both are equal under equals, nothing is added. One null side yields
 	 * a result with null in that position.
 	 */
-	void compareAttribute_bidiFormat(ProbeScriptCompare obj, ObjectCompareResults results, boolean ignoreDynamic, boolean ignoreChildren, TwoDimensionalMap twodMap)
+	void compareAttribute_bidiFormat(ProbeScriptCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap twodMap)
 	{	
 	    
 		// Any exception, including a ClassCastException when either original object is not a
@@ -2214,7 +2214,7 @@ void compareAttribute_oslcRegistrationTime(ProbeScriptCompare obj, ObjectCompare
 	 * Same pattern as bidiFormat, applied to cmdbSource. It is guarded by hasCmdbSource on each
 	 * side.
 	 */
-	void compareAttribute_cmdbSource(ProbeScriptCompare obj, ObjectCompareResults results, boolean ignoreDynamic, boolean ignoreChildren, TwoDimensionalMap twodMap)
+	void compareAttribute_cmdbSource(ProbeScriptCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap twodMap)
 	{	
 	    
 		try {
@@ -2264,7 +2264,7 @@ void compareAttribute_oslcRegistrationTime(ProbeScriptCompare obj, ObjectCompare
 	 * Unlike most attributes, createdBy has no has-check. The getter is called on both sides
 	 * unconditionally, and a null it returns is treated as the attribute being absent.
 	 */
-	void compareAttribute_createdBy(ProbeScriptCompare obj, ObjectCompareResults results, boolean ignoreDynamic, boolean ignoreChildren, TwoDimensionalMap twodMap)
+	void compareAttribute_createdBy(ProbeScriptCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap twodMap)
 	{	
 	    
 		try {
@@ -2313,7 +2313,7 @@ void compareAttribute_oslcRegistrationTime(ProbeScriptCompare obj, ObjectCompare
 	 * Same pattern, applied to description. An unset description on one side is reported as a null
 	 * against the other side's value.
 	 */
-	void compareAttribute_description(ProbeScriptCompare obj, ObjectCompareResults results, boolean ignoreDynamic, boolean ignoreChildren, TwoDimensionalMap twodMap)
+	void compareAttribute_description(ProbeScriptCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap twodMap)
 	{	
 	    
 		try {
@@ -2362,7 +2362,7 @@ void compareAttribute_oslcRegistrationTime(ProbeScriptCompare obj, ObjectCompare
 	/**
 	 * Same pattern, applied to hierarchyDomain and guarded by hasHierarchyDomain.
 	 */
-	void compareAttribute_hierarchyDomain(ProbeScriptCompare obj, ObjectCompareResults results, boolean ignoreDynamic, boolean ignoreChildren, TwoDimensionalMap twodMap)
+	void compareAttribute_hierarchyDomain(ProbeScriptCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap twodMap)
 	{	
 	    
 		try {
@@ -2411,7 +2411,7 @@ void compareAttribute_oslcRegistrationTime(ProbeScriptCompare obj, ObjectCompare
 	/**
 	 * Same pattern, applied to hierarchyType and guarded by hasHierarchyType.
 	 */
-	void compareAttribute_hierarchyType(ProbeScriptCompare obj, ObjectCompareResults results, boolean ignoreDynamic, boolean ignoreChildren, TwoDimensionalMap twodMap)
+	void compareAttribute_hierarchyType(ProbeScriptCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap twodMap)
 	{	
 	    
 		try {
@@ -2460,7 +2460,7 @@ void compareAttribute_oslcRegistrationTime(ProbeScriptCompare obj, ObjectCompare
 	/**
 	 * Same pattern, applied to label. Two labels that are equal under equals produce no entry.
 	 */
-	void compareAttribute_label(ProbeScriptCompare obj, ObjectCompareResults results, boolean ignoreDynamic, boolean ignoreChildren, TwoDimensionalMap twodMap)
+	void compareAttribute_label(ProbeScriptCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap twodMap)
 	{	
 	    
 		try {
@@ -2510,7 +2510,7 @@ void compareAttribute_oslcRegistrationTime(ProbeScriptCompare obj, ObjectCompare
 	 * Follows the same unconditional-getter pattern as createdBy. A null from getLastModifiedBy on
 	 * either side is what marks that side as absent.
 	 */
-	void compareAttribute_lastModifiedBy(ProbeScriptCompare obj, ObjectCompareResults results, boolean ignoreDynamic, boolean ignoreChildren, TwoDimensionalMap twodMap)
+	void compareAttribute_lastModifiedBy(ProbeScriptCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap twodMap)
 	{	
 	    
 		try {
@@ -2558,7 +2558,7 @@ void compareAttribute_oslcRegistrationTime(ProbeScriptCompare obj, ObjectCompare
 	 * The body is empty, so calling this adds no result for lastModifiedTime whatever the two
 	 * objects hold.
 	 */
-	void compareAttribute_lastModifiedTime(ProbeScriptCompare obj, ObjectCompareResults results, boolean ignoreDynamic, boolean ignoreChildren, TwoDimensionalMap twodMap)
+	void compareAttribute_lastModifiedTime(ProbeScriptCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap twodMap)
 	{	
 	}
 
@@ -2567,7 +2567,7 @@ void compareAttribute_oslcRegistrationTime(ProbeScriptCompare obj, ObjectCompare
 	 * only for a side whose flag is set, so a value is never read from a side that reports it as
 	 * absent.
 	 */
-	void compareAttribute_lastStoredTime(ProbeScriptCompare obj, ObjectCompareResults results, boolean ignoreDynamic, boolean ignoreChildren, TwoDimensionalMap twodMap)
+	void compareAttribute_lastStoredTime(ProbeScriptCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap twodMap)
 	{	
 	    
 		try {
@@ -2626,7 +2626,7 @@ void compareAttribute_oslcRegistrationTime(ProbeScriptCompare obj, ObjectCompare
 	/**
 	 * Same pattern, applied to locationTag and guarded by hasLocationTag.
 	 */
-	void compareAttribute_locationTag(ProbeScriptCompare obj, ObjectCompareResults results, boolean ignoreDynamic, boolean ignoreChildren, TwoDimensionalMap twodMap)
+	void compareAttribute_locationTag(ProbeScriptCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap twodMap)
 	{	
 	    
 		try {
@@ -2675,7 +2675,7 @@ void compareAttribute_oslcRegistrationTime(ProbeScriptCompare obj, ObjectCompare
 	/**
 	 * Same pattern, applied to sourceToken and guarded by hasSourceToken.
 	 */
-	void compareAttribute_sourceToken(ProbeScriptCompare obj, ObjectCompareResults results, boolean ignoreDynamic, boolean ignoreChildren, TwoDimensionalMap twodMap)
+	void compareAttribute_sourceToken(ProbeScriptCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap twodMap)
 	{	
 	    
 		try {
@@ -2724,7 +2724,7 @@ void compareAttribute_oslcRegistrationTime(ProbeScriptCompare obj, ObjectCompare
 	/**
 	 * Same pattern, applied to CICategory. The result key keeps this exact casing, "CICategory".
 	 */
-	void compareAttribute_CICategory(ProbeScriptCompare obj, ObjectCompareResults results, boolean ignoreDynamic, boolean ignoreChildren, TwoDimensionalMap twodMap)
+	void compareAttribute_CICategory(ProbeScriptCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap twodMap)
 	{	
 	    
 		try {
@@ -2775,7 +2775,7 @@ void compareAttribute_oslcRegistrationTime(ProbeScriptCompare obj, ObjectCompare
 	 * absence, so a side whose flag is false is reported as null even if its getter would return
 	 * something.
 	 */
-	void compareAttribute_CIRole(ProbeScriptCompare obj, ObjectCompareResults results, boolean ignoreDynamic, boolean ignoreChildren, TwoDimensionalMap twodMap)
+	void compareAttribute_CIRole(ProbeScriptCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap twodMap)
 	{	
 	    
 		try {
@@ -2832,7 +2832,7 @@ void compareAttribute_oslcRegistrationTime(ProbeScriptCompare obj, ObjectCompare
 	/**
 	 * Same pattern, applied to assetID. The key is "assetID".
 	 */
-	void compareAttribute_assetID(ProbeScriptCompare obj, ObjectCompareResults results, boolean ignoreDynamic, boolean ignoreChildren, TwoDimensionalMap twodMap)
+	void compareAttribute_assetID(ProbeScriptCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap twodMap)
 	{	
 	    
 		try {
@@ -2881,7 +2881,7 @@ void compareAttribute_oslcRegistrationTime(ProbeScriptCompare obj, ObjectCompare
 	/**
 	 * Same pattern, applied to assetTag and guarded by hasAssetTag.
 	 */
-	void compareAttribute_assetTag(ProbeScriptCompare obj, ObjectCompareResults results, boolean ignoreDynamic, boolean ignoreChildren, TwoDimensionalMap twodMap)
+	void compareAttribute_assetTag(ProbeScriptCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap twodMap)
 	{	
 	    
 		try {
@@ -2930,7 +2930,7 @@ void compareAttribute_oslcRegistrationTime(ProbeScriptCompare obj, ObjectCompare
 	/**
 	 * Same pattern, applied to configLastUpdate. Values are compared with equals, not by identity.
 	 */
-	void compareAttribute_configLastUpdate(ProbeScriptCompare obj, ObjectCompareResults results, boolean ignoreDynamic, boolean ignoreChildren, TwoDimensionalMap twodMap)
+	void compareAttribute_configLastUpdate(ProbeScriptCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap twodMap)
 	{	
 	    
 		try {
@@ -2980,7 +2980,7 @@ void compareAttribute_oslcRegistrationTime(ProbeScriptCompare obj, ObjectCompare
 	 * Same pattern, applied to generalCIRole. This method is separate from
 	 * compareAttribute_CIRole, which uses the flag-only presence check instead.
 	 */
-	void compareAttribute_generalCIRole(ProbeScriptCompare obj, ObjectCompareResults results, boolean ignoreDynamic, boolean ignoreChildren, TwoDimensionalMap twodMap)
+	void compareAttribute_generalCIRole(ProbeScriptCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap twodMap)
 	{	
 	    
 		try {

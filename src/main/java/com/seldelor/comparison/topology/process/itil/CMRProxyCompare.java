@@ -6328,7 +6328,7 @@ void generateSimilarAttribute_XA(CMRProxyCompare obj, ObjectCompareResults resul
 
      }
 
-	public boolean hasNotNullAttr(boolean includeKeys, boolean includeIDs) {
+	public boolean hasNotNullAttr(boolean includeDynamic, boolean includeDeep) {
 		
 		// Set to true only just before a return, so the final return after the try always yields
 		// false.

@@ -1990,9 +1990,9 @@ logger.debug("****** calling compareObject for attribute containingRegion");
 	/**
 	 * The presence flags are checked before the getters, so an attribute set on only one side is
 	 * reported as a value against null instead of being compared against the getter's unset value.
-	 * bDynamic, bDriveProxyResources and compareMap are not read here.
+	 * bDynamic, includeDeep and compareMap are not read here.
 	 */
-	void compareAttribute_CIRole(CICSDocumentTemplateCompare obj, ObjectCompareResults results, boolean bDynamic, boolean bDriveProxyResources, TwoDimensionalMap compareMap) {
+	void compareAttribute_CIRole(CICSDocumentTemplateCompare obj, ObjectCompareResults results, boolean bDynamic, boolean includeDeep, TwoDimensionalMap compareMap) {
 		try {		
 		boolean bFirstHasCIRole = ((CICSDocumentTemplate)getOriginalObject()).hasCIRole();
 		boolean bSecondHasCIRole = ((CICSDocumentTemplate)obj.getOriginalObject()).hasCIRole();
@@ -2016,7 +2016,7 @@ logger.debug("****** calling compareObject for attribute containingRegion");
 	 * Object-valued attributes are compared with equals. A value that is unset is kept as null, so
 	 * "missing" and "present" can be told apart below.
 	 */
-	void compareAttribute_assetID(CICSDocumentTemplateCompare obj, ObjectCompareResults results, boolean bDynamic, boolean bDriveProxyResources, TwoDimensionalMap compareMap) {
+	void compareAttribute_assetID(CICSDocumentTemplateCompare obj, ObjectCompareResults results, boolean bDynamic, boolean includeDeep, TwoDimensionalMap compareMap) {
 		try {		
 		Object o1 = null;
 		Object o2 = null;
@@ -2049,7 +2049,7 @@ logger.debug("****** calling compareObject for attribute containingRegion");
 	/**
 	 * Follows the same presence-then-equals rule as assetID, keyed as "assetTag".
 	 */
-	void compareAttribute_assetTag(CICSDocumentTemplateCompare obj, ObjectCompareResults results, boolean bDynamic, boolean bDriveProxyResources, TwoDimensionalMap compareMap) {
+	void compareAttribute_assetTag(CICSDocumentTemplateCompare obj, ObjectCompareResults results, boolean bDynamic, boolean includeDeep, TwoDimensionalMap compareMap) {
 		try {		
 		Object o1 = null;
 		Object o2 = null;
@@ -2079,7 +2079,7 @@ logger.debug("****** calling compareObject for attribute containingRegion");
 	 * Follows the same presence-then-equals rule as assetID, keyed as "configLastUpdate"; equal
 	 * timestamps add nothing.
 	 */
-	void compareAttribute_configLastUpdate(CICSDocumentTemplateCompare obj, ObjectCompareResults results, boolean bDynamic, boolean bDriveProxyResources, TwoDimensionalMap compareMap) {
+	void compareAttribute_configLastUpdate(CICSDocumentTemplateCompare obj, ObjectCompareResults results, boolean bDynamic, boolean includeDeep, TwoDimensionalMap compareMap) {
 		try {		
 		Object o1 = null;
 		Object o2 = null;
@@ -2108,7 +2108,7 @@ logger.debug("****** calling compareObject for attribute containingRegion");
 	/**
 	 * Follows the same presence-then-equals rule as assetID, keyed as "generalCIRole".
 	 */
-	void compareAttribute_generalCIRole(CICSDocumentTemplateCompare obj, ObjectCompareResults results, boolean bDynamic, boolean bDriveProxyResources, TwoDimensionalMap compareMap) {
+	void compareAttribute_generalCIRole(CICSDocumentTemplateCompare obj, ObjectCompareResults results, boolean bDynamic, boolean includeDeep, TwoDimensionalMap compareMap) {
 		try {		
 		Object o1 = null;
 		Object o2 = null;
@@ -2138,7 +2138,7 @@ logger.debug("****** calling compareObject for attribute containingRegion");
 	 * Uses the presence-flag pattern of CIRole because the value is read only after the has-check,
 	 * keyed as "lastAuditState".
 	 */
-	void compareAttribute_lastAuditState(CICSDocumentTemplateCompare obj, ObjectCompareResults results, boolean bDynamic, boolean bDriveProxyResources, TwoDimensionalMap compareMap) {
+	void compareAttribute_lastAuditState(CICSDocumentTemplateCompare obj, ObjectCompareResults results, boolean bDynamic, boolean includeDeep, TwoDimensionalMap compareMap) {
 		try {		
 		boolean bFirstHasLastAuditState = ((CICSDocumentTemplate)getOriginalObject()).hasLastAuditState();
 		boolean bSecondHasLastAuditState = ((CICSDocumentTemplate)obj.getOriginalObject()).hasLastAuditState();
@@ -2159,7 +2159,7 @@ logger.debug("****** calling compareObject for attribute containingRegion");
 	/**
 	 * Uses the presence-flag pattern of CIRole, keyed as "lastAuditTime".
 	 */
-	void compareAttribute_lastAuditTime(CICSDocumentTemplateCompare obj, ObjectCompareResults results, boolean bDynamic, boolean bDriveProxyResources, TwoDimensionalMap compareMap) {
+	void compareAttribute_lastAuditTime(CICSDocumentTemplateCompare obj, ObjectCompareResults results, boolean bDynamic, boolean includeDeep, TwoDimensionalMap compareMap) {
 		try {		
 		boolean bFirstHasLastAuditTime =((CICSDocumentTemplate)getOriginalObject()).hasLastAuditTime();
 		boolean bSecondHasLastAuditTime =((CICSDocumentTemplate)obj.getOriginalObject()).hasLastAuditTime();
@@ -2180,7 +2180,7 @@ logger.debug("****** calling compareObject for attribute containingRegion");
 	/**
 	 * Uses the presence-flag pattern of CIRole, keyed as "lastLifecycleStateTime".
 	 */
-	void compareAttribute_lastLifecycleStateTime(CICSDocumentTemplateCompare obj, ObjectCompareResults results, boolean bDynamic, boolean bDriveProxyResources, TwoDimensionalMap compareMap) {
+	void compareAttribute_lastLifecycleStateTime(CICSDocumentTemplateCompare obj, ObjectCompareResults results, boolean bDynamic, boolean includeDeep, TwoDimensionalMap compareMap) {
 		try {		
 		boolean bFirstHasLastLifecycleStateTime = ((CICSDocumentTemplate)getOriginalObject()).hasLastLifecycleStateTime();
 		boolean bSecondHasLastLifecycleStateTime = ((CICSDocumentTemplate)obj.getOriginalObject()).hasLastLifecycleStateTime();
@@ -2201,7 +2201,7 @@ logger.debug("****** calling compareObject for attribute containingRegion");
 	/**
 	 * Uses the presence-flag pattern of CIRole, keyed as "lifecycleState".
 	 */
-	void compareAttribute_lifecycleState(CICSDocumentTemplateCompare obj, ObjectCompareResults results, boolean bDynamic, boolean bDriveProxyResources, TwoDimensionalMap compareMap) {
+	void compareAttribute_lifecycleState(CICSDocumentTemplateCompare obj, ObjectCompareResults results, boolean bDynamic, boolean includeDeep, TwoDimensionalMap compareMap) {
 		try {		
 		boolean bFirstHasLifecycleState = ((CICSDocumentTemplate)getOriginalObject()).hasLifecycleState();
 		boolean bSecondHasLifecycleState = ((CICSDocumentTemplate)obj.getOriginalObject()).hasLifecycleState();

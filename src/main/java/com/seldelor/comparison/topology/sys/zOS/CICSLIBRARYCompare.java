@@ -5268,7 +5268,7 @@ public class CICSLIBRARYCompare extends ICompare
      * @return true if contains one or more non-null attributes
      */
 	@Override
-	public boolean hasNotNullAttr(boolean atTopLevel, boolean isComparable) {
+	public boolean hasNotNullAttr(boolean includeDynamic, boolean includeDeep) {
 
 		// Set to true only just before an early return, so any path that reaches the final return,
 		// including the catch, yields false.

@@ -1321,7 +1321,7 @@ public class CICSPipelineCompare extends ICompare {
 	 * one compare as equal. A difference is recorded as a left/right pair, with null standing for
 	 * the absent side.
 	 */
-	void compareAttribute_bidiFormat(CICSPipelineCompare obj, ObjectCompareResults results, boolean ignoreDynamic, boolean ignoreStructure, TwoDimensionalMap refMap) {
+	void compareAttribute_bidiFormat(CICSPipelineCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			Object leftAtt = null;
 			Object rightAtt = null;
@@ -1358,7 +1358,7 @@ public class CICSPipelineCompare extends ICompare {
 	 * Follows the same rule as bidiFormat: a value counts only when hasCmdbSource is true, and two
 	 * absent values match.
 	 */
-	void compareAttribute_cmdbSource(CICSPipelineCompare obj, ObjectCompareResults results, boolean ignoreDynamic, boolean ignoreStructure, TwoDimensionalMap refMap) {
+	void compareAttribute_cmdbSource(CICSPipelineCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			Object leftAtt = null;
 			Object rightAtt = null;
@@ -1391,7 +1391,7 @@ public class CICSPipelineCompare extends ICompare {
 	 * No presence check is made for this attribute: the getter is read on both sides, and a null
 	 * from it is treated the same as an absent value.
 	 */
-	void compareAttribute_createdBy(CICSPipelineCompare obj, ObjectCompareResults results, boolean ignoreDynamic, boolean ignoreStructure, TwoDimensionalMap refMap) {
+	void compareAttribute_createdBy(CICSPipelineCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			Object leftAtt = null;
 			Object rightAtt = null;
@@ -1420,7 +1420,7 @@ public class CICSPipelineCompare extends ICompare {
 	 * Follows the same rule as bidiFormat: an unset description and an absent description compare
 	 * as equal.
 	 */
-	void compareAttribute_description(CICSPipelineCompare obj, ObjectCompareResults results, boolean ignoreDynamic, boolean ignoreStructure, TwoDimensionalMap refMap) {
+	void compareAttribute_description(CICSPipelineCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			Object leftAtt = null;
 			Object rightAtt = null;
@@ -1453,7 +1453,7 @@ public class CICSPipelineCompare extends ICompare {
 	 * Follows the same presence-guarded compare as bidiFormat. A value is read only after
 	 * hasHierarchyDomain returns true.
 	 */
-	void compareAttribute_hierarchyDomain(CICSPipelineCompare obj, ObjectCompareResults results, boolean ignoreDynamic, boolean ignoreStructure, TwoDimensionalMap refMap) {
+	void compareAttribute_hierarchyDomain(CICSPipelineCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			Object leftAtt = null;
 			Object rightAtt = null;
@@ -1486,7 +1486,7 @@ public class CICSPipelineCompare extends ICompare {
 	 * Follows the same presence-guarded compare as bidiFormat. A value is read only after
 	 * hasHierarchyType returns true.
 	 */
-	void compareAttribute_hierarchyType(CICSPipelineCompare obj, ObjectCompareResults results, boolean ignoreDynamic, boolean ignoreStructure, TwoDimensionalMap refMap) {
+	void compareAttribute_hierarchyType(CICSPipelineCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			Object leftAtt = null;
 			Object rightAtt = null;
@@ -1519,7 +1519,7 @@ public class CICSPipelineCompare extends ICompare {
 	 * Follows the same presence-guarded compare as bidiFormat. The label on each side is read only
 	 * when hasLabel is true.
 	 */
-	void compareAttribute_label(CICSPipelineCompare obj, ObjectCompareResults results, boolean ignoreDynamic, boolean ignoreStructure, TwoDimensionalMap refMap) {
+	void compareAttribute_label(CICSPipelineCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			Object leftAtt = null;
 			Object rightAtt = null;
@@ -1552,7 +1552,7 @@ public class CICSPipelineCompare extends ICompare {
 	 * Like createdBy, this reads the getter without a presence check, so a null value and an unset
 	 * value give the same result.
 	 */
-	void compareAttribute_lastModifiedBy(CICSPipelineCompare obj, ObjectCompareResults results, boolean ignoreDynamic, boolean ignoreStructure, TwoDimensionalMap refMap) {
+	void compareAttribute_lastModifiedBy(CICSPipelineCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			Object leftAtt = null;
 			Object rightAtt = null;
@@ -1577,7 +1577,7 @@ public class CICSPipelineCompare extends ICompare {
 		}
 	}
 
-	void compareAttribute_lastModifiedTime(CICSPipelineCompare obj, ObjectCompareResults results, boolean ignoreDynamic, boolean ignoreStructure, TwoDimensionalMap refMap) {
+	void compareAttribute_lastModifiedTime(CICSPipelineCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 	}
 
 	/**
@@ -1587,7 +1587,7 @@ public class CICSPipelineCompare extends ICompare {
 	 * right set to 1000 records nothing; left 1000 with right unset records (1000, null); left
 	 * 1000 with right 2000 records (1000, 2000).
 	 */
-	void compareAttribute_lastStoredTime(CICSPipelineCompare obj, ObjectCompareResults results, boolean ignoreDynamic, boolean ignoreStructure, TwoDimensionalMap refMap) {
+	void compareAttribute_lastStoredTime(CICSPipelineCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			boolean leftAtt = ((CICSPipeline)getOriginalObject()).hasLastStoredTime();
 			boolean rightAtt = ((CICSPipeline)obj.getOriginalObject()).hasLastStoredTime();
@@ -1613,7 +1613,7 @@ public class CICSPipelineCompare extends ICompare {
 	/**
 	 * Follows the same presence-guarded compare as bidiFormat, using hasLocationTag.
 	 */
-	void compareAttribute_locationTag(CICSPipelineCompare obj, ObjectCompareResults results, boolean ignoreDynamic, boolean ignoreStructure, TwoDimensionalMap refMap) {
+	void compareAttribute_locationTag(CICSPipelineCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			Object leftAtt = null;
 			Object rightAtt = null;
@@ -1645,7 +1645,7 @@ public class CICSPipelineCompare extends ICompare {
 	/**
 	 * Follows the same presence-guarded compare as bidiFormat, using hasSourceToken.
 	 */
-	void compareAttribute_sourceToken(CICSPipelineCompare obj, ObjectCompareResults results, boolean ignoreDynamic, boolean ignoreStructure, TwoDimensionalMap refMap) {
+	void compareAttribute_sourceToken(CICSPipelineCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			Object leftAtt = null;
 			Object rightAtt = null;
@@ -1678,7 +1678,7 @@ public class CICSPipelineCompare extends ICompare {
 	 * Follows the same presence-guarded compare as bidiFormat, using hasCICategory. This is
 	 * separate from the int-valued CIRole compare below.
 	 */
-	void compareAttribute_CICategory(CICSPipelineCompare obj, ObjectCompareResults results, boolean ignoreDynamic, boolean ignoreStructure, TwoDimensionalMap refMap) {
+	void compareAttribute_CICategory(CICSPipelineCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			Object leftAtt = null;
 			Object rightAtt = null;
@@ -1712,7 +1712,7 @@ public class CICSPipelineCompare extends ICompare {
 	 * with Integer.valueOf for the result. For example, left role 3 with right unset records (3,
 	 * null), and 3 against 3 records nothing.
 	 */
-	void compareAttribute_CIRole(CICSPipelineCompare obj, ObjectCompareResults results, boolean ignoreDynamic, boolean ignoreStructure, TwoDimensionalMap refMap) {
+	void compareAttribute_CIRole(CICSPipelineCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			boolean leftAtt = ((CICSPipeline)getOriginalObject()).hasCIRole();
 			boolean rightAtt = ((CICSPipeline)obj.getOriginalObject()).hasCIRole();
@@ -1738,7 +1738,7 @@ public class CICSPipelineCompare extends ICompare {
 	/**
 	 * Follows the same presence-guarded compare as bidiFormat, using hasAssetID.
 	 */
-	void compareAttribute_assetID(CICSPipelineCompare obj, ObjectCompareResults results, boolean ignoreDynamic, boolean ignoreStructure, TwoDimensionalMap refMap) {
+	void compareAttribute_assetID(CICSPipelineCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			Object leftAtt = null;
 			Object rightAtt = null;
@@ -1770,7 +1770,7 @@ public class CICSPipelineCompare extends ICompare {
 	/**
 	 * Follows the same presence-guarded compare as bidiFormat, using hasAssetTag.
 	 */
-	void compareAttribute_assetTag(CICSPipelineCompare obj, ObjectCompareResults results, boolean ignoreDynamic, boolean ignoreStructure, TwoDimensionalMap refMap) {
+	void compareAttribute_assetTag(CICSPipelineCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			Object leftAtt = null;
 			Object rightAtt = null;
@@ -1803,7 +1803,7 @@ public class CICSPipelineCompare extends ICompare {
 	 * Follows the same presence-guarded compare as bidiFormat. This attribute is compared as an
 	 * Object with equals, unlike lastStoredTime, which is compared as a primitive.
 	 */
-	void compareAttribute_configLastUpdate(CICSPipelineCompare obj, ObjectCompareResults results, boolean ignoreDynamic, boolean ignoreStructure, TwoDimensionalMap refMap) {
+	void compareAttribute_configLastUpdate(CICSPipelineCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			Object leftAtt = null;
 			Object rightAtt = null;
@@ -1836,7 +1836,7 @@ public class CICSPipelineCompare extends ICompare {
 	 * Follows the same presence-guarded compare as bidiFormat. This attribute is compared as an
 	 * Object, unlike the int-valued CIRole.
 	 */
-	void compareAttribute_generalCIRole(CICSPipelineCompare obj, ObjectCompareResults results, boolean ignoreDynamic, boolean ignoreStructure, TwoDimensionalMap refMap) {
+	void compareAttribute_generalCIRole(CICSPipelineCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			Object leftAtt = null;
 			Object rightAtt = null;
@@ -4655,7 +4655,7 @@ public class CICSPipelineCompare extends ICompare {
 
 	// Checks the pipeline's attributes in turn and reports whether any of them holds a value.
 	@Override
-	public boolean hasNotNullAttr(boolean ignoreDerivedAttr, boolean includeNestedContainmentCheck) {
+	public boolean hasNotNullAttr(boolean includeDynamic, boolean includeNestedContainmentCheck) {
 		// Set to true only right before each return. Any exception therefore leaves it false, and
 		// the catch block ends with a false result.
 		boolean bReturn = false;

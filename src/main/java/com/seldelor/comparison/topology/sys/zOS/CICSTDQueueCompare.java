@@ -5198,7 +5198,7 @@ logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSTDQueueCompare - Diff
   }
 
 	@Override
-	public boolean hasNotNullAttr(boolean objOrigin, boolean fromDataView) {
+	public boolean hasNotNullAttr(boolean includeDynamic, boolean includeDeep) {
 		boolean isNotNullAttr = false;
 		
 		// Every step casts getOriginalObject() to CICSTDQueue again, so an original object of

@@ -4068,10 +4068,10 @@ public class CICSURIMapCompare extends ICompare  {
 
     /**
      * This method records bidiFlag as a nested result only when both CICS URI maps provide it and
-     * the values are equal. Any differing or one-sided value adds nothing. The isRelated, start
+     * the values are equal. Any differing or one-sided value adds nothing. The includeDynamic, includeDeep
      * and traversedObjectMap parameters are not read.
      */
-    void generateSimilarAttribute_bidiFlag(CICSURIMapCompare obj, ObjectCompareResults result, boolean isRelated, boolean start, TwoDimensionalMap traversedObjectMap){
+    void generateSimilarAttribute_bidiFlag(CICSURIMapCompare obj, ObjectCompareResults result, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap traversedObjectMap){
         // primitive
         try {
             boolean leftBidiFlagProvided = ((CICSURIMap)getOriginalObject()).hasBidiFlag();
@@ -4103,7 +4103,7 @@ public class CICSURIMapCompare extends ICompare  {
      * This method records bidiFormat under its own name when both objects provide it and the
      * values are equal by equals. If either side lacks it, nothing is added.
      */
-    void generateSimilarAttribute_bidiFormat(CICSURIMapCompare obj, ObjectCompareResults result, boolean isRelated, boolean start, TwoDimensionalMap traversedObjectMap){
+    void generateSimilarAttribute_bidiFormat(CICSURIMapCompare obj, ObjectCompareResults result, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap traversedObjectMap){
         Object lval = null;
         Object rval = null;
         // primitive
@@ -4141,7 +4141,7 @@ public class CICSURIMapCompare extends ICompare  {
      * This method records cmdbSource when both sides provide equal values. Missing or differing
      * values add no entry.
      */
-    void generateSimilarAttribute_cmdbSource(CICSURIMapCompare obj, ObjectCompareResults result, boolean isRelated, boolean start, TwoDimensionalMap traversedObjectMap){
+    void generateSimilarAttribute_cmdbSource(CICSURIMapCompare obj, ObjectCompareResults result, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap traversedObjectMap){
         Object lval = null;
         Object rval = null;
         // primitive
@@ -4171,7 +4171,7 @@ public class CICSURIMapCompare extends ICompare  {
     /**
      * This method records createdBy when both sides return equal non-null values.
      */
-    void generateSimilarAttribute_createdBy(CICSURIMapCompare obj, ObjectCompareResults result, boolean isRelated, boolean start, TwoDimensionalMap traversedObjectMap){
+    void generateSimilarAttribute_createdBy(CICSURIMapCompare obj, ObjectCompareResults result, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap traversedObjectMap){
         Object lval = null;
         Object rval = null;
         // primitive
@@ -4199,7 +4199,7 @@ public class CICSURIMapCompare extends ICompare  {
     /**
      * This method records description when both objects provide it and the values are equal.
      */
-    void generateSimilarAttribute_description(CICSURIMapCompare obj, ObjectCompareResults result, boolean isRelated, boolean start, TwoDimensionalMap traversedObjectMap){
+    void generateSimilarAttribute_description(CICSURIMapCompare obj, ObjectCompareResults result, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap traversedObjectMap){
         Object lval = null;
         Object rval = null;
         // primitive
@@ -4229,7 +4229,7 @@ public class CICSURIMapCompare extends ICompare  {
     /**
      * This method records hierarchyDomain when both objects provide equal values.
      */
-    void generateSimilarAttribute_hierarchyDomain(CICSURIMapCompare obj, ObjectCompareResults result, boolean isRelated, boolean start, TwoDimensionalMap traversedObjectMap){
+    void generateSimilarAttribute_hierarchyDomain(CICSURIMapCompare obj, ObjectCompareResults result, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap traversedObjectMap){
         Object lval = null;
         Object rval = null;
         // primitive
@@ -4259,7 +4259,7 @@ public class CICSURIMapCompare extends ICompare  {
     /**
      * This method records hierarchyType when both objects provide equal values.
      */
-    void generateSimilarAttribute_hierarchyType(CICSURIMapCompare obj, ObjectCompareResults result, boolean isRelated, boolean start, TwoDimensionalMap traversedObjectMap){
+    void generateSimilarAttribute_hierarchyType(CICSURIMapCompare obj, ObjectCompareResults result, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap traversedObjectMap){
         Object lval = null;
         Object rval = null;
         // primitive
@@ -4289,7 +4289,7 @@ public class CICSURIMapCompare extends ICompare  {
     /**
      * This method records label when both objects provide it and the values are equal by equals.
      */
-    void generateSimilarAttribute_label(CICSURIMapCompare obj, ObjectCompareResults result, boolean isRelated, boolean start, TwoDimensionalMap traversedObjectMap){
+    void generateSimilarAttribute_label(CICSURIMapCompare obj, ObjectCompareResults result, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap traversedObjectMap){
         Object lval = null;
         Object rval = null;
         // primitive
@@ -4319,7 +4319,7 @@ public class CICSURIMapCompare extends ICompare  {
     /**
      * This method records lastModifiedBy when both sides return equal non-null values.
      */
-    void generateSimilarAttribute_lastModifiedBy(CICSURIMapCompare obj, ObjectCompareResults result, boolean isRelated, boolean start, TwoDimensionalMap traversedObjectMap){
+    void generateSimilarAttribute_lastModifiedBy(CICSURIMapCompare obj, ObjectCompareResults result, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap traversedObjectMap){
         Object lval = null;
         Object rval = null;
         // primitive
@@ -4344,14 +4344,14 @@ public class CICSURIMapCompare extends ICompare  {
         }
     }
 
-    void generateSimilarAttribute_lastModifiedTime(CICSURIMapCompare obj, ObjectCompareResults result, boolean isRelated, boolean start, TwoDimensionalMap traversedObjectMap){
+    void generateSimilarAttribute_lastModifiedTime(CICSURIMapCompare obj, ObjectCompareResults result, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap traversedObjectMap){
         
     }
 
     /**
      * This method records lastStoredTime only when both objects provide it with the same value.
      */
-    void generateSimilarAttribute_lastStoredTime(CICSURIMapCompare obj, ObjectCompareResults result, boolean isRelated, boolean start, TwoDimensionalMap traversedObjectMap){
+    void generateSimilarAttribute_lastStoredTime(CICSURIMapCompare obj, ObjectCompareResults result, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap traversedObjectMap){
         // primitive
         try {
             boolean leftLastStoredTimeProvided = ((CICSURIMap)getOriginalObject()).hasLastStoredTime();
@@ -4377,7 +4377,7 @@ public class CICSURIMapCompare extends ICompare  {
     /**
      * This method records locationTag when both sides provide equal values.
      */
-    void generateSimilarAttribute_locationTag(CICSURIMapCompare obj, ObjectCompareResults result, boolean isRelated, boolean start, TwoDimensionalMap traversedObjectMap){
+    void generateSimilarAttribute_locationTag(CICSURIMapCompare obj, ObjectCompareResults result, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap traversedObjectMap){
         Object lval = null;
         Object rval = null;
         // primitive
@@ -4407,7 +4407,7 @@ public class CICSURIMapCompare extends ICompare  {
     /**
      * This method records sourceToken when both sides provide equal values.
      */
-    void generateSimilarAttribute_sourceToken(CICSURIMapCompare obj, ObjectCompareResults result, boolean isRelated, boolean start, TwoDimensionalMap traversedObjectMap){
+    void generateSimilarAttribute_sourceToken(CICSURIMapCompare obj, ObjectCompareResults result, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap traversedObjectMap){
         Object lval = null;
         Object rval = null;
         // primitive
@@ -4437,7 +4437,7 @@ public class CICSURIMapCompare extends ICompare  {
     /**
      * This method records CICategory when both objects provide it and the values are equal.
      */
-    void generateSimilarAttribute_CICategory(CICSURIMapCompare obj, ObjectCompareResults result, boolean isRelated, boolean start, TwoDimensionalMap traversedObjectMap){
+    void generateSimilarAttribute_CICategory(CICSURIMapCompare obj, ObjectCompareResults result, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap traversedObjectMap){
         Object lval = null;
         Object rval = null;
         // primitive
@@ -4467,7 +4467,7 @@ public class CICSURIMapCompare extends ICompare  {
     /**
      * This method records CIRole only when both sides provide it with the same value.
      */
-    void generateSimilarAttribute_CIRole(CICSURIMapCompare obj, ObjectCompareResults result, boolean isRelated, boolean start, TwoDimensionalMap traversedObjectMap){
+    void generateSimilarAttribute_CIRole(CICSURIMapCompare obj, ObjectCompareResults result, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap traversedObjectMap){
         // primitive
         try {
             boolean leftCIRoleProvided = ((CICSURIMap)getOriginalObject()).hasCIRole();
@@ -4490,7 +4490,7 @@ public class CICSURIMapCompare extends ICompare  {
     /**
      * This method records assetID when both objects provide equal values.
      */
-    void generateSimilarAttribute_assetID(CICSURIMapCompare obj, ObjectCompareResults result, boolean isRelated, boolean start, TwoDimensionalMap traversedObjectMap){
+    void generateSimilarAttribute_assetID(CICSURIMapCompare obj, ObjectCompareResults result, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap traversedObjectMap){
         Object lval = null;
         Object rval = null;
         // primitive
@@ -4520,7 +4520,7 @@ public class CICSURIMapCompare extends ICompare  {
     /**
      * This method records assetTag when both objects provide equal values.
      */
-    void generateSimilarAttribute_assetTag(CICSURIMapCompare obj, ObjectCompareResults result, boolean isRelated, boolean start, TwoDimensionalMap traversedObjectMap){
+    void generateSimilarAttribute_assetTag(CICSURIMapCompare obj, ObjectCompareResults result, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap traversedObjectMap){
         Object lval = null;
         Object rval = null;
         // primitive
@@ -4551,7 +4551,7 @@ public class CICSURIMapCompare extends ICompare  {
      * This method records configLastUpdate when both sides provide values that are equal by
      * equals.
      */
-    void generateSimilarAttribute_configLastUpdate(CICSURIMapCompare obj, ObjectCompareResults result, boolean isRelated, boolean start, TwoDimensionalMap traversedObjectMap){
+    void generateSimilarAttribute_configLastUpdate(CICSURIMapCompare obj, ObjectCompareResults result, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap traversedObjectMap){
         Object lval = null;
         Object rval = null;
         // primitive
@@ -4581,7 +4581,7 @@ public class CICSURIMapCompare extends ICompare  {
     /**
      * This method records generalCIRole when both objects provide equal values.
      */
-    void generateSimilarAttribute_generalCIRole(CICSURIMapCompare obj, ObjectCompareResults result, boolean isRelated, boolean start, TwoDimensionalMap traversedObjectMap){
+    void generateSimilarAttribute_generalCIRole(CICSURIMapCompare obj, ObjectCompareResults result, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap traversedObjectMap){
         Object lval = null;
         Object rval = null;
         // primitive
@@ -4611,7 +4611,7 @@ public class CICSURIMapCompare extends ICompare  {
     /**
      * This method records lastAuditState only when both objects provide it with the same value.
      */
-    void generateSimilarAttribute_lastAuditState(CICSURIMapCompare obj, ObjectCompareResults result, boolean isRelated, boolean start, TwoDimensionalMap traversedObjectMap){
+    void generateSimilarAttribute_lastAuditState(CICSURIMapCompare obj, ObjectCompareResults result, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap traversedObjectMap){
         // primitive
         try {
             boolean leftLastAuditStateProvided = ((CICSURIMap)getOriginalObject()).hasLastAuditState();
@@ -4635,7 +4635,7 @@ public class CICSURIMapCompare extends ICompare  {
     /**
      * This method records lastAuditTime only when both objects provide it with the same value.
      */
-    void generateSimilarAttribute_lastAuditTime(CICSURIMapCompare obj, ObjectCompareResults result, boolean isRelated, boolean start, TwoDimensionalMap traversedObjectMap){
+    void generateSimilarAttribute_lastAuditTime(CICSURIMapCompare obj, ObjectCompareResults result, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap traversedObjectMap){
         // primitive
         try {
             boolean leftLastAuditTimeProvided = ((CICSURIMap)getOriginalObject()).hasLastAuditTime();

@@ -2002,7 +2002,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
   }
 
     // Compares the addressspaces arrays of both subsystems.
-    void compareAttribute_addressspaces(IMSSubsystemCompare car, ObjectCompareResults cmpResults, boolean cmpAll, boolean bDeep, TwoDimensionalMap compareCaseMap) {
+    void compareAttribute_addressspaces(IMSSubsystemCompare car, ObjectCompareResults cmpResults, boolean includeDynamic, boolean bDeep, TwoDimensionalMap compareCaseMap) {
         // The start time is used only for the execution-time debug line at the end.
         long starttime = System.currentTimeMillis();
         ArrayCompareResults nesttedArrCmpResults = new ArrayCompareResults();
@@ -2110,7 +2110,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
                             	continue; //not the same object
                             } else {  //same object
                                 logger.debug("****** calling compareObject for attribute addressspaces");
-                	            ObjectCompareResults cNestedResults = compareLeft.compareObject(compareRight, cmpAll, bDeep, compareCaseMap);
+                	            ObjectCompareResults cNestedResults = compareLeft.compareObject(compareRight, includeDynamic, bDeep, compareCaseMap);
                 	            // A non-empty result means the two similar objects differ in some
                 	            // attribute. It is recorded as a match entry that carries
                 	            // differences.
@@ -2137,7 +2137,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
             	            			// The right side is the subclass here. If it holds any
             	            			// non-null attribute of its own, the pair counts as
             	            			// differing in "Object Class Type".
-            	            			bsubclassHasAttr = compareRight.hasNotNullAttr(cmpAll, bDeep);
+            	            			bsubclassHasAttr = compareRight.hasNotNullAttr(includeDynamic, bDeep);
 		                                if (bsubclassHasAttr) {
 		                                	//consider this a difference, add the diff line 1
 											cNestedResults.addNestedResults("Object Class Type", new  PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -2169,7 +2169,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 	    				            	                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
 	    				            	                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	    				            	                        compareRight.setOriginalObject((ModelObject)right);
-	    				            	            			bsubclassHasAttr = compareRight.hasNotNullAttr(cmpAll, bDeep);	    				            	    				
+	    				            	            			bsubclassHasAttr = compareRight.hasNotNullAttr(includeDynamic, bDeep);	    				            	    				
 	    				            	    				} else {
 	    				            	    					// Reaching the last interface without finding one
 	    				            	    					// assignable to the left class ends the walk with no
@@ -2201,7 +2201,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 	            	            		// The left subclass is checked for non-null attributes of
 	            	            		// its own. If it has any, a class-type difference is
 	            	            		// recorded.
-	            	            		bsubclassHasAttr = compareLeft.hasNotNullAttr(cmpAll, bDeep);
+	            	            		bsubclassHasAttr = compareLeft.hasNotNullAttr(includeDynamic, bDeep);
 		                                if (bsubclassHasAttr) {
 		                                	//consider this a difference, add the diff line 1
 			                                cNestedResults.addNestedResults("Object Class Type", new  PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -2226,7 +2226,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 				            	    	    					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
 				            	    	                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 					            	                        compareLeft.setOriginalObject((ModelObject)left);
-				            	    	            			bsubclassHasAttr = compareLeft.hasNotNullAttr(cmpAll, bDeep);
+				            	    	            			bsubclassHasAttr = compareLeft.hasNotNullAttr(includeDynamic, bDeep);
 				            	    	            		} else {
 				            	    	            			if (i == supers.length - 1) {
 				    				            	    			logger.warning("UNEXPECTED: no super class type is assignable from root leve: " + rootCls.getName());
@@ -2254,7 +2254,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 		                                leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
  	        	            			compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 		                                compareLeft.setOriginalObject((ModelObject)left);
-		                                bsubclassHasAttr = compareLeft.hasNotNullAttr(cmpAll, bDeep);
+		                                bsubclassHasAttr = compareLeft.hasNotNullAttr(includeDynamic, bDeep);
 		                                if (bsubclassHasAttr) {
 			                                //consider this a difference, add the diff line 1
 			                                cNestedResults.addNestedResults("Object Class Type", new  PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -2263,7 +2263,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 			                                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 		                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		                                    compareRight.setOriginalObject((ModelObject)right);
-		                                    bsubclassHasAttr = compareRight.hasNotNullAttr(cmpAll, bDeep);
+		                                    bsubclassHasAttr = compareRight.hasNotNullAttr(includeDynamic, bDeep);
 		                                	if (bsubclassHasAttr) {
 		                                		//consider this a difference, add the diff line 1 and 2
 												cNestedResults.addNestedResults("Object Class Type", new  PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));

@@ -215,10 +215,10 @@ public class ZBXFeatureCompare extends FunctionCompare {
 	/**
 	 * Adds a nested result only when the attribute differs. That means set on one side only, with
 	 * null standing for the unset side, or set on both sides with different values. When both
-	 * sides are unset, nothing is added. The recursively, deep and map parameters are not used
+	 * sides are unset, nothing is added. The includeDynamic, deep and map parameters are not used
 	 * here. The same pattern applies to the other entitlement comparators below.
 	 */
-	void compareAttribute_currentDPEntitlement(ZBXFeatureCompare obj, ObjectCompareResults results, boolean recursively, boolean deep, TwoDimensionalMap map) {
+	void compareAttribute_currentDPEntitlement(ZBXFeatureCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		try { 
 			boolean hasAttr1 = ((ZBXFeature)this.getOriginalObject()).hasCurrentDPEntitlement();
 			boolean hasAttr2 = ((ZBXFeature)obj.getOriginalObject()).hasCurrentDPEntitlement(); 
@@ -238,7 +238,7 @@ public class ZBXFeatureCompare extends FunctionCompare {
 		}
 	}
 	
-	void compareAttribute_currentISAOEntitlement(ZBXFeatureCompare obj, ObjectCompareResults results, boolean recursively, boolean deep, TwoDimensionalMap map) {
+	void compareAttribute_currentISAOEntitlement(ZBXFeatureCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		try { 
 			boolean hasAttr1 = ((ZBXFeature)this.getOriginalObject()).hasCurrentISAOEntitlement();
 			boolean hasAttr2 = ((ZBXFeature)obj.getOriginalObject()).hasCurrentISAOEntitlement(); 
@@ -258,7 +258,7 @@ public class ZBXFeatureCompare extends FunctionCompare {
 		}
 	}
 	
-	void compareAttribute_currentPowerEntitlement(ZBXFeatureCompare obj, ObjectCompareResults results, boolean recursively, boolean deep, TwoDimensionalMap map) {
+	void compareAttribute_currentPowerEntitlement(ZBXFeatureCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		try { 
 			boolean hasAttr1 = ((ZBXFeature)this.getOriginalObject()).hasCurrentPowerEntitlement();
 			boolean hasAttr2 = ((ZBXFeature)obj.getOriginalObject()).hasCurrentPowerEntitlement(); 
@@ -278,7 +278,7 @@ public class ZBXFeatureCompare extends FunctionCompare {
 		}
 	}
 	
-	void compareAttribute_currentXEntitlement(ZBXFeatureCompare obj, ObjectCompareResults results, boolean recursively, boolean deep, TwoDimensionalMap map) {
+	void compareAttribute_currentXEntitlement(ZBXFeatureCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		try { 
 			boolean hasAttr1 = ((ZBXFeature)this.getOriginalObject()).hasCurrentXEntitlement();
 			boolean hasAttr2 = ((ZBXFeature)obj.getOriginalObject()).hasCurrentXEntitlement(); 
@@ -303,7 +303,7 @@ public class ZBXFeatureCompare extends FunctionCompare {
 	 * has-flag is set but whose value is null still counts as missing. String-like attributes are
 	 * compared with equals rather than !=.
 	 */
-	void compareAttribute_manufacturer(ZBXFeatureCompare obj, ObjectCompareResults results, boolean recursively, boolean deep, TwoDimensionalMap map) {
+	void compareAttribute_manufacturer(ZBXFeatureCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		try { 
 			Object left = null; 
 			Object right = null; 
@@ -330,7 +330,7 @@ public class ZBXFeatureCompare extends FunctionCompare {
 		}
 	}
 	
-	void compareAttribute_maxDPEntitlement(ZBXFeatureCompare obj, ObjectCompareResults results, boolean recursively, boolean deep, TwoDimensionalMap map) {
+	void compareAttribute_maxDPEntitlement(ZBXFeatureCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		try { 
 			boolean hasAttr1 = ((ZBXFeature)this.getOriginalObject()).hasMaxDPEntitlement();
 			boolean hasAttr2 = ((ZBXFeature)obj.getOriginalObject()).hasMaxDPEntitlement(); 
@@ -350,7 +350,7 @@ public class ZBXFeatureCompare extends FunctionCompare {
 		}
 	}
 	
-	void compareAttribute_maxISAOEntitlement(ZBXFeatureCompare obj, ObjectCompareResults results, boolean recursively, boolean deep, TwoDimensionalMap map) {
+	void compareAttribute_maxISAOEntitlement(ZBXFeatureCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		try { 
 			boolean hasAttr1 = ((ZBXFeature)this.getOriginalObject()).hasMaxISAOEntitlement();
 			boolean hasAttr2 = ((ZBXFeature)obj.getOriginalObject()).hasMaxISAOEntitlement(); 
@@ -370,7 +370,7 @@ public class ZBXFeatureCompare extends FunctionCompare {
 		}
 	}
 	
-	void compareAttribute_maxPowerEntitlement(ZBXFeatureCompare obj, ObjectCompareResults results, boolean recursively, boolean deep, TwoDimensionalMap map) {
+	void compareAttribute_maxPowerEntitlement(ZBXFeatureCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		try { 
 			boolean hasAttr1 = ((ZBXFeature)this.getOriginalObject()).hasMaxPowerEntitlement();
 			boolean hasAttr2 = ((ZBXFeature)obj.getOriginalObject()).hasMaxPowerEntitlement(); 
@@ -390,7 +390,7 @@ public class ZBXFeatureCompare extends FunctionCompare {
 		}
 	}
 	
-	void compareAttribute_maxXEntitlement(ZBXFeatureCompare obj, ObjectCompareResults results, boolean recursively, boolean deep, TwoDimensionalMap map) {
+	void compareAttribute_maxXEntitlement(ZBXFeatureCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		try { 
 			boolean hasAttr1 = ((ZBXFeature)this.getOriginalObject()).hasMaxXEntitlement();
 			boolean hasAttr2 = ((ZBXFeature)obj.getOriginalObject()).hasMaxXEntitlement(); 
@@ -410,7 +410,7 @@ public class ZBXFeatureCompare extends FunctionCompare {
 		}
 	}
 	
-	void compareAttribute_model(ZBXFeatureCompare obj, ObjectCompareResults results, boolean recursively, boolean deep, TwoDimensionalMap map) {
+	void compareAttribute_model(ZBXFeatureCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		try { 
 			Object left = null; 
 			Object right = null; 
@@ -436,7 +436,7 @@ public class ZBXFeatureCompare extends FunctionCompare {
 		}
 	}
 	
-	void compareAttribute_serialNumber(ZBXFeatureCompare obj, ObjectCompareResults results, boolean recursively, boolean deep, TwoDimensionalMap map) {
+	void compareAttribute_serialNumber(ZBXFeatureCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		try { 
 			Object left = null; 
 			Object right = null; 
@@ -465,15 +465,15 @@ public class ZBXFeatureCompare extends FunctionCompare {
 	/**
 	 * Starts a fresh pair map, so this call does not remember comparisons made by earlier calls.
 	 */
-	public ObjectCompareResults compareObject(ICompare o, boolean recursively, boolean deep) {
-		return compareObject(o, recursively, deep, new TwoDimensionalMap());
+	public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean deep) {
+		return compareObject(o, includeDynamic, deep, new TwoDimensionalMap());
 	}
 	
 	/**
 	 * Produces the differences between this feature and o. The parent class compares inherited
 	 * attributes first, and this class then adds its own attributes to the same results object.
 	 */
-	public ObjectCompareResults compareObject(ICompare o, boolean recursively, boolean deep, TwoDimensionalMap map) {
+	public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		ModelObject thisOriginalObject = (ModelObject)this.getOriginalObject();
 		ModelObject thatOriginalObject = (ModelObject)o.getOriginalObject();
 		
@@ -500,7 +500,7 @@ public class ZBXFeatureCompare extends FunctionCompare {
 		thatOriginalObject.getAllAttributes();
 		
 		// call parent's compareObject
-		ObjectCompareResults results = super.compareObject(o, recursively, deep, map);
+		ObjectCompareResults results = super.compareObject(o, includeDynamic, deep, map);
 		
 		// now compare the attributes declared by this class
 		ZBXFeatureCompare obj = null;
@@ -512,17 +512,17 @@ public class ZBXFeatureCompare extends FunctionCompare {
 		}
 		
 		// The order of these calls sets the order in which nested results are added.
-		compareAttribute_currentDPEntitlement(obj, results, recursively, deep, map);
-		compareAttribute_currentISAOEntitlement(obj, results, recursively, deep, map);
-		compareAttribute_currentPowerEntitlement(obj, results, recursively, deep, map);
-		compareAttribute_currentXEntitlement(obj, results, recursively, deep, map);
-		compareAttribute_manufacturer(obj, results, recursively, deep, map);
-		compareAttribute_maxDPEntitlement(obj, results, recursively, deep, map);
-		compareAttribute_maxISAOEntitlement(obj, results, recursively, deep, map);
-		compareAttribute_maxPowerEntitlement(obj, results, recursively, deep, map);
-		compareAttribute_maxXEntitlement(obj, results, recursively, deep, map);
-		compareAttribute_model(obj, results, recursively, deep, map);
-		compareAttribute_serialNumber(obj, results, recursively, deep, map);
+		compareAttribute_currentDPEntitlement(obj, results, includeDynamic, deep, map);
+		compareAttribute_currentISAOEntitlement(obj, results, includeDynamic, deep, map);
+		compareAttribute_currentPowerEntitlement(obj, results, includeDynamic, deep, map);
+		compareAttribute_currentXEntitlement(obj, results, includeDynamic, deep, map);
+		compareAttribute_manufacturer(obj, results, includeDynamic, deep, map);
+		compareAttribute_maxDPEntitlement(obj, results, includeDynamic, deep, map);
+		compareAttribute_maxISAOEntitlement(obj, results, includeDynamic, deep, map);
+		compareAttribute_maxPowerEntitlement(obj, results, includeDynamic, deep, map);
+		compareAttribute_maxXEntitlement(obj, results, includeDynamic, deep, map);
+		compareAttribute_model(obj, results, includeDynamic, deep, map);
+		compareAttribute_serialNumber(obj, results, includeDynamic, deep, map);
 		return results;
 	}
 	
@@ -530,7 +530,7 @@ public class ZBXFeatureCompare extends FunctionCompare {
 	 * This is the reverse of compareAttribute. It records the attribute only when both sides have
 	 * it and the values are equal. One-sided or absent values add nothing.
 	 */
-	void generateSimilarAttribute_currentDPEntitlement(ZBXFeatureCompare obj, ObjectCompareResults results, boolean recursively, boolean deep, TwoDimensionalMap map) {
+	void generateSimilarAttribute_currentDPEntitlement(ZBXFeatureCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		try { 					
 			boolean hasAttr1 = ((ZBXFeature)this.getOriginalObject()).hasCurrentDPEntitlement();
 			boolean hasAttr2 = ((ZBXFeature)obj.getOriginalObject()).hasCurrentDPEntitlement(); 
@@ -550,7 +550,7 @@ public class ZBXFeatureCompare extends FunctionCompare {
 		}
 	}
 	
-	void generateSimilarAttribute_currentISAOEntitlement(ZBXFeatureCompare obj, ObjectCompareResults results, boolean recursively, boolean deep, TwoDimensionalMap map) {
+	void generateSimilarAttribute_currentISAOEntitlement(ZBXFeatureCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		try { 					
 			boolean hasAttr1 = ((ZBXFeature)this.getOriginalObject()).hasCurrentISAOEntitlement();
 			boolean hasAttr2 = ((ZBXFeature)obj.getOriginalObject()).hasCurrentISAOEntitlement(); 
@@ -570,7 +570,7 @@ public class ZBXFeatureCompare extends FunctionCompare {
 		}
 	}
 	
-	void generateSimilarAttribute_currentPowerEntitlement(ZBXFeatureCompare obj, ObjectCompareResults results, boolean recursively, boolean deep, TwoDimensionalMap map) {
+	void generateSimilarAttribute_currentPowerEntitlement(ZBXFeatureCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		try { 					
 			boolean hasAttr1 = ((ZBXFeature)this.getOriginalObject()).hasCurrentPowerEntitlement();
 			boolean hasAttr2 = ((ZBXFeature)obj.getOriginalObject()).hasCurrentPowerEntitlement(); 
@@ -590,7 +590,7 @@ public class ZBXFeatureCompare extends FunctionCompare {
 		}
 	}
 	
-	void generateSimilarAttribute_currentXEntitlement(ZBXFeatureCompare obj, ObjectCompareResults results, boolean recursively, boolean deep, TwoDimensionalMap map) {
+	void generateSimilarAttribute_currentXEntitlement(ZBXFeatureCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		try { 					
 			boolean hasAttr1 = ((ZBXFeature)this.getOriginalObject()).hasCurrentXEntitlement();
 			boolean hasAttr2 = ((ZBXFeature)obj.getOriginalObject()).hasCurrentXEntitlement(); 
@@ -614,7 +614,7 @@ public class ZBXFeatureCompare extends FunctionCompare {
 	 * Records the manufacturer only when both values are non-null and equal. Null on either side
 	 * adds nothing.
 	 */
-	void generateSimilarAttribute_manufacturer(ZBXFeatureCompare obj, ObjectCompareResults results, boolean recursively, boolean deep, TwoDimensionalMap map) {
+	void generateSimilarAttribute_manufacturer(ZBXFeatureCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		try { 
 			Object left = null; 
 			Object right = null; 
@@ -640,7 +640,7 @@ public class ZBXFeatureCompare extends FunctionCompare {
 		}
 	}
 	
-	void generateSimilarAttribute_maxDPEntitlement(ZBXFeatureCompare obj, ObjectCompareResults results, boolean recursively, boolean deep, TwoDimensionalMap map) {
+	void generateSimilarAttribute_maxDPEntitlement(ZBXFeatureCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		try { 					
 			boolean hasAttr1 = ((ZBXFeature)this.getOriginalObject()).hasMaxDPEntitlement();
 			boolean hasAttr2 = ((ZBXFeature)obj.getOriginalObject()).hasMaxDPEntitlement(); 
@@ -660,7 +660,7 @@ public class ZBXFeatureCompare extends FunctionCompare {
 		}
 	}
 	
-	void generateSimilarAttribute_maxISAOEntitlement(ZBXFeatureCompare obj, ObjectCompareResults results, boolean recursively, boolean deep, TwoDimensionalMap map) {
+	void generateSimilarAttribute_maxISAOEntitlement(ZBXFeatureCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		try { 					
 			boolean hasAttr1 = ((ZBXFeature)this.getOriginalObject()).hasMaxISAOEntitlement();
 			boolean hasAttr2 = ((ZBXFeature)obj.getOriginalObject()).hasMaxISAOEntitlement(); 
@@ -680,7 +680,7 @@ public class ZBXFeatureCompare extends FunctionCompare {
 		}
 	}
 	
-	void generateSimilarAttribute_maxPowerEntitlement(ZBXFeatureCompare obj, ObjectCompareResults results, boolean recursively, boolean deep, TwoDimensionalMap map) {
+	void generateSimilarAttribute_maxPowerEntitlement(ZBXFeatureCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		try { 					
 			boolean hasAttr1 = ((ZBXFeature)this.getOriginalObject()).hasMaxPowerEntitlement();
 			boolean hasAttr2 = ((ZBXFeature)obj.getOriginalObject()).hasMaxPowerEntitlement(); 
@@ -700,7 +700,7 @@ public class ZBXFeatureCompare extends FunctionCompare {
 		}
 	}
 	
-	void generateSimilarAttribute_maxXEntitlement(ZBXFeatureCompare obj, ObjectCompareResults results, boolean recursively, boolean deep, TwoDimensionalMap map) {
+	void generateSimilarAttribute_maxXEntitlement(ZBXFeatureCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		try { 					
 			boolean hasAttr1 = ((ZBXFeature)this.getOriginalObject()).hasMaxXEntitlement();
 			boolean hasAttr2 = ((ZBXFeature)obj.getOriginalObject()).hasMaxXEntitlement(); 
@@ -720,7 +720,7 @@ public class ZBXFeatureCompare extends FunctionCompare {
 		}
 	}
 	
-	void generateSimilarAttribute_model(ZBXFeatureCompare obj, ObjectCompareResults results, boolean recursively, boolean deep, TwoDimensionalMap map) {
+	void generateSimilarAttribute_model(ZBXFeatureCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		try { 
 			Object left = null; 
 			Object right = null; 
@@ -746,7 +746,7 @@ public class ZBXFeatureCompare extends FunctionCompare {
 		}
 	}
 	
-	void generateSimilarAttribute_serialNumber(ZBXFeatureCompare obj, ObjectCompareResults results, boolean recursively, boolean deep, TwoDimensionalMap map) {
+	void generateSimilarAttribute_serialNumber(ZBXFeatureCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		try { 
 			Object left = null; 
 			Object right = null; 
@@ -775,15 +775,15 @@ public class ZBXFeatureCompare extends FunctionCompare {
 	/**
 	 * Starts a fresh pair map, in the same way as the three-argument compareObject.
 	 */
-	public ObjectCompareResults generateSimilarObject(ICompare o, boolean recursively, boolean deep) {
-		return generateSimilarObject(o, recursively, deep, new TwoDimensionalMap());
+	public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeDynamic, boolean deep) {
+		return generateSimilarObject(o, includeDynamic, deep, new TwoDimensionalMap());
 	}
 	
 	/**
 	 * Collects the attributes on which the two features agree. The parent class runs first, and
 	 * this class then appends its own matching attributes.
 	 */
-	public ObjectCompareResults generateSimilarObject(ICompare o, boolean recursively, boolean deep, TwoDimensionalMap map) {
+	public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		ModelObject thisOriginalObject = (ModelObject)this.getOriginalObject();
 		ModelObject thatOriginalObject = (ModelObject)o.getOriginalObject();
 		
@@ -806,7 +806,7 @@ public class ZBXFeatureCompare extends FunctionCompare {
 		thatOriginalObject.getAllAttributes();
 		
 		// call parent's generateSimilarObject
-		ObjectCompareResults results = super.generateSimilarObject(o, recursively, deep, map);
+		ObjectCompareResults results = super.generateSimilarObject(o, includeDynamic, deep, map);
 		
 		// now collect the matching attributes declared by this class
 		ZBXFeatureCompare obj = null;
@@ -817,22 +817,22 @@ public class ZBXFeatureCompare extends FunctionCompare {
 			return results;
 		}
 		
-		generateSimilarAttribute_currentDPEntitlement(obj, results, recursively, deep, map);
-		generateSimilarAttribute_currentISAOEntitlement(obj, results, recursively, deep, map);
-		generateSimilarAttribute_currentPowerEntitlement(obj, results, recursively, deep, map);
-		generateSimilarAttribute_currentXEntitlement(obj, results, recursively, deep, map);
-		generateSimilarAttribute_manufacturer(obj, results, recursively, deep, map);
-		generateSimilarAttribute_maxDPEntitlement(obj, results, recursively, deep, map);
-		generateSimilarAttribute_maxISAOEntitlement(obj, results, recursively, deep, map);
-		generateSimilarAttribute_maxPowerEntitlement(obj, results, recursively, deep, map);
-		generateSimilarAttribute_maxXEntitlement(obj, results, recursively, deep, map);
-		generateSimilarAttribute_model(obj, results, recursively, deep, map);
-		generateSimilarAttribute_serialNumber(obj, results, recursively, deep, map);
+		generateSimilarAttribute_currentDPEntitlement(obj, results, includeDynamic, deep, map);
+		generateSimilarAttribute_currentISAOEntitlement(obj, results, includeDynamic, deep, map);
+		generateSimilarAttribute_currentPowerEntitlement(obj, results, includeDynamic, deep, map);
+		generateSimilarAttribute_currentXEntitlement(obj, results, includeDynamic, deep, map);
+		generateSimilarAttribute_manufacturer(obj, results, includeDynamic, deep, map);
+		generateSimilarAttribute_maxDPEntitlement(obj, results, includeDynamic, deep, map);
+		generateSimilarAttribute_maxISAOEntitlement(obj, results, includeDynamic, deep, map);
+		generateSimilarAttribute_maxPowerEntitlement(obj, results, includeDynamic, deep, map);
+		generateSimilarAttribute_maxXEntitlement(obj, results, includeDynamic, deep, map);
+		generateSimilarAttribute_model(obj, results, includeDynamic, deep, map);
+		generateSimilarAttribute_serialNumber(obj, results, includeDynamic, deep, map);
 		return results;
 	}
 	
 	// a method for telling if any of the attributes are set to non-null values
-	public boolean hasNotNullAttr(boolean recursively, boolean deep) {
+	public boolean hasNotNullAttr(boolean includeDynamic, boolean deep) {
 		boolean foundNotNullAttr = false;
 		this.getOriginalObject();
 		// The trace line casts the original object. A non-ZBXFeature original object therefore

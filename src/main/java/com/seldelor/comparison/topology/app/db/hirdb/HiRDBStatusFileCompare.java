@@ -1560,7 +1560,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompa
      * Every method casts both original objects to HiRDBStatusFile, so a wrapped object of another
      * type throws ClassCastException, which the catch below logs.
      */
-    void compareAttribute_addressScope(HiRDBStatusFileCompare obj, ObjectCompareResults results, boolean compareDynamicAttr, boolean considerAllBaseProperties, TwoDimensionalMap refMap) {
+    void compareAttribute_addressScope(HiRDBStatusFileCompare obj, ObjectCompareResults results, boolean compareDynamicAttr, boolean includeDeep, TwoDimensionalMap refMap) {
     	try {
 	        Object left = null, right = null;
 	    	// The value is read only when hasAddressScope() is true, so an unset attribute and one
@@ -1590,7 +1590,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompa
     	}
 	}
 
-    void compareAttribute_adminState(HiRDBStatusFileCompare obj, ObjectCompareResults results, boolean compareDynamicAttr, boolean considerAllBaseProperties, TwoDimensionalMap refMap) {
+    void compareAttribute_adminState(HiRDBStatusFileCompare obj, ObjectCompareResults results, boolean compareDynamicAttr, boolean includeDeep, TwoDimensionalMap refMap) {
     	try {
 	        // This compares by the has-flags instead of by null, because a primitive getter cannot
 	        // signal absence; a set value of zero or false still counts as present.
@@ -1615,7 +1615,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompa
     	}
 	}
 
-    void compareAttribute_bidiFlag(HiRDBStatusFileCompare obj, ObjectCompareResults results, boolean compareDynamicAttr, boolean considerAllBaseProperties, TwoDimensionalMap refMap) {
+    void compareAttribute_bidiFlag(HiRDBStatusFileCompare obj, ObjectCompareResults results, boolean compareDynamicAttr, boolean includeDeep, TwoDimensionalMap refMap) {
     	try {
 	        boolean left = false, right = false;
 	    	left = ((HiRDBStatusFile)getOriginalObject()).hasBidiFlag();
@@ -1636,7 +1636,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompa
     	}
 	}
 
-    void compareAttribute_bidiFormat(HiRDBStatusFileCompare obj, ObjectCompareResults results, boolean compareDynamicAttr, boolean considerAllBaseProperties, TwoDimensionalMap refMap) {
+    void compareAttribute_bidiFormat(HiRDBStatusFileCompare obj, ObjectCompareResults results, boolean compareDynamicAttr, boolean includeDeep, TwoDimensionalMap refMap) {
     	try {
 	        Object left = null, right = null;
 	    	if( ((HiRDBStatusFile)getOriginalObject()).hasBidiFormat() ) {
@@ -1662,7 +1662,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompa
     	}
 	}
 
-    void compareAttribute_cmdbSource(HiRDBStatusFileCompare obj, ObjectCompareResults results, boolean compareDynamicAttr, boolean considerAllBaseProperties, TwoDimensionalMap refMap) {
+    void compareAttribute_cmdbSource(HiRDBStatusFileCompare obj, ObjectCompareResults results, boolean compareDynamicAttr, boolean includeDeep, TwoDimensionalMap refMap) {
     	try {
 	        Object left = null, right = null;
 	    	if( ((HiRDBStatusFile)getOriginalObject()).hasCmdbSource() ) {
@@ -1688,7 +1688,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompa
     	}
 	}
 
-    void compareAttribute_createdBy(HiRDBStatusFileCompare obj, ObjectCompareResults results, boolean compareDynamicAttr, boolean considerAllBaseProperties, TwoDimensionalMap refMap) {
+    void compareAttribute_createdBy(HiRDBStatusFileCompare obj, ObjectCompareResults results, boolean compareDynamicAttr, boolean includeDeep, TwoDimensionalMap refMap) {
     	try {
 	        Object left = null, right = null;
 	    	// createdBy has no has-check: the getter is read on both sides, and a null result on
@@ -1712,7 +1712,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompa
     	}
 	}
 
-    void compareAttribute_description(HiRDBStatusFileCompare obj, ObjectCompareResults results, boolean compareDynamicAttr, boolean considerAllBaseProperties, TwoDimensionalMap refMap) {
+    void compareAttribute_description(HiRDBStatusFileCompare obj, ObjectCompareResults results, boolean compareDynamicAttr, boolean includeDeep, TwoDimensionalMap refMap) {
     	try {
 	        Object left = null, right = null;
 	    	if( ((HiRDBStatusFile)getOriginalObject()).hasDescription() ) {
@@ -1738,7 +1738,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompa
     	}
 	}
 
-    void compareAttribute_hierarchyDomain(HiRDBStatusFileCompare obj, ObjectCompareResults results, boolean compareDynamicAttr, boolean considerAllBaseProperties, TwoDimensionalMap refMap) {
+    void compareAttribute_hierarchyDomain(HiRDBStatusFileCompare obj, ObjectCompareResults results, boolean compareDynamicAttr, boolean includeDeep, TwoDimensionalMap refMap) {
     	try {
 	        Object left = null, right = null;
 	    	if( ((HiRDBStatusFile)getOriginalObject()).hasHierarchyDomain() ) {
@@ -1764,7 +1764,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompa
     	}
 	}
 
-    void compareAttribute_hierarchyType(HiRDBStatusFileCompare obj, ObjectCompareResults results, boolean compareDynamicAttr, boolean considerAllBaseProperties, TwoDimensionalMap refMap) {
+    void compareAttribute_hierarchyType(HiRDBStatusFileCompare obj, ObjectCompareResults results, boolean compareDynamicAttr, boolean includeDeep, TwoDimensionalMap refMap) {
     	try {
 	        Object left = null, right = null;
 	    	if( ((HiRDBStatusFile)getOriginalObject()).hasHierarchyType() ) {
@@ -1790,7 +1790,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompa
     	}
 	}
 
-    void compareAttribute_label(HiRDBStatusFileCompare obj, ObjectCompareResults results, boolean compareDynamicAttr, boolean considerAllBaseProperties, TwoDimensionalMap refMap) {
+    void compareAttribute_label(HiRDBStatusFileCompare obj, ObjectCompareResults results, boolean compareDynamicAttr, boolean includeDeep, TwoDimensionalMap refMap) {
     	try {
 	        Object left = null, right = null;
 	    	if( ((HiRDBStatusFile)getOriginalObject()).hasLabel() ) {
@@ -1816,7 +1816,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompa
     	}
 	}
 
-    void compareAttribute_lastModifiedBy(HiRDBStatusFileCompare obj, ObjectCompareResults results, boolean compareDynamicAttr, boolean considerAllBaseProperties, TwoDimensionalMap refMap) {
+    void compareAttribute_lastModifiedBy(HiRDBStatusFileCompare obj, ObjectCompareResults results, boolean compareDynamicAttr, boolean includeDeep, TwoDimensionalMap refMap) {
     	try {
 	        Object left = null, right = null;
 	    	// Like createdBy, lastModifiedBy is read without a has-check, so presence depends only
@@ -1842,10 +1842,10 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompa
 
     // The last modification time is not compared.
     @SuppressWarnings("unused")
-	void compareAttribute_lastModifiedTime(HiRDBStatusFileCompare obj, ObjectCompareResults results, boolean compareDynamicAttr, boolean considerAllBaseProperties, TwoDimensionalMap refMap) {
+	void compareAttribute_lastModifiedTime(HiRDBStatusFileCompare obj, ObjectCompareResults results, boolean compareDynamicAttr, boolean includeDeep, TwoDimensionalMap refMap) {
     }
 
-    void compareAttribute_lastStoredTime(HiRDBStatusFileCompare obj, ObjectCompareResults results, boolean compareDynamicAttr, boolean considerAllBaseProperties, TwoDimensionalMap refMap) {
+    void compareAttribute_lastStoredTime(HiRDBStatusFileCompare obj, ObjectCompareResults results, boolean compareDynamicAttr, boolean includeDeep, TwoDimensionalMap refMap) {
     	try {
 	        // As with adminState, presence comes from hasLastStoredTime(), so an unset time and a
 	        // stored value of zero stay distinct.

@@ -3296,7 +3296,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSystemLogFileCo
      * HiRDBSystemLogFile, so a different original type throws ClassCastException. That exception
      * is caught and logged below rather than propagated.
      */
-    void generateSimilarAttribute_XD(HiRDBSystemLogFileCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean isVertex, TwoDimensionalMap refMap) {
+    void generateSimilarAttribute_XD(HiRDBSystemLogFileCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 
         try {
 
@@ -3325,7 +3325,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSystemLogFileCo
      * Same similarity rule as the other Object-valued attributes: addressScope is recorded only
      * when present on both sides and equal by equals().
      */
-    void generateSimilarAttribute_addressScope(HiRDBSystemLogFileCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean isVertex, TwoDimensionalMap refMap) {
+    void generateSimilarAttribute_addressScope(HiRDBSystemLogFileCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 
         try {
 
@@ -3361,7 +3361,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSystemLogFileCo
      * adminState is a primitive compared with ==. It goes through the has-flags so that a default
      * value on an unset side cannot count as a match.
      */
-    void generateSimilarAttribute_adminState(HiRDBSystemLogFileCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean isVertex, TwoDimensionalMap refMap) {
+    void generateSimilarAttribute_adminState(HiRDBSystemLogFileCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 
         try {
 
@@ -3386,7 +3386,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSystemLogFileCo
     /**
      * Same rule as adminState, applied to bidiFlag: both sides set and == equal.
      */
-    void generateSimilarAttribute_bidiFlag(HiRDBSystemLogFileCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean isVertex, TwoDimensionalMap refMap) {
+    void generateSimilarAttribute_bidiFlag(HiRDBSystemLogFileCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 
         try {
 
@@ -3408,7 +3408,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSystemLogFileCo
     /**
      * bidiFormat follows the Object rule: both sides present and equal by equals().
      */
-    void generateSimilarAttribute_bidiFormat(HiRDBSystemLogFileCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean isVertex, TwoDimensionalMap refMap) {
+    void generateSimilarAttribute_bidiFormat(HiRDBSystemLogFileCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 
         try {
 
@@ -3438,7 +3438,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSystemLogFileCo
     /**
      * cmdbSource follows the Object rule: both sides present and equal by equals().
      */
-    void generateSimilarAttribute_cmdbSource(HiRDBSystemLogFileCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean isVertex, TwoDimensionalMap refMap) {
+    void generateSimilarAttribute_cmdbSource(HiRDBSystemLogFileCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 
         try {
 
@@ -3469,7 +3469,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSystemLogFileCo
      * Unlike most attributes here, createdBy is read with no has-check. A null returned by the
      * getter is therefore the only way it counts as absent.
      */
-    void generateSimilarAttribute_createdBy(HiRDBSystemLogFileCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean isVertex, TwoDimensionalMap refMap) {
+    void generateSimilarAttribute_createdBy(HiRDBSystemLogFileCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 
         try {
 
@@ -3497,7 +3497,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSystemLogFileCo
     /**
      * description follows the Object rule: both sides present and equal by equals().
      */
-    void generateSimilarAttribute_description(HiRDBSystemLogFileCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean isVertex, TwoDimensionalMap refMap) {
+    void generateSimilarAttribute_description(HiRDBSystemLogFileCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 
         try {
 
@@ -3527,7 +3527,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSystemLogFileCo
     /**
      * hierarchyDomain follows the Object rule: both sides present and equal by equals().
      */
-    void generateSimilarAttribute_hierarchyDomain(HiRDBSystemLogFileCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean isVertex, TwoDimensionalMap refMap) {
+    void generateSimilarAttribute_hierarchyDomain(HiRDBSystemLogFileCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 
         try {
 
@@ -3557,7 +3557,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSystemLogFileCo
     /**
      * hierarchyType follows the Object rule: both sides present and equal by equals().
      */
-    void generateSimilarAttribute_hierarchyType(HiRDBSystemLogFileCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean isVertex, TwoDimensionalMap refMap) {
+    void generateSimilarAttribute_hierarchyType(HiRDBSystemLogFileCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 
         try {
 
@@ -3587,7 +3587,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSystemLogFileCo
     /**
      * label follows the Object rule: both sides present and equal by equals().
      */
-    void generateSimilarAttribute_label(HiRDBSystemLogFileCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean isVertex, TwoDimensionalMap refMap) {
+    void generateSimilarAttribute_label(HiRDBSystemLogFileCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 
         try {
 
@@ -3618,7 +3618,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSystemLogFileCo
      * lastModifiedBy is read without a has-check, like createdBy. Absence is signalled only by a
      * null from the getter.
      */
-    void generateSimilarAttribute_lastModifiedBy(HiRDBSystemLogFileCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean isVertex, TwoDimensionalMap refMap) {
+    void generateSimilarAttribute_lastModifiedBy(HiRDBSystemLogFileCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 
         try {
 
@@ -3641,7 +3641,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSystemLogFileCo
 
     }
 
-    void generateSimilarAttribute_lastModifiedTime(HiRDBSystemLogFileCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean isVertex, TwoDimensionalMap refMap) {
+    void generateSimilarAttribute_lastModifiedTime(HiRDBSystemLogFileCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 
     }
 
@@ -3649,7 +3649,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSystemLogFileCo
      * lastStoredTime is compared as a primitive. It matches only when both sides have it set and
      * the values are ==.
      */
-    void generateSimilarAttribute_lastStoredTime(HiRDBSystemLogFileCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean isVertex, TwoDimensionalMap refMap) {
+    void generateSimilarAttribute_lastStoredTime(HiRDBSystemLogFileCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 
         try {
 
@@ -3673,7 +3673,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSystemLogFileCo
     /**
      * locationTag follows the Object rule: both sides present and equal by equals().
      */
-    void generateSimilarAttribute_locationTag(HiRDBSystemLogFileCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean isVertex, TwoDimensionalMap refMap) {
+    void generateSimilarAttribute_locationTag(HiRDBSystemLogFileCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 
         try {
 
@@ -3703,7 +3703,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSystemLogFileCo
     /**
      * sourceToken follows the Object rule: both sides present and equal by equals().
      */
-    void generateSimilarAttribute_sourceToken(HiRDBSystemLogFileCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean isVertex, TwoDimensionalMap refMap) {
+    void generateSimilarAttribute_sourceToken(HiRDBSystemLogFileCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 
         try {
 
@@ -3735,11 +3735,11 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSystemLogFileCo
      * call, so no references are shared between separate comparisons.
      */
     @Override
-    public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeDynamic, boolean isVertex) {
+    public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeDynamic, boolean includeDeep) {
 
-        // Delegates to the four-argument overload, which receives includeDynamic and isVertex
+        // Delegates to the four-argument overload, which receives includeDynamic and includeDeep
         // unchanged.
-        ObjectCompareResults results = generateSimilarObject(o, includeDynamic, isVertex, new TwoDimensionalMap());
+        ObjectCompareResults results = generateSimilarObject(o, includeDynamic, includeDeep, new TwoDimensionalMap());
 
         return results;
 

@@ -137,7 +137,7 @@ public class OracleAppJTAResourceCompare extends J2EEResourceCompare {
         return false;
     }
 
-    void compareAttribute_maxConcurrentTransactions(OracleAppJTAResourceCompare n, ObjectCompareResults results, boolean includeNoDiffAttributes, boolean deepCompare, TwoDimensionalMap visitedObjects) {
+    void compareAttribute_maxConcurrentTransactions(OracleAppJTAResourceCompare n, ObjectCompareResults results, boolean includeDynamic, boolean deepCompare, TwoDimensionalMap visitedObjects) {
 
         try {
 
@@ -162,7 +162,7 @@ public class OracleAppJTAResourceCompare extends J2EEResourceCompare {
         }
     }
 
-    void compareAttribute_transactionTimeout(OracleAppJTAResourceCompare n, ObjectCompareResults results, boolean includeNoDiffAttributes, boolean deepCompare, TwoDimensionalMap visitedObjects) {
+    void compareAttribute_transactionTimeout(OracleAppJTAResourceCompare n, ObjectCompareResults results, boolean includeDynamic, boolean deepCompare, TwoDimensionalMap visitedObjects) {
 
         try {
 
@@ -188,15 +188,15 @@ public class OracleAppJTAResourceCompare extends J2EEResourceCompare {
     }
 
     @Override
-    public ObjectCompareResults compareObject(ICompare o, boolean includeNoDiffAttributes, boolean deepCompare) {
+    public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean deepCompare) {
         // Each top-level call starts with a fresh visited map, so pairs recorded in earlier
         // comparisons do not leak into this one.
-        return compareObject(o, includeNoDiffAttributes, deepCompare, new TwoDimensionalMap());
+        return compareObject(o, includeDynamic, deepCompare, new TwoDimensionalMap());
     }
 
     @Override
     public ObjectCompareResults compareObject(ICompare o,
-            boolean includeNoDiffAttributes,
+            boolean includeDynamic,
             boolean deepCompare,
             TwoDimensionalMap visitedObjects) {
 
@@ -223,7 +223,7 @@ public class OracleAppJTAResourceCompare extends J2EEResourceCompare {
 
         // The superclass compares the inherited resource attributes first; the two attributes of
         // this type are then added to the same results object.
-        ObjectCompareResults results = super.compareObject(o, includeNoDiffAttributes, deepCompare, visitedObjects);
+        ObjectCompareResults results = super.compareObject(o, includeDynamic, deepCompare, visitedObjects);
         OracleAppJTAResourceCompare n;
         try {
             // A cast failure ends the comparison with only the inherited results. Before this
@@ -235,12 +235,12 @@ public class OracleAppJTAResourceCompare extends J2EEResourceCompare {
             // stop comparison here, return generic results
             return results;
         }
-        compareAttribute_maxConcurrentTransactions(n, results, includeNoDiffAttributes, deepCompare, visitedObjects);
-        compareAttribute_transactionTimeout(n, results, includeNoDiffAttributes, deepCompare, visitedObjects);
+        compareAttribute_maxConcurrentTransactions(n, results, includeDynamic, deepCompare, visitedObjects);
+        compareAttribute_transactionTimeout(n, results, includeDynamic, deepCompare, visitedObjects);
         return results;
     }
 
-    void generateSimilarAttribute_maxConcurrentTransactions(OracleAppJTAResourceCompare n, ObjectCompareResults results, boolean includeNoDiffAttributes, boolean deepCompare, TwoDimensionalMap visitedObjects) {
+    void generateSimilarAttribute_maxConcurrentTransactions(OracleAppJTAResourceCompare n, ObjectCompareResults results, boolean includeDynamic, boolean deepCompare, TwoDimensionalMap visitedObjects) {
 
         try {
 
@@ -263,7 +263,7 @@ public class OracleAppJTAResourceCompare extends J2EEResourceCompare {
         }
     }
 
-    void generateSimilarAttribute_transactionTimeout(OracleAppJTAResourceCompare n, ObjectCompareResults results, boolean includeNoDiffAttributes, boolean deepCompare, TwoDimensionalMap visitedObjects) {
+    void generateSimilarAttribute_transactionTimeout(OracleAppJTAResourceCompare n, ObjectCompareResults results, boolean includeDynamic, boolean deepCompare, TwoDimensionalMap visitedObjects) {
 
         try {
 
@@ -286,14 +286,14 @@ public class OracleAppJTAResourceCompare extends J2EEResourceCompare {
     }
 
     @Override
-    public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeNoDiffAttributes, boolean deepCompare) {
+    public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeDynamic, boolean deepCompare) {
         // A fresh visited map gives each top-level similarity run its own cycle tracking.
-        return generateSimilarObject(o, includeNoDiffAttributes, deepCompare, new TwoDimensionalMap());
+        return generateSimilarObject(o, includeDynamic, deepCompare, new TwoDimensionalMap());
     }
 
     @Override
     public ObjectCompareResults generateSimilarObject(ICompare o,
-            boolean includeNoDiffAttributes,
+            boolean includeDynamic,
             boolean deepCompare,
             TwoDimensionalMap visitedObjects) {
 
@@ -318,7 +318,7 @@ public class OracleAppJTAResourceCompare extends J2EEResourceCompare {
 
         // Inherited resource attributes are gathered by the superclass; the equal attributes of
         // this type are appended below only if o has the same compare type.
-        ObjectCompareResults results = super.generateSimilarObject(o, includeNoDiffAttributes, deepCompare, visitedObjects);
+        ObjectCompareResults results = super.generateSimilarObject(o, includeDynamic, deepCompare, visitedObjects);
         OracleAppJTAResourceCompare n;
         try {
             n = (OracleAppJTAResourceCompare) o; // try to downcast to this type
@@ -327,13 +327,13 @@ public class OracleAppJTAResourceCompare extends J2EEResourceCompare {
             // stop comparison here, return generic results
             return results;
         }
-        generateSimilarAttribute_maxConcurrentTransactions(n, results, includeNoDiffAttributes, deepCompare, visitedObjects);
-        generateSimilarAttribute_transactionTimeout(n, results, includeNoDiffAttributes, deepCompare, visitedObjects);
+        generateSimilarAttribute_maxConcurrentTransactions(n, results, includeDynamic, deepCompare, visitedObjects);
+        generateSimilarAttribute_transactionTimeout(n, results, includeDynamic, deepCompare, visitedObjects);
         return results;
     }
 
     @Override
-    public boolean hasNotNullAttr(boolean includeNoDiffAttributes, boolean deepCompare) {
+    public boolean hasNotNullAttr(boolean includeDynamic, boolean deepCompare) {
         boolean foundNotNullAttr = false;
         this.getOriginalObject();
         logger.trace("hasNotNullAttr() - this original object: " + ((OracleAppJTAResource) this.getOriginalObject()));

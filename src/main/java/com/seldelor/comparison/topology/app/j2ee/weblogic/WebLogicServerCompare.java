@@ -5329,10 +5329,10 @@ public class WebLogicServerCompare extends J2EEServerCompare
 	 * 
 	 * @param obj - WebLogicServerCompare
 	 * @param res - ObjectCompareResults
-	 * @param generateDynamicClusterInstanceSimilarities - boolean
-	 * @param generateDomainSimilaritiesForNotInfered - boolean
+	 * @param includeDynamic - boolean
+	 * @param includeDeep - boolean
 	 */
-	void generateSimilarAttribute_completeIIOPMessageTimeout(WebLogicServerCompare obj, ObjectCompareResults res, boolean generateDynamicClusterInstanceSimilarities, boolean generateDomainSimilaritiesForNotInfered, TwoDimensionalMap compareHandler){
+	void generateSimilarAttribute_completeIIOPMessageTimeout(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareHandler){
 		// Everything, including the casts of getOriginalObject() to WebLogicServer, runs inside
 		// the try. A failure is logged and the method returns normally without touching res.
 		try{
@@ -5366,10 +5366,10 @@ public class WebLogicServerCompare extends J2EEServerCompare
 	 * 
 	 * @param obj - WebLogicServerCompare
 	 * @param res - ObjectCompareResults
-	 * @param generateDynamicClusterInstanceSimilarities - boolean
-	 * @param generateDomainSimilaritiesForNotInfered - boolean
+	 * @param includeDynamic - boolean
+	 * @param includeDeep - boolean
 	 */
-	void generateSimilarAttribute_completeT3MessageTimeout(WebLogicServerCompare obj, ObjectCompareResults res, boolean generateDynamicClusterInstanceSimilarities, boolean generateDomainSimilaritiesForNotInfered, TwoDimensionalMap compareHandler){
+	void generateSimilarAttribute_completeT3MessageTimeout(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareHandler){
 		try{
 			// The has-flags are read before the getters. Without them, an unset attribute would be
 			// compared as whatever default its primitive getter returns.
@@ -5402,10 +5402,10 @@ public class WebLogicServerCompare extends J2EEServerCompare
 	 * 
 	 * @param obj - WebLogicServerCompare
 	 * @param res - ObjectCompareResults
-	 * @param generateDynamicClusterInstanceSimilarities - boolean
-	 * @param generateDomainSimilaritiesForNotInfered - boolean
+	 * @param includeDynamic - boolean
+	 * @param includeDeep - boolean
 	 */
-	void generateSimilarAttribute_defaultIIOPPassword(WebLogicServerCompare obj, ObjectCompareResults res, boolean generateDynamicClusterInstanceSimilarities, boolean generateDomainSimilaritiesForNotInfered, TwoDimensionalMap compareHandler){
+	void generateSimilarAttribute_defaultIIOPPassword(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareHandler){
 		try{
 			// Both sides start as null and stay null unless the has-flag is set. An unset
 			// attribute and a getter that returns null are therefore treated the same way.
@@ -5447,10 +5447,10 @@ public class WebLogicServerCompare extends J2EEServerCompare
 	 * 
 	 * @param obj - WebLogicServerCompare
 	 * @param res - ObjectCompareResults
-	 * @param generateDynamicClusterInstanceSimilarities - boolean
-	 * @param generateDomainSimilaritiesForNotInfered - boolean
+	 * @param includeDynamic - boolean
+	 * @param includeDeep - boolean
 	 */
-	void generateSimilarAttribute_defaultIIOPUser(WebLogicServerCompare obj, ObjectCompareResults res, boolean generateDynamicClusterInstanceSimilarities, boolean generateDomainSimilaritiesForNotInfered, TwoDimensionalMap compareHandler){
+	void generateSimilarAttribute_defaultIIOPUser(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareHandler){
 		try{
 			Object left = null;
 			Object right = null;
@@ -5484,10 +5484,10 @@ public class WebLogicServerCompare extends J2EEServerCompare
 	 * 
 	 * @param obj - WebLogicServerCompare
 	 * @param res - ObjectCompareResults
-	 * @param generateDynamicClusterInstanceSimilarities - boolean
-	 * @param generateDomainSimilaritiesForNotInfered - boolean
+	 * @param includeDynamic - boolean
+	 * @param includeDeep - boolean
 	 */
-	void generateSimilarAttribute_defaultProtocol(WebLogicServerCompare obj, ObjectCompareResults res, boolean generateDynamicClusterInstanceSimilarities, boolean generateDomainSimilaritiesForNotInfered, TwoDimensionalMap compareHandler){
+	void generateSimilarAttribute_defaultProtocol(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareHandler){
 		try{
 			Object left = null;
 			Object right = null;
@@ -5519,10 +5519,10 @@ public class WebLogicServerCompare extends J2EEServerCompare
 	 * 
 	 * @param obj - WebLogicServerCompare
 	 * @param res - ObjectCompareResults
-	 * @param generateDynamicClusterInstanceSimilarities - boolean
-	 * @param generateDomainSimilaritiesForNotInfered - boolean
+	 * @param includeDynamic - boolean
+	 * @param includeDeep - boolean
 	 */
-	void generateSimilarAttribute_defaultSecureProtocol(WebLogicServerCompare obj, ObjectCompareResults res, boolean generateDynamicClusterInstanceSimilarities, boolean generateDomainSimilaritiesForNotInfered, TwoDimensionalMap compareHandler){
+	void generateSimilarAttribute_defaultSecureProtocol(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareHandler){
 		try{
 			Object left = null;
 			Object right = null;
@@ -5553,10 +5553,10 @@ public class WebLogicServerCompare extends J2EEServerCompare
 	 * 
 	 * @param obj - WebLogicServerCompare
 	 * @param res - ObjectCompareResults
-	 * @param generateDynamicClusterInstanceSimilarities - boolean
-	 * @param generateDomainSimilaritiesForNotInfered - boolean
+	 * @param includeDynamic - boolean
+	 * @param includeDeep - boolean
 	 */
-	void generateSimilarAttribute_defaultTGIOPPassword(WebLogicServerCompare obj, ObjectCompareResults res, boolean generateDynamicClusterInstanceSimilarities, boolean generateDomainSimilaritiesForNotInfered, TwoDimensionalMap compareHandler){
+	void generateSimilarAttribute_defaultTGIOPPassword(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareHandler){
 		try{
 			Object left = null;
 			Object right = null;
@@ -5588,10 +5588,10 @@ public class WebLogicServerCompare extends J2EEServerCompare
 	 * 
 	 * @param obj - WebLogicServerCompare
 	 * @param res - ObjectCompareResults
-	 * @param generateDynamicClusterInstanceSimilarities - boolean
-	 * @param generateDomainSimilaritiesForNotInfered - boolean
+	 * @param includeDynamic - boolean
+	 * @param includeDeep - boolean
 	 */
-	void generateSimilarAttribute_defaultTGIOPUser(WebLogicServerCompare obj, ObjectCompareResults res, boolean generateDynamicClusterInstanceSimilarities, boolean generateDomainSimilaritiesForNotInfered, TwoDimensionalMap compareHandler){
+	void generateSimilarAttribute_defaultTGIOPUser(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareHandler){
 		try{
 			Object left = null;
 			Object right = null;
@@ -5621,10 +5621,10 @@ public class WebLogicServerCompare extends J2EEServerCompare
 	 * 
 	 * @param obj - WebLogicServerCompare
 	 * @param res - ObjectCompareResults
-	 * @param generateDynamicClusterInstanceSimilarities - boolean
-	 * @param generateDomainSimilaritiesForNotInfered - boolean
+	 * @param includeDynamic - boolean
+	 * @param includeDeep - boolean
 	 */
-	void generateSimilarAttribute_domainLogEnabled(WebLogicServerCompare obj, ObjectCompareResults res, boolean generateDynamicClusterInstanceSimilarities, boolean generateDomainSimilaritiesForNotInfered, TwoDimensionalMap compareHandler){
+	void generateSimilarAttribute_domainLogEnabled(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareHandler){
 		try{
 			// domainLogEnabled is a boolean attribute, so the has-flag is the only way to tell an
 			// unset value from false.
@@ -5654,10 +5654,10 @@ public class WebLogicServerCompare extends J2EEServerCompare
 	 * 
 	 * @param obj - WebLogicServerCompare
 	 * @param res - ObjectCompareResults
-	 * @param generateDynamicClusterInstanceSimilarities - boolean
-	 * @param generateDomainSimilaritiesForNotInfered - boolean
+	 * @param includeDynamic - boolean
+	 * @param includeDeep - boolean
 	 */
-	void generateSimilarAttribute_expectedToRun(WebLogicServerCompare obj, ObjectCompareResults res, boolean generateDynamicClusterInstanceSimilarities, boolean generateDomainSimilaritiesForNotInfered, TwoDimensionalMap compareHandler){
+	void generateSimilarAttribute_expectedToRun(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareHandler){
 		try{
 			// As with domainLogEnabled, expectedToRun must be set on both servers before its
 			// boolean values are compared.
@@ -5685,10 +5685,10 @@ public class WebLogicServerCompare extends J2EEServerCompare
 	 * 
 	 * @param obj - WebLogicServerCompare
 	 * @param res - ObjectCompareResults
-	 * @param generateDynamicClusterInstanceSimilarities - boolean
-	 * @param generateDomainSimilaritiesForNotInfered - boolean
+	 * @param includeDynamic - boolean
+	 * @param includeDeep - boolean
 	 */
-	void generateSimilarAttribute_externalDNSName(WebLogicServerCompare obj, ObjectCompareResults res, boolean generateDynamicClusterInstanceSimilarities, boolean generateDomainSimilaritiesForNotInfered, TwoDimensionalMap compareHandler){
+	void generateSimilarAttribute_externalDNSName(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareHandler){
 		try{
 			Object left = null;
 			Object right = null;
@@ -5720,10 +5720,10 @@ public class WebLogicServerCompare extends J2EEServerCompare
 	 * 
 	 * @param obj - WebLogicServerCompare
 	 * @param res - ObjectCompareResults
-	 * @param generateDynamicClusterInstanceSimilarities - boolean
-	 * @param generateDomainSimilaritiesForNotInfered - boolean
+	 * @param includeDynamic - boolean
+	 * @param includeDeep - boolean
 	 */
-	void generateSimilarAttribute_extraRmicOptions(WebLogicServerCompare obj, ObjectCompareResults res, boolean generateDynamicClusterInstanceSimilarities, boolean generateDomainSimilaritiesForNotInfered, TwoDimensionalMap compareHandler){
+	void generateSimilarAttribute_extraRmicOptions(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareHandler){
 		try{
 			Object left = null;
 			Object right = null;
@@ -5754,10 +5754,10 @@ public class WebLogicServerCompare extends J2EEServerCompare
 	 * 
 	 * @param obj - WebLogicServerCompare
 	 * @param res - ObjectCompareResults
-	 * @param generateDynamicClusterInstanceSimilarities - boolean
-	 * @param generateDomainSimilaritiesForNotInfered - boolean
+	 * @param includeDynamic - boolean
+	 * @param includeDeep - boolean
 	 */
-	void generateSimilarAttribute_helpPageURL(WebLogicServerCompare obj, ObjectCompareResults res, boolean generateDynamicClusterInstanceSimilarities, boolean generateDomainSimilaritiesForNotInfered, TwoDimensionalMap compareHandler){
+	void generateSimilarAttribute_helpPageURL(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareHandler){
 		try{
 			Object left = null;
 			Object right = null;
@@ -5787,10 +5787,10 @@ public class WebLogicServerCompare extends J2EEServerCompare
 	 * 
 	 * @param obj - WebLogicServerCompare
 	 * @param res - ObjectCompareResults
-	 * @param generateDynamicClusterInstanceSimilarities - boolean
-	 * @param generateDomainSimilaritiesForNotInfered - boolean
+	 * @param includeDynamic - boolean
+	 * @param includeDeep - boolean
 	 */
-	void generateSimilarAttribute_idleIIOPConnectionTimeout(WebLogicServerCompare obj, ObjectCompareResults res, boolean generateDynamicClusterInstanceSimilarities, boolean generateDomainSimilaritiesForNotInfered, TwoDimensionalMap compareHandler){
+	void generateSimilarAttribute_idleIIOPConnectionTimeout(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareHandler){
 		try{
 			// An int timeout; the has-flags keep an unset value from matching the getter's
 			// default.
@@ -5818,10 +5818,10 @@ public class WebLogicServerCompare extends J2EEServerCompare
 	 * 
 	 * @param obj - WebLogicServerCompare
 	 * @param res - ObjectCompareResults
-	 * @param generateDynamicClusterInstanceSimilarities - boolean
-	 * @param generateDomainSimilaritiesForNotInfered - boolean
+	 * @param includeDynamic - boolean
+	 * @param includeDeep - boolean
 	 */
-	void generateSimilarAttribute_instrumentStackTraceEnabled(WebLogicServerCompare obj, ObjectCompareResults res, boolean generateDynamicClusterInstanceSimilarities, boolean generateDomainSimilaritiesForNotInfered, TwoDimensionalMap compareHandler){
+	void generateSimilarAttribute_instrumentStackTraceEnabled(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareHandler){
 		try{
 			// A boolean attribute, gated on both has-flags before the values are compared.
 			boolean left = ((WebLogicServer) this.getOriginalObject()).hasInstrumentStackTraceEnabled();
@@ -5848,10 +5848,10 @@ public class WebLogicServerCompare extends J2EEServerCompare
 	 * 
 	 * @param obj - WebLogicServerCompare
 	 * @param res - ObjectCompareResults
-	 * @param generateDynamicClusterInstanceSimilarities - boolean
-	 * @param generateDomainSimilaritiesForNotInfered - boolean
+	 * @param includeDynamic - boolean
+	 * @param includeDeep - boolean
 	 */
-	void generateSimilarAttribute_interfaceAddress(WebLogicServerCompare obj, ObjectCompareResults res, boolean generateDynamicClusterInstanceSimilarities, boolean generateDomainSimilaritiesForNotInfered, TwoDimensionalMap compareHandler){
+	void generateSimilarAttribute_interfaceAddress(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareHandler){
 		try{
 			Object left = null;
 			Object right = null;
@@ -5882,10 +5882,10 @@ public class WebLogicServerCompare extends J2EEServerCompare
 	 * 
 	 * @param obj - WebLogicServerCompare
 	 * @param res - ObjectCompareResults
-	 * @param generateDynamicClusterInstanceSimilarities - boolean
-	 * @param generateDomainSimilaritiesForNotInfered - boolean
+	 * @param includeDynamic - boolean
+	 * @param includeDeep - boolean
 	 */
-	void generateSimilarAttribute_j2EE12OnlyModeEnabled(WebLogicServerCompare obj, ObjectCompareResults res, boolean generateDynamicClusterInstanceSimilarities, boolean generateDomainSimilaritiesForNotInfered, TwoDimensionalMap compareHandler){
+	void generateSimilarAttribute_j2EE12OnlyModeEnabled(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareHandler){
 		try{
 			// A boolean attribute; both servers must have it set.
 			boolean left = ((WebLogicServer) this.getOriginalObject()).hasJ2EE12OnlyModeEnabled();

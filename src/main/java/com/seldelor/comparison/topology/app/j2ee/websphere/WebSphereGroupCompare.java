@@ -1356,7 +1356,7 @@ public class WebSphereGroupCompare extends ICompare {
 	 * Compares the orgEntity references of two groups and adds a nested "orgEntity" entry to
 	 * results only when they differ. When both are absent, nothing is added.
 	 */
-	void compareAttribute_orgEntity(WebSphereGroupCompare o, ObjectCompareResults results, boolean bvDiscovery, boolean rldDiscovery, TwoDimensionalMap dependencyTable) {
+	void compareAttribute_orgEntity(WebSphereGroupCompare o, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap dependencyTable) {
 		try {
 			Object thisOrgEntity = null;
 			Object objOrgEntity = null;
@@ -1400,7 +1400,7 @@ public class WebSphereGroupCompare extends ICompare {
 				logger.debug("leftGuid=" + thisGuid.toString() + "; rightGuid=" + objGuid.toString());
 				
 				logger.debug("****** calling compareObject for attribute orgEntity");
-				ObjectCompareResults oe_results = thisGuid.compareObject(objGuid, bvDiscovery, rldDiscovery, dependencyTable);
+				ObjectCompareResults oe_results = thisGuid.compareObject(objGuid, includeDynamic, includeDeep, dependencyTable);
 				// An empty result means every attribute of the common compare class matched. A
 				// difference in the concrete model interface is then recorded only if the more
 				// specific side carries a non-null attribute beyond the common ones.
@@ -1424,7 +1424,7 @@ public class WebSphereGroupCompare extends ICompare {
 						objGuid.setOriginalObject((ModelObject)objOrgEntity);
 						// Equal common attributes plus no non-null subclass attribute means the
 						// values are treated as equal despite their different interfaces.
-						objHasAttrValue = objGuid.hasNotNullAttr(bvDiscovery, rldDiscovery);
+						objHasAttrValue = objGuid.hasNotNullAttr(includeDynamic, includeDeep);
 						if (objHasAttrValue) {
 							// subclass has value. Store results in orgEntity.
 							oe_results.addNestedResults("Object Class Type", new PrimitiveCompareResults(rootClass.getName(), sClass.getName()));
@@ -1458,7 +1458,7 @@ public class WebSphereGroupCompare extends ICompare {
 											objCompareClassName = CompareUtil.getCompareClassNameGivenClass(oslcIface[i].getName());
 											objGuid = (ICompare)Class.forName(objCompareClassName).newInstance();
 											objGuid.setOriginalObject((ModelObject)objOrgEntity);
-											objHasAttrValue = objGuid.hasNotNullAttr(bvDiscovery, rldDiscovery);
+											objHasAttrValue = objGuid.hasNotNullAttr(includeDynamic, includeDeep);
 										} else {
 											if (i == oslcIface.length-1) {
 												logger.warning("UNEXPECTED: no super class type is assignable from root leve: " + rootCls.getName());
@@ -1484,7 +1484,7 @@ public class WebSphereGroupCompare extends ICompare {
 						thisCompareClassName = CompareUtil.getCompareClassNameGivenClass(rootClass.getName());
 						thisGuid = (ICompare)Class.forName(thisCompareClassName).newInstance();
 						thisGuid.setOriginalObject((ModelObject)thisOrgEntity);
-						objHasAttrValue = thisGuid.hasNotNullAttr(bvDiscovery, rldDiscovery);
+						objHasAttrValue = thisGuid.hasNotNullAttr(includeDynamic, includeDeep);
 						if (objHasAttrValue) {
 							// subclass has value. Store results in orgEntity.
 							oe_results.addNestedResults("Object Class Type", new PrimitiveCompareResults(rootClass.getName(), sClass.getName()));
@@ -1510,7 +1510,7 @@ public class WebSphereGroupCompare extends ICompare {
 											thisCompareClassName = CompareUtil.getCompareClassNameGivenClass(oslcIface[i].getName());
 											thisGuid = (ICompare)Class.forName(thisCompareClassName).newInstance();
 											thisGuid.setOriginalObject((ModelObject)thisOrgEntity);
-											objHasAttrValue = thisGuid.hasNotNullAttr(bvDiscovery, rldDiscovery);
+											objHasAttrValue = thisGuid.hasNotNullAttr(includeDynamic, includeDeep);
 										} else {
 											if (i == oslcIface.length-1) {
 												logger.warning("UNEXPECTED: no super class type is assignable from root leve: " + rootCls.getName());
@@ -1535,7 +1535,7 @@ public class WebSphereGroupCompare extends ICompare {
 						thisCompareClassName = CompareUtil.getCompareClassNameGivenClass(rootClass.getName());
 						thisGuid = (ICompare)Class.forName(thisCompareClassName).newInstance();
 						thisGuid.setOriginalObject((ModelObject)thisOrgEntity);
-						objHasAttrValue = thisGuid.hasNotNullAttr(bvDiscovery, rldDiscovery);
+						objHasAttrValue = thisGuid.hasNotNullAttr(includeDynamic, includeDeep);
 						// In the sibling case either side may hold the extra data. The left is
 						// checked first, and a single recorded type difference is enough.
 						if (objHasAttrValue) {
@@ -1546,7 +1546,7 @@ public class WebSphereGroupCompare extends ICompare {
 							objCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
 							objGuid = (ICompare)Class.forName(objCompareClassName).newInstance();
 							objGuid.setOriginalObject((ModelObject)objOrgEntity);
-							objHasAttrValue = objGuid.hasNotNullAttr(bvDiscovery, rldDiscovery);
+							objHasAttrValue = objGuid.hasNotNullAttr(includeDynamic, includeDeep);
 							if (objHasAttrValue) {
 								oe_results.addNestedResults("Object Class Type", new PrimitiveCompareResults(rootClass.getName(), sClass.getName()));
 								results.addNestedResults("orgEntity", oe_results);
@@ -1574,7 +1574,7 @@ public class WebSphereGroupCompare extends ICompare {
 	 * Compares the change registration time, a primitive long. The has-flag separates an unset
 	 * value from a stored 0. For example, left unset and right 0 records (null, 0).
 	 */
-	void compareAttribute_oslcChangeRegistrationTime(WebSphereGroupCompare o, ObjectCompareResults results, boolean bvDiscovery, boolean rldDiscovery, TwoDimensionalMap dependencyTable) {
+	void compareAttribute_oslcChangeRegistrationTime(WebSphereGroupCompare o, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap dependencyTable) {
 		// attribute type is long
 		try {
 			boolean thisHasIt = ((WebSphereGroup)this.getOriginalObject()).hasOslcChangeRegistrationTime();
@@ -1604,7 +1604,7 @@ public class WebSphereGroupCompare extends ICompare {
 	 * Same rules as the change registration time, applied to oslcRegistrationTime. A difference is
 	 * recorded only when exactly one side is set or the two set values differ.
 	 */
-	void compareAttribute_oslcRegistrationTime(WebSphereGroupCompare o, ObjectCompareResults results, boolean bvDiscovery, boolean rldDiscovery, TwoDimensionalMap dependencyTable) {
+	void compareAttribute_oslcRegistrationTime(WebSphereGroupCompare o, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap dependencyTable) {
 		// attribute type is long
 		try {
 			boolean thisHasIt = ((WebSphereGroup)this.getOriginalObject()).hasOslcRegistrationTime();

@@ -4670,7 +4670,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
      * throws and is caught and logged. processedMap and the two flags are passed through unchanged
      * to nested compares.
      */
-    void generateSimilarAttribute_acceptCaCertificateFiles(WebSphereSSLSettingsCompare obj, ObjectCompareResults results, boolean generatorUseLazyExpand, boolean generateDeepCompare, TwoDimensionalMap processedMap) {
+    void generateSimilarAttribute_acceptCaCertificateFiles(WebSphereSSLSettingsCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean generateDeepCompare, TwoDimensionalMap processedMap) {
         long starttime = System.currentTimeMillis();
         ArrayCompareResults arrayCmp = new ArrayCompareResults();
         
@@ -4786,7 +4786,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
                                 
                                 // A non-empty result means the two similar objects differ in their
                                 // attributes. It is recorded as a nested match.
-                                r = compareLeft.generateSimilarObject(compareRight, generatorUseLazyExpand, generateDeepCompare, processedMap);
+                                r = compareLeft.generateSimilarObject(compareRight, includeDynamic, generateDeepCompare, processedMap);
     
                                 // add to the array
                                 if (!r.isEmpty()) {
@@ -4816,7 +4816,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
                                             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareRight.setOriginalObject((ModelObject)right);
                                             
-                                            diff = compareRight.hasNotNullAttr(generatorUseLazyExpand, generateDeepCompare);
+                                            diff = compareRight.hasNotNullAttr(includeDynamic, generateDeepCompare);
                                             if (diff) {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                 arrayCmp.addNestedResultsMatch(r);
@@ -4855,7 +4855,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                                                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                 compareRight.setOriginalObject((ModelObject)right);
-                                                                diff = compareRight.hasNotNullAttr(generatorUseLazyExpand, generateDeepCompare);
+                                                                diff = compareRight.hasNotNullAttr(includeDynamic, generateDeepCompare);
                                                             } else if (i == (supers.length -1)) {
                                                                 logger.warning("UNEXPECTED: no super class type is assignable from root leve: " + rootCls.getName());
                                                                 ctd = false;
@@ -4882,7 +4882,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
                                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
-                                            diff = compareLeft.hasNotNullAttr(generatorUseLazyExpand, generateDeepCompare);
+                                            diff = compareLeft.hasNotNullAttr(includeDynamic, generateDeepCompare);
                                             
                                             if (diff) {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -4914,7 +4914,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                                                                 compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject)left);
-                                                                diff = compareLeft.hasNotNullAttr(generatorUseLazyExpand, generateDeepCompare);
+                                                                diff = compareLeft.hasNotNullAttr(includeDynamic, generateDeepCompare);
                                                             } else if (i == (supers.length -1)) {
                                                                 logger.warning("UNEXPECTED: no super class type is assignable from root leve: " + rootCls.getName());
                                                                 ctd = false;
@@ -4938,7 +4938,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
                                             leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                             compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
-                                            diff = compareLeft.hasNotNullAttr(generatorUseLazyExpand, generateDeepCompare);
+                                            diff = compareLeft.hasNotNullAttr(includeDynamic, generateDeepCompare);
     
                                             if (diff) {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -4948,7 +4948,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
                                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareRight.setOriginalObject((ModelObject)right);
                                                 
-                                                diff = compareRight.hasNotNullAttr(generatorUseLazyExpand, generateDeepCompare);
+                                                diff = compareRight.hasNotNullAttr(includeDynamic, generateDeepCompare);
                                                 if (diff) {
                                                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                                                     arrayCmp.addNestedResultsMatch(r);

@@ -1872,7 +1872,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
      * getOriginalObject() on either side is not a WebSphereUser, the cast throws. That exception
      * is caught below and nothing is recorded for this attribute.
      */
-    void compareAttribute_adminState(WebSphereUserCompare obj, ObjectCompareResults compareResults, boolean selectCurrent, boolean isCompareMultiLevel, TwoDimensionalMap refMap) {
+    void compareAttribute_adminState(WebSphereUserCompare obj, ObjectCompareResults compareResults, boolean includeDynamic, boolean isCompareMultiLevel, TwoDimensionalMap refMap) {
         try {
             // adminState
             boolean lhsHasAttr = (((WebSphereUser) getOriginalObject()).hasAdminState());
@@ -1902,7 +1902,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
      * Same presence-then-value rule as adminState. A value that is present on both sides and
      * unequal under != gives a (left, right) entry. Present and equal gives none.
      */
-    void compareAttribute_bidiFlag(WebSphereUserCompare obj, ObjectCompareResults compareResults, boolean selectCurrent, boolean isCompareMultiLevel, TwoDimensionalMap refMap) {
+    void compareAttribute_bidiFlag(WebSphereUserCompare obj, ObjectCompareResults compareResults, boolean includeDynamic, boolean isCompareMultiLevel, TwoDimensionalMap refMap) {
         try {
             // bidiFlag
             boolean lhsHasAttr = (((WebSphereUser) getOriginalObject()).hasBidiFlag());
@@ -1928,7 +1928,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
      * attribute and a present null value both end up as null. Neither case can be told apart in
      * the result.
      */
-    void compareAttribute_bidiFormat(WebSphereUserCompare obj, ObjectCompareResults compareResults, boolean selectCurrent, boolean isCompareMultiLevel, TwoDimensionalMap refMap) {
+    void compareAttribute_bidiFormat(WebSphereUserCompare obj, ObjectCompareResults compareResults, boolean includeDynamic, boolean isCompareMultiLevel, TwoDimensionalMap refMap) {
         try {
             // bidiFormat
             Object lhsAttr = null, rhsAttr = null;
@@ -1964,7 +1964,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
     /**
      * Same object pattern as bidiFormat, applied to cmdbSource.
      */
-    void compareAttribute_cmdbSource(WebSphereUserCompare obj, ObjectCompareResults compareResults, boolean selectCurrent, boolean isCompareMultiLevel, TwoDimensionalMap refMap) {
+    void compareAttribute_cmdbSource(WebSphereUserCompare obj, ObjectCompareResults compareResults, boolean includeDynamic, boolean isCompareMultiLevel, TwoDimensionalMap refMap) {
         try {
             // cmdbSource
             Object lhsAttr = null, rhsAttr = null;
@@ -1995,7 +1995,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
      * createdBy has no has-flag check. The getter's return value is used directly, so a null from
      * the getter is the only way this attribute counts as absent.
      */
-    void compareAttribute_createdBy(WebSphereUserCompare obj, ObjectCompareResults compareResults, boolean selectCurrent, boolean isCompareMultiLevel, TwoDimensionalMap refMap) {
+    void compareAttribute_createdBy(WebSphereUserCompare obj, ObjectCompareResults compareResults, boolean includeDynamic, boolean isCompareMultiLevel, TwoDimensionalMap refMap) {
         try {
             // createdBy
             Object lhsAttr = null, rhsAttr = null;
@@ -2024,7 +2024,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
      * Same object pattern as bidiFormat. Description strings are compared with equals, so a
      * difference in case or whitespace counts as a change.
      */
-    void compareAttribute_description(WebSphereUserCompare obj, ObjectCompareResults compareResults, boolean selectCurrent, boolean isCompareMultiLevel, TwoDimensionalMap refMap) {
+    void compareAttribute_description(WebSphereUserCompare obj, ObjectCompareResults compareResults, boolean includeDynamic, boolean isCompareMultiLevel, TwoDimensionalMap refMap) {
         try {
             // description
             Object lhsAttr = null, rhsAttr = null;
@@ -2054,7 +2054,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
     /**
      * Same object pattern as bidiFormat, applied to hierarchyDomain.
      */
-    void compareAttribute_hierarchyDomain(WebSphereUserCompare obj, ObjectCompareResults compareResults, boolean selectCurrent, boolean isCompareMultiLevel, TwoDimensionalMap refMap) {
+    void compareAttribute_hierarchyDomain(WebSphereUserCompare obj, ObjectCompareResults compareResults, boolean includeDynamic, boolean isCompareMultiLevel, TwoDimensionalMap refMap) {
         try {
             // hierarchyDomain
             Object lhsAttr = null, rhsAttr = null;
@@ -2084,7 +2084,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
     /**
      * Same object pattern as bidiFormat, applied to hierarchyType.
      */
-    void compareAttribute_hierarchyType(WebSphereUserCompare obj, ObjectCompareResults compareResults, boolean selectCurrent, boolean isCompareMultiLevel, TwoDimensionalMap refMap) {
+    void compareAttribute_hierarchyType(WebSphereUserCompare obj, ObjectCompareResults compareResults, boolean includeDynamic, boolean isCompareMultiLevel, TwoDimensionalMap refMap) {
         try {
             // hierarchyType
             Object lhsAttr = null, rhsAttr = null;
@@ -2114,7 +2114,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
     /**
      * Same object pattern as bidiFormat, applied to label.
      */
-    void compareAttribute_label(WebSphereUserCompare obj, ObjectCompareResults compareResults, boolean selectCurrent, boolean isCompareMultiLevel, TwoDimensionalMap refMap) {
+    void compareAttribute_label(WebSphereUserCompare obj, ObjectCompareResults compareResults, boolean includeDynamic, boolean isCompareMultiLevel, TwoDimensionalMap refMap) {
         try {
             // label
             Object lhsAttr = null, rhsAttr = null;
@@ -2144,7 +2144,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
     /**
      * Like createdBy, there is no has-flag here, so a null getter result stands for absence.
      */
-    void compareAttribute_lastModifiedBy(WebSphereUserCompare obj, ObjectCompareResults compareResults, boolean selectCurrent, boolean isCompareMultiLevel, TwoDimensionalMap refMap) {
+    void compareAttribute_lastModifiedBy(WebSphereUserCompare obj, ObjectCompareResults compareResults, boolean includeDynamic, boolean isCompareMultiLevel, TwoDimensionalMap refMap) {
         try {
             // lastModifiedBy
             Object lhsAttr = null, rhsAttr = null;
@@ -2171,14 +2171,14 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
      * This method adds no entry, so lastModifiedTime never shows up in the comparison results
      * whatever the two values are.
      */
-    void compareAttribute_lastModifiedTime(WebSphereUserCompare obj, ObjectCompareResults compareResults, boolean selectCurrent, boolean isCompareMultiLevel, TwoDimensionalMap refMap) {
+    void compareAttribute_lastModifiedTime(WebSphereUserCompare obj, ObjectCompareResults compareResults, boolean includeDynamic, boolean isCompareMultiLevel, TwoDimensionalMap refMap) {
     }
 
     /**
      * Presence comes from hasLastStoredTime. The values are only compared with != once both sides
      * have the attribute.
      */
-    void compareAttribute_lastStoredTime(WebSphereUserCompare obj, ObjectCompareResults compareResults, boolean selectCurrent, boolean isCompareMultiLevel, TwoDimensionalMap refMap) {
+    void compareAttribute_lastStoredTime(WebSphereUserCompare obj, ObjectCompareResults compareResults, boolean includeDynamic, boolean isCompareMultiLevel, TwoDimensionalMap refMap) {
         try {
             // lastStoredTime
             boolean lhsHasAttr = (((WebSphereUser) getOriginalObject()).hasLastStoredTime());
@@ -2202,7 +2202,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
     /**
      * Same object pattern as bidiFormat, applied to locationTag.
      */
-    void compareAttribute_locationTag(WebSphereUserCompare obj, ObjectCompareResults compareResults, boolean selectCurrent, boolean isCompareMultiLevel, TwoDimensionalMap refMap) {
+    void compareAttribute_locationTag(WebSphereUserCompare obj, ObjectCompareResults compareResults, boolean includeDynamic, boolean isCompareMultiLevel, TwoDimensionalMap refMap) {
         try {
             // locationTag
             Object lhsAttr = null, rhsAttr = null;
@@ -2233,7 +2233,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
      * Same object pattern as bidiFormat. The left and right values are written to the debug log
      * when present.
      */
-    void compareAttribute_sourceToken(WebSphereUserCompare obj, ObjectCompareResults compareResults, boolean selectCurrent, boolean isCompareMultiLevel, TwoDimensionalMap refMap) {
+    void compareAttribute_sourceToken(WebSphereUserCompare obj, ObjectCompareResults compareResults, boolean includeDynamic, boolean isCompareMultiLevel, TwoDimensionalMap refMap) {
         try {
             // sourceToken
             Object lhsAttr = null, rhsAttr = null;
@@ -2265,10 +2265,10 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
      * with the same flags.
      */
     @Override
-    public ObjectCompareResults compareObject(ICompare obj, boolean selectCurrent, boolean isCompareMultiLevel) {
+    public ObjectCompareResults compareObject(ICompare obj, boolean includeDynamic, boolean isCompareMultiLevel) {
         // A new empty TwoDimensionalMap is created on every call, so nothing recorded in it during
         // one comparison carries over to the next.
-        return compareObject(obj, selectCurrent, isCompareMultiLevel, new TwoDimensionalMap());
+        return compareObject(obj, includeDynamic, isCompareMultiLevel, new TwoDimensionalMap());
     }
 
     /**
@@ -4748,7 +4748,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
 
 	// Reports whether the original WebSphere user has any attribute holding a non-null value.
 	@Override
-	public boolean hasNotNullAttr(boolean thisObject, boolean attributesOnly){
+	public boolean hasNotNullAttr(boolean includeDynamic, boolean includeDeep){
 		// Stays false until a populated attribute is found. Every path that sets it true returns
 		// at once, so the catch block always leaves it false.
 		boolean result = false;

@@ -4467,7 +4467,7 @@ public class WebSphereVariableCompare extends ICompare {
      * to see if any of the attributes have a non-null value, if so return true;
      */
 	@Override
-	public boolean hasNotNullAttr(boolean curAndOrig, boolean secondLvlCompare) {
+	public boolean hasNotNullAttr(boolean includeDynamic, boolean includeDeep) {
 		// Stays false unless some attribute passes its check; each check returns at once, so
 		// attributes after the first populated one are never read or logged.
 		boolean bNotNullAttr = false;
@@ -4519,7 +4519,7 @@ public class WebSphereVariableCompare extends ICompare {
 			if (((WebSphereVariable)getOriginalObject()).hasLastStoredTime()) { logger.trace("lastStoredTime=" + ((WebSphereVariable)getOriginalObject()).getLastStoredTime()); bNotNullAttr = true; logger.trace("lastStoredTime is not null"); return bNotNullAttr; };
 			if (((WebSphereVariable)getOriginalObject()).hasLocationTag()) { logger.trace("locationTag=" + ((WebSphereVariable)getOriginalObject()).getLocationTag()); if (((WebSphereVariable)getOriginalObject()).getLocationTag() != null) { bNotNullAttr = true; logger.trace("locationTag is not null"); return bNotNullAttr; } }
 			
-			// The curAndOrig and secondLvlCompare parameters never change which attributes are
+			// The includeDynamic and includeDeep parameters never change which attributes are
 			// checked or how they are tested.
 			if (((WebSphereVariable)getOriginalObject()).hasSourceToken()) { logger.trace("sourceToken=" + ((WebSphereVariable)getOriginalObject()).getSourceToken()); if (((WebSphereVariable)getOriginalObject()).getSourceToken() != null) { bNotNullAttr = true; logger.trace("sourceToken is not null"); return bNotNullAttr; } }
 		} catch (Exception e) {

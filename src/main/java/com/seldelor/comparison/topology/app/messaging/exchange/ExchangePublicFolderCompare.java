@@ -1127,7 +1127,7 @@ public class ExchangePublicFolderCompare extends ICompare {
    * Adds a "hasLocalReplica" entry to ocr only when the flag is set on exactly one side, or is set
    * on both with different values.
    */
-  void compareAttribute_hasLocalReplica(ExchangePublicFolderCompare objRight, ObjectCompareResults ocr, boolean compareConfigData, boolean runningReplicationCompare, TwoDimensionalMap matchedObjectPairsMap)
+  void compareAttribute_hasLocalReplica(ExchangePublicFolderCompare objRight, ObjectCompareResults ocr, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap matchedObjectPairsMap)
   {
     try
     {
@@ -1168,7 +1168,7 @@ public class ExchangePublicFolderCompare extends ICompare {
   /**
    * Follows the same presence-then-value rules as hasLocalReplica, for the mailEnabled flag.
    */
-  void compareAttribute_mailEnabled(ExchangePublicFolderCompare objRight, ObjectCompareResults ocr, boolean compareConfigData, boolean runningReplicationCompare, TwoDimensionalMap matchedObjectPairsMap) {
+  void compareAttribute_mailEnabled(ExchangePublicFolderCompare objRight, ObjectCompareResults ocr, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap matchedObjectPairsMap) {
     try
     {
       boolean hasActualLeft = ((ExchangePublicFolder)getOriginalObject()).hasMailEnabled();
@@ -1202,7 +1202,7 @@ public class ExchangePublicFolderCompare extends ICompare {
    * The value is boxed as Long so that a missing side can be passed as null. For example, a left
    * value of 1024 with the right unset gives the pair (1024, null).
    */
-  void compareAttribute_maximumItemSize(ExchangePublicFolderCompare objRight, ObjectCompareResults ocr, boolean compareConfigData, boolean runningReplicationCompare, TwoDimensionalMap matchedObjectPairsMap) {
+  void compareAttribute_maximumItemSize(ExchangePublicFolderCompare objRight, ObjectCompareResults ocr, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap matchedObjectPairsMap) {
     try
     {
       boolean hasActualLeft = ((ExchangePublicFolder)getOriginalObject()).hasMaximumItemSize();
@@ -1235,7 +1235,7 @@ public class ExchangePublicFolderCompare extends ICompare {
   /**
    * Follows the same presence-then-value rules as hasLocalReplica, for normalFolder.
    */
-  void compareAttribute_normalFolder(ExchangePublicFolderCompare objRight, ObjectCompareResults ocr, boolean compareConfigData, boolean runningReplicationCompare, TwoDimensionalMap matchedObjectPairsMap) {
+  void compareAttribute_normalFolder(ExchangePublicFolderCompare objRight, ObjectCompareResults ocr, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap matchedObjectPairsMap) {
     try
     {
       boolean hasActualLeft = ((ExchangePublicFolder)getOriginalObject()).hasNormalFolder();
@@ -1269,7 +1269,7 @@ public class ExchangePublicFolderCompare extends ICompare {
    * Compares path as an object rather than a primitive. A side counts as present only when
    * hasPath() is true, so its getter is never called otherwise.
    */
-  void compareAttribute_path(ExchangePublicFolderCompare objRight, ObjectCompareResults ocr, boolean compareConfigData, boolean runningReplicationCompare, TwoDimensionalMap matchedObjectPairsMap)
+  void compareAttribute_path(ExchangePublicFolderCompare objRight, ObjectCompareResults ocr, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap matchedObjectPairsMap)
   {
     try {
       Object valueleft = null;
@@ -1311,7 +1311,7 @@ public class ExchangePublicFolderCompare extends ICompare {
   /**
    * Follows the same presence-then-value rules as hasLocalReplica, for perUserReadDisabled.
    */
-  void compareAttribute_perUserReadDisabled(ExchangePublicFolderCompare objRight, ObjectCompareResults ocr, boolean compareConfigData, boolean runningReplicationCompare, TwoDimensionalMap matchedObjectPairsMap) {
+  void compareAttribute_perUserReadDisabled(ExchangePublicFolderCompare objRight, ObjectCompareResults ocr, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap matchedObjectPairsMap) {
     try
     {
       boolean hasActualLeft = ((ExchangePublicFolder)getOriginalObject()).hasPerUserReadDisabled();
@@ -1345,7 +1345,7 @@ public class ExchangePublicFolderCompare extends ICompare {
    * Follows the same presence-then-value rules as maximumItemSize. The value is boxed as Long, so
    * for example 500 on the left and 600 on the right record the pair (500, 600).
    */
-  void compareAttribute_prohibitPostLimit(ExchangePublicFolderCompare objRight, ObjectCompareResults ocr, boolean compareConfigData, boolean runningReplicationCompare, TwoDimensionalMap matchedObjectPairsMap) {
+  void compareAttribute_prohibitPostLimit(ExchangePublicFolderCompare objRight, ObjectCompareResults ocr, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap matchedObjectPairsMap) {
     try
     {
       boolean hasActualLeft = ((ExchangePublicFolder)getOriginalObject()).hasProhibitPostLimit();
@@ -1379,7 +1379,7 @@ public class ExchangePublicFolderCompare extends ICompare {
    * Follows the same null-then-equals rules as path, for publicFolderName. A name that differs
    * only by case counts as a difference whenever the value's equals is case-sensitive.
    */
-  void compareAttribute_publicFolderName(ExchangePublicFolderCompare objRight, ObjectCompareResults ocr, boolean compareConfigData, boolean runningReplicationCompare, TwoDimensionalMap matchedObjectPairsMap)
+  void compareAttribute_publicFolderName(ExchangePublicFolderCompare objRight, ObjectCompareResults ocr, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap matchedObjectPairsMap)
   {
     try {
       Object valueleft = null;
@@ -1420,7 +1420,7 @@ public class ExchangePublicFolderCompare extends ICompare {
   /**
    * Follows the same presence-then-value rules as hasLocalReplica, for publishInAddressBook.
    */
-  void compareAttribute_publishInAddressBook(ExchangePublicFolderCompare objRight, ObjectCompareResults ocr, boolean compareConfigData, boolean runningReplicationCompare, TwoDimensionalMap matchedObjectPairsMap)
+  void compareAttribute_publishInAddressBook(ExchangePublicFolderCompare objRight, ObjectCompareResults ocr, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap matchedObjectPairsMap)
   {
     try
     {
@@ -1455,7 +1455,7 @@ public class ExchangePublicFolderCompare extends ICompare {
    * Unlike the size limits, the value is an int and is boxed as Integer. Consumers of ocr will see
    * Integer rather than Long for this attribute.
    */
-  void compareAttribute_replicaAgeLimit(ExchangePublicFolderCompare objRight, ObjectCompareResults ocr, boolean compareConfigData, boolean runningReplicationCompare, TwoDimensionalMap matchedObjectPairsMap) {
+  void compareAttribute_replicaAgeLimit(ExchangePublicFolderCompare objRight, ObjectCompareResults ocr, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap matchedObjectPairsMap) {
     try
     {
       boolean hasActualLeft = ((ExchangePublicFolder)getOriginalObject()).hasReplicaAgeLimit();
@@ -1489,7 +1489,7 @@ public class ExchangePublicFolderCompare extends ICompare {
    * Boxed as Integer, like replicaAgeLimit. A priority set on only one side is reported with null
    * for the other side rather than a default number.
    */
-  void compareAttribute_replicationMessagePriority(ExchangePublicFolderCompare objRight, ObjectCompareResults ocr, boolean compareConfigData, boolean runningReplicationCompare, TwoDimensionalMap matchedObjectPairsMap) {
+  void compareAttribute_replicationMessagePriority(ExchangePublicFolderCompare objRight, ObjectCompareResults ocr, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap matchedObjectPairsMap) {
     try
     {
       boolean hasActualLeft = ((ExchangePublicFolder)getOriginalObject()).hasReplicationMessagePriority();

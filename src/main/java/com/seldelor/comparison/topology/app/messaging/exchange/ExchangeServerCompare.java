@@ -812,7 +812,7 @@ public class ExchangeServerCompare extends AppServerCompare {
      * Compares the UM dial plan arrays of two Exchange servers: pairs up matching entries,
      * compares the similar ones by class, and records the entries present on only one side.
      */
-    void compareAttribute_UMDialPlans(ExchangeServerCompare obj, ObjectCompareResults results, boolean followRefs, boolean followRefObj, TwoDimensionalMap refMap)
+    void compareAttribute_UMDialPlans(ExchangeServerCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
     {
         // attribute array
         long starttime = System.currentTimeMillis();
@@ -895,7 +895,7 @@ break;
                 // match result rather than left or right entries.
                 if (compareLeft.similarObject(compareRight)) {
                     logger.debug("****** calling compareObject for attribute UMDialPlans");
-                    ObjectCompareResults r = compareLeft.compareObject(compareRight, followRefs, followRefObj, refMap);
+                    ObjectCompareResults r = compareLeft.compareObject(compareRight, includeDynamic, includeDeep, refMap);
                     // Equal common attributes can still hide a difference in subtype-only
                     // attributes. The cases below look for those.
                     if (r.isEmpty()) {
@@ -921,7 +921,7 @@ break;
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                         compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                         compareRight.setOriginalObject((ModelObject) right);
-                        diff = compareRight.hasNotNullAttr(followRefs, followRefObj);
+                        diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                         if (diff) {
                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults((String)leftActualClass.getName(),(String)rightActualClass.getName()));
                             arrayCmp.addNestedResultsMatch(r);
@@ -953,7 +953,7 @@ ctd = false;
                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                 compareRight.setOriginalObject((ModelObject) right);
-                diff = compareRight.hasNotNullAttr(followRefs, followRefObj);
+                diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
             }
                 if (diff) {
                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults((String)leftActualClass.getName(),(String)rightActualClass.getName()));
@@ -976,7 +976,7 @@ ctd = false;
                         leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                         compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                         compareLeft.setOriginalObject((ModelObject) left);
-                        diff = compareLeft.hasNotNullAttr(followRefs, followRefObj);
+                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         if (diff) {
                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults((String)leftActualClass.getName(),(String)rightActualClass.getName()));
                             arrayCmp.addNestedResultsMatch(r);
@@ -1006,7 +1006,7 @@ ctd = false;
                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                 compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                 compareLeft.setOriginalObject((ModelObject) left);
-                diff = compareLeft.hasNotNullAttr(followRefs, followRefObj);
+                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
             }
                 if (diff) {
                     r.addNestedResults("Object Class Type", new PrimitiveCompareResults((String)leftActualClass.getName(),(String)rightActualClass.getName()));
@@ -1030,7 +1030,7 @@ ctd = false;
                         leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                         compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                         compareLeft.setOriginalObject((ModelObject) left);
-                        diff = compareLeft.hasNotNullAttr(followRefs, followRefObj);
+                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         if (diff) {
                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults((String)leftActualClass.getName(),(String)rightActualClass.getName()));
                             arrayCmp.addNestedResultsMatch(r);
@@ -1038,7 +1038,7 @@ ctd = false;
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                             compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                             compareRight.setOriginalObject((ModelObject) right);
-                            diff = compareRight.hasNotNullAttr(followRefs, followRefObj);
+                            diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                             if (diff) {
                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults((String)leftActualClass.getName(),(String)rightActualClass.getName()));
                                 arrayCmp.addNestedResultsMatch(r);
@@ -9266,7 +9266,7 @@ arrayCmp.addNestedResultsRight (new ObjectCompareResults (null, compareRight.get
      * Pairs the server roles of both servers and records each pair, plus the roles left on one
      * side, in one ArrayCompareResults under "serverRoles".
      */
-    void generateSimilarAttribute_serverRoles(ExchangeServerCompare obj, ObjectCompareResults results, boolean cate1, boolean cate2, TwoDimensionalMap refMap)
+    void generateSimilarAttribute_serverRoles(ExchangeServerCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
     {
         long starttime = System.currentTimeMillis();
         ArrayCompareResults arrayCmp = new ArrayCompareResults();
@@ -9377,7 +9377,7 @@ arrayCmp.addNestedResultsRight (new ObjectCompareResults (null, compareRight.get
                             }
                             logger.debug("****** calling generateSimilarObject for attribute " + "serverRoles");
 
-                            ObjectCompareResults similarResults = left.generateSimilarObject(right, cate1, cate2, refMap);
+                            ObjectCompareResults similarResults = left.generateSimilarObject(right, includeDynamic, includeDeep, refMap);
                             // A non-empty result holds the attribute differences of the pair and
                             // is recorded as a match. An empty result means the values agree, so
                             // the class relation decides whether anything is recorded.
@@ -9404,7 +9404,7 @@ arrayCmp.addNestedResultsRight (new ObjectCompareResults (null, compareRight.get
                                         subclassName = CompareUtil.getCompareClassNameGivenClass(leftClass.getName());
                                         left = (ICompare)Class.forName(subclassName).newInstance();
                                         left.setOriginalObject((ModelObject)leftObj);
-                                        foundDiff = left.hasNotNullAttr(cate1, cate2);
+                                        foundDiff = left.hasNotNullAttr(includeDynamic, includeDeep);
 
                                         if (foundDiff) {
                                             similarResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftClass.getName(), rightClass.getName()));
@@ -9414,7 +9414,7 @@ arrayCmp.addNestedResultsRight (new ObjectCompareResults (null, compareRight.get
                                         subclassName = CompareUtil.getCompareClassNameGivenClass(rightClass.getName());
                                         right = (ICompare)Class.forName(subclassName).newInstance();
                                         right.setOriginalObject((ModelObject)rightObj);
-                                        foundDiff = right.hasNotNullAttr(cate1, cate2);
+                                        foundDiff = right.hasNotNullAttr(includeDynamic, includeDeep);
 
                                         if (foundDiff) {
                                             similarResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftClass.getName(), rightClass.getName()));
@@ -9433,7 +9433,7 @@ arrayCmp.addNestedResultsRight (new ObjectCompareResults (null, compareRight.get
                                         subclassName = CompareUtil.getCompareClassNameGivenClass(rightClass.getName());
                                         right = (ICompare)Class.forName(subclassName).newInstance();
                                         right.setOriginalObject((ModelObject)rightObj);
-                                        foundDiff = right.hasNotNullAttr(cate1, cate2);
+                                        foundDiff = right.hasNotNullAttr(includeDynamic, includeDeep);
                                         if (foundDiff)
                                         {
                                             similarResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftClass.getName(), rightClass.getName()));
@@ -9479,7 +9479,7 @@ arrayCmp.addNestedResultsRight (new ObjectCompareResults (null, compareRight.get
 
                                                     right = (ICompare)Class.forName(subclassName).newInstance();
                                                     right.setOriginalObject((ModelObject)rightObj);
-                                                    foundDiff = right.hasNotNullAttr(cate1, cate2);
+                                                    foundDiff = right.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
 
                                                 if (foundDiff)
@@ -9500,7 +9500,7 @@ arrayCmp.addNestedResultsRight (new ObjectCompareResults (null, compareRight.get
                                         subclassName = CompareUtil.getCompareClassNameGivenClass(leftClass.getName());
                                         left = (ICompare)Class.forName(subclassName).newInstance();
                                         left.setOriginalObject((ModelObject)leftObj);
-                                        foundDiff = left.hasNotNullAttr(cate1, cate2);
+                                        foundDiff = left.hasNotNullAttr(includeDynamic, includeDeep);
                                         if (foundDiff)
                                         {
                                             similarResults.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftClass.getName(), rightClass.getName()));
@@ -9543,7 +9543,7 @@ arrayCmp.addNestedResultsRight (new ObjectCompareResults (null, compareRight.get
 
                                                     left = (ICompare)Class.forName(subclassName).newInstance();
                                                     left.setOriginalObject((ModelObject)leftObj);
-                                                    foundDiff = left.hasNotNullAttr(cate1, cate2);
+                                                    foundDiff = left.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
                                                 if (foundDiff)
                                                 {
@@ -9616,7 +9616,7 @@ arrayCmp.addNestedResultsRight (new ObjectCompareResults (null, compareRight.get
      * Compares serverType only when both servers have one; a missing value on either side returns
      * without an entry.
      */
-    void generateSimilarAttribute_serverType(ExchangeServerCompare obj, ObjectCompareResults results, boolean cate1, boolean cate2, TwoDimensionalMap refMap)
+    void generateSimilarAttribute_serverType(ExchangeServerCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
     {
         try
         {
@@ -9648,7 +9648,7 @@ arrayCmp.addNestedResultsRight (new ObjectCompareResults (null, compareRight.get
      * Compares the site attribute; a site that is set but null counts as missing, just like an
      * unset one.
      */
-    void generateSimilarAttribute_site(ExchangeServerCompare obj, ObjectCompareResults results, boolean cate1, boolean cate2, TwoDimensionalMap refMap)
+    void generateSimilarAttribute_site(ExchangeServerCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
     {
         try
         {

@@ -1424,7 +1424,7 @@ public class MBHTTPListenerPropertyCompare extends ICompare
    *
    * @param obj
    */
-  void compareAttribute_XA(MBHTTPListenerPropertyCompare obj, ObjectCompareResults results, boolean oregonOnly, boolean adminFlush, TwoDimensionalMap extobjects)
+  void compareAttribute_XA(MBHTTPListenerPropertyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap extobjects)
   {
     // Any exception, such as a ClassCastException when an original object is not an
     // MBHTTPListenerProperty, is logged and swallowed. No XA entry is then added, so a failed
@@ -1472,7 +1472,7 @@ public class MBHTTPListenerPropertyCompare extends ICompare
    *
    * @param obj
    */
-  void compareAttribute_XD(MBHTTPListenerPropertyCompare obj, ObjectCompareResults results, boolean oregonOnly, boolean adminFlush, TwoDimensionalMap extobjects)
+  void compareAttribute_XD(MBHTTPListenerPropertyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap extobjects)
   {
     try
     {
@@ -1512,7 +1512,7 @@ public class MBHTTPListenerPropertyCompare extends ICompare
    *
    * @param obj
    */
-  void compareAttribute_addressScope(MBHTTPListenerPropertyCompare obj, ObjectCompareResults results, boolean oregonOnly, boolean adminFlush, TwoDimensionalMap extobjects)
+  void compareAttribute_addressScope(MBHTTPListenerPropertyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap extobjects)
   {
     try
     {
@@ -1559,7 +1559,7 @@ public class MBHTTPListenerPropertyCompare extends ICompare
    *
    * @param obj
    */
-  void compareAttribute_adminState(MBHTTPListenerPropertyCompare obj, ObjectCompareResults results, boolean oregonOnly, boolean adminFlush, TwoDimensionalMap extobjects)
+  void compareAttribute_adminState(MBHTTPListenerPropertyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap extobjects)
   {
     try
     {
@@ -1598,7 +1598,7 @@ public class MBHTTPListenerPropertyCompare extends ICompare
    *
    * @param obj
    */
-  void compareAttribute_bidiFlag(MBHTTPListenerPropertyCompare obj, ObjectCompareResults results, boolean oregonOnly, boolean adminFlush, TwoDimensionalMap extobjects)
+  void compareAttribute_bidiFlag(MBHTTPListenerPropertyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap extobjects)
   {
     try
     {
@@ -1636,7 +1636,7 @@ public class MBHTTPListenerPropertyCompare extends ICompare
    *
    * @param obj
    */
-  void compareAttribute_bidiFormat(MBHTTPListenerPropertyCompare obj, ObjectCompareResults results, boolean oregonOnly, boolean adminFlush, TwoDimensionalMap extobjects)
+  void compareAttribute_bidiFormat(MBHTTPListenerPropertyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap extobjects)
   {
     try
     {
@@ -1678,7 +1678,7 @@ public class MBHTTPListenerPropertyCompare extends ICompare
    *
    * @param obj
    */
-  void compareAttribute_cmdbSource(MBHTTPListenerPropertyCompare obj, ObjectCompareResults results, boolean oregonOnly, boolean adminFlush, TwoDimensionalMap extobjects)
+  void compareAttribute_cmdbSource(MBHTTPListenerPropertyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap extobjects)
   {
     try
     {
@@ -1720,7 +1720,7 @@ public class MBHTTPListenerPropertyCompare extends ICompare
    *
    * @param obj
    */
-  void compareAttribute_createdBy(MBHTTPListenerPropertyCompare obj, ObjectCompareResults results, boolean oregonOnly, boolean adminFlush, TwoDimensionalMap extobjects)
+  void compareAttribute_createdBy(MBHTTPListenerPropertyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap extobjects)
   {
     try
     {
@@ -1759,7 +1759,7 @@ public class MBHTTPListenerPropertyCompare extends ICompare
    *
    * @param obj
    */
-  void compareAttribute_description(MBHTTPListenerPropertyCompare obj, ObjectCompareResults results, boolean oregonOnly, boolean adminFlush, TwoDimensionalMap extobjects)
+  void compareAttribute_description(MBHTTPListenerPropertyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap extobjects)
   {
     try
     {
@@ -1801,7 +1801,7 @@ public class MBHTTPListenerPropertyCompare extends ICompare
    *
    * @param obj
    */
-  void compareAttribute_hierarchyDomain(MBHTTPListenerPropertyCompare obj, ObjectCompareResults results, boolean oregonOnly, boolean adminFlush, TwoDimensionalMap extobjects)
+  void compareAttribute_hierarchyDomain(MBHTTPListenerPropertyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap extobjects)
   {
     try
     {
@@ -1843,7 +1843,7 @@ public class MBHTTPListenerPropertyCompare extends ICompare
    *
    * @param obj
    */
-  void compareAttribute_hierarchyType(MBHTTPListenerPropertyCompare obj, ObjectCompareResults results, boolean oregonOnly, boolean adminFlush, TwoDimensionalMap extobjects)
+  void compareAttribute_hierarchyType(MBHTTPListenerPropertyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap extobjects)
   {
     try
     {
@@ -1885,7 +1885,7 @@ public class MBHTTPListenerPropertyCompare extends ICompare
    *
    * @param obj
    */
-  void compareAttribute_label(MBHTTPListenerPropertyCompare obj, ObjectCompareResults results, boolean oregonOnly, boolean adminFlush, TwoDimensionalMap extobjects)
+  void compareAttribute_label(MBHTTPListenerPropertyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap extobjects)
   {
     try
     {
@@ -1927,7 +1927,7 @@ public class MBHTTPListenerPropertyCompare extends ICompare
    *
    * @param obj
    */
-  void compareAttribute_lastModifiedBy(MBHTTPListenerPropertyCompare obj, ObjectCompareResults results, boolean oregonOnly, boolean adminFlush, TwoDimensionalMap extobjects)
+  void compareAttribute_lastModifiedBy(MBHTTPListenerPropertyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap extobjects)
   {
     try
     {
@@ -1965,7 +1965,7 @@ public class MBHTTPListenerPropertyCompare extends ICompare
    *
    * @param obj
    */
-  void compareAttribute_lastModifiedTime(MBHTTPListenerPropertyCompare obj, ObjectCompareResults results, boolean oregonOnly, boolean adminFlush, TwoDimensionalMap extobjects)
+  void compareAttribute_lastModifiedTime(MBHTTPListenerPropertyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap extobjects)
   {
   }
 

@@ -173,7 +173,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	 * null-versus-value result; when both exist and are not the same object, a compare class
 	 * chosen for the pair's actual types does the comparison.
 	 */
-	void compareAttribute_MBHTTPSListenerProperties(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean compareBuildTimeOptionalProperties, boolean compareRuntimeProperties, TwoDimensionalMap compareInfo) {
+	void compareAttribute_MBHTTPSListenerProperties(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareInfo) {
 		try {
 			Object left = null;
 	        Object right = null;
@@ -225,7 +225,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
                     
 	        			logger.debug("leftGuid="+compareLeft.toString()+"; rightGuid="+compareRight.toString());
 	        			logger.debug("****** calling compareObject for attribute MBHTTPSListenerProperties");
-	        			ObjectCompareResults r = compareLeft.compareObject(compareRight, compareBuildTimeOptionalProperties, compareRuntimeProperties, compareInfo);
+	        			ObjectCompareResults r = compareLeft.compareObject(compareRight, includeDynamic, includeDeep, compareInfo);
 	        			// An empty result means the values matched at the level of the shared
 	        			// compare class; the switch then checks whether type differences hide real
 	        			// differences.
@@ -250,7 +250,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	        					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 	        					compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	        					compareRight.setOriginalObject((ModelObject) right);
-	        					diff = compareRight.hasNotNullAttr(compareBuildTimeOptionalProperties, compareRuntimeProperties);
+	        					diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 	        					if (diff) {
 	        						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	        						compareResults.addNestedResults("MBHTTPSListenerProperties", r);
@@ -283,7 +283,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	        								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 	        								compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	        								compareRight.setOriginalObject((ModelObject) right);
-	        								diff = compareRight.hasNotNullAttr(compareBuildTimeOptionalProperties, compareRuntimeProperties);
+	        								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 	        							} else {
 	        								// When the last interface at this level is not
 	        								// assignable to the root type, the walk stops with a
@@ -312,7 +312,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	        					leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 	        					compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 	        					compareLeft.setOriginalObject((ModelObject) left);
-	        					diff = compareLeft.hasNotNullAttr(compareBuildTimeOptionalProperties, compareRuntimeProperties);
+	        					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	        					if (diff) {
 	        						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	        						compareResults.addNestedResults("MBHTTPSListenerProperties", r);
@@ -344,7 +344,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	        								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 	        								compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	        								compareLeft.setOriginalObject((ModelObject) left);
-	        								diff = compareLeft.hasNotNullAttr(compareBuildTimeOptionalProperties, compareRuntimeProperties);
+	        								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	        							} else {
                                                         
 	        								if (i == supers.length -1) { //no more super classes to consider
@@ -372,7 +372,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	        					leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 	        					compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 	        					compareLeft.setOriginalObject((ModelObject) left);
-	        					diff = compareLeft.hasNotNullAttr(compareBuildTimeOptionalProperties, compareRuntimeProperties);
+	        					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	        					if (diff) {
 	        						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	        						compareResults.addNestedResults("MBHTTPSListenerProperties", r);
@@ -382,7 +382,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	        					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 	        					compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	        					compareRight.setOriginalObject((ModelObject) right);
-	        					diff = compareRight.hasNotNullAttr(compareBuildTimeOptionalProperties, compareRuntimeProperties);
+	        					diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 	        					if (diff) {
 	        						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	        						compareResults.addNestedResults("MBHTTPSListenerProperties", r);
@@ -417,7 +417,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	 * Records an algorithm difference when only one side has it or when both values differ by
 	 * equals.
 	 */
-	void compareAttribute_algorithm(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean compareBuildTimeOptionalProperties, boolean compareRuntimeProperties, TwoDimensionalMap compareInfo) {
+	void compareAttribute_algorithm(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareInfo) {
 		try {
 			Object left = null;
 	        Object right = null;
@@ -450,7 +450,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	        logger.error(e.toString(), e);
 		}
 	}
-	void compareAttribute_ciphers(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean compareBuildTimeOptionalProperties, boolean compareRuntimeProperties, TwoDimensionalMap compareInfo) {
+	void compareAttribute_ciphers(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareInfo) {
 		try {
 			Object left = null;
 	        Object right = null;
@@ -487,7 +487,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	 * clientAuth is compared with != after the has-checks, so its value must be a primitive or
 	 * reference-compared; both absent means no difference.
 	 */
-	void compareAttribute_clientAuth(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean compareBuildTimeOptionalProperties, boolean compareRuntimeProperties, TwoDimensionalMap compareInfo) {
+	void compareAttribute_clientAuth(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareInfo) {
 		try {
 			boolean hasLeft = ((MBHTTPSConnectorProperty)getOriginalObject()).hasClientAuth();
 	        boolean hasRight = ((MBHTTPSConnectorProperty)compare.getOriginalObject()).hasClientAuth();
@@ -514,7 +514,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	 * Same pattern as clientAuth: absence on both sides is no difference, and absence on one side
 	 * is recorded against null.
 	 */
-	void compareAttribute_clientAuthState(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean compareBuildTimeOptionalProperties, boolean compareRuntimeProperties, TwoDimensionalMap compareInfo) {
+	void compareAttribute_clientAuthState(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareInfo) {
 		try {
 			boolean hasLeft = ((MBHTTPSConnectorProperty)getOriginalObject()).hasClientAuthState();
 	        boolean hasRight = ((MBHTTPSConnectorProperty)compare.getOriginalObject()).hasClientAuthState();
@@ -538,7 +538,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 		}
 	}
 	
-	void compareAttribute_keyAlias(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean compareBuildTimeOptionalProperties, boolean compareRuntimeProperties, TwoDimensionalMap compareInfo) {
+	void compareAttribute_keyAlias(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareInfo) {
 		try {
 			Object left = null;
 	        Object right = null;
@@ -575,7 +575,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	 * The password value is masked in the log, but the value itself is still put into the result
 	 * when it differs.
 	 */
-	void compareAttribute_keyPass(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean compareBuildTimeOptionalProperties, boolean compareRuntimeProperties, TwoDimensionalMap compareInfo) {
+	void compareAttribute_keyPass(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareInfo) {
 		try {
 			Object left = null;
 	        Object right = null;
@@ -608,7 +608,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	        logger.error(e.toString(), e);
 		}
 	}
-	void compareAttribute_keystoreFile(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean compareBuildTimeOptionalProperties, boolean compareRuntimeProperties, TwoDimensionalMap compareInfo) {
+	void compareAttribute_keystoreFile(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareInfo) {
 		try {
 			Object left = null;
 	        Object right = null;
@@ -645,7 +645,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	 * The password value is masked in the log, but the value itself is still put into the result
 	 * when it differs.
 	 */
-	void compareAttribute_keystorePass(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean compareBuildTimeOptionalProperties, boolean compareRuntimeProperties, TwoDimensionalMap compareInfo) {
+	void compareAttribute_keystorePass(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareInfo) {
 		try {
 			Object left = null;
 	        Object right = null;
@@ -678,7 +678,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	        logger.error(e.toString(), e);
 		}
 	}
-	void compareAttribute_keystoreType(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean compareBuildTimeOptionalProperties, boolean compareRuntimeProperties, TwoDimensionalMap compareInfo) {
+	void compareAttribute_keystoreType(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareInfo) {
 		try {
 			Object left = null;
 	        Object right = null;
@@ -711,7 +711,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	        logger.error(e.toString(), e);
 		}
 	}
-	void compareAttribute_sslProtocol(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean compareBuildTimeOptionalProperties, boolean compareRuntimeProperties, TwoDimensionalMap compareInfo) {
+	void compareAttribute_sslProtocol(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareInfo) {
 		try {
 			Object left = null;
 	        Object right = null;
@@ -749,12 +749,12 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	/**
 	 * Starts a fresh compareInfo, so a top-level call begins with no pairs marked as visited.
 	 */
-	public ObjectCompareResults compareObject(ICompare compare, boolean compareBuildTimeOptionalProperties, boolean compareRuntimeProperties) {return compareObject(compare, compareBuildTimeOptionalProperties, compareRuntimeProperties, new TwoDimensionalMap());}
+	public ObjectCompareResults compareObject(ICompare compare, boolean includeDynamic, boolean includeDeep) {return compareObject(compare, includeDynamic, includeDeep, new TwoDimensionalMap());}
 	/**
 	 * Compares this connector property with another attribute by attribute and returns the
 	 * differences; each attribute found to differ adds a nested result under its own name.
 	 */
-	public ObjectCompareResults compareObject(ICompare compare, boolean compareBuildTimeOptionalProperties, boolean compareRuntimeProperties, TwoDimensionalMap compareInfo) {
+	public ObjectCompareResults compareObject(ICompare compare, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareInfo) {
 		ModelObject thisOriginalObject = getOriginalObject();
 		ModelObject thatOriginalObject = compare.getOriginalObject();
 		String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
@@ -780,7 +780,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 
 		// The parent compare handles the HTTP connector attributes first; the HTTPS attributes
 		// below are added to the same results object.
-		ObjectCompareResults results = super.compareObject(compare, compareBuildTimeOptionalProperties, compareRuntimeProperties, compareInfo);
+		ObjectCompareResults results = super.compareObject(compare, includeDynamic, includeDeep, compareInfo);
 		MBHTTPSConnectorPropertyCompare obj;
 		try {
 			obj = (MBHTTPSConnectorPropertyCompare)compare;
@@ -793,17 +793,17 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 
 		// The order of these calls sets the order in which nested results are added; each call
 		// catches and logs its own exceptions, so one failing attribute does not stop the rest.
-		compareAttribute_MBHTTPSListenerProperties(obj, results, compareBuildTimeOptionalProperties, compareRuntimeProperties, compareInfo);
-		compareAttribute_algorithm(obj, results, compareBuildTimeOptionalProperties, compareRuntimeProperties, compareInfo);
-		compareAttribute_ciphers(obj, results, compareBuildTimeOptionalProperties, compareRuntimeProperties, compareInfo);
-		compareAttribute_clientAuth(obj, results, compareBuildTimeOptionalProperties, compareRuntimeProperties, compareInfo);
-		compareAttribute_clientAuthState(obj, results, compareBuildTimeOptionalProperties, compareRuntimeProperties, compareInfo);
-		compareAttribute_keyAlias(obj, results, compareBuildTimeOptionalProperties, compareRuntimeProperties, compareInfo);
-		compareAttribute_keyPass(obj, results, compareBuildTimeOptionalProperties, compareRuntimeProperties, compareInfo);
-		compareAttribute_keystoreFile(obj, results, compareBuildTimeOptionalProperties, compareRuntimeProperties, compareInfo);
-		compareAttribute_keystorePass(obj, results, compareBuildTimeOptionalProperties, compareRuntimeProperties, compareInfo);
-		compareAttribute_keystoreType(obj, results, compareBuildTimeOptionalProperties, compareRuntimeProperties, compareInfo);
-		compareAttribute_sslProtocol(obj, results, compareBuildTimeOptionalProperties, compareRuntimeProperties, compareInfo);
+		compareAttribute_MBHTTPSListenerProperties(obj, results, includeDynamic, includeDeep, compareInfo);
+		compareAttribute_algorithm(obj, results, includeDynamic, includeDeep, compareInfo);
+		compareAttribute_ciphers(obj, results, includeDynamic, includeDeep, compareInfo);
+		compareAttribute_clientAuth(obj, results, includeDynamic, includeDeep, compareInfo);
+		compareAttribute_clientAuthState(obj, results, includeDynamic, includeDeep, compareInfo);
+		compareAttribute_keyAlias(obj, results, includeDynamic, includeDeep, compareInfo);
+		compareAttribute_keyPass(obj, results, includeDynamic, includeDeep, compareInfo);
+		compareAttribute_keystoreFile(obj, results, includeDynamic, includeDeep, compareInfo);
+		compareAttribute_keystorePass(obj, results, includeDynamic, includeDeep, compareInfo);
+		compareAttribute_keystoreType(obj, results, includeDynamic, includeDeep, compareInfo);
+		compareAttribute_sslProtocol(obj, results, includeDynamic, includeDeep, compareInfo);
 		
 
 		return results;
@@ -812,7 +812,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	 * Collects matching nested MBHTTPSListenerProperties. A one-sided value is only logged; when
 	 * both sides are the same object, the chosen compare class gathers the matching fields.
 	 */
-	void generateSimilarAttribute_MBHTTPSListenerProperties(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean compareBuildTimeOptionalProperties, boolean compareRuntimeProperties, TwoDimensionalMap compareInfo) {
+	void generateSimilarAttribute_MBHTTPSListenerProperties(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareInfo) {
 		try {
 			Object left = null;
 	        Object right = null;
@@ -856,7 +856,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	        			logger.debug("****** calling generateSimilarObject for attribute MBHTTPSListenerProperties");
 	        			// Nested matches from the chosen compare class are added under the
 	        			// attribute name when there are any.
-	        			ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight, compareBuildTimeOptionalProperties, compareRuntimeProperties, compareInfo);
+	        			ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight, includeDynamic, includeDeep, compareInfo);
 	        			if (!r.isEmpty()) {
 	        				compareResults.addNestedResults("MBHTTPSListenerProperties", r);
 	        			} else {
@@ -873,7 +873,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	        					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 	        					compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	        					compareRight.setOriginalObject((ModelObject) right);
-	        					diff = compareRight.hasNotNullAttr(compareBuildTimeOptionalProperties, compareRuntimeProperties);
+	        					diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 	        					if (diff) {
 	        						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	        						compareResults.addNestedResults("MBHTTPSListenerProperties", r);
@@ -903,7 +903,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	        								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 	        								compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	        								compareRight.setOriginalObject((ModelObject) right);
-	        								diff = compareRight.hasNotNullAttr(compareBuildTimeOptionalProperties, compareRuntimeProperties);
+	        								diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 	        							} else {
 	        								if (i == supers.length -1) { //no more super classes to consider
 	        									logger.warning("UNEXPECTED: no super class type is assignable from root leve: "+rootCls.getName());
@@ -927,7 +927,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	        					leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 	        					compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 	        					compareLeft.setOriginalObject((ModelObject) left);
-	        					diff = compareLeft.hasNotNullAttr(compareBuildTimeOptionalProperties, compareRuntimeProperties);
+	        					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	        					if (diff) {
 	        						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	        						compareResults.addNestedResults("MBHTTPSListenerProperties", r);
@@ -959,7 +959,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	        								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 	        								compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	        								compareLeft.setOriginalObject((ModelObject) left);
-	        								diff = compareLeft.hasNotNullAttr(compareBuildTimeOptionalProperties, compareRuntimeProperties);
+	        								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	        							} else {
                                                         
 	        								if (i == supers.length -1) { //no more super classes to consider
@@ -984,7 +984,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	        					leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 	        					compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
 	        					compareLeft.setOriginalObject((ModelObject) left);
-	        					diff = compareLeft.hasNotNullAttr(compareBuildTimeOptionalProperties, compareRuntimeProperties);
+	        					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	        					if (diff) {
 	        						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	        						compareResults.addNestedResults("MBHTTPSListenerProperties", r);
@@ -994,7 +994,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	        					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 	        					compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	        					compareRight.setOriginalObject((ModelObject) right);
-	        					diff = compareRight.hasNotNullAttr(compareBuildTimeOptionalProperties, compareRuntimeProperties);
+	        					diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 	        					if (diff) {
 	        						r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 	        						compareResults.addNestedResults("MBHTTPSListenerProperties", r);
@@ -1024,7 +1024,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	 * Records algorithm only when both sides have it and the values are equal; a one-sided or
 	 * differing value adds nothing.
 	 */
-	void generateSimilarAttribute_algorithm(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean compareBuildTimeOptionalProperties, boolean compareRuntimeProperties, TwoDimensionalMap compareInfo) {
+	void generateSimilarAttribute_algorithm(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareInfo) {
 		try {
 			Object left = null;
 	        Object right = null;
@@ -1051,7 +1051,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	        logger.error(e.toString(), e);
 		}
 	}
-	void generateSimilarAttribute_ciphers(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean compareBuildTimeOptionalProperties, boolean compareRuntimeProperties, TwoDimensionalMap compareInfo) {
+	void generateSimilarAttribute_ciphers(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareInfo) {
 		try {
 			Object left = null;
 	        Object right = null;
@@ -1082,7 +1082,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	 * clientAuth is recorded only when both sides have it with the same value; one-sided presence
 	 * adds nothing.
 	 */
-	void generateSimilarAttribute_clientAuth(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean compareBuildTimeOptionalProperties, boolean compareRuntimeProperties, TwoDimensionalMap compareInfo) {
+	void generateSimilarAttribute_clientAuth(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareInfo) {
 		try {
 			boolean hasLeft = ((MBHTTPSConnectorProperty)getOriginalObject()).hasClientAuth();
 	        boolean hasRight = ((MBHTTPSConnectorProperty)compare.getOriginalObject()).hasClientAuth();
@@ -1103,7 +1103,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	        logger.error(e.toString(), e);
 		}
 	}
-	void generateSimilarAttribute_clientAuthState(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean compareBuildTimeOptionalProperties, boolean compareRuntimeProperties, TwoDimensionalMap compareInfo) {
+	void generateSimilarAttribute_clientAuthState(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareInfo) {
 		try {
 			boolean hasLeft = ((MBHTTPSConnectorProperty)getOriginalObject()).hasClientAuthState();
 	        boolean hasRight = ((MBHTTPSConnectorProperty)compare.getOriginalObject()).hasClientAuthState();
@@ -1124,7 +1124,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	        logger.error(e.toString(), e);
 		}
 	}
-	void generateSimilarAttribute_keyAlias(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean compareBuildTimeOptionalProperties, boolean compareRuntimeProperties, TwoDimensionalMap compareInfo) {
+	void generateSimilarAttribute_keyAlias(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareInfo) {
 		try {
 			Object left = null;
 	        Object right = null;
@@ -1154,7 +1154,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	/**
 	 * The password is masked in the log, but matching values are still put into the result.
 	 */
-	void generateSimilarAttribute_keyPass(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean compareBuildTimeOptionalProperties, boolean compareRuntimeProperties, TwoDimensionalMap compareInfo) {
+	void generateSimilarAttribute_keyPass(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareInfo) {
 		try {
 			Object left = null;
 	        Object right = null;
@@ -1181,7 +1181,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	        logger.error(e.toString(), e);
 		}
 	}
-	void generateSimilarAttribute_keystoreFile(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean compareBuildTimeOptionalProperties, boolean compareRuntimeProperties, TwoDimensionalMap compareInfo) {
+	void generateSimilarAttribute_keystoreFile(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareInfo) {
 		try {
 			Object left = null;
 	        Object right = null;
@@ -1211,7 +1211,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	/**
 	 * The password is masked in the log, but matching values are still put into the result.
 	 */
-	void generateSimilarAttribute_keystorePass(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean compareBuildTimeOptionalProperties, boolean compareRuntimeProperties, TwoDimensionalMap compareInfo) {
+	void generateSimilarAttribute_keystorePass(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareInfo) {
 		try {
 			Object left = null;
 	        Object right = null;
@@ -1238,7 +1238,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	        logger.error(e.toString(), e);
 		}
 	}
-	void generateSimilarAttribute_keystoreType(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean compareBuildTimeOptionalProperties, boolean compareRuntimeProperties, TwoDimensionalMap compareInfo) {
+	void generateSimilarAttribute_keystoreType(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareInfo) {
 		try {
 			Object left = null;
 	        Object right = null;
@@ -1265,7 +1265,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	        logger.error(e.toString(), e);
 		}
 	}
-	void generateSimilarAttribute_sslProtocol(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean compareBuildTimeOptionalProperties, boolean compareRuntimeProperties, TwoDimensionalMap compareInfo) {
+	void generateSimilarAttribute_sslProtocol(MBHTTPSConnectorPropertyCompare compare, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareInfo) {
 		try {
 			Object left = null;
 	        Object right = null;
@@ -1297,12 +1297,12 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	/**
 	 * Starts a fresh compareInfo, so a top-level call begins with no pairs marked as visited.
 	 */
-	public ObjectCompareResults generateSimilarObject(ICompare compare, boolean compareBuildTimeOptionalProperties, boolean compareRuntimeProperties) {return generateSimilarObject(compare, compareBuildTimeOptionalProperties, compareRuntimeProperties, new TwoDimensionalMap());}
+	public ObjectCompareResults generateSimilarObject(ICompare compare, boolean includeDynamic, boolean includeDeep) {return generateSimilarObject(compare, includeDynamic, includeDeep, new TwoDimensionalMap());}
 	/**
 	 * Mirrors compareObject but collects attributes whose values match rather than those that
 	 * differ.
 	 */
-	public ObjectCompareResults generateSimilarObject(ICompare compare, boolean compareBuildTimeOptionalProperties, boolean compareRuntimeProperties, TwoDimensionalMap compareInfo) {
+	public ObjectCompareResults generateSimilarObject(ICompare compare, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareInfo) {
 		ModelObject thisOriginalObject = getOriginalObject();
 		ModelObject thatOriginalObject = compare.getOriginalObject();
 		String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
@@ -1325,7 +1325,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 
 		// The parent records matching HTTP connector attributes first; the HTTPS matches are added
 		// to the same results.
-		ObjectCompareResults results = super.generateSimilarObject(compare, compareBuildTimeOptionalProperties, compareRuntimeProperties, compareInfo);
+		ObjectCompareResults results = super.generateSimilarObject(compare, includeDynamic, includeDeep, compareInfo);
 		MBHTTPSConnectorPropertyCompare obj;
 		try {
 			obj = (MBHTTPSConnectorPropertyCompare)compare;
@@ -1335,17 +1335,17 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 			return results;
 		}
 
-		generateSimilarAttribute_MBHTTPSListenerProperties(obj, results, compareBuildTimeOptionalProperties, compareRuntimeProperties, compareInfo);
-		generateSimilarAttribute_algorithm(obj, results, compareBuildTimeOptionalProperties, compareRuntimeProperties, compareInfo);
-		generateSimilarAttribute_ciphers(obj, results, compareBuildTimeOptionalProperties, compareRuntimeProperties, compareInfo);
-		generateSimilarAttribute_clientAuth(obj, results, compareBuildTimeOptionalProperties, compareRuntimeProperties, compareInfo);
-		generateSimilarAttribute_clientAuthState(obj, results, compareBuildTimeOptionalProperties, compareRuntimeProperties, compareInfo);
-		generateSimilarAttribute_keyAlias(obj, results, compareBuildTimeOptionalProperties, compareRuntimeProperties, compareInfo);
-		generateSimilarAttribute_keyPass(obj, results, compareBuildTimeOptionalProperties, compareRuntimeProperties, compareInfo);
-		generateSimilarAttribute_keystoreFile(obj, results, compareBuildTimeOptionalProperties, compareRuntimeProperties, compareInfo);
-		generateSimilarAttribute_keystorePass(obj, results, compareBuildTimeOptionalProperties, compareRuntimeProperties, compareInfo);
-		generateSimilarAttribute_keystoreType(obj, results, compareBuildTimeOptionalProperties, compareRuntimeProperties, compareInfo);
-		generateSimilarAttribute_sslProtocol(obj, results, compareBuildTimeOptionalProperties, compareRuntimeProperties, compareInfo);
+		generateSimilarAttribute_MBHTTPSListenerProperties(obj, results, includeDynamic, includeDeep, compareInfo);
+		generateSimilarAttribute_algorithm(obj, results, includeDynamic, includeDeep, compareInfo);
+		generateSimilarAttribute_ciphers(obj, results, includeDynamic, includeDeep, compareInfo);
+		generateSimilarAttribute_clientAuth(obj, results, includeDynamic, includeDeep, compareInfo);
+		generateSimilarAttribute_clientAuthState(obj, results, includeDynamic, includeDeep, compareInfo);
+		generateSimilarAttribute_keyAlias(obj, results, includeDynamic, includeDeep, compareInfo);
+		generateSimilarAttribute_keyPass(obj, results, includeDynamic, includeDeep, compareInfo);
+		generateSimilarAttribute_keystoreFile(obj, results, includeDynamic, includeDeep, compareInfo);
+		generateSimilarAttribute_keystorePass(obj, results, includeDynamic, includeDeep, compareInfo);
+		generateSimilarAttribute_keystoreType(obj, results, includeDynamic, includeDeep, compareInfo);
+		generateSimilarAttribute_sslProtocol(obj, results, includeDynamic, includeDeep, compareInfo);
 		
 
 		return results;
@@ -1357,7 +1357,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	 * The parent class's attributes are not checked here. An exception is logged and gives false
 	 * unless a set attribute was already found.
 	 */
-	public boolean hasNotNullAttr(boolean compareBuildTimeOptionalProperties, boolean compareRuntimeProperties) {
+	public boolean hasNotNullAttr(boolean includeDynamic, boolean includeDeep) {
 		boolean foundNotNullAttr = false;
 
 		getOriginalObject();

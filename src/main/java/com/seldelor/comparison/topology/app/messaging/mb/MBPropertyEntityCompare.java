@@ -1581,7 +1581,7 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
     * Compares the XD attribute of this wrapper's entity (left) with that of obj's entity (right).
     * The flag arguments and resultsMap are not read here.
     */
-   void compareAttribute_XD(MBPropertyEntityCompare obj, ObjectCompareResults results, boolean dynamicDifferencesOnly, boolean ignoreDynamicCollNamesLastStoredTimeDifferences, TwoDimensionalMap resultsMap)
+   void compareAttribute_XD(MBPropertyEntityCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap resultsMap)
    {
       try {
          // Two set values are compared with Objects.equals (by value, null-safe).
@@ -1613,7 +1613,7 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
     * Compares addressScope with equals(), treating an attribute whose has-flag is false as null on
     * that side.
     */
-   void compareAttribute_addressScope(MBPropertyEntityCompare obj, ObjectCompareResults results, boolean dynamicDifferencesOnly, boolean ignoreDynamicCollNamesLastStoredTimeDifferences, TwoDimensionalMap resultsMap)
+   void compareAttribute_addressScope(MBPropertyEntityCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap resultsMap)
    {
       try {
          Object original = null;
@@ -1645,7 +1645,7 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
    /**
     * Compares adminState using the has-flags for presence, in the same way as XD.
     */
-   void compareAttribute_adminState(MBPropertyEntityCompare obj, ObjectCompareResults results, boolean dynamicDifferencesOnly, boolean ignoreDynamicCollNamesLastStoredTimeDifferences, TwoDimensionalMap resultsMap)
+   void compareAttribute_adminState(MBPropertyEntityCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap resultsMap)
    {
       try {
          boolean hasLeft = ((MBPropertyEntity)getOriginalObject()).hasAdminState();
@@ -1668,7 +1668,7 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
    /**
     * Compares bidiFlag using the has-flags for presence, in the same way as XD.
     */
-   void compareAttribute_bidiFlag(MBPropertyEntityCompare obj, ObjectCompareResults results, boolean dynamicDifferencesOnly, boolean ignoreDynamicCollNamesLastStoredTimeDifferences, TwoDimensionalMap resultsMap)
+   void compareAttribute_bidiFlag(MBPropertyEntityCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap resultsMap)
    {
       try {
          boolean hasLeft = ((MBPropertyEntity)getOriginalObject()).hasBidiFlag();
@@ -1691,7 +1691,7 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
    /**
     * Compares bidiFormat with equals(), treating an unset side as null.
     */
-   void compareAttribute_bidiFormat(MBPropertyEntityCompare obj, ObjectCompareResults results, boolean dynamicDifferencesOnly, boolean ignoreDynamicCollNamesLastStoredTimeDifferences, TwoDimensionalMap resultsMap)
+   void compareAttribute_bidiFormat(MBPropertyEntityCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap resultsMap)
    {
       try {
          Object original = null;
@@ -1722,7 +1722,7 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
    /**
     * Compares cmdbSource with equals(), treating an unset side as null.
     */
-   void compareAttribute_cmdbSource(MBPropertyEntityCompare obj, ObjectCompareResults results, boolean dynamicDifferencesOnly, boolean ignoreDynamicCollNamesLastStoredTimeDifferences, TwoDimensionalMap resultsMap)
+   void compareAttribute_cmdbSource(MBPropertyEntityCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap resultsMap)
    {
       try {
          Object original = null;
@@ -1753,7 +1753,7 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
    /**
     * Compares createdBy by null check and equals() rather than by has-flags.
     */
-   void compareAttribute_createdBy(MBPropertyEntityCompare obj, ObjectCompareResults results, boolean dynamicDifferencesOnly, boolean ignoreDynamicCollNamesLastStoredTimeDifferences, TwoDimensionalMap resultsMap)
+   void compareAttribute_createdBy(MBPropertyEntityCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap resultsMap)
    {
       try {
          Object original = null;
@@ -1782,7 +1782,7 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
    /**
     * Compares description with equals(), treating an unset side as null.
     */
-   void compareAttribute_description(MBPropertyEntityCompare obj, ObjectCompareResults results, boolean dynamicDifferencesOnly, boolean ignoreDynamicCollNamesLastStoredTimeDifferences, TwoDimensionalMap resultsMap)
+   void compareAttribute_description(MBPropertyEntityCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap resultsMap)
    {
       try {
          Object original = null;
@@ -1813,7 +1813,7 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
    /**
     * Compares hierarchyDomain with equals(), treating an unset side as null.
     */
-   void compareAttribute_hierarchyDomain(MBPropertyEntityCompare obj, ObjectCompareResults results, boolean dynamicDifferencesOnly, boolean ignoreDynamicCollNamesLastStoredTimeDifferences, TwoDimensionalMap resultsMap)
+   void compareAttribute_hierarchyDomain(MBPropertyEntityCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap resultsMap)
    {
       try {
          Object original = null;
@@ -1844,7 +1844,7 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
    /**
     * Compares hierarchyType with equals(), treating an unset side as null.
     */
-   void compareAttribute_hierarchyType(MBPropertyEntityCompare obj, ObjectCompareResults results, boolean dynamicDifferencesOnly, boolean ignoreDynamicCollNamesLastStoredTimeDifferences, TwoDimensionalMap resultsMap)
+   void compareAttribute_hierarchyType(MBPropertyEntityCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap resultsMap)
    {
       try {
          Object original = null;
@@ -1875,7 +1875,7 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
    /**
     * Compares label with equals(), treating an unset side as null.
     */
-   void compareAttribute_label(MBPropertyEntityCompare obj, ObjectCompareResults results, boolean dynamicDifferencesOnly, boolean ignoreDynamicCollNamesLastStoredTimeDifferences, TwoDimensionalMap resultsMap)
+   void compareAttribute_label(MBPropertyEntityCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap resultsMap)
    {
       try {
          Object original = null;
@@ -1906,7 +1906,7 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
    /**
     * Compares lastModifiedBy by null check and equals() rather than by has-flags.
     */
-   void compareAttribute_lastModifiedBy(MBPropertyEntityCompare obj, ObjectCompareResults results, boolean dynamicDifferencesOnly, boolean ignoreDynamicCollNamesLastStoredTimeDifferences, TwoDimensionalMap resultsMap)
+   void compareAttribute_lastModifiedBy(MBPropertyEntityCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap resultsMap)
    {
       try {
          Object original = null;
@@ -1936,15 +1936,15 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
     * lastModifiedTime is never compared; this method adds nothing to the results whatever the two
     * entities hold.
     */
-   void compareAttribute_lastModifiedTime(MBPropertyEntityCompare obj, ObjectCompareResults results, boolean dynamicDifferencesOnly, boolean ignoreDynamicCollNamesLastStoredTimeDifferences, TwoDimensionalMap resultsMap)
+   void compareAttribute_lastModifiedTime(MBPropertyEntityCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap resultsMap)
    {
    }
 
    /**
-    * Compares lastStoredTime using the has-flags. ignoreDynamicCollNamesLastStoredTimeDifferences
+    * Compares lastStoredTime using the has-flags. includeDeep
     * is not read, so a differing lastStoredTime is always recorded when both sides have it.
     */
-   void compareAttribute_lastStoredTime(MBPropertyEntityCompare obj, ObjectCompareResults results, boolean dynamicDifferencesOnly, boolean ignoreDynamicCollNamesLastStoredTimeDifferences, TwoDimensionalMap resultsMap)
+   void compareAttribute_lastStoredTime(MBPropertyEntityCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap resultsMap)
    {
       try {
          boolean hasLeft = ((MBPropertyEntity)getOriginalObject()).hasLastStoredTime();
@@ -1967,7 +1967,7 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
    /**
     * Compares locationTag with equals(), treating an unset side as null.
     */
-   void compareAttribute_locationTag(MBPropertyEntityCompare obj, ObjectCompareResults results, boolean dynamicDifferencesOnly, boolean ignoreDynamicCollNamesLastStoredTimeDifferences, TwoDimensionalMap resultsMap)
+   void compareAttribute_locationTag(MBPropertyEntityCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap resultsMap)
    {
       try {
          Object original = null;

@@ -478,7 +478,7 @@ public class MBTimerConfigurableServiceCompare extends MBConfigurableServiceComp
      * non-null, while a set timeoutIntervalSeconds counts even when it is 0. The two flags are not
      * read here.
      */
-    public boolean hasNotNullAttr(boolean filterAttributeDefaultValueFlag, boolean countAmbitagorObjectFlag) {
+    public boolean hasNotNullAttr(boolean includeDynamic, boolean includeDeep) {
         boolean foundNotNullAttr = false;
         // The result of this call is discarded.
         getOriginalObject();

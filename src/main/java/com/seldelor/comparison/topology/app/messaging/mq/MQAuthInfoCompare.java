@@ -1355,7 +1355,7 @@ public class MQAuthInfoCompare extends ICompare {
 		}
 
 		// ADMIN STATE
-	void compareAttribute_adminState(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean compareToStoredKeys, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
+	void compareAttribute_adminState(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
 		
 		// Each compareAttribute method compares one attribute of this object's original against
 		// the one held by tentity, and adds at most one nested result, keyed by the attribute
@@ -1409,7 +1409,7 @@ public class MQAuthInfoCompare extends ICompare {
 	}
 
 		// BIDI FLAG
-	void compareAttribute_bidiFlag(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean compareToStoredKeys, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
+	void compareAttribute_bidiFlag(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
 		
 		try{
 			
@@ -1444,7 +1444,7 @@ public class MQAuthInfoCompare extends ICompare {
 	}
 
 		// BIDI FORMAT
-	void compareAttribute_bidiFormat(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean compareToStoredKeys, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
+	void compareAttribute_bidiFormat(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
 		
 		try{
 		    // l= left , t= right
@@ -1496,7 +1496,7 @@ public class MQAuthInfoCompare extends ICompare {
 	}
 
 		// CMDB SOURCE
-	void compareAttribute_cmdbSource(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean compareToStoredKeys, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
+	void compareAttribute_cmdbSource(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
 		
 		try{
 		    // l= left , t= right
@@ -1541,7 +1541,7 @@ public class MQAuthInfoCompare extends ICompare {
 	}
 
 		// CREATED BY
-	void compareAttribute_createdBy(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean compareToStoredKeys, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
+	void compareAttribute_createdBy(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
 		
 		try{
 		    // l= left , t= right
@@ -1583,7 +1583,7 @@ public class MQAuthInfoCompare extends ICompare {
 	}
 
 		// DESCRIPTION
-	void compareAttribute_description(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean compareToStoredKeys, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
+	void compareAttribute_description(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
 		
 		try{
 		    // l= left , t= right
@@ -1628,7 +1628,7 @@ public class MQAuthInfoCompare extends ICompare {
 	}
 
 		// HIERARCHY DOMAIN
-	void compareAttribute_hierarchyDomain(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean compareToStoredKeys, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
+	void compareAttribute_hierarchyDomain(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
 		
 		try{
 		    // l= left , t= right
@@ -1673,7 +1673,7 @@ public class MQAuthInfoCompare extends ICompare {
 	}
 
 		// HIERARCHY TYPE
-	void compareAttribute_hierarchyType(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean compareToStoredKeys, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
+	void compareAttribute_hierarchyType(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
 		
 		try{
 		    // l= left , t= right
@@ -1717,7 +1717,7 @@ public class MQAuthInfoCompare extends ICompare {
 	}
 
 		// LABEL
-	void compareAttribute_label(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean compareToStoredKeys, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
+	void compareAttribute_label(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
 		
 		try{
 		    // l= left , t= right
@@ -1762,7 +1762,7 @@ public class MQAuthInfoCompare extends ICompare {
 	}
 
 		// LAST MODIFIED BY
-	void compareAttribute_lastModifiedBy(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean compareToStoredKeys, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
+	void compareAttribute_lastModifiedBy(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
 		
 		try{
 		    // l= left , t= right
@@ -1803,13 +1803,13 @@ public class MQAuthInfoCompare extends ICompare {
 	}
 
 		// LAST MODIFIED TIME
-	void compareAttribute_lastModifiedTime(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean compareToStoredKeys, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
+	void compareAttribute_lastModifiedTime(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
 		
 		
 	}
 
 		// LAST STORED TIME
-	void compareAttribute_lastStoredTime(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean compareToStoredKeys, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
+	void compareAttribute_lastStoredTime(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
 		
 		try{
 			
@@ -1849,7 +1849,7 @@ public class MQAuthInfoCompare extends ICompare {
 	}
 
 		// LOCATION TAG
-	void compareAttribute_locationTag(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean compareToStoredKeys, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
+	void compareAttribute_locationTag(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
 		
 		try{
 		    // l= left , t= right
@@ -1894,7 +1894,7 @@ public class MQAuthInfoCompare extends ICompare {
 	}
 
 		// SOURCE TOKEN
-	void compareAttribute_sourceToken(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean compareToStoredKeys, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
+	void compareAttribute_sourceToken(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
 		
 		try{
 		    // l= left , t= right
@@ -1939,7 +1939,7 @@ public class MQAuthInfoCompare extends ICompare {
 	}
 
 		// DEFAULT
-	void compareAttribute_default(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean compareToStoredKeys, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
+	void compareAttribute_default(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
 		
 		try{
 			

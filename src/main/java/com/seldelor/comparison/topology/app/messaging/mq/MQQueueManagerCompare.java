@@ -11149,7 +11149,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 	 * but only when at least one difference was found. A failure while reading either side is
 	 * logged, and that side is then treated as having no queues.
 	 */
-	void generateSimilarAttribute_queues(MQQueueManagerCompare obj, ObjectCompareResults r, boolean options, boolean includeDeep, TwoDimensionalMap refMap) {
+	void generateSimilarAttribute_queues(MQQueueManagerCompare obj, ObjectCompareResults r, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		long starttime = System.currentTimeMillis();
 		ArrayCompareResults arrayCmp = new ArrayCompareResults();
 		Object[] leftArray = null;
@@ -11231,7 +11231,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 								continue;
 							}
 							logger.debug("****** calling generateSimilarObject for attribute queues");
-							ObjectCompareResults nestedDiff = left.generateSimilarObject(right, options, includeDeep, refMap);
+							ObjectCompareResults nestedDiff = left.generateSimilarObject(right, includeDynamic, includeDeep, refMap);
 							// An empty nested diff means the attribute values match, and the class
 							// relation decides whether a class type difference is still reported.
 							// A non-empty diff is recorded as a match with differences.
@@ -11251,7 +11251,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 										rightClassName = CompareUtil.getCompareClassNameGivenClass(rightClass.getName());
 										right = (ICompare)Class.forName(rightClassName).newInstance();
 										right.setOriginalObject((ModelObject)rightObj);
-										differ = right.hasNotNullAttr(options, includeDeep);
+										differ = right.hasNotNullAttr(includeDynamic, includeDeep);
 										if(differ) {
 											nestedDiff.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftClass.getName(), rightClass.getName()));
 											arrayCmp.addNestedResultsMatch(nestedDiff);
@@ -11283,7 +11283,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 														rightClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 														right = (ICompare)Class.forName(rightClassName).newInstance();
 														right.setOriginalObject((ModelObject)rightObj);
-														differ = right.hasNotNullAttr(options, includeDeep);
+														differ = right.hasNotNullAttr(includeDynamic, includeDeep);
 													}	
 													else{		
 														if(i == supers.length-1) {
@@ -11310,7 +11310,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 										leftClassName = CompareUtil.getCompareClassNameGivenClass(leftClass.getName());
 										left = (ICompare)Class.forName(leftClassName).newInstance();
 										left.setOriginalObject((ModelObject)leftObj);
-										differ = left.hasNotNullAttr(options, includeDeep);
+										differ = left.hasNotNullAttr(includeDynamic, includeDeep);
 										if(differ) {
 											nestedDiff.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftClass.getName(), rightClass.getName()));
 											arrayCmp.addNestedResultsMatch(nestedDiff);
@@ -11335,7 +11335,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 														rightClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 														left = (ICompare)Class.forName(rightClassName).newInstance();
 														left.setOriginalObject((ModelObject)leftObj);
-														differ = left.hasNotNullAttr(options, includeDeep);
+														differ = left.hasNotNullAttr(includeDynamic, includeDeep);
 													}	
 													else{		
 														if(i == supers.length-1) {
@@ -11363,7 +11363,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 										leftClassName = CompareUtil.getCompareClassNameGivenClass(leftClass.getName());
 										left = (ICompare)Class.forName(leftClassName).newInstance();
 										left.setOriginalObject((ModelObject)leftObj);
-										differ = left.hasNotNullAttr(options, includeDeep);
+										differ = left.hasNotNullAttr(includeDynamic, includeDeep);
 										if(differ) {
 											nestedDiff.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftClass.getName(), rightClass.getName()));
 											arrayCmp.addNestedResultsMatch(nestedDiff);
@@ -11373,7 +11373,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 											rightClassName = CompareUtil.getCompareClassNameGivenClass(rightClass.getName());
 											right = (ICompare)Class.forName(rightClassName).newInstance();
 											right.setOriginalObject((ModelObject)rightObj);
-											differ = right.hasNotNullAttr(options, includeDeep);
+											differ = right.hasNotNullAttr(includeDynamic, includeDeep);
 											if(differ) {
 												nestedDiff.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftClass.getName(), rightClass.getName()));
 												arrayCmp.addNestedResultsMatch(nestedDiff);
@@ -11444,7 +11444,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 	/**
 	 * Reads the repository value from both managers. A side whose has-check is false stays null.
 	 */
-	void generateSimilarAttribute_repository(MQQueueManagerCompare obj, ObjectCompareResults r, boolean options, boolean includeDeep, TwoDimensionalMap refMap) {
+	void generateSimilarAttribute_repository(MQQueueManagerCompare obj, ObjectCompareResults r, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			Object left = null;
 			Object right = null;
@@ -11471,7 +11471,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 	/**
 	 * Follows the same pattern as repository, for repositoryNameList.
 	 */
-	void generateSimilarAttribute_repositoryNameList(MQQueueManagerCompare obj, ObjectCompareResults r, boolean options, boolean includeDeep, TwoDimensionalMap refMap) {
+	void generateSimilarAttribute_repositoryNameList(MQQueueManagerCompare obj, ObjectCompareResults r, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			Object left = null;
 			Object right = null;
@@ -11498,7 +11498,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 	/**
 	 * Follows the same pattern as repository, for repositoryType.
 	 */
-	void generateSimilarAttribute_repositoryType(MQQueueManagerCompare obj, ObjectCompareResults r, boolean options, boolean includeDeep, TwoDimensionalMap refMap) {
+	void generateSimilarAttribute_repositoryType(MQQueueManagerCompare obj, ObjectCompareResults r, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			Object left = null;
 			Object right = null;

@@ -2856,7 +2856,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
     /**
      * Check if this object has any not null attributes.
      */
-    public boolean hasNotNullAttr(boolean voCheckDynamic, boolean onlyCompareBaseAttr) {
+    public boolean hasNotNullAttr(boolean voCheckDynamic, boolean includeDeep) {
         // Returns true at the first attribute found, checked in this fixed order: cluster,
         // isMasterCopy, node, relativePath, scopedToCluster, scopedToGroups, scopedToNodes, type.
         // isMasterCopy and type count as soon as their has flag is set. References must also be
