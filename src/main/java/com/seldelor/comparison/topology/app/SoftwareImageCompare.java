@@ -4898,7 +4898,7 @@ public class SoftwareImageCompare extends ICompare {
    * Object-valued attribute: a side counts only if its has-check passes, and a match needs both
    * sides non-null and equal by equals().
    */
-  void generateSimilarAttribute_bidiFormat(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamicAttributes, boolean includeDeepComparison, TwoDimensionalMap maxResemblanceNumsByAttr){
+  void generateSimilarAttribute_bidiFormat(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamicAttributes, boolean includeDeepComparison, TwoDimensionalMap refMap){
     try{
       Object leftErr = null;
       Object rightErr = null;
@@ -4937,7 +4937,7 @@ public class SoftwareImageCompare extends ICompare {
   /**
    * Same pattern as bidiFormat, applied to cmdbSource.
    */
-  void generateSimilarAttribute_cmdbSource(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamicAttributes, boolean includeDeepComparison, TwoDimensionalMap maxResemblanceNumsByAttr){
+  void generateSimilarAttribute_cmdbSource(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamicAttributes, boolean includeDeepComparison, TwoDimensionalMap refMap){
     try{
       Object leftErr = null;
       Object rightErr = null;
@@ -4965,7 +4965,7 @@ public class SoftwareImageCompare extends ICompare {
     }
   }
 
-  void generateSimilarAttribute_createdBy(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamicAttributes, boolean includeDeepComparison, TwoDimensionalMap maxResemblanceNumsByAttr){
+  void generateSimilarAttribute_createdBy(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamicAttributes, boolean includeDeepComparison, TwoDimensionalMap refMap){
     try{
       Object leftErr = null;
       Object rightErr = null;
@@ -4994,7 +4994,7 @@ public class SoftwareImageCompare extends ICompare {
   /**
    * Same pattern as bidiFormat, applied to description.
    */
-  void generateSimilarAttribute_description(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamicAttributes, boolean includeDeepComparison, TwoDimensionalMap maxResemblanceNumsByAttr){
+  void generateSimilarAttribute_description(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamicAttributes, boolean includeDeepComparison, TwoDimensionalMap refMap){
     try{
       Object leftErr = null;
       Object rightErr = null;
@@ -5023,7 +5023,7 @@ public class SoftwareImageCompare extends ICompare {
   /**
    * Same pattern as bidiFormat, applied to hierarchyDomain.
    */
-  void generateSimilarAttribute_hierarchyDomain(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamicAttributes, boolean includeDeepComparison, TwoDimensionalMap maxResemblanceNumsByAttr){
+  void generateSimilarAttribute_hierarchyDomain(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamicAttributes, boolean includeDeepComparison, TwoDimensionalMap refMap){
     try{
       Object leftErr = null;
       Object rightErr = null;
@@ -5052,7 +5052,7 @@ public class SoftwareImageCompare extends ICompare {
   /**
    * Same pattern as bidiFormat, applied to hierarchyType.
    */
-  void generateSimilarAttribute_hierarchyType(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamicAttributes, boolean includeDeepComparison, TwoDimensionalMap maxResemblanceNumsByAttr){
+  void generateSimilarAttribute_hierarchyType(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamicAttributes, boolean includeDeepComparison, TwoDimensionalMap refMap){
     try{
       Object leftErr = null;
       Object rightErr = null;
@@ -5081,7 +5081,7 @@ public class SoftwareImageCompare extends ICompare {
   /**
    * Same pattern as bidiFormat, applied to label.
    */
-  void generateSimilarAttribute_label(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamicAttributes, boolean includeDeepComparison, TwoDimensionalMap maxResemblanceNumsByAttr){
+  void generateSimilarAttribute_label(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamicAttributes, boolean includeDeepComparison, TwoDimensionalMap refMap){
     try{
       Object leftErr = null;
       Object rightErr = null;
@@ -5107,7 +5107,7 @@ public class SoftwareImageCompare extends ICompare {
     }
   }
 
-  void generateSimilarAttribute_lastModifiedBy(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamicAttributes, boolean includeDeepComparison, TwoDimensionalMap maxResemblanceNumsByAttr){
+  void generateSimilarAttribute_lastModifiedBy(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamicAttributes, boolean includeDeepComparison, TwoDimensionalMap refMap){
     try{
       Object leftErr = null;
       Object rightErr = null;
@@ -5133,14 +5133,14 @@ public class SoftwareImageCompare extends ICompare {
     }
   }
 
-  void generateSimilarAttribute_lastModifiedTime(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamicAttributes, boolean includeDeepComparison, TwoDimensionalMap maxResemblanceNumsByAttr){
+  void generateSimilarAttribute_lastModifiedTime(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamicAttributes, boolean includeDeepComparison, TwoDimensionalMap refMap){
   }
 
   /**
    * Flag-based attribute: the has-flags decide presence, and the values are compared with ==, not
    * equals().
    */
-  void generateSimilarAttribute_lastStoredTime(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamicAttributes, boolean includeDeepComparison, TwoDimensionalMap maxResemblanceNumsByAttr){
+  void generateSimilarAttribute_lastStoredTime(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamicAttributes, boolean includeDeepComparison, TwoDimensionalMap refMap){
     try{
       boolean leftErr = false;
       boolean rightErr = false;
@@ -5168,7 +5168,7 @@ public class SoftwareImageCompare extends ICompare {
   /**
    * Same pattern as bidiFormat, applied to locationTag.
    */
-  void generateSimilarAttribute_locationTag(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamicAttributes, boolean includeDeepComparison, TwoDimensionalMap maxResemblanceNumsByAttr){
+  void generateSimilarAttribute_locationTag(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamicAttributes, boolean includeDeepComparison, TwoDimensionalMap refMap){
     try{
       Object leftErr = null;
       Object rightErr = null;
@@ -5197,7 +5197,7 @@ public class SoftwareImageCompare extends ICompare {
   /**
    * Same pattern as bidiFormat, applied to sourceToken.
    */
-  void generateSimilarAttribute_sourceToken(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamicAttributes, boolean includeDeepComparison, TwoDimensionalMap maxResemblanceNumsByAttr){
+  void generateSimilarAttribute_sourceToken(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamicAttributes, boolean includeDeepComparison, TwoDimensionalMap refMap){
     try{
       Object leftErr = null;
       Object rightErr = null;
@@ -5226,7 +5226,7 @@ public class SoftwareImageCompare extends ICompare {
   /**
    * Same pattern as bidiFormat, applied to CICategory.
    */
-  void generateSimilarAttribute_CICategory(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamicAttributes, boolean includeDeepComparison, TwoDimensionalMap maxResemblanceNumsByAttr){
+  void generateSimilarAttribute_CICategory(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamicAttributes, boolean includeDeepComparison, TwoDimensionalMap refMap){
     try{
       Object leftErr = null;
       Object rightErr = null;
@@ -5256,7 +5256,7 @@ public class SoftwareImageCompare extends ICompare {
    * Flag-based attribute like lastStoredTime. The values are compared with ==, so for an object
    * return type a match depends on the getters returning the same instance.
    */
-  void generateSimilarAttribute_CIRole(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamicAttributes, boolean includeDeepComparison, TwoDimensionalMap maxResemblanceNumsByAttr){
+  void generateSimilarAttribute_CIRole(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamicAttributes, boolean includeDeepComparison, TwoDimensionalMap refMap){
     try{
       boolean leftErr = false;
       boolean rightErr = false;
@@ -5281,7 +5281,7 @@ public class SoftwareImageCompare extends ICompare {
   /**
    * Same pattern as bidiFormat, applied to assetID.
    */
-  void generateSimilarAttribute_assetID(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamicAttributes, boolean includeDeepComparison, TwoDimensionalMap maxResemblanceNumsByAttr){
+  void generateSimilarAttribute_assetID(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamicAttributes, boolean includeDeepComparison, TwoDimensionalMap refMap){
     try{
       Object leftErr = null;
       Object rightErr = null;
@@ -5310,7 +5310,7 @@ public class SoftwareImageCompare extends ICompare {
   /**
    * Same pattern as bidiFormat, applied to assetTag.
    */
-  void generateSimilarAttribute_assetTag(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamicAttributes, boolean includeDeepComparison, TwoDimensionalMap maxResemblanceNumsByAttr){
+  void generateSimilarAttribute_assetTag(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamicAttributes, boolean includeDeepComparison, TwoDimensionalMap refMap){
     try{
       Object leftErr = null;
       Object rightErr = null;
@@ -5340,7 +5340,7 @@ public class SoftwareImageCompare extends ICompare {
    * Same pattern as bidiFormat. configLastUpdate is compared by equals() on the returned objects,
    * not by ==.
    */
-  void generateSimilarAttribute_configLastUpdate(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamicAttributes, boolean includeDeepComparison, TwoDimensionalMap maxResemblanceNumsByAttr){
+  void generateSimilarAttribute_configLastUpdate(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamicAttributes, boolean includeDeepComparison, TwoDimensionalMap refMap){
     try{
       Object leftErr = null;
       Object rightErr = null;
@@ -5369,7 +5369,7 @@ public class SoftwareImageCompare extends ICompare {
   /**
    * Same pattern as bidiFormat, applied to generalCIRole.
    */
-  void generateSimilarAttribute_generalCIRole(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamicAttributes, boolean includeDeepComparison, TwoDimensionalMap maxResemblanceNumsByAttr){
+  void generateSimilarAttribute_generalCIRole(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamicAttributes, boolean includeDeepComparison, TwoDimensionalMap refMap){
     try{
       Object leftErr = null;
       Object rightErr = null;
@@ -5398,7 +5398,7 @@ public class SoftwareImageCompare extends ICompare {
   /**
    * Flag-based attribute like lastStoredTime.
    */
-  void generateSimilarAttribute_lastAuditState(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamicAttributes, boolean includeDeepComparison, TwoDimensionalMap maxResemblanceNumsByAttr){
+  void generateSimilarAttribute_lastAuditState(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamicAttributes, boolean includeDeepComparison, TwoDimensionalMap refMap){
     try{
       boolean leftErr = false;
       boolean rightErr = false;
@@ -5422,7 +5422,7 @@ public class SoftwareImageCompare extends ICompare {
   /**
    * Flag-based attribute like lastStoredTime.
    */
-  void generateSimilarAttribute_lastAuditTime(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamicAttributes, boolean includeDeepComparison, TwoDimensionalMap maxResemblanceNumsByAttr){
+  void generateSimilarAttribute_lastAuditTime(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamicAttributes, boolean includeDeepComparison, TwoDimensionalMap refMap){
     try{
       boolean leftErr = false;
       boolean rightErr = false;
@@ -5446,7 +5446,7 @@ public class SoftwareImageCompare extends ICompare {
   /**
    * Flag-based attribute like lastStoredTime.
    */
-  void generateSimilarAttribute_lastLifecycleStateTime(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamicAttributes, boolean includeDeepComparison, TwoDimensionalMap maxResemblanceNumsByAttr){
+  void generateSimilarAttribute_lastLifecycleStateTime(SoftwareImageCompare obj, ObjectCompareResults results, boolean includeDynamicAttributes, boolean includeDeepComparison, TwoDimensionalMap refMap){
     try{
       boolean leftErr = false;
       boolean rightErr = false;

@@ -3704,7 +3704,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
    * Records adminState in results only when both sides hold the same value; a difference or an
    * absence adds no entry.
    */
-  void generateSimilarAttribute_adminState(SCSIProtocolEndPointCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap similarTraces)
+  void generateSimilarAttribute_adminState(SCSIProtocolEndPointCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
   {
     try 
     {
@@ -3736,7 +3736,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
     }
   }
 
-  void generateSimilarAttribute_bidiFlag(SCSIProtocolEndPointCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap similarTraces)
+  void generateSimilarAttribute_bidiFlag(SCSIProtocolEndPointCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
   {
     try 
     {
@@ -3761,7 +3761,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
   /**
    * Records bidiFormat only when both sides have it set and the values are equal.
    */
-  void generateSimilarAttribute_bidiFormat(SCSIProtocolEndPointCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap similarTraces)
+  void generateSimilarAttribute_bidiFormat(SCSIProtocolEndPointCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
   {
     try 
     {
@@ -3794,7 +3794,7 @@ logger.debug("right="+objValue);      }
   /**
    * Records cmdbSource only when it is set and equal on both sides.
    */
-  void generateSimilarAttribute_cmdbSource(SCSIProtocolEndPointCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap similarTraces)
+  void generateSimilarAttribute_cmdbSource(SCSIProtocolEndPointCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
   {
     try 
     {
@@ -3820,7 +3820,7 @@ logger.debug("right="+objValue);      }
     }
   }
 
-  void generateSimilarAttribute_createdBy(SCSIProtocolEndPointCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap similarTraces)
+  void generateSimilarAttribute_createdBy(SCSIProtocolEndPointCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
   {
     try 
     {
@@ -3847,7 +3847,7 @@ logger.debug("right="+objValue);
   /**
    * Records description under the same rule: both set, non-null and equal.
    */
-  void generateSimilarAttribute_description(SCSIProtocolEndPointCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap similarTraces)
+  void generateSimilarAttribute_description(SCSIProtocolEndPointCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
   {
     try 
     {
@@ -3876,7 +3876,7 @@ logger.debug("right="+objValue);      }
   /**
    * Records hierarchyDomain only when both sides have it and the values are equal.
    */
-  void generateSimilarAttribute_hierarchyDomain(SCSIProtocolEndPointCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap similarTraces)
+  void generateSimilarAttribute_hierarchyDomain(SCSIProtocolEndPointCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
   {
     try 
     {
@@ -3905,7 +3905,7 @@ logger.debug("right="+objValue);      }
   /**
    * Records hierarchyType only when both sides have it and the values are equal.
    */
-  void generateSimilarAttribute_hierarchyType(SCSIProtocolEndPointCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap similarTraces)
+  void generateSimilarAttribute_hierarchyType(SCSIProtocolEndPointCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
   {
     try 
     {
@@ -3934,7 +3934,7 @@ logger.debug("right="+objValue);      }
   /**
    * Records label only when both sides have it and the values are equal.
    */
-  void generateSimilarAttribute_label(SCSIProtocolEndPointCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap similarTraces)
+  void generateSimilarAttribute_label(SCSIProtocolEndPointCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
   {
     try 
     {
@@ -3960,7 +3960,7 @@ logger.debug("right="+objValue);      }
     }
   }
 
-  void generateSimilarAttribute_lastModifiedBy(SCSIProtocolEndPointCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap similarTraces)
+  void generateSimilarAttribute_lastModifiedBy(SCSIProtocolEndPointCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
   {
     try 
     {
@@ -3983,14 +3983,14 @@ logger.debug("right="+objValue);
     }
   }
 
-  void generateSimilarAttribute_lastModifiedTime(SCSIProtocolEndPointCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap similarTraces)
+  void generateSimilarAttribute_lastModifiedTime(SCSIProtocolEndPointCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
   {
   }
 
   /**
    * Records lastStoredTime only when both sides have it set with the same long value.
    */
-  void generateSimilarAttribute_lastStoredTime(SCSIProtocolEndPointCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap similarTraces)
+  void generateSimilarAttribute_lastStoredTime(SCSIProtocolEndPointCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
   {
     try 
     {
@@ -4017,7 +4017,7 @@ logger.debug("right="+objValue);
   /**
    * Records locationTag only when both sides have it and the values are equal.
    */
-  void generateSimilarAttribute_locationTag(SCSIProtocolEndPointCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap similarTraces)
+  void generateSimilarAttribute_locationTag(SCSIProtocolEndPointCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
   {
     try 
     {
@@ -4046,7 +4046,7 @@ logger.debug("right="+objValue);      }
   /**
    * Records sourceToken only when both sides have it and the values are equal.
    */
-  void generateSimilarAttribute_sourceToken(SCSIProtocolEndPointCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap similarTraces)
+  void generateSimilarAttribute_sourceToken(SCSIProtocolEndPointCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
   {
     try 
     {

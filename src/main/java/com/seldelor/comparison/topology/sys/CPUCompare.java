@@ -3167,7 +3167,7 @@ public class CPUCompare extends ICompare{
 	 * Each side is read only when its has-check is true, so an unset attribute counts as null even
 	 * if the getter would return some default.
 	 */
-	void compareAttribute_cmdbSource(CPUCompare obj, ObjectCompareResults results, boolean dynamicAttributes, boolean hierarchyComparison, TwoDimensionalMap refObjMatchProperties) {
+	void compareAttribute_cmdbSource(CPUCompare obj, ObjectCompareResults results, boolean dynamicAttributes, boolean hierarchyComparison, TwoDimensionalMap refMap) {
 		try {
 			Object left = null;
 			Object right = null;
@@ -3203,7 +3203,7 @@ public class CPUCompare extends ICompare{
 	 * Unlike the has-guarded attributes, createdBy is read without a presence check. A null from
 	 * either getter is what marks that side as absent.
 	 */
-	void compareAttribute_createdBy(CPUCompare obj, ObjectCompareResults results, boolean dynamicAttributes, boolean hierarchyComparison, TwoDimensionalMap refObjMatchProperties) {
+	void compareAttribute_createdBy(CPUCompare obj, ObjectCompareResults results, boolean dynamicAttributes, boolean hierarchyComparison, TwoDimensionalMap refMap) {
 		try {
 			Object left = null;
 			Object right = null;
@@ -3232,7 +3232,7 @@ public class CPUCompare extends ICompare{
 	 * description follows the has-guarded pattern, so an empty but set description still differs
 	 * from an unset one.
 	 */
-	void compareAttribute_description(CPUCompare obj, ObjectCompareResults results, boolean dynamicAttributes, boolean hierarchyComparison, TwoDimensionalMap refObjMatchProperties) {
+	void compareAttribute_description(CPUCompare obj, ObjectCompareResults results, boolean dynamicAttributes, boolean hierarchyComparison, TwoDimensionalMap refMap) {
 		try {
 			Object left = null;
 			Object right = null;
@@ -3263,7 +3263,7 @@ public class CPUCompare extends ICompare{
 	 * hierarchyDomain and hierarchyType below are compared independently. A difference in one
 	 * never suppresses an entry for the other.
 	 */
-	void compareAttribute_hierarchyDomain(CPUCompare obj, ObjectCompareResults results, boolean dynamicAttributes, boolean hierarchyComparison, TwoDimensionalMap refObjMatchProperties) {
+	void compareAttribute_hierarchyDomain(CPUCompare obj, ObjectCompareResults results, boolean dynamicAttributes, boolean hierarchyComparison, TwoDimensionalMap refMap) {
 		try {
 			Object left = null;
 			Object right = null;
@@ -3290,7 +3290,7 @@ public class CPUCompare extends ICompare{
 		}
 	}
 
-	void compareAttribute_hierarchyType(CPUCompare obj, ObjectCompareResults results, boolean dynamicAttributes, boolean hierarchyComparison, TwoDimensionalMap refObjMatchProperties) {
+	void compareAttribute_hierarchyType(CPUCompare obj, ObjectCompareResults results, boolean dynamicAttributes, boolean hierarchyComparison, TwoDimensionalMap refMap) {
 		try {
 			Object left = null;
 			Object right = null;
@@ -3321,7 +3321,7 @@ public class CPUCompare extends ICompare{
 	 * label follows the has-guarded pattern. A label set on one side only is always recorded, with
 	 * null on the other side.
 	 */
-	void compareAttribute_label(CPUCompare obj, ObjectCompareResults results, boolean dynamicAttributes, boolean hierarchyComparison, TwoDimensionalMap refObjMatchProperties) {
+	void compareAttribute_label(CPUCompare obj, ObjectCompareResults results, boolean dynamicAttributes, boolean hierarchyComparison, TwoDimensionalMap refMap) {
 		try {
 			Object left = null;
 			Object right = null;
@@ -3352,7 +3352,7 @@ public class CPUCompare extends ICompare{
 	 * lastModifiedBy is read directly like createdBy, so a null return is the only way this side
 	 * counts as unset.
 	 */
-	void compareAttribute_lastModifiedBy(CPUCompare obj, ObjectCompareResults results, boolean dynamicAttributes, boolean hierarchyComparison, TwoDimensionalMap refObjMatchProperties) {
+	void compareAttribute_lastModifiedBy(CPUCompare obj, ObjectCompareResults results, boolean dynamicAttributes, boolean hierarchyComparison, TwoDimensionalMap refMap) {
 		try {
 			Object left = null;
 			Object right = null;
@@ -3375,7 +3375,7 @@ public class CPUCompare extends ICompare{
 		}
 	}
 
-	void compareAttribute_lastModifiedTime(CPUCompare obj, ObjectCompareResults results, boolean dynamicAttributes, boolean hierarchyComparison, TwoDimensionalMap refObjMatchProperties) {
+	void compareAttribute_lastModifiedTime(CPUCompare obj, ObjectCompareResults results, boolean dynamicAttributes, boolean hierarchyComparison, TwoDimensionalMap refMap) {
 	}
 
 	/**
@@ -3383,7 +3383,7 @@ public class CPUCompare extends ICompare{
 	 * flag is set. For example, if only the right side is set, the entry is (null, right value)
 	 * and the left getter is never called.
 	 */
-	void compareAttribute_lastStoredTime(CPUCompare obj, ObjectCompareResults results, boolean dynamicAttributes, boolean hierarchyComparison, TwoDimensionalMap refObjMatchProperties) {
+	void compareAttribute_lastStoredTime(CPUCompare obj, ObjectCompareResults results, boolean dynamicAttributes, boolean hierarchyComparison, TwoDimensionalMap refMap) {
 		try {
 			boolean left = ((CPU) getOriginalObject()).hasLastStoredTime();
 			boolean right = ((CPU) obj.getOriginalObject()).hasLastStoredTime();
@@ -3412,7 +3412,7 @@ public class CPUCompare extends ICompare{
 	 * locationTag follows the has-guarded pattern. Equal tags on both sides add nothing to
 	 * results.
 	 */
-	void compareAttribute_locationTag(CPUCompare obj, ObjectCompareResults results, boolean dynamicAttributes, boolean hierarchyComparison, TwoDimensionalMap refObjMatchProperties) {
+	void compareAttribute_locationTag(CPUCompare obj, ObjectCompareResults results, boolean dynamicAttributes, boolean hierarchyComparison, TwoDimensionalMap refMap) {
 		try {
 			Object left = null;
 			Object right = null;
@@ -3443,7 +3443,7 @@ public class CPUCompare extends ICompare{
 	 * sourceToken is compared with equals() after the has-checks. An unset token on one side is
 	 * reported against the other side's value.
 	 */
-	void compareAttribute_sourceToken(CPUCompare obj, ObjectCompareResults results, boolean dynamicAttributes, boolean hierarchyComparison, TwoDimensionalMap refObjMatchProperties) {
+	void compareAttribute_sourceToken(CPUCompare obj, ObjectCompareResults results, boolean dynamicAttributes, boolean hierarchyComparison, TwoDimensionalMap refMap) {
 		try {
 			Object left = null;
 			Object right = null;
@@ -3474,7 +3474,7 @@ public class CPUCompare extends ICompare{
 	 * buildLevel is treated as an object and compared with equals(), unlike level, which uses the
 	 * flag-and-!= pattern.
 	 */
-	void compareAttribute_buildLevel(CPUCompare obj, ObjectCompareResults results, boolean dynamicAttributes, boolean hierarchyComparison, TwoDimensionalMap refObjMatchProperties) {
+	void compareAttribute_buildLevel(CPUCompare obj, ObjectCompareResults results, boolean dynamicAttributes, boolean hierarchyComparison, TwoDimensionalMap refMap) {
 		try {
 			Object left = null;
 			Object right = null;
@@ -3505,7 +3505,7 @@ public class CPUCompare extends ICompare{
 	 * level follows the flag-based pattern of lastStoredTime. For example, left set to 2 and right
 	 * unset gives an entry of (2, null). Both set to 2 gives no entry.
 	 */
-	void compareAttribute_level(CPUCompare obj, ObjectCompareResults results, boolean dynamicAttributes, boolean hierarchyComparison, TwoDimensionalMap refObjMatchProperties) {
+	void compareAttribute_level(CPUCompare obj, ObjectCompareResults results, boolean dynamicAttributes, boolean hierarchyComparison, TwoDimensionalMap refMap) {
 		try {
 			boolean left = ((CPU) getOriginalObject()).hasLevel();
 			boolean right = ((CPU) obj.getOriginalObject()).hasLevel();
@@ -3529,7 +3529,7 @@ public class CPUCompare extends ICompare{
 	 * majorVersion uses the flag-based pattern. A side whose has-flag is false is reported as
 	 * null, never as whatever its getter holds.
 	 */
-	void compareAttribute_majorVersion(CPUCompare obj, ObjectCompareResults results, boolean dynamicAttributes, boolean hierarchyComparison, TwoDimensionalMap refObjMatchProperties) {
+	void compareAttribute_majorVersion(CPUCompare obj, ObjectCompareResults results, boolean dynamicAttributes, boolean hierarchyComparison, TwoDimensionalMap refMap) {
 		try {
 			boolean left = ((CPU) getOriginalObject()).hasMajorVersion();
 			boolean right = ((CPU) obj.getOriginalObject()).hasMajorVersion();
@@ -3553,7 +3553,7 @@ public class CPUCompare extends ICompare{
 	 * modifier uses the flag-based pattern. For example, both sides unset gives no entry, and left
 	 * unset with right set to 1 gives (null, 1).
 	 */
-	void compareAttribute_modifier(CPUCompare obj, ObjectCompareResults results, boolean dynamicAttributes, boolean hierarchyComparison, TwoDimensionalMap refObjMatchProperties) {
+	void compareAttribute_modifier(CPUCompare obj, ObjectCompareResults results, boolean dynamicAttributes, boolean hierarchyComparison, TwoDimensionalMap refMap) {
 		try {
 			boolean left = ((CPU) getOriginalObject()).hasModifier();
 			boolean right = ((CPU) obj.getOriginalObject()).hasModifier();
@@ -3577,7 +3577,7 @@ public class CPUCompare extends ICompare{
 	 * release uses the flag-based pattern. If both sides are set to the same value, no entry is
 	 * added.
 	 */
-	void compareAttribute_release(CPUCompare obj, ObjectCompareResults results, boolean dynamicAttributes, boolean hierarchyComparison, TwoDimensionalMap refObjMatchProperties) {
+	void compareAttribute_release(CPUCompare obj, ObjectCompareResults results, boolean dynamicAttributes, boolean hierarchyComparison, TwoDimensionalMap refMap) {
 		try {
 			boolean left = ((CPU) getOriginalObject()).hasRelease();
 			boolean right = ((CPU) obj.getOriginalObject()).hasRelease();
@@ -3601,7 +3601,7 @@ public class CPUCompare extends ICompare{
 	 * servicePack uses the has-guarded object pattern. An unset side becomes null, and set values
 	 * are compared with equals().
 	 */
-	void compareAttribute_servicePack(CPUCompare obj, ObjectCompareResults results, boolean dynamicAttributes, boolean hierarchyComparison, TwoDimensionalMap refObjMatchProperties) {
+	void compareAttribute_servicePack(CPUCompare obj, ObjectCompareResults results, boolean dynamicAttributes, boolean hierarchyComparison, TwoDimensionalMap refMap) {
 		try {
 			Object left = null;
 			Object right = null;
@@ -3632,7 +3632,7 @@ public class CPUCompare extends ICompare{
 	 * versionString is compared with equals(), so two distinct string objects with the same text
 	 * count as equal and produce no entry.
 	 */
-	void compareAttribute_versionString(CPUCompare obj, ObjectCompareResults results, boolean dynamicAttributes, boolean hierarchyComparison, TwoDimensionalMap refObjMatchProperties) {
+	void compareAttribute_versionString(CPUCompare obj, ObjectCompareResults results, boolean dynamicAttributes, boolean hierarchyComparison, TwoDimensionalMap refMap) {
 		try {
 			Object left = null;
 			Object right = null;
@@ -3663,7 +3663,7 @@ public class CPUCompare extends ICompare{
 	 * The result key "CICategory" keeps the attribute's capitalisation. Consumers that look up
 	 * entries by name must use the same spelling.
 	 */
-	void compareAttribute_CICategory(CPUCompare obj, ObjectCompareResults results, boolean dynamicAttributes, boolean hierarchyComparison, TwoDimensionalMap refObjMatchProperties) {
+	void compareAttribute_CICategory(CPUCompare obj, ObjectCompareResults results, boolean dynamicAttributes, boolean hierarchyComparison, TwoDimensionalMap refMap) {
 		try {
 			Object left = null;
 			Object right = null;

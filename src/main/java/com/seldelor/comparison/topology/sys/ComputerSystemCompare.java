@@ -8615,7 +8615,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 	 * Compares the systemsCluster arrays of both systems, pairing similar elements
 	 * and reporting the ones missing on either side.
 	 */
-	void compareAttribute_systemsCluster(ComputerSystemCompare obj, ObjectCompareResults rslts, boolean doDynamicComparison, boolean doDeepComparison, TwoDimensionalMap ignoreTypes)
+	void compareAttribute_systemsCluster(ComputerSystemCompare obj, ObjectCompareResults rslts, boolean doDynamicComparison, boolean doDeepComparison, TwoDimensionalMap refMap)
 	{
 		// to measure execution
 		long sS = System.currentTimeMillis();
@@ -8730,7 +8730,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 							// found.
 							if (leftCompare.similarObject(rightCompare)) {
 								logger.debug("****** calling compareObject for attribute systemsCluster");
-								ObjectCompareResults r = leftCompare.compareObject(rightCompare, doDynamicComparison, doDeepComparison, ignoreTypes);
+								ObjectCompareResults r = leftCompare.compareObject(rightCompare, doDynamicComparison, doDeepComparison, refMap);
 								if (!r.isEmpty()){
 									nested.addNestedResultsMatch(r);
 								}else{
@@ -8948,7 +8948,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 	 * Values are compared with equals. A one-sided value is recorded with null on the other side,
 	 * and no entry is made when both are absent.
 	 */
-	void compareAttribute_timeZone(ComputerSystemCompare obj, ObjectCompareResults rslts, boolean doDynamicComparison, boolean doDeepComparison, TwoDimensionalMap ignoreTypes)
+	void compareAttribute_timeZone(ComputerSystemCompare obj, ObjectCompareResults rslts, boolean doDynamicComparison, boolean doDeepComparison, TwoDimensionalMap refMap)
 	{
 		try{
 			Object o_left = null;
@@ -8982,7 +8982,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 	/**
 	 * Same rules as compareAttribute_timeZone, applied to type.
 	 */
-	void compareAttribute_type(ComputerSystemCompare obj, ObjectCompareResults rslts, boolean doDynamicComparison, boolean doDeepComparison, TwoDimensionalMap ignoreTypes)
+	void compareAttribute_type(ComputerSystemCompare obj, ObjectCompareResults rslts, boolean doDynamicComparison, boolean doDeepComparison, TwoDimensionalMap refMap)
 	{
 		try{
 			Object o_left = null;
@@ -9016,7 +9016,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 	 * The int value is meaningful only when hasUncappedWeight is true. The has flags, not the
 	 * value, decide presence, and values are boxed only for the result.
 	 */
-	void compareAttribute_uncappedWeight(ComputerSystemCompare obj, ObjectCompareResults rslts, boolean doDynamicComparison, boolean doDeepComparison, TwoDimensionalMap ignoreTypes)
+	void compareAttribute_uncappedWeight(ComputerSystemCompare obj, ObjectCompareResults rslts, boolean doDynamicComparison, boolean doDeepComparison, TwoDimensionalMap refMap)
 	{
 		try{
 			boolean hasLeft = ((ComputerSystem)getOriginalObject()).hasUncappedWeight();
@@ -9043,7 +9043,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 	 * Same presence rules as compareAttribute_uncappedWeight, applied to the int
 	 * virtualMachineState.
 	 */
-	void compareAttribute_virtualMachineState(ComputerSystemCompare obj, ObjectCompareResults rslts, boolean doDynamicComparison, boolean doDeepComparison, TwoDimensionalMap ignoreTypes)
+	void compareAttribute_virtualMachineState(ComputerSystemCompare obj, ObjectCompareResults rslts, boolean doDynamicComparison, boolean doDeepComparison, TwoDimensionalMap refMap)
 	{
 		try{
 			boolean hasLeft = ((ComputerSystem)getOriginalObject()).hasVirtualMachineState();
@@ -9070,7 +9070,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 	 * Same presence rules for the boolean vmotionEnabled. A false value counts as present when
 	 * hasVmotionEnabled is true.
 	 */
-	void compareAttribute_vmotionEnabled(ComputerSystemCompare obj, ObjectCompareResults rslts, boolean doDynamicComparison, boolean doDeepComparison, TwoDimensionalMap ignoreTypes)
+	void compareAttribute_vmotionEnabled(ComputerSystemCompare obj, ObjectCompareResults rslts, boolean doDynamicComparison, boolean doDeepComparison, TwoDimensionalMap refMap)
 	{
 		try{
 			boolean hasLeft = ((ComputerSystem)getOriginalObject()).hasVmotionEnabled();

@@ -266,7 +266,7 @@ public class MsClusterCompare extends SLogicalGroupCompare {
    * added only when the values differ. Example: left delay 1000 with right unset records (1000,
    * null). Left 1000 with right 2000 records (1000, 2000). Both 1000 records nothing.
    */
-  void compareAttribute_crossSubnetDelay (MsClusterCompare obj, ObjectCompareResults results, boolean compareDynamicAttributes, boolean traverseRelationships, TwoDimensionalMap model) {
+  void compareAttribute_crossSubnetDelay (MsClusterCompare obj, ObjectCompareResults results, boolean compareDynamicAttributes, boolean traverseRelationships, TwoDimensionalMap refMap) {
 
     try {
       boolean left = ((MsCluster)this.getOriginalObject()).hasCrossSubnetDelay();
@@ -293,7 +293,7 @@ public class MsClusterCompare extends SLogicalGroupCompare {
   /**
    * Same presence and difference rules as crossSubnetDelay. The values are stored as Long.
    */
-  void compareAttribute_crossSubnetThreshold (MsClusterCompare obj, ObjectCompareResults results, boolean compareDynamicAttributes, boolean traverseRelationships, TwoDimensionalMap model) {
+  void compareAttribute_crossSubnetThreshold (MsClusterCompare obj, ObjectCompareResults results, boolean compareDynamicAttributes, boolean traverseRelationships, TwoDimensionalMap refMap) {
 
     try {
       boolean left = ((MsCluster)this.getOriginalObject()).hasCrossSubnetThreshold();
@@ -320,7 +320,7 @@ public class MsClusterCompare extends SLogicalGroupCompare {
    * Same presence and difference rules. The values are boxed as Integer, so the result types
    * differ from the Long-valued attributes.
    */
-  void compareAttribute_defaultNetworkRole (MsClusterCompare obj, ObjectCompareResults results, boolean compareDynamicAttributes, boolean traverseRelationships, TwoDimensionalMap model) {
+  void compareAttribute_defaultNetworkRole (MsClusterCompare obj, ObjectCompareResults results, boolean compareDynamicAttributes, boolean traverseRelationships, TwoDimensionalMap refMap) {
 
     try {
       boolean left = ((MsCluster)this.getOriginalObject()).hasDefaultNetworkRole();
@@ -347,7 +347,7 @@ public class MsClusterCompare extends SLogicalGroupCompare {
    * Same presence and difference rules applied to a boolean flag. An unset flag is reported as
    * null, not as false.
    */
-  void compareAttribute_disableGroupPreferredOwnerRandomization (MsClusterCompare obj, ObjectCompareResults results, boolean compareDynamicAttributes, boolean traverseRelationships, TwoDimensionalMap model) {
+  void compareAttribute_disableGroupPreferredOwnerRandomization (MsClusterCompare obj, ObjectCompareResults results, boolean compareDynamicAttributes, boolean traverseRelationships, TwoDimensionalMap refMap) {
 
     try {
       boolean left = ((MsCluster)this.getOriginalObject()).hasDisableGroupPreferredOwnerRandomization();
@@ -375,7 +375,7 @@ public class MsClusterCompare extends SLogicalGroupCompare {
    * null. Equality uses equals, not identity. Example: domain "a" on the left and none on the
    * right records ("a", null).
    */
-  void compareAttribute_domain(MsClusterCompare obj, ObjectCompareResults results, boolean compareDynamicAttributes, boolean traverseRelationships, TwoDimensionalMap model) {
+  void compareAttribute_domain(MsClusterCompare obj, ObjectCompareResults results, boolean compareDynamicAttributes, boolean traverseRelationships, TwoDimensionalMap refMap) {
 
     try {
       Object left = null;
@@ -412,7 +412,7 @@ public class MsClusterCompare extends SLogicalGroupCompare {
    * Same presence and difference rules as the other boolean flag. An unset value is reported as
    * null, not as false.
    */
-  void compareAttribute_enableEventLogReplication (MsClusterCompare obj, ObjectCompareResults results, boolean compareDynamicAttributes, boolean traverseRelationships, TwoDimensionalMap model) {
+  void compareAttribute_enableEventLogReplication (MsClusterCompare obj, ObjectCompareResults results, boolean compareDynamicAttributes, boolean traverseRelationships, TwoDimensionalMap refMap) {
 
     try {
       boolean left = ((MsCluster)this.getOriginalObject()).hasEnableEventLogReplication();
@@ -438,7 +438,7 @@ public class MsClusterCompare extends SLogicalGroupCompare {
   /**
    * Same presence and difference rules. The values are stored as Long.
    */
-  void compareAttribute_hangRecoveryAction (MsClusterCompare obj, ObjectCompareResults results, boolean compareDynamicAttributes, boolean traverseRelationships, TwoDimensionalMap model) {
+  void compareAttribute_hangRecoveryAction (MsClusterCompare obj, ObjectCompareResults results, boolean compareDynamicAttributes, boolean traverseRelationships, TwoDimensionalMap refMap) {
 
     try {
       boolean left = ((MsCluster)this.getOriginalObject()).hasHangRecoveryAction();
@@ -464,7 +464,7 @@ public class MsClusterCompare extends SLogicalGroupCompare {
   /**
    * Same presence and difference rules. The values are stored as Integer.
    */
-  void compareAttribute_hangTimeout (MsClusterCompare obj, ObjectCompareResults results, boolean compareDynamicAttributes, boolean traverseRelationships, TwoDimensionalMap model) {
+  void compareAttribute_hangTimeout (MsClusterCompare obj, ObjectCompareResults results, boolean compareDynamicAttributes, boolean traverseRelationships, TwoDimensionalMap refMap) {
 
     try {
       boolean left = ((MsCluster)this.getOriginalObject()).hasHangTimeout();

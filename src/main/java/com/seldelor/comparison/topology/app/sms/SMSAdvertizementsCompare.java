@@ -2784,7 +2784,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 	 * difference is recorded only when exactly one side has the flag, or both have it with
 	 * different values. Neither side having it records nothing.
 	 */
-	void compareAttribute_bidiFlag(SMSAdvertizementsCompare objSMSAdvertizementsCompare, ObjectCompareResults compareResult, boolean isDynamic, boolean includeDeep, TwoDimensionalMap cacheLocator) 
+	void compareAttribute_bidiFlag(SMSAdvertizementsCompare objSMSAdvertizementsCompare, ObjectCompareResults compareResult, boolean isDynamic, boolean includeDeep, TwoDimensionalMap refMap) 
 	{
 		// Any exception is logged and swallowed, so a failure on one attribute leaves
 		// compareResult without that entry and does not stop the comparison of the other
@@ -2832,7 +2832,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 	 * unset field and a getter that returns null both count as absent. Values that are present are
 	 * compared with equals() on this object's value.
 	 */
-	void compareAttribute_bidiFormat(SMSAdvertizementsCompare objSMSAdvertizementsCompare, ObjectCompareResults compareResult, boolean isDynamic, boolean includeDeep, TwoDimensionalMap cacheLocator) 
+	void compareAttribute_bidiFormat(SMSAdvertizementsCompare objSMSAdvertizementsCompare, ObjectCompareResults compareResult, boolean isDynamic, boolean includeDeep, TwoDimensionalMap refMap) 
 	{
 		try
 		{
@@ -2885,7 +2885,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 	/**
 	 * Follows the same present/absent rules as compareAttribute_bidiFormat, for cmdbSource.
 	 */
-	void compareAttribute_cmdbSource(SMSAdvertizementsCompare objSMSAdvertizementsCompare, ObjectCompareResults compareResult, boolean isDynamic, boolean includeDeep, TwoDimensionalMap cacheLocator) 
+	void compareAttribute_cmdbSource(SMSAdvertizementsCompare objSMSAdvertizementsCompare, ObjectCompareResults compareResult, boolean isDynamic, boolean includeDeep, TwoDimensionalMap refMap) 
 	{
 		try
 		{
@@ -2933,7 +2933,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 	 * Unlike most fields here, createdBy has no has-check. The getter is read directly on both
 	 * sides, so only a null return counts as absent.
 	 */
-	void compareAttribute_createdBy(SMSAdvertizementsCompare objSMSAdvertizementsCompare, ObjectCompareResults compareResult, boolean isDynamic, boolean includeDeep, TwoDimensionalMap cacheLocator) 
+	void compareAttribute_createdBy(SMSAdvertizementsCompare objSMSAdvertizementsCompare, ObjectCompareResults compareResult, boolean isDynamic, boolean includeDeep, TwoDimensionalMap refMap) 
 	{
 		try
 		{
@@ -2975,7 +2975,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 	/**
 	 * Follows the same present/absent rules as compareAttribute_bidiFormat, for description.
 	 */
-	void compareAttribute_description(SMSAdvertizementsCompare objSMSAdvertizementsCompare, ObjectCompareResults compareResult, boolean isDynamic, boolean includeDeep, TwoDimensionalMap cacheLocator) 
+	void compareAttribute_description(SMSAdvertizementsCompare objSMSAdvertizementsCompare, ObjectCompareResults compareResult, boolean isDynamic, boolean includeDeep, TwoDimensionalMap refMap) 
 	{
 		try
 		{
@@ -3022,7 +3022,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 	/**
 	 * Follows the same present/absent rules as compareAttribute_bidiFormat, for hierarchyDomain.
 	 */
-	void compareAttribute_hierarchyDomain(SMSAdvertizementsCompare objSMSAdvertizementsCompare, ObjectCompareResults compareResult, boolean isDynamic, boolean includeDeep, TwoDimensionalMap cacheLocator) 
+	void compareAttribute_hierarchyDomain(SMSAdvertizementsCompare objSMSAdvertizementsCompare, ObjectCompareResults compareResult, boolean isDynamic, boolean includeDeep, TwoDimensionalMap refMap) 
 	{
 		try
 		{
@@ -3069,7 +3069,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 	/**
 	 * Follows the same present/absent rules as compareAttribute_bidiFormat, for hierarchyType.
 	 */
-	void compareAttribute_hierarchyType(SMSAdvertizementsCompare objSMSAdvertizementsCompare, ObjectCompareResults compareResult, boolean isDynamic, boolean includeDeep, TwoDimensionalMap cacheLocator) 
+	void compareAttribute_hierarchyType(SMSAdvertizementsCompare objSMSAdvertizementsCompare, ObjectCompareResults compareResult, boolean isDynamic, boolean includeDeep, TwoDimensionalMap refMap) 
 	{
 		try
 		{
@@ -3116,7 +3116,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 	/**
 	 * Follows the same present/absent rules as compareAttribute_bidiFormat, for label.
 	 */
-	void compareAttribute_label(SMSAdvertizementsCompare objSMSAdvertizementsCompare, ObjectCompareResults compareResult, boolean isDynamic, boolean includeDeep, TwoDimensionalMap cacheLocator) 
+	void compareAttribute_label(SMSAdvertizementsCompare objSMSAdvertizementsCompare, ObjectCompareResults compareResult, boolean isDynamic, boolean includeDeep, TwoDimensionalMap refMap) 
 	{
 		try
 		{
@@ -3164,7 +3164,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 	 * Like createdBy, this field has no has-check, so a null from getLastModifiedBy() is the only
 	 * way a side counts as absent.
 	 */
-	void compareAttribute_lastModifiedBy(SMSAdvertizementsCompare objSMSAdvertizementsCompare, ObjectCompareResults compareResult, boolean isDynamic, boolean includeDeep, TwoDimensionalMap cacheLocator) 
+	void compareAttribute_lastModifiedBy(SMSAdvertizementsCompare objSMSAdvertizementsCompare, ObjectCompareResults compareResult, boolean isDynamic, boolean includeDeep, TwoDimensionalMap refMap) 
 	{
 		try
 		{
@@ -3205,7 +3205,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 	 * The body is empty, so lastModifiedTime never adds an entry to compareResult, whatever the
 	 * two objects hold.
 	 */
-	void compareAttribute_lastModifiedTime(SMSAdvertizementsCompare objSMSAdvertizementsCompare, ObjectCompareResults compareResult, boolean isDynamic, boolean includeDeep, TwoDimensionalMap cacheLocator) 
+	void compareAttribute_lastModifiedTime(SMSAdvertizementsCompare objSMSAdvertizementsCompare, ObjectCompareResults compareResult, boolean isDynamic, boolean includeDeep, TwoDimensionalMap refMap) 
 	{
 
 	}
@@ -3215,7 +3215,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 	 * values are compared as long, so two stored times count as equal only when they match
 	 * exactly.
 	 */
-	void compareAttribute_lastStoredTime(SMSAdvertizementsCompare objSMSAdvertizementsCompare, ObjectCompareResults compareResult, boolean isDynamic, boolean includeDeep, TwoDimensionalMap cacheLocator) 
+	void compareAttribute_lastStoredTime(SMSAdvertizementsCompare objSMSAdvertizementsCompare, ObjectCompareResults compareResult, boolean isDynamic, boolean includeDeep, TwoDimensionalMap refMap) 
 	{
 		try
 		{
@@ -3254,7 +3254,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 	/**
 	 * Follows the same present/absent rules as compareAttribute_bidiFormat, for locationTag.
 	 */
-	void compareAttribute_locationTag(SMSAdvertizementsCompare objSMSAdvertizementsCompare, ObjectCompareResults compareResult, boolean isDynamic, boolean includeDeep, TwoDimensionalMap cacheLocator) 
+	void compareAttribute_locationTag(SMSAdvertizementsCompare objSMSAdvertizementsCompare, ObjectCompareResults compareResult, boolean isDynamic, boolean includeDeep, TwoDimensionalMap refMap) 
 	{
 		try
 		{
@@ -3301,7 +3301,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 	/**
 	 * Follows the same present/absent rules as compareAttribute_bidiFormat, for sourceToken.
 	 */
-	void compareAttribute_sourceToken(SMSAdvertizementsCompare objSMSAdvertizementsCompare, ObjectCompareResults compareResult, boolean isDynamic, boolean includeDeep, TwoDimensionalMap cacheLocator) 
+	void compareAttribute_sourceToken(SMSAdvertizementsCompare objSMSAdvertizementsCompare, ObjectCompareResults compareResult, boolean isDynamic, boolean includeDeep, TwoDimensionalMap refMap) 
 	{
 		try
 		{
@@ -3348,7 +3348,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 	/**
 	 * Follows the same present/absent rules as compareAttribute_bidiFormat, for CICategory.
 	 */
-	void compareAttribute_CICategory(SMSAdvertizementsCompare objSMSAdvertizementsCompare, ObjectCompareResults compareResult, boolean isDynamic, boolean includeDeep, TwoDimensionalMap cacheLocator) 
+	void compareAttribute_CICategory(SMSAdvertizementsCompare objSMSAdvertizementsCompare, ObjectCompareResults compareResult, boolean isDynamic, boolean includeDeep, TwoDimensionalMap refMap) 
 	{
 		try
 		{
@@ -3396,7 +3396,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 	 * Follows the same has-flag rules as compareAttribute_bidiFlag, for CIRole. Values present on
 	 * both sides are widened to long and compared numerically.
 	 */
-	void compareAttribute_CIRole(SMSAdvertizementsCompare objSMSAdvertizementsCompare, ObjectCompareResults compareResult, boolean isDynamic, boolean includeDeep, TwoDimensionalMap cacheLocator) 
+	void compareAttribute_CIRole(SMSAdvertizementsCompare objSMSAdvertizementsCompare, ObjectCompareResults compareResult, boolean isDynamic, boolean includeDeep, TwoDimensionalMap refMap) 
 	{
 		try
 		{
@@ -3432,7 +3432,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 	/**
 	 * Follows the same present/absent rules as compareAttribute_bidiFormat, for assetID.
 	 */
-	void compareAttribute_assetID(SMSAdvertizementsCompare objSMSAdvertizementsCompare, ObjectCompareResults compareResult, boolean isDynamic, boolean includeDeep, TwoDimensionalMap cacheLocator) 
+	void compareAttribute_assetID(SMSAdvertizementsCompare objSMSAdvertizementsCompare, ObjectCompareResults compareResult, boolean isDynamic, boolean includeDeep, TwoDimensionalMap refMap) 
 	{
 		try
 		{

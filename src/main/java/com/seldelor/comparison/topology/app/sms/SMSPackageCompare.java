@@ -6935,11 +6935,11 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	/**
-	 * The isCompareDynamic, isCompareDelete and loopKeys parameters are not read here. They keep
+	 * The isCompareDynamic, isCompareDelete and refMap parameters are not read here. They keep
 	 * the same signature as every other generateSimilarAttribute method.
 	 */
 	void generateSimilarAttribute_numSourceVersion(SMSPackageCompare obj, ObjectCompareResults results,
-			boolean isCompareDynamic, boolean isCompareDelete, TwoDimensionalMap loopKeys) {
+			boolean isCompareDynamic, boolean isCompareDelete, TwoDimensionalMap refMap) {
 		try {
 			boolean l1, r1;
 			// The has-flags are read before the values, because a getter on an unset attribute may
@@ -6965,7 +6965,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	void generateSimilarAttribute_packageDescription(SMSPackageCompare obj, ObjectCompareResults results,
-			boolean isCompareDynamic, boolean isCompareDelete, TwoDimensionalMap loopKeys) {
+			boolean isCompareDynamic, boolean isCompareDelete, TwoDimensionalMap refMap) {
 		try {
 			Object l1 = null, r1 = null;
 		
@@ -6996,7 +6996,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	void generateSimilarAttribute_packagePriority(SMSPackageCompare obj, ObjectCompareResults results,
-			boolean isCompareDynamic, boolean isCompareDelete, TwoDimensionalMap loopKeys) {
+			boolean isCompareDynamic, boolean isCompareDelete, TwoDimensionalMap refMap) {
 		try {
 			boolean l1, r1;
 			l1 = ((SMSPackage) this.getOriginalObject()).hasPackagePriority();
@@ -7016,7 +7016,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	void generateSimilarAttribute_pkgFlags(SMSPackageCompare obj, ObjectCompareResults results,
-			boolean isCompareDynamic, boolean isCompareDelete, TwoDimensionalMap loopKeys) {
+			boolean isCompareDynamic, boolean isCompareDelete, TwoDimensionalMap refMap) {
 		try {
 			boolean l1, r1;
 			l1 = ((SMSPackage) this.getOriginalObject()).hasPkgFlags();
@@ -7036,7 +7036,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	void generateSimilarAttribute_pkgSourceFlag(SMSPackageCompare obj, ObjectCompareResults results,
-			boolean isCompareDynamic, boolean isCompareDelete, TwoDimensionalMap loopKeys) {
+			boolean isCompareDynamic, boolean isCompareDelete, TwoDimensionalMap refMap) {
 		try {
 			boolean l1, r1;
 			l1 = ((SMSPackage) this.getOriginalObject()).hasPkgSourceFlag();
@@ -7056,7 +7056,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	void generateSimilarAttribute_pkgSourcePath(SMSPackageCompare obj, ObjectCompareResults results,
-			boolean isCompareDynamic, boolean isCompareDelete, TwoDimensionalMap loopKeys) {
+			boolean isCompareDynamic, boolean isCompareDelete, TwoDimensionalMap refMap) {
 		try {
 			Object l1 = null, r1 = null;
 		
@@ -7082,7 +7082,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	void generateSimilarAttribute_prefferedAddressType(SMSPackageCompare obj, ObjectCompareResults results,
-			boolean isCompareDynamic, boolean isCompareDelete, TwoDimensionalMap loopKeys) {
+			boolean isCompareDynamic, boolean isCompareDelete, TwoDimensionalMap refMap) {
 		try {
 			Object l1 = null, r1 = null;
 		
@@ -7108,7 +7108,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	void generateSimilarAttribute_refreshPkgSourceFlag(SMSPackageCompare obj, ObjectCompareResults results,
-			boolean isCompareDynamic, boolean isCompareDelete, TwoDimensionalMap loopKeys) {
+			boolean isCompareDynamic, boolean isCompareDelete, TwoDimensionalMap refMap) {
 		try {
 			boolean l1, r1;
 			l1 = ((SMSPackage) this.getOriginalObject()).hasRefreshPkgSourceFlag();
@@ -7128,7 +7128,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	void generateSimilarAttribute_shareName(SMSPackageCompare obj, ObjectCompareResults results,
-			boolean isCompareDynamic, boolean isCompareDelete, TwoDimensionalMap loopKeys) {
+			boolean isCompareDynamic, boolean isCompareDelete, TwoDimensionalMap refMap) {
 		try {
 			Object l1 = null, r1 = null;
 		
@@ -7154,7 +7154,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	void generateSimilarAttribute_shareType(SMSPackageCompare obj, ObjectCompareResults results,
-			boolean isCompareDynamic, boolean isCompareDelete, TwoDimensionalMap loopKeys) {
+			boolean isCompareDynamic, boolean isCompareDelete, TwoDimensionalMap refMap) {
 		try {
 			boolean l1, r1;
 			l1 = ((SMSPackage) this.getOriginalObject()).hasShareType();
@@ -7174,7 +7174,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	void generateSimilarAttribute_sourceDate(SMSPackageCompare obj, ObjectCompareResults results,
-			boolean isCompareDynamic, boolean isCompareDelete, TwoDimensionalMap loopKeys) {
+			boolean isCompareDynamic, boolean isCompareDelete, TwoDimensionalMap refMap) {
 		try {
 			boolean l1, r1;
 			l1 = ((SMSPackage) this.getOriginalObject()).hasSourceDate();
@@ -7194,7 +7194,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	void generateSimilarAttribute_storedPkgPath(SMSPackageCompare obj, ObjectCompareResults results,
-			boolean isCompareDynamic, boolean isCompareDelete, TwoDimensionalMap loopKeys) {
+			boolean isCompareDynamic, boolean isCompareDelete, TwoDimensionalMap refMap) {
 		try {
 			Object l1 = null, r1 = null;
 		
@@ -7220,7 +7220,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	void generateSimilarAttribute_storedPkgVersion(SMSPackageCompare obj, ObjectCompareResults results,
-			boolean isCompareDynamic, boolean isCompareDelete, TwoDimensionalMap loopKeys) {
+			boolean isCompareDynamic, boolean isCompareDelete, TwoDimensionalMap refMap) {
 		try {
 			boolean l1, r1;
 			l1 = ((SMSPackage) this.getOriginalObject()).hasStoredPkgVersion();

@@ -4877,7 +4877,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 	 * non-null and they are equal. Otherwise results is left untouched. This object's original
 	 * record is the left side and obj's is the right.
 	 */
-	void generateSimilarAttribute_cmdbSource(ReleaseRecordProxyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap attrMapping){
+	void generateSimilarAttribute_cmdbSource(ReleaseRecordProxyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		try {
 			Object o1=null;
 			Object o2=null;
@@ -4928,7 +4928,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 	 * Records createdBy when both values are non-null and equal. There is no presence check, so
 	 * the getter is read unconditionally on both sides and the null test is the only gate.
 	 */
-	void generateSimilarAttribute_createdBy(ReleaseRecordProxyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap attrMapping){
+	void generateSimilarAttribute_createdBy(ReleaseRecordProxyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		try {
 			Object o1=null;
 			Object o2=null;
@@ -4959,7 +4959,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 	 * Same rule as cmdbSource, applied to description. A result is added only when both sides have
 	 * it, both values are non-null and they are equal.
 	 */
-	void generateSimilarAttribute_description(ReleaseRecordProxyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap attrMapping){
+	void generateSimilarAttribute_description(ReleaseRecordProxyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		try {
 			Object o1=null;
 			Object o2=null;
@@ -4993,7 +4993,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 	/**
 	 * Same rule as cmdbSource, applied to hierarchyDomain.
 	 */
-	void generateSimilarAttribute_hierarchyDomain(ReleaseRecordProxyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap attrMapping){
+	void generateSimilarAttribute_hierarchyDomain(ReleaseRecordProxyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		try {
 			Object o1=null;
 			Object o2=null;
@@ -5027,7 +5027,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 	/**
 	 * Same rule as cmdbSource, applied to hierarchyType.
 	 */
-	void generateSimilarAttribute_hierarchyType(ReleaseRecordProxyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap attrMapping){
+	void generateSimilarAttribute_hierarchyType(ReleaseRecordProxyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		try {
 			Object o1=null;
 			Object o2=null;
@@ -5061,7 +5061,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 	/**
 	 * Same rule as cmdbSource, applied to label.
 	 */
-	void generateSimilarAttribute_label(ReleaseRecordProxyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap attrMapping){
+	void generateSimilarAttribute_label(ReleaseRecordProxyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		try {
 			Object o1=null;
 			Object o2=null;
@@ -5096,7 +5096,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 	 * Same rule as createdBy, applied to lastModifiedBy. There is no presence check and null on
 	 * either side skips it.
 	 */
-	void generateSimilarAttribute_lastModifiedBy(ReleaseRecordProxyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap attrMapping){
+	void generateSimilarAttribute_lastModifiedBy(ReleaseRecordProxyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		try {
 			Object o1=null;
 			Object o2=null;
@@ -5121,7 +5121,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 		}
 	}
 
-	void generateSimilarAttribute_lastModifiedTime(ReleaseRecordProxyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap attrMapping){
+	void generateSimilarAttribute_lastModifiedTime(ReleaseRecordProxyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		try {
 		}catch (Exception e ) {
 			logger.error(e.toString(), e);
@@ -5133,7 +5133,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 	 * Presence on both sides is required outright. Unlike the object-valued attributes there is no
 	 * both-absent case and no null test.
 	 */
-	void generateSimilarAttribute_lastStoredTime(ReleaseRecordProxyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap attrMapping){
+	void generateSimilarAttribute_lastStoredTime(ReleaseRecordProxyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		try {
 			boolean hasLeft = false;
 			boolean hasRight = false;
@@ -5161,7 +5161,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 	/**
 	 * Same rule as cmdbSource, applied to locationTag.
 	 */
-	void generateSimilarAttribute_locationTag(ReleaseRecordProxyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap attrMapping){
+	void generateSimilarAttribute_locationTag(ReleaseRecordProxyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		try {
 			Object o1=null;
 			Object o2=null;
@@ -5195,7 +5195,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 	/**
 	 * Same rule as cmdbSource, applied to sourceToken.
 	 */
-	void generateSimilarAttribute_sourceToken(ReleaseRecordProxyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap attrMapping){
+	void generateSimilarAttribute_sourceToken(ReleaseRecordProxyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		try {
 			Object o1=null;
 			Object o2=null;
@@ -5229,7 +5229,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 	/**
 	 * Same rule as cmdbSource, applied to CICategory.
 	 */
-	void generateSimilarAttribute_CICategory(ReleaseRecordProxyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap attrMapping){
+	void generateSimilarAttribute_CICategory(ReleaseRecordProxyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		try {
 			Object o1=null;
 			Object o2=null;
@@ -5264,7 +5264,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 	 * Same rule as lastStoredTime, applied to CIRole: both sides must have it and the values must
 	 * compare equal with ==.
 	 */
-	void generateSimilarAttribute_CIRole(ReleaseRecordProxyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap attrMapping){
+	void generateSimilarAttribute_CIRole(ReleaseRecordProxyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		try {
 			boolean hasLeft = false;
 			boolean hasRight = false;
@@ -5290,7 +5290,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 	/**
 	 * Same rule as cmdbSource, applied to assetID.
 	 */
-	void generateSimilarAttribute_assetID(ReleaseRecordProxyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap attrMapping){
+	void generateSimilarAttribute_assetID(ReleaseRecordProxyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		try {
 			Object o1=null;
 			Object o2=null;
@@ -5324,7 +5324,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 	/**
 	 * Same rule as cmdbSource, applied to assetTag.
 	 */
-	void generateSimilarAttribute_assetTag(ReleaseRecordProxyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap attrMapping){
+	void generateSimilarAttribute_assetTag(ReleaseRecordProxyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		try {
 			Object o1=null;
 			Object o2=null;
@@ -5359,7 +5359,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 	 * Same rule as cmdbSource, applied to configLastUpdate. Its values are compared with equals,
 	 * not ==.
 	 */
-	void generateSimilarAttribute_configLastUpdate(ReleaseRecordProxyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap attrMapping){
+	void generateSimilarAttribute_configLastUpdate(ReleaseRecordProxyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		try {
 			Object o1=null;
 			Object o2=null;
@@ -5394,7 +5394,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 	 * Same rule as cmdbSource, applied to generalCIRole. Its values are compared with equals,
 	 * unlike CIRole, which uses ==.
 	 */
-	void generateSimilarAttribute_generalCIRole(ReleaseRecordProxyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap attrMapping){
+	void generateSimilarAttribute_generalCIRole(ReleaseRecordProxyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		try {
 			Object o1=null;
 			Object o2=null;
@@ -5429,7 +5429,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 	 * Same rule as CIRole, applied to lastAuditState. Both sides must have it, the values must be
 	 * equal under ==, and they are stored wrapped with Integer.valueOf.
 	 */
-	void generateSimilarAttribute_lastAuditState(ReleaseRecordProxyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap attrMapping){
+	void generateSimilarAttribute_lastAuditState(ReleaseRecordProxyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		try {
 			boolean hasLeft = false;
 			boolean hasRight = false;
@@ -5454,7 +5454,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 	 * Same rule as lastStoredTime, applied to lastAuditTime. Both sides must have it, the values
 	 * must be equal under ==, and they are stored wrapped with Long.valueOf.
 	 */
-	void generateSimilarAttribute_lastAuditTime(ReleaseRecordProxyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap attrMapping){
+	void generateSimilarAttribute_lastAuditTime(ReleaseRecordProxyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		try {
 			boolean hasLeft = false;
 			boolean hasRight = false;

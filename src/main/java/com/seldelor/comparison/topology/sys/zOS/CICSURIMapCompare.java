@@ -1383,7 +1383,7 @@ public class CICSURIMapCompare extends ICompare  {
 	 * ignore-table arguments are accepted to keep the signature shared with the other
 	 * compareAttribute_ methods but are not read here.
 	 */
-	void compareAttribute_bidiFormat(CICSURIMapCompare obj, ObjectCompareResults compareResults, boolean considerDynamicProperties, boolean compareSubObjects, TwoDimensionalMap compareIgnoreTable) {
+	void compareAttribute_bidiFormat(CICSURIMapCompare obj, ObjectCompareResults compareResults, boolean considerDynamicProperties, boolean compareSubObjects, TwoDimensionalMap refMap) {
 		try {
 			Object objLeft = null;
 			Object objRight = null;
@@ -1430,7 +1430,7 @@ public class CICSURIMapCompare extends ICompare  {
 	 * Compares cmdbSource with the same has/get rule: unset on one side is reported against null,
 	 * unset on both is no difference.
 	 */
-	void compareAttribute_cmdbSource(CICSURIMapCompare obj, ObjectCompareResults compareResults, boolean considerDynamicProperties, boolean compareSubObjects, TwoDimensionalMap compareIgnoreTable) {
+	void compareAttribute_cmdbSource(CICSURIMapCompare obj, ObjectCompareResults compareResults, boolean considerDynamicProperties, boolean compareSubObjects, TwoDimensionalMap refMap) {
 		try {
 			Object objLeft = null;
 			Object objRight = null;
@@ -1467,7 +1467,7 @@ public class CICSURIMapCompare extends ICompare  {
 	 * Compares createdBy without a has-check, so the getter result is taken as is and only a null
 	 * return counts as absent.
 	 */
-	void compareAttribute_createdBy(CICSURIMapCompare obj, ObjectCompareResults compareResults, boolean considerDynamicProperties, boolean compareSubObjects, TwoDimensionalMap compareIgnoreTable) {
+	void compareAttribute_createdBy(CICSURIMapCompare obj, ObjectCompareResults compareResults, boolean considerDynamicProperties, boolean compareSubObjects, TwoDimensionalMap refMap) {
 		try {
 			Object objLeft = null;
 			Object objRight = null;
@@ -1502,7 +1502,7 @@ public class CICSURIMapCompare extends ICompare  {
 	/**
 	 * Compares description; only values reported by hasDescription() take part.
 	 */
-	void compareAttribute_description(CICSURIMapCompare obj, ObjectCompareResults compareResults, boolean considerDynamicProperties, boolean compareSubObjects, TwoDimensionalMap compareIgnoreTable) {
+	void compareAttribute_description(CICSURIMapCompare obj, ObjectCompareResults compareResults, boolean considerDynamicProperties, boolean compareSubObjects, TwoDimensionalMap refMap) {
 		try {
 			Object objLeft = null;
 			Object objRight = null;
@@ -1538,7 +1538,7 @@ public class CICSURIMapCompare extends ICompare  {
 	/**
 	 * Compares hierarchyDomain; an unset value on one side is reported against null.
 	 */
-	void compareAttribute_hierarchyDomain(CICSURIMapCompare obj, ObjectCompareResults compareResults, boolean considerDynamicProperties, boolean compareSubObjects, TwoDimensionalMap compareIgnoreTable) {
+	void compareAttribute_hierarchyDomain(CICSURIMapCompare obj, ObjectCompareResults compareResults, boolean considerDynamicProperties, boolean compareSubObjects, TwoDimensionalMap refMap) {
 		try {
 			Object objLeft = null;
 			Object objRight = null;
@@ -1574,7 +1574,7 @@ public class CICSURIMapCompare extends ICompare  {
 	/**
 	 * Compares hierarchyType under the same rule as the other Object-valued attributes.
 	 */
-	void compareAttribute_hierarchyType(CICSURIMapCompare obj, ObjectCompareResults compareResults, boolean considerDynamicProperties, boolean compareSubObjects, TwoDimensionalMap compareIgnoreTable) {
+	void compareAttribute_hierarchyType(CICSURIMapCompare obj, ObjectCompareResults compareResults, boolean considerDynamicProperties, boolean compareSubObjects, TwoDimensionalMap refMap) {
 		try {
 			Object objLeft = null;
 			Object objRight = null;
@@ -1610,7 +1610,7 @@ public class CICSURIMapCompare extends ICompare  {
 	/**
 	 * Compares label; equality is decided by the left value's equals method.
 	 */
-	void compareAttribute_label(CICSURIMapCompare obj, ObjectCompareResults compareResults, boolean considerDynamicProperties, boolean compareSubObjects, TwoDimensionalMap compareIgnoreTable) {
+	void compareAttribute_label(CICSURIMapCompare obj, ObjectCompareResults compareResults, boolean considerDynamicProperties, boolean compareSubObjects, TwoDimensionalMap refMap) {
 		try {
 			Object objLeft = null;
 			Object objRight = null;
@@ -1646,7 +1646,7 @@ public class CICSURIMapCompare extends ICompare  {
 	/**
 	 * Compares lastModifiedBy straight from the getter, with no has-check, as createdBy does.
 	 */
-	void compareAttribute_lastModifiedBy(CICSURIMapCompare obj, ObjectCompareResults compareResults, boolean considerDynamicProperties, boolean compareSubObjects, TwoDimensionalMap compareIgnoreTable) {
+	void compareAttribute_lastModifiedBy(CICSURIMapCompare obj, ObjectCompareResults compareResults, boolean considerDynamicProperties, boolean compareSubObjects, TwoDimensionalMap refMap) {
 		try {
 			Object objLeft = null;
 			Object objRight = null;
@@ -1676,14 +1676,14 @@ public class CICSURIMapCompare extends ICompare  {
 	}
 
 	// The last modified time is not compared.
-	void compareAttribute_lastModifiedTime(CICSURIMapCompare obj, ObjectCompareResults compareResults, boolean considerDynamicProperties, boolean compareSubObjects, TwoDimensionalMap compareIgnoreTable) {
+	void compareAttribute_lastModifiedTime(CICSURIMapCompare obj, ObjectCompareResults compareResults, boolean considerDynamicProperties, boolean compareSubObjects, TwoDimensionalMap refMap) {
 	}
 
 	/**
 	 * Compares lastStoredTime, which is checked by presence flags rather than by null, because the
 	 * getter result is compared with != and is treated as a primitive value.
 	 */
-	void compareAttribute_lastStoredTime(CICSURIMapCompare obj, ObjectCompareResults compareResults, boolean considerDynamicProperties, boolean compareSubObjects, TwoDimensionalMap compareIgnoreTable) {
+	void compareAttribute_lastStoredTime(CICSURIMapCompare obj, ObjectCompareResults compareResults, boolean considerDynamicProperties, boolean compareSubObjects, TwoDimensionalMap refMap) {
 		try {
 			boolean objLeft = ((CICSURIMap) this.getOriginalObject()).hasLastStoredTime();
 			boolean objRight = ((CICSURIMap) obj.getOriginalObject()).hasLastStoredTime();
@@ -1714,7 +1714,7 @@ public class CICSURIMapCompare extends ICompare  {
 	/**
 	 * Compares locationTag; a value unset on one side is reported against null.
 	 */
-	void compareAttribute_locationTag(CICSURIMapCompare obj, ObjectCompareResults compareResults, boolean considerDynamicProperties, boolean compareSubObjects, TwoDimensionalMap compareIgnoreTable) {
+	void compareAttribute_locationTag(CICSURIMapCompare obj, ObjectCompareResults compareResults, boolean considerDynamicProperties, boolean compareSubObjects, TwoDimensionalMap refMap) {
 		try {
 			Object objLeft = null;
 			Object objRight = null;
@@ -1750,7 +1750,7 @@ public class CICSURIMapCompare extends ICompare  {
 	/**
 	 * Compares sourceToken under the same has/get rule.
 	 */
-	void compareAttribute_sourceToken(CICSURIMapCompare obj, ObjectCompareResults compareResults, boolean considerDynamicProperties, boolean compareSubObjects, TwoDimensionalMap compareIgnoreTable) {
+	void compareAttribute_sourceToken(CICSURIMapCompare obj, ObjectCompareResults compareResults, boolean considerDynamicProperties, boolean compareSubObjects, TwoDimensionalMap refMap) {
 		try {
 			Object objLeft = null;
 			Object objRight = null;
@@ -1786,7 +1786,7 @@ public class CICSURIMapCompare extends ICompare  {
 	/**
 	 * Compares CICategory under the same has/get rule.
 	 */
-	void compareAttribute_CICategory(CICSURIMapCompare obj, ObjectCompareResults compareResults, boolean considerDynamicProperties, boolean compareSubObjects, TwoDimensionalMap compareIgnoreTable) {
+	void compareAttribute_CICategory(CICSURIMapCompare obj, ObjectCompareResults compareResults, boolean considerDynamicProperties, boolean compareSubObjects, TwoDimensionalMap refMap) {
 		try {
 			Object objLeft = null;
 			Object objRight = null;
@@ -1823,7 +1823,7 @@ public class CICSURIMapCompare extends ICompare  {
 	 * Compares CIRole by presence flags and then by !=, like lastStoredTime; a role set on only
 	 * one side is reported against null.
 	 */
-	void compareAttribute_CIRole(CICSURIMapCompare obj, ObjectCompareResults compareResults, boolean considerDynamicProperties, boolean compareSubObjects, TwoDimensionalMap compareIgnoreTable) {
+	void compareAttribute_CIRole(CICSURIMapCompare obj, ObjectCompareResults compareResults, boolean considerDynamicProperties, boolean compareSubObjects, TwoDimensionalMap refMap) {
 		try {
 			boolean objLeft = ((CICSURIMap) this.getOriginalObject()).hasCIRole();
 			boolean objRight = ((CICSURIMap) obj.getOriginalObject()).hasCIRole();
@@ -1862,7 +1862,7 @@ public class CICSURIMapCompare extends ICompare  {
 	/**
 	 * Compares assetID under the same has/get rule.
 	 */
-	void compareAttribute_assetID(CICSURIMapCompare obj, ObjectCompareResults compareResults, boolean considerDynamicProperties, boolean compareSubObjects, TwoDimensionalMap compareIgnoreTable) {
+	void compareAttribute_assetID(CICSURIMapCompare obj, ObjectCompareResults compareResults, boolean considerDynamicProperties, boolean compareSubObjects, TwoDimensionalMap refMap) {
 		try {
 			Object objLeft = null;
 			Object objRight = null;
@@ -1898,7 +1898,7 @@ public class CICSURIMapCompare extends ICompare  {
 	/**
 	 * Compares assetTag under the same has/get rule.
 	 */
-	void compareAttribute_assetTag(CICSURIMapCompare obj, ObjectCompareResults compareResults, boolean considerDynamicProperties, boolean compareSubObjects, TwoDimensionalMap compareIgnoreTable) {
+	void compareAttribute_assetTag(CICSURIMapCompare obj, ObjectCompareResults compareResults, boolean considerDynamicProperties, boolean compareSubObjects, TwoDimensionalMap refMap) {
 		try {
 			Object objLeft = null;
 			Object objRight = null;
@@ -1934,7 +1934,7 @@ public class CICSURIMapCompare extends ICompare  {
 	/**
 	 * Compares configLastUpdate as an Object with equals, unlike lastStoredTime, which uses !=.
 	 */
-	void compareAttribute_configLastUpdate(CICSURIMapCompare obj, ObjectCompareResults compareResults, boolean considerDynamicProperties, boolean compareSubObjects, TwoDimensionalMap compareIgnoreTable) {
+	void compareAttribute_configLastUpdate(CICSURIMapCompare obj, ObjectCompareResults compareResults, boolean considerDynamicProperties, boolean compareSubObjects, TwoDimensionalMap refMap) {
 		try {
 			Object objLeft = null;
 			Object objRight = null;
@@ -1971,7 +1971,7 @@ public class CICSURIMapCompare extends ICompare  {
 	 * Compares generalCIRole as an Object with equals and null checks, unlike CIRole, which uses
 	 * presence flags and !=.
 	 */
-	void compareAttribute_generalCIRole(CICSURIMapCompare obj, ObjectCompareResults compareResults, boolean considerDynamicProperties, boolean compareSubObjects, TwoDimensionalMap compareIgnoreTable) {
+	void compareAttribute_generalCIRole(CICSURIMapCompare obj, ObjectCompareResults compareResults, boolean considerDynamicProperties, boolean compareSubObjects, TwoDimensionalMap refMap) {
 		try {
 			Object objLeft = null;
 			Object objRight = null;

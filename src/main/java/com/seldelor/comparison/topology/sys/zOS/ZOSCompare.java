@@ -209,7 +209,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
    * are compared with equals. At most one entry is added per call, because each branch returns.
    */
   void compareAttribute_IODFDataset(ZOSCompare objComp, ObjectCompareResults results, boolean isDynamicAttributePermitted,
-      boolean isDeepComparisonRequested, TwoDimensionalMap states) {
+      boolean isDeepComparisonRequested, TwoDimensionalMap refMap) {
     try {
       Object leftAttrValue = null;
       Object rightAttrValue = null;
@@ -253,7 +253,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
    * Same rules as IODFDataset, recorded under the key "IODFEDT".
    */
   void compareAttribute_IODFEDT(ZOSCompare objComp, ObjectCompareResults results, boolean isDynamicAttributePermitted,
-      boolean isDeepComparisonRequested, TwoDimensionalMap states) {
+      boolean isDeepComparisonRequested, TwoDimensionalMap refMap) {
     try {
       Object leftAttrValue = null;
       Object rightAttrValue = null;
@@ -294,7 +294,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
    * where both flags are true.
    */
   void compareAttribute_IODFTime(ZOSCompare objComp, ObjectCompareResults results, boolean isDynamicAttributePermitted,
-      boolean isDeepComparisonRequested, TwoDimensionalMap states) {
+      boolean isDeepComparisonRequested, TwoDimensionalMap refMap) {
     try {
       boolean leftAttrValue = ((com.seldelor.platform.model.topology.sys.zOS.ZOS) this.getOriginalObject()).hasIODFTime();
       boolean rightAttrValue = ((com.seldelor.platform.model.topology.sys.zOS.ZOS) objComp.getOriginalObject()).hasIODFTime();
@@ -335,7 +335,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
    * Same rules as IODFDataset, recorded under the key "IODFVolume".
    */
   void compareAttribute_IODFVolume(ZOSCompare objComp, ObjectCompareResults results, boolean isDynamicAttributePermitted,
-      boolean isDeepComparisonRequested, TwoDimensionalMap states) {
+      boolean isDeepComparisonRequested, TwoDimensionalMap refMap) {
     try {
       Object leftAttrValue = null;
       Object rightAttrValue = null;
@@ -374,7 +374,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
    * Same rules as IODFDataset, recorded under the key "IPLParmDataset".
    */
   void compareAttribute_IPLParmDataset(ZOSCompare objComp, ObjectCompareResults results,
-      boolean isDynamicAttributePermitted, boolean isDeepComparisonRequested, TwoDimensionalMap states) {
+      boolean isDynamicAttributePermitted, boolean isDeepComparisonRequested, TwoDimensionalMap refMap) {
     try {
       Object leftAttrValue = null;
       Object rightAttrValue = null;
@@ -414,7 +414,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
    * Same rules as IODFDataset, recorded under the key "IPLParmDevice".
    */
   void compareAttribute_IPLParmDevice(ZOSCompare objComp, ObjectCompareResults results, boolean isDynamicAttributePermitted,
-      boolean isDeepComparisonRequested, TwoDimensionalMap states) {
+      boolean isDeepComparisonRequested, TwoDimensionalMap refMap) {
     try {
       Object leftAttrValue = null;
       Object rightAttrValue = null;
@@ -454,7 +454,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
    * Same rules as IODFDataset, recorded under the key "IPLParmMember".
    */
   void compareAttribute_IPLParmMember(ZOSCompare objComp, ObjectCompareResults results,
-      boolean isDynamicAttributePermitted, boolean isDeepComparisonRequested, TwoDimensionalMap states) {
+      boolean isDynamicAttributePermitted, boolean isDeepComparisonRequested, TwoDimensionalMap refMap) {
     try {
       Object leftAttrValue = null;
       Object rightAttrValue = null;
@@ -494,7 +494,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
    * Same rules as IODFDataset, recorded under the key "IPLParmVolume".
    */
   void compareAttribute_IPLParmVolume(ZOSCompare objComp, ObjectCompareResults results,
-      boolean isDynamicAttributePermitted, boolean isDeepComparisonRequested, TwoDimensionalMap states) {
+      boolean isDynamicAttributePermitted, boolean isDeepComparisonRequested, TwoDimensionalMap refMap) {
     try {
       Object leftAttrValue = null;
       Object rightAttrValue = null;
@@ -535,7 +535,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
    * for a side whose has flag is true.
    */
   void compareAttribute_IPLTime(ZOSCompare objComp, ObjectCompareResults results, boolean isDynamicAttributePermitted,
-      boolean isDeepComparisonRequested, TwoDimensionalMap states) {
+      boolean isDeepComparisonRequested, TwoDimensionalMap refMap) {
     try {
       boolean leftAttrValue = ((com.seldelor.platform.model.topology.sys.zOS.ZOS) this.getOriginalObject()).hasIPLTime();
       boolean rightAttrValue = ((com.seldelor.platform.model.topology.sys.zOS.ZOS) objComp.getOriginalObject()).hasIPLTime();
@@ -573,7 +573,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
    * Same rules as IODFDataset, recorded under the key "JESNode".
    */
   void compareAttribute_JESNode(ZOSCompare objComp, ObjectCompareResults results, boolean isDynamicAttributePermitted,
-      boolean isDeepComparisonRequested, TwoDimensionalMap states) {
+      boolean isDeepComparisonRequested, TwoDimensionalMap refMap) {
     try {
       Object leftAttrValue = null;
       Object rightAttrValue = null;
@@ -612,7 +612,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
    * Same rules as IODFDataset, recorded under the key "SMFID".
    */
   void compareAttribute_SMFID(ZOSCompare objComp, ObjectCompareResults results, boolean isDynamicAttributePermitted,
-      boolean isDeepComparisonRequested, TwoDimensionalMap states) {
+      boolean isDeepComparisonRequested, TwoDimensionalMap refMap) {
     try {
       Object leftAttrValue = null;
       Object rightAttrValue = null;
@@ -651,7 +651,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
    * Same rules as IODFDataset, recorded under the key "SSCP".
    */
   void compareAttribute_SSCP(ZOSCompare objComp, ObjectCompareResults results, boolean isDynamicAttributePermitted,
-      boolean isDeepComparisonRequested, TwoDimensionalMap states) {
+      boolean isDeepComparisonRequested, TwoDimensionalMap refMap) {
     try {
       Object leftAttrValue = null;
       Object rightAttrValue = null;
@@ -691,7 +691,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
    * lower-case first letter, while the has and get methods capitalise it.
    */
   void compareAttribute_dynamicLNKLSTName(ZOSCompare objComp, ObjectCompareResults results,
-      boolean isDynamicAttributePermitted, boolean isDeepComparisonRequested, TwoDimensionalMap states) {
+      boolean isDynamicAttributePermitted, boolean isDeepComparisonRequested, TwoDimensionalMap refMap) {
     try {
       Object leftAttrValue = null;
       Object rightAttrValue = null;
@@ -733,7 +733,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
    * are named hasFmid and getFmid.
    */
   void compareAttribute_fmid(ZOSCompare objComp, ObjectCompareResults results, boolean isDynamicAttributePermitted,
-      boolean isDeepComparisonRequested, TwoDimensionalMap states) {
+      boolean isDeepComparisonRequested, TwoDimensionalMap refMap) {
     try {
       Object leftAttrValue = null;
       Object rightAttrValue = null;

@@ -5332,7 +5332,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 	 * @param includeDynamic - boolean
 	 * @param includeDeep - boolean
 	 */
-	void generateSimilarAttribute_completeIIOPMessageTimeout(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareHandler){
+	void generateSimilarAttribute_completeIIOPMessageTimeout(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		// Everything, including the casts of getOriginalObject() to WebLogicServer, runs inside
 		// the try. A failure is logged and the method returns normally without touching res.
 		try{
@@ -5369,7 +5369,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 	 * @param includeDynamic - boolean
 	 * @param includeDeep - boolean
 	 */
-	void generateSimilarAttribute_completeT3MessageTimeout(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareHandler){
+	void generateSimilarAttribute_completeT3MessageTimeout(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		try{
 			// The has-flags are read before the getters. Without them, an unset attribute would be
 			// compared as whatever default its primitive getter returns.
@@ -5405,7 +5405,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 	 * @param includeDynamic - boolean
 	 * @param includeDeep - boolean
 	 */
-	void generateSimilarAttribute_defaultIIOPPassword(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareHandler){
+	void generateSimilarAttribute_defaultIIOPPassword(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		try{
 			// Both sides start as null and stay null unless the has-flag is set. An unset
 			// attribute and a getter that returns null are therefore treated the same way.
@@ -5450,7 +5450,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 	 * @param includeDynamic - boolean
 	 * @param includeDeep - boolean
 	 */
-	void generateSimilarAttribute_defaultIIOPUser(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareHandler){
+	void generateSimilarAttribute_defaultIIOPUser(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		try{
 			Object left = null;
 			Object right = null;
@@ -5487,7 +5487,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 	 * @param includeDynamic - boolean
 	 * @param includeDeep - boolean
 	 */
-	void generateSimilarAttribute_defaultProtocol(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareHandler){
+	void generateSimilarAttribute_defaultProtocol(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		try{
 			Object left = null;
 			Object right = null;
@@ -5522,7 +5522,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 	 * @param includeDynamic - boolean
 	 * @param includeDeep - boolean
 	 */
-	void generateSimilarAttribute_defaultSecureProtocol(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareHandler){
+	void generateSimilarAttribute_defaultSecureProtocol(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		try{
 			Object left = null;
 			Object right = null;
@@ -5556,7 +5556,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 	 * @param includeDynamic - boolean
 	 * @param includeDeep - boolean
 	 */
-	void generateSimilarAttribute_defaultTGIOPPassword(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareHandler){
+	void generateSimilarAttribute_defaultTGIOPPassword(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		try{
 			Object left = null;
 			Object right = null;
@@ -5591,7 +5591,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 	 * @param includeDynamic - boolean
 	 * @param includeDeep - boolean
 	 */
-	void generateSimilarAttribute_defaultTGIOPUser(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareHandler){
+	void generateSimilarAttribute_defaultTGIOPUser(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		try{
 			Object left = null;
 			Object right = null;
@@ -5624,7 +5624,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 	 * @param includeDynamic - boolean
 	 * @param includeDeep - boolean
 	 */
-	void generateSimilarAttribute_domainLogEnabled(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareHandler){
+	void generateSimilarAttribute_domainLogEnabled(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		try{
 			// domainLogEnabled is a boolean attribute, so the has-flag is the only way to tell an
 			// unset value from false.
@@ -5657,7 +5657,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 	 * @param includeDynamic - boolean
 	 * @param includeDeep - boolean
 	 */
-	void generateSimilarAttribute_expectedToRun(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareHandler){
+	void generateSimilarAttribute_expectedToRun(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		try{
 			// As with domainLogEnabled, expectedToRun must be set on both servers before its
 			// boolean values are compared.
@@ -5688,7 +5688,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 	 * @param includeDynamic - boolean
 	 * @param includeDeep - boolean
 	 */
-	void generateSimilarAttribute_externalDNSName(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareHandler){
+	void generateSimilarAttribute_externalDNSName(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		try{
 			Object left = null;
 			Object right = null;
@@ -5723,7 +5723,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 	 * @param includeDynamic - boolean
 	 * @param includeDeep - boolean
 	 */
-	void generateSimilarAttribute_extraRmicOptions(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareHandler){
+	void generateSimilarAttribute_extraRmicOptions(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		try{
 			Object left = null;
 			Object right = null;
@@ -5757,7 +5757,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 	 * @param includeDynamic - boolean
 	 * @param includeDeep - boolean
 	 */
-	void generateSimilarAttribute_helpPageURL(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareHandler){
+	void generateSimilarAttribute_helpPageURL(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		try{
 			Object left = null;
 			Object right = null;
@@ -5790,7 +5790,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 	 * @param includeDynamic - boolean
 	 * @param includeDeep - boolean
 	 */
-	void generateSimilarAttribute_idleIIOPConnectionTimeout(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareHandler){
+	void generateSimilarAttribute_idleIIOPConnectionTimeout(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		try{
 			// An int timeout; the has-flags keep an unset value from matching the getter's
 			// default.
@@ -5821,7 +5821,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 	 * @param includeDynamic - boolean
 	 * @param includeDeep - boolean
 	 */
-	void generateSimilarAttribute_instrumentStackTraceEnabled(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareHandler){
+	void generateSimilarAttribute_instrumentStackTraceEnabled(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		try{
 			// A boolean attribute, gated on both has-flags before the values are compared.
 			boolean left = ((WebLogicServer) this.getOriginalObject()).hasInstrumentStackTraceEnabled();
@@ -5851,7 +5851,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 	 * @param includeDynamic - boolean
 	 * @param includeDeep - boolean
 	 */
-	void generateSimilarAttribute_interfaceAddress(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareHandler){
+	void generateSimilarAttribute_interfaceAddress(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		try{
 			Object left = null;
 			Object right = null;
@@ -5885,7 +5885,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 	 * @param includeDynamic - boolean
 	 * @param includeDeep - boolean
 	 */
-	void generateSimilarAttribute_j2EE12OnlyModeEnabled(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareHandler){
+	void generateSimilarAttribute_j2EE12OnlyModeEnabled(WebLogicServerCompare obj, ObjectCompareResults res, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		try{
 			// A boolean attribute; both servers must have it set.
 			boolean left = ((WebLogicServer) this.getOriginalObject()).hasJ2EE12OnlyModeEnabled();

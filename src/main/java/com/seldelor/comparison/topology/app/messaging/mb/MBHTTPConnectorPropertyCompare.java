@@ -3241,12 +3241,12 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
 
     /**
      * Records allowTrace as a similar attribute only when both objects have it set and the two
-     * values are equal. The includeDynamic, includeDeep and exemptions parameters are not read in this
+     * values are equal. The includeDynamic, includeDeep and refMap parameters are not read in this
      * method. Any exception, including a ClassCastException when an original object is not an
      * MBHTTPConnectorProperty, is logged and swallowed, so the caller sees no result for this
      * attribute rather than a failure.
      */
-    void generateSimilarAttribute_allowTrace(MBHTTPConnectorPropertyCompare obj, ObjectCompareResults nestedResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap exemptions) {
+    void generateSimilarAttribute_allowTrace(MBHTTPConnectorPropertyCompare obj, ObjectCompareResults nestedResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             boolean tmpBoolean1 = ((MBHTTPConnectorProperty)this.getOriginalObject()).hasAllowTrace(); 
             boolean tmpBoolean2 = ((MBHTTPConnectorProperty)obj.getOriginalObject()).hasAllowTrace(); 
@@ -3288,7 +3288,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
      * set and hold the same value; for example 8192 and 8192 is recorded, while 8192 and 4096 is
      * skipped.
      */
-    void generateSimilarAttribute_bufferSize(MBHTTPConnectorPropertyCompare obj, ObjectCompareResults nestedResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap exemptions) {
+    void generateSimilarAttribute_bufferSize(MBHTTPConnectorPropertyCompare obj, ObjectCompareResults nestedResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             boolean tmpBoolean1 = ((MBHTTPConnectorProperty)this.getOriginalObject()).hasBufferSize(); 
             boolean tmpBoolean2 = ((MBHTTPConnectorProperty)obj.getOriginalObject()).hasBufferSize(); 
@@ -3317,7 +3317,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
      * stays null, and any null side skips the comparison, so a set value that is itself null is
      * treated the same as unset.
      */
-    void generateSimilarAttribute_compressableMimeTypes(MBHTTPConnectorPropertyCompare obj, ObjectCompareResults nestedResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap exemptions) {
+    void generateSimilarAttribute_compressableMimeTypes(MBHTTPConnectorPropertyCompare obj, ObjectCompareResults nestedResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             Object left = null; 
             Object right = null;
@@ -3355,7 +3355,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
      * Records compression only when both sides have it set and the int values match, using the
      * same rules as bufferSize.
      */
-    void generateSimilarAttribute_compression(MBHTTPConnectorPropertyCompare obj, ObjectCompareResults nestedResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap exemptions) {
+    void generateSimilarAttribute_compression(MBHTTPConnectorPropertyCompare obj, ObjectCompareResults nestedResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             boolean tmpBoolean1 = ((MBHTTPConnectorProperty)this.getOriginalObject()).hasCompression(); 
             boolean tmpBoolean2 = ((MBHTTPConnectorProperty)obj.getOriginalObject()).hasCompression(); 
@@ -3383,7 +3383,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
      * Records compressionState only when both sides have it set and the int values are equal. For
      * example, 1 and 1 is recorded, while 1 and 0 is not.
      */
-    void generateSimilarAttribute_compressionState(MBHTTPConnectorPropertyCompare obj, ObjectCompareResults nestedResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap exemptions) {
+    void generateSimilarAttribute_compressionState(MBHTTPConnectorPropertyCompare obj, ObjectCompareResults nestedResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             boolean tmpBoolean1 = ((MBHTTPConnectorProperty)this.getOriginalObject()).hasCompressionState(); 
             boolean tmpBoolean2 = ((MBHTTPConnectorProperty)obj.getOriginalObject()).hasCompressionState(); 
@@ -3411,7 +3411,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
      * Records connectionLinger under the same both-set, equal-value rule. Because the comparison
      * is exact int equality, negative or zero values are handled like any other value.
      */
-    void generateSimilarAttribute_connectionLinger(MBHTTPConnectorPropertyCompare obj, ObjectCompareResults nestedResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap exemptions) {
+    void generateSimilarAttribute_connectionLinger(MBHTTPConnectorPropertyCompare obj, ObjectCompareResults nestedResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             boolean tmpBoolean1 = ((MBHTTPConnectorProperty)this.getOriginalObject()).hasConnectionLinger(); 
             boolean tmpBoolean2 = ((MBHTTPConnectorProperty)obj.getOriginalObject()).hasConnectionLinger(); 
@@ -3439,7 +3439,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
      * Records connectionTimeout only when both sides have it set and the ints are exactly equal.
      * No tolerance is applied, so 20000 and 20001 count as different.
      */
-    void generateSimilarAttribute_connectionTimeout(MBHTTPConnectorPropertyCompare obj, ObjectCompareResults nestedResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap exemptions) {
+    void generateSimilarAttribute_connectionTimeout(MBHTTPConnectorPropertyCompare obj, ObjectCompareResults nestedResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             boolean tmpBoolean1 = ((MBHTTPConnectorProperty)this.getOriginalObject()).hasConnectionTimeout(); 
             boolean tmpBoolean2 = ((MBHTTPConnectorProperty)obj.getOriginalObject()).hasConnectionTimeout(); 
@@ -3467,7 +3467,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
      * Boolean counterpart of the rule: when both sides have enableLookups set, true with true and
      * false with false are each recorded as similar.
      */
-    void generateSimilarAttribute_enableLookups(MBHTTPConnectorPropertyCompare obj, ObjectCompareResults nestedResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap exemptions) {
+    void generateSimilarAttribute_enableLookups(MBHTTPConnectorPropertyCompare obj, ObjectCompareResults nestedResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             boolean tmpBoolean1 = ((MBHTTPConnectorProperty)this.getOriginalObject()).hasEnableLookups(); 
             boolean tmpBoolean2 = ((MBHTTPConnectorProperty)obj.getOriginalObject()).hasEnableLookups(); 
@@ -3495,7 +3495,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
      * Records enableMQListener when both sides have it set and agree, with both false counting as
      * a match.
      */
-    void generateSimilarAttribute_enableMQListener(MBHTTPConnectorPropertyCompare obj, ObjectCompareResults nestedResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap exemptions) {
+    void generateSimilarAttribute_enableMQListener(MBHTTPConnectorPropertyCompare obj, ObjectCompareResults nestedResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             boolean tmpBoolean1 = ((MBHTTPConnectorProperty)this.getOriginalObject()).hasEnableMQListener(); 
             boolean tmpBoolean2 = ((MBHTTPConnectorProperty)obj.getOriginalObject()).hasEnableMQListener(); 
@@ -3523,7 +3523,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
      * Records explicitlySetPortNumber only when both sides have it set and the numbers match
      * exactly.
      */
-    void generateSimilarAttribute_explicitlySetPortNumber(MBHTTPConnectorPropertyCompare obj, ObjectCompareResults nestedResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap exemptions) {
+    void generateSimilarAttribute_explicitlySetPortNumber(MBHTTPConnectorPropertyCompare obj, ObjectCompareResults nestedResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             boolean tmpBoolean1 = ((MBHTTPConnectorProperty)this.getOriginalObject()).hasExplicitlySetPortNumber(); 
             boolean tmpBoolean2 = ((MBHTTPConnectorProperty)obj.getOriginalObject()).hasExplicitlySetPortNumber(); 
@@ -3550,7 +3550,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
     /**
      * Records maxHttpHeaderSize under the both-set, equal-value rule.
      */
-    void generateSimilarAttribute_maxHttpHeaderSize(MBHTTPConnectorPropertyCompare obj, ObjectCompareResults nestedResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap exemptions) {
+    void generateSimilarAttribute_maxHttpHeaderSize(MBHTTPConnectorPropertyCompare obj, ObjectCompareResults nestedResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             boolean tmpBoolean1 = ((MBHTTPConnectorProperty)this.getOriginalObject()).hasMaxHttpHeaderSize(); 
             boolean tmpBoolean2 = ((MBHTTPConnectorProperty)obj.getOriginalObject()).hasMaxHttpHeaderSize(); 
@@ -3577,7 +3577,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
     /**
      * Records maxKeepAliveRequests under the both-set, equal-value rule.
      */
-    void generateSimilarAttribute_maxKeepAliveRequests(MBHTTPConnectorPropertyCompare obj, ObjectCompareResults nestedResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap exemptions) {
+    void generateSimilarAttribute_maxKeepAliveRequests(MBHTTPConnectorPropertyCompare obj, ObjectCompareResults nestedResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             boolean tmpBoolean1 = ((MBHTTPConnectorProperty)this.getOriginalObject()).hasMaxKeepAliveRequests(); 
             boolean tmpBoolean2 = ((MBHTTPConnectorProperty)obj.getOriginalObject()).hasMaxKeepAliveRequests(); 
@@ -3604,7 +3604,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
     /**
      * Records maxPostSize under the both-set, equal-value rule.
      */
-    void generateSimilarAttribute_maxPostSize(MBHTTPConnectorPropertyCompare obj, ObjectCompareResults nestedResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap exemptions) {
+    void generateSimilarAttribute_maxPostSize(MBHTTPConnectorPropertyCompare obj, ObjectCompareResults nestedResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             boolean tmpBoolean1 = ((MBHTTPConnectorProperty)this.getOriginalObject()).hasMaxPostSize(); 
             boolean tmpBoolean2 = ((MBHTTPConnectorProperty)obj.getOriginalObject()).hasMaxPostSize(); 
@@ -3631,7 +3631,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
     /**
      * Records maxSpareThreads under the both-set, equal-value rule.
      */
-    void generateSimilarAttribute_maxSpareThreads(MBHTTPConnectorPropertyCompare obj, ObjectCompareResults nestedResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap exemptions) {
+    void generateSimilarAttribute_maxSpareThreads(MBHTTPConnectorPropertyCompare obj, ObjectCompareResults nestedResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             boolean tmpBoolean1 = ((MBHTTPConnectorProperty)this.getOriginalObject()).hasMaxSpareThreads(); 
             boolean tmpBoolean2 = ((MBHTTPConnectorProperty)obj.getOriginalObject()).hasMaxSpareThreads(); 
@@ -3659,7 +3659,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
      * Records maxThreads under the both-set, equal-value rule. The name passed to addNestedResults
      * must stay identical to the attribute name, because it is the key of the nested result.
      */
-    void generateSimilarAttribute_maxThreads(MBHTTPConnectorPropertyCompare obj, ObjectCompareResults nestedResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap exemptions) {
+    void generateSimilarAttribute_maxThreads(MBHTTPConnectorPropertyCompare obj, ObjectCompareResults nestedResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             boolean tmpBoolean1 = ((MBHTTPConnectorProperty)this.getOriginalObject()).hasMaxThreads(); 
             boolean tmpBoolean2 = ((MBHTTPConnectorProperty)obj.getOriginalObject()).hasMaxThreads(); 

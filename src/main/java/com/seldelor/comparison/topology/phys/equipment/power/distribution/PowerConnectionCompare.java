@@ -5374,7 +5374,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
     /**
      *  generate comparison results for similarity comparison
      */
-    void generateSimilarAttribute_connectorCode(PowerConnectionCompare  obj, ObjectCompareResults results, boolean includeDynamicAttr, boolean includeDeep, TwoDimensionalMap compClassNameMap) {
+    void generateSimilarAttribute_connectorCode(PowerConnectionCompare  obj, ObjectCompareResults results, boolean includeDynamicAttr, boolean includeDeep, TwoDimensionalMap refMap) {
 		// Any exception while reading or comparing is logged and swallowed, so one bad attribute
 		// never stops the comparison of the rest.
 		try {
@@ -5411,7 +5411,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
     /**
      *  generate comparison results for similarity comparison
      */
-    void generateSimilarAttribute_connectorPolarity(PowerConnectionCompare  obj, ObjectCompareResults results, boolean includeDynamicAttr, boolean includeDeep, TwoDimensionalMap compClassNameMap) {
+    void generateSimilarAttribute_connectorPolarity(PowerConnectionCompare  obj, ObjectCompareResults results, boolean includeDynamicAttr, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
     		Object left = null;
     		Object right = null;
@@ -5442,7 +5442,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
     /**
      *  generate comparison results for similarity comparison
      */
-    void generateSimilarAttribute_connectorSize(PowerConnectionCompare  obj, ObjectCompareResults results, boolean includeDynamicAttr, boolean includeDeep, TwoDimensionalMap compClassNameMap) {
+    void generateSimilarAttribute_connectorSize(PowerConnectionCompare  obj, ObjectCompareResults results, boolean includeDynamicAttr, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
     		Object left = null;
     		Object right = null;
@@ -5473,7 +5473,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
     /**
      *  generate comparison results for similarity comparison
      */
-    void generateSimilarAttribute_constantCurrent(PowerConnectionCompare  obj, ObjectCompareResults results, boolean includeDynamicAttr, boolean includeDeep, TwoDimensionalMap compClassNameMap) {
+    void generateSimilarAttribute_constantCurrent(PowerConnectionCompare  obj, ObjectCompareResults results, boolean includeDynamicAttr, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 	    	boolean left = false;
 			boolean right = false;
@@ -5502,7 +5502,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
      /**
      *  generate comparison results for similarity comparison
      */
-    void generateSimilarAttribute_connectionSwitchState(PowerConnectionCompare  obj, ObjectCompareResults results, boolean includeDynamicAttr, boolean includeDeep, TwoDimensionalMap compClassNameMap) {
+    void generateSimilarAttribute_connectionSwitchState(PowerConnectionCompare  obj, ObjectCompareResults results, boolean includeDynamicAttr, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			boolean left = false;
 			boolean right = false;
@@ -5529,7 +5529,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
      /**
      *  generate comparison results for similarity comparison
      */
-    void generateSimilarAttribute_connectionSwitchType(PowerConnectionCompare  obj, ObjectCompareResults results, boolean includeDynamicAttr, boolean includeDeep, TwoDimensionalMap compClassNameMap) {
+    void generateSimilarAttribute_connectionSwitchType(PowerConnectionCompare  obj, ObjectCompareResults results, boolean includeDynamicAttr, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			boolean left = false;
 			boolean right = false;
@@ -5555,7 +5555,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
      /**
      *  generate comparison results for similarity comparison
      */
-	void generateSimilarAttribute_containingEquipment(PowerConnectionCompare  obj, ObjectCompareResults results, boolean includeDynamicAttr, boolean includeDeep, TwoDimensionalMap compClassNameMap ) {
+	void generateSimilarAttribute_containingEquipment(PowerConnectionCompare  obj, ObjectCompareResults results, boolean includeDynamicAttr, boolean includeDeep, TwoDimensionalMap refMap ) {
 	    // Start time for the debug timing logged at the end of the method.
 	    long starttime = System.currentTimeMillis( );
         ArrayCompareResults arrayCmp = new ArrayCompareResults();
@@ -5639,7 +5639,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 							continue;
 						}
 						logger.debug("****** calling generateSimilarObject for attribute containingEquipment");
-						ObjectCompareResults r = ((ICompare)compareLeft).generateSimilarObject(compareRight, includeDynamicAttr, includeDeep, compClassNameMap);
+						ObjectCompareResults r = ((ICompare)compareLeft).generateSimilarObject(compareRight, includeDynamicAttr, includeDeep, refMap);
 						// A non-empty result is recorded as a match; an empty one leads on to the
 						// class-type check below.
 						if (!r.isEmpty()) {
