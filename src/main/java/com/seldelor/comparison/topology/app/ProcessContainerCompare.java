@@ -268,8 +268,8 @@ public class ProcessContainerCompare extends SoftwareContainerCompare {
      * nothing. The trailing flags and map are accepted but not read here.
      */
     void compareAttribute_fileDescriptorLimit(ProcessContainerCompare thatObj,
-                                   ObjectCompareResults thisObjectCompareResults, boolean getAttributeCompareResults,
-                                   boolean sameObject, TwoDimensionalMap objectMap) {
+                                   ObjectCompareResults thisObjectCompareResults, boolean includeDynamic,
+                                   boolean includeDeep, TwoDimensionalMap objectMap) {
         try {
             boolean thisHasAttr = ((ProcessContainer)this.getOriginalObject()).hasFileDescriptorLimit();
             boolean thatHasAttr = ((ProcessContainer)thatObj.getOriginalObject()).hasFileDescriptorLimit();
@@ -372,8 +372,8 @@ public class ProcessContainerCompare extends SoftwareContainerCompare {
           return results;
         }
 
-        // doDynamicAttributes and doCompositions are passed into the getAttributeCompareResults
-        // and sameObject parameters in that order.
+        // doDynamicAttributes and doCompositions are passed into the includeDynamic
+        // and includeDeep parameters in that order.
         compareAttribute_fileDescriptorLimit(thatObj, results, doDynamicAttributes, doCompositions, objectMap);
                 
 
@@ -386,8 +386,8 @@ public class ProcessContainerCompare extends SoftwareContainerCompare {
      * nothing.
      */
     void generateSimilarAttribute_fileDescriptorLimit(ProcessContainerCompare thatObj,
-                               ObjectCompareResults thisObjectCompareResults, boolean getAttributeCompareResults,
-                               boolean sameObject, TwoDimensionalMap objectMap) {
+                               ObjectCompareResults thisObjectCompareResults, boolean includeDynamic,
+                               boolean includeDeep, TwoDimensionalMap objectMap) {
         try {
             boolean thisHasAttr = ((ProcessContainer)this.getOriginalObject()).hasFileDescriptorLimit();
             boolean thatHasAttr = ((ProcessContainer)thatObj.getOriginalObject()).hasFileDescriptorLimit();

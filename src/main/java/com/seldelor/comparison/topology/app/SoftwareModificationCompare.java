@@ -2384,7 +2384,7 @@ public class SoftwareModificationCompare extends ICompare{
 	 * Any difference is added to results under the key "bidiFlag". The configuration-sensitivity
 	 * flags and the exclusion map are not used by this method.
 	 */
-	void compareAttribute_bidiFlag(SoftwareModificationCompare obj, ObjectCompareResults results, boolean includeConfigSensitiveObjs,  boolean includeNonConfigSensitiveObjs, TwoDimensionalMap crossLevelCompareExclusion)
+	void compareAttribute_bidiFlag(SoftwareModificationCompare obj, ObjectCompareResults results, boolean includeDynamic,  boolean includeDeep, TwoDimensionalMap crossLevelCompareExclusion)
 	{
 		try
 		{
@@ -2424,7 +2424,7 @@ public class SoftwareModificationCompare extends ICompare{
 	 * Compares bidiFormat, reading each side only when its has-check passes. A difference is added
 	 * to results under "bidiFormat" as a (left, right) pair.
 	 */
-	void compareAttribute_bidiFormat(SoftwareModificationCompare obj, ObjectCompareResults results, boolean includeConfigSensitiveObjs,  boolean includeNonConfigSensitiveObjs, TwoDimensionalMap crossLevelCompareExclusion)
+	void compareAttribute_bidiFormat(SoftwareModificationCompare obj, ObjectCompareResults results, boolean includeDynamic,  boolean includeDeep, TwoDimensionalMap crossLevelCompareExclusion)
 	{
 		try
 		{
@@ -2471,7 +2471,7 @@ public class SoftwareModificationCompare extends ICompare{
 	 * Compares cmdbSource under the same presence rules as bidiFormat and records it under
 	 * "cmdbSource".
 	 */
-	void compareAttribute_cmdbSource(SoftwareModificationCompare obj, ObjectCompareResults results, boolean includeConfigSensitiveObjs,  boolean includeNonConfigSensitiveObjs, TwoDimensionalMap crossLevelCompareExclusion)
+	void compareAttribute_cmdbSource(SoftwareModificationCompare obj, ObjectCompareResults results, boolean includeDynamic,  boolean includeDeep, TwoDimensionalMap crossLevelCompareExclusion)
 	{
 		try
 		{
@@ -2510,7 +2510,7 @@ public class SoftwareModificationCompare extends ICompare{
 	 * Unlike most attributes, createdBy has no has-check. The getter is called on both sides, and
 	 * a null it returns is treated as absent.
 	 */
-	void compareAttribute_createdBy(SoftwareModificationCompare obj, ObjectCompareResults results, boolean includeConfigSensitiveObjs,  boolean includeNonConfigSensitiveObjs, TwoDimensionalMap crossLevelCompareExclusion)
+	void compareAttribute_createdBy(SoftwareModificationCompare obj, ObjectCompareResults results, boolean includeDynamic,  boolean includeDeep, TwoDimensionalMap crossLevelCompareExclusion)
 	{
 		try
 		{
@@ -2544,7 +2544,7 @@ public class SoftwareModificationCompare extends ICompare{
 	/**
 	 * Compares description. A value whose has-check fails counts as null.
 	 */
-	void compareAttribute_description(SoftwareModificationCompare obj, ObjectCompareResults results, boolean includeConfigSensitiveObjs,  boolean includeNonConfigSensitiveObjs, TwoDimensionalMap crossLevelCompareExclusion)
+	void compareAttribute_description(SoftwareModificationCompare obj, ObjectCompareResults results, boolean includeDynamic,  boolean includeDeep, TwoDimensionalMap crossLevelCompareExclusion)
 	{
 		try
 		{
@@ -2582,7 +2582,7 @@ public class SoftwareModificationCompare extends ICompare{
 	/**
 	 * Compares hierarchyDomain. Presence comes from hasHierarchyDomain on each side.
 	 */
-	void compareAttribute_hierarchyDomain(SoftwareModificationCompare obj, ObjectCompareResults results, boolean includeConfigSensitiveObjs,  boolean includeNonConfigSensitiveObjs, TwoDimensionalMap crossLevelCompareExclusion)
+	void compareAttribute_hierarchyDomain(SoftwareModificationCompare obj, ObjectCompareResults results, boolean includeDynamic,  boolean includeDeep, TwoDimensionalMap crossLevelCompareExclusion)
 	{
 		try
 		{
@@ -2620,7 +2620,7 @@ public class SoftwareModificationCompare extends ICompare{
 	/**
 	 * Compares hierarchyType under the same has-check and equals rules.
 	 */
-	void compareAttribute_hierarchyType(SoftwareModificationCompare obj, ObjectCompareResults results, boolean includeConfigSensitiveObjs,  boolean includeNonConfigSensitiveObjs, TwoDimensionalMap crossLevelCompareExclusion)
+	void compareAttribute_hierarchyType(SoftwareModificationCompare obj, ObjectCompareResults results, boolean includeDynamic,  boolean includeDeep, TwoDimensionalMap crossLevelCompareExclusion)
 	{
 		try
 		{
@@ -2658,7 +2658,7 @@ public class SoftwareModificationCompare extends ICompare{
 	/**
 	 * Compares label under the same has-check and equals rules.
 	 */
-	void compareAttribute_label(SoftwareModificationCompare obj, ObjectCompareResults results, boolean includeConfigSensitiveObjs,  boolean includeNonConfigSensitiveObjs, TwoDimensionalMap crossLevelCompareExclusion)
+	void compareAttribute_label(SoftwareModificationCompare obj, ObjectCompareResults results, boolean includeDynamic,  boolean includeDeep, TwoDimensionalMap crossLevelCompareExclusion)
 	{
 		try
 		{
@@ -2697,7 +2697,7 @@ public class SoftwareModificationCompare extends ICompare{
 	 * Like createdBy, lastModifiedBy is read directly with no has-check. A null from the getter
 	 * counts as absent.
 	 */
-	void compareAttribute_lastModifiedBy(SoftwareModificationCompare obj, ObjectCompareResults results, boolean includeConfigSensitiveObjs,  boolean includeNonConfigSensitiveObjs, TwoDimensionalMap crossLevelCompareExclusion)
+	void compareAttribute_lastModifiedBy(SoftwareModificationCompare obj, ObjectCompareResults results, boolean includeDynamic,  boolean includeDeep, TwoDimensionalMap crossLevelCompareExclusion)
 	{
 		try
 		{
@@ -2730,7 +2730,7 @@ public class SoftwareModificationCompare extends ICompare{
 	 * The body is empty, so two modifications that differ only in last modified time yield no
 	 * entry for this attribute.
 	 */
-	void compareAttribute_lastModifiedTime(SoftwareModificationCompare obj, ObjectCompareResults results, boolean includeConfigSensitiveObjs,  boolean includeNonConfigSensitiveObjs, TwoDimensionalMap crossLevelCompareExclusion)
+	void compareAttribute_lastModifiedTime(SoftwareModificationCompare obj, ObjectCompareResults results, boolean includeDynamic,  boolean includeDeep, TwoDimensionalMap crossLevelCompareExclusion)
 	{
 		// the last modified time is not compared
 	}
@@ -2739,7 +2739,7 @@ public class SoftwareModificationCompare extends ICompare{
 	 * lastStoredTime is compared, though lastModifiedTime is not. Its long values are boxed with
 	 * Long.valueOf, so the recorded results hold Long objects, not Integer.
 	 */
-	void compareAttribute_lastStoredTime(SoftwareModificationCompare obj, ObjectCompareResults results, boolean includeConfigSensitiveObjs,  boolean includeNonConfigSensitiveObjs, TwoDimensionalMap crossLevelCompareExclusion)
+	void compareAttribute_lastStoredTime(SoftwareModificationCompare obj, ObjectCompareResults results, boolean includeDynamic,  boolean includeDeep, TwoDimensionalMap crossLevelCompareExclusion)
 	{
 		try
 		{
@@ -2770,7 +2770,7 @@ public class SoftwareModificationCompare extends ICompare{
 	/**
 	 * Compares locationTag under the same has-check and equals rules.
 	 */
-	void compareAttribute_locationTag(SoftwareModificationCompare obj, ObjectCompareResults results, boolean includeConfigSensitiveObjs,  boolean includeNonConfigSensitiveObjs, TwoDimensionalMap crossLevelCompareExclusion)
+	void compareAttribute_locationTag(SoftwareModificationCompare obj, ObjectCompareResults results, boolean includeDynamic,  boolean includeDeep, TwoDimensionalMap crossLevelCompareExclusion)
 	{
 		try
 		{
@@ -2808,7 +2808,7 @@ public class SoftwareModificationCompare extends ICompare{
 	/**
 	 * Compares sourceToken under the same has-check and equals rules.
 	 */
-	void compareAttribute_sourceToken(SoftwareModificationCompare obj, ObjectCompareResults results, boolean includeConfigSensitiveObjs,  boolean includeNonConfigSensitiveObjs, TwoDimensionalMap crossLevelCompareExclusion)
+	void compareAttribute_sourceToken(SoftwareModificationCompare obj, ObjectCompareResults results, boolean includeDynamic,  boolean includeDeep, TwoDimensionalMap crossLevelCompareExclusion)
 	{
 		try
 		{
@@ -2847,7 +2847,7 @@ public class SoftwareModificationCompare extends ICompare{
 	 * Compares CICategory under the same has-check and equals rules. The result key is
 	 * "CICategory", with the same casing as the attribute name.
 	 */
-	void compareAttribute_CICategory(SoftwareModificationCompare obj, ObjectCompareResults results, boolean includeConfigSensitiveObjs,  boolean includeNonConfigSensitiveObjs, TwoDimensionalMap crossLevelCompareExclusion)
+	void compareAttribute_CICategory(SoftwareModificationCompare obj, ObjectCompareResults results, boolean includeDynamic,  boolean includeDeep, TwoDimensionalMap crossLevelCompareExclusion)
 	{
 		try
 		{
@@ -2886,7 +2886,7 @@ public class SoftwareModificationCompare extends ICompare{
 	 * CIRole is a primitive int, so it follows the has-flag pattern rather than the null-check
 	 * pattern. Values are boxed with Integer.valueOf only when an entry is recorded.
 	 */
-	void compareAttribute_CIRole(SoftwareModificationCompare obj, ObjectCompareResults results, boolean includeConfigSensitiveObjs,  boolean includeNonConfigSensitiveObjs, TwoDimensionalMap crossLevelCompareExclusion)
+	void compareAttribute_CIRole(SoftwareModificationCompare obj, ObjectCompareResults results, boolean includeDynamic,  boolean includeDeep, TwoDimensionalMap crossLevelCompareExclusion)
 	{
 		try
 		{
@@ -2915,7 +2915,7 @@ public class SoftwareModificationCompare extends ICompare{
 	/**
 	 * Compares assetID under the same has-check and equals rules.
 	 */
-	void compareAttribute_assetID(SoftwareModificationCompare obj, ObjectCompareResults results, boolean includeConfigSensitiveObjs,  boolean includeNonConfigSensitiveObjs, TwoDimensionalMap crossLevelCompareExclusion)
+	void compareAttribute_assetID(SoftwareModificationCompare obj, ObjectCompareResults results, boolean includeDynamic,  boolean includeDeep, TwoDimensionalMap crossLevelCompareExclusion)
 	{
 		try
 		{
@@ -2953,7 +2953,7 @@ public class SoftwareModificationCompare extends ICompare{
 	/**
 	 * Compares assetTag under the same has-check and equals rules.
 	 */
-	void compareAttribute_assetTag(SoftwareModificationCompare obj, ObjectCompareResults results, boolean includeConfigSensitiveObjs,  boolean includeNonConfigSensitiveObjs, TwoDimensionalMap crossLevelCompareExclusion)
+	void compareAttribute_assetTag(SoftwareModificationCompare obj, ObjectCompareResults results, boolean includeDynamic,  boolean includeDeep, TwoDimensionalMap crossLevelCompareExclusion)
 	{
 		try
 		{
@@ -5030,8 +5030,8 @@ public class SoftwareModificationCompare extends ICompare{
 	 * values match. Here "this" is the left side and the argument is the right side.
 	 */
 	void generateSimilarAttribute_bidiFlag(SoftwareModificationCompare softwaremodificationcompare, 
-		ObjectCompareResults nested, boolean ignoreDynamicattr, 
-		boolean ignoreAllobjattr, TwoDimensionalMap compareLookupTable)
+		ObjectCompareResults nested, boolean includeDynamic, 
+		boolean includeDeep, TwoDimensionalMap compareLookupTable)
 	{
 		
 		// Everything below, including the casts to SoftwareModification, runs inside the try. A
@@ -5075,8 +5075,8 @@ public class SoftwareModificationCompare extends ICompare{
 	 * equals(). Otherwise nested is left unchanged.
 	 */
 	void generateSimilarAttribute_bidiFormat(SoftwareModificationCompare softwaremodificationcompare, 
-		ObjectCompareResults nested, boolean ignoreDynamicattr, 
-		boolean ignoreAllobjattr, TwoDimensionalMap compareLookupTable)
+		ObjectCompareResults nested, boolean includeDynamic, 
+		boolean includeDeep, TwoDimensionalMap compareLookupTable)
 	{
 		
 		// The casts and getters below run inside the try. A failure for this attribute is logged,
@@ -5122,8 +5122,8 @@ public class SoftwareModificationCompare extends ICompare{
 	 * either side records nothing.
 	 */
 	void generateSimilarAttribute_cmdbSource(SoftwareModificationCompare softwaremodificationcompare, 
-		ObjectCompareResults nested, boolean ignoreDynamicattr, 
-		boolean ignoreAllobjattr, TwoDimensionalMap compareLookupTable)
+		ObjectCompareResults nested, boolean includeDynamic, 
+		boolean includeDeep, TwoDimensionalMap compareLookupTable)
 	{
 		
 		try 
@@ -5157,8 +5157,8 @@ public class SoftwareModificationCompare extends ICompare{
 	 * This method records createdBy when both getters return equal, non-null values.
 	 */
 	void generateSimilarAttribute_createdBy(SoftwareModificationCompare softwaremodificationcompare, 
-		ObjectCompareResults nested, boolean ignoreDynamicattr, 
-		boolean ignoreAllobjattr, TwoDimensionalMap compareLookupTable)
+		ObjectCompareResults nested, boolean includeDynamic, 
+		boolean includeDeep, TwoDimensionalMap compareLookupTable)
 	{
 		
 		try 
@@ -5190,8 +5190,8 @@ public class SoftwareModificationCompare extends ICompare{
 	 * This method records description when it is set and equal on both sides.
 	 */
 	void generateSimilarAttribute_description(SoftwareModificationCompare softwaremodificationcompare, 
-		ObjectCompareResults nested, boolean ignoreDynamicattr, 
-		boolean ignoreAllobjattr, TwoDimensionalMap compareLookupTable)
+		ObjectCompareResults nested, boolean includeDynamic, 
+		boolean includeDeep, TwoDimensionalMap compareLookupTable)
 	{
 		
 		try 
@@ -5225,8 +5225,8 @@ public class SoftwareModificationCompare extends ICompare{
 	 * This method records hierarchyDomain when it is set and equal on both sides.
 	 */
 	void generateSimilarAttribute_hierarchyDomain(SoftwareModificationCompare softwaremodificationcompare, 
-		ObjectCompareResults nested, boolean ignoreDynamicattr, 
-		boolean ignoreAllobjattr, TwoDimensionalMap compareLookupTable)
+		ObjectCompareResults nested, boolean includeDynamic, 
+		boolean includeDeep, TwoDimensionalMap compareLookupTable)
 	{
 		
 		try 
@@ -5260,8 +5260,8 @@ public class SoftwareModificationCompare extends ICompare{
 	 * This method records hierarchyType when it is set and equal on both sides.
 	 */
 	void generateSimilarAttribute_hierarchyType(SoftwareModificationCompare softwaremodificationcompare, 
-		ObjectCompareResults nested, boolean ignoreDynamicattr, 
-		boolean ignoreAllobjattr, TwoDimensionalMap compareLookupTable)
+		ObjectCompareResults nested, boolean includeDynamic, 
+		boolean includeDeep, TwoDimensionalMap compareLookupTable)
 	{
 		
 		try 
@@ -5295,8 +5295,8 @@ public class SoftwareModificationCompare extends ICompare{
 	 * This method records label when it is set and equal on both sides.
 	 */
 	void generateSimilarAttribute_label(SoftwareModificationCompare softwaremodificationcompare, 
-		ObjectCompareResults nested, boolean ignoreDynamicattr, 
-		boolean ignoreAllobjattr, TwoDimensionalMap compareLookupTable)
+		ObjectCompareResults nested, boolean includeDynamic, 
+		boolean includeDeep, TwoDimensionalMap compareLookupTable)
 	{
 		
 		try 
@@ -5330,8 +5330,8 @@ public class SoftwareModificationCompare extends ICompare{
 	 * This method records lastModifiedBy when both getters return equal, non-null values.
 	 */
 	void generateSimilarAttribute_lastModifiedBy(SoftwareModificationCompare softwaremodificationcompare, 
-		ObjectCompareResults nested, boolean ignoreDynamicattr, 
-		boolean ignoreAllobjattr, TwoDimensionalMap compareLookupTable)
+		ObjectCompareResults nested, boolean includeDynamic, 
+		boolean includeDeep, TwoDimensionalMap compareLookupTable)
 	{
 		
 		try 
@@ -5360,8 +5360,8 @@ public class SoftwareModificationCompare extends ICompare{
 	}
 
 	void generateSimilarAttribute_lastModifiedTime(SoftwareModificationCompare softwaremodificationcompare, 
-		ObjectCompareResults nested, boolean ignoreDynamicattr, 
-		boolean ignoreAllobjattr, TwoDimensionalMap compareLookupTable)
+		ObjectCompareResults nested, boolean includeDynamic, 
+		boolean includeDeep, TwoDimensionalMap compareLookupTable)
 	{
 	}
 
@@ -5370,8 +5370,8 @@ public class SoftwareModificationCompare extends ICompare{
 	 * equal.
 	 */
 	void generateSimilarAttribute_lastStoredTime(SoftwareModificationCompare softwaremodificationcompare, 
-		ObjectCompareResults nested, boolean ignoreDynamicattr, 
-		boolean ignoreAllobjattr, TwoDimensionalMap compareLookupTable)
+		ObjectCompareResults nested, boolean includeDynamic, 
+		boolean includeDeep, TwoDimensionalMap compareLookupTable)
 	{
 		
 		try 
@@ -5405,8 +5405,8 @@ public class SoftwareModificationCompare extends ICompare{
 	 * This method records locationTag when it is set and equal on both sides.
 	 */
 	void generateSimilarAttribute_locationTag(SoftwareModificationCompare softwaremodificationcompare, 
-		ObjectCompareResults nested, boolean ignoreDynamicattr, 
-		boolean ignoreAllobjattr, TwoDimensionalMap compareLookupTable)
+		ObjectCompareResults nested, boolean includeDynamic, 
+		boolean includeDeep, TwoDimensionalMap compareLookupTable)
 	{
 		
 		try 
@@ -5440,8 +5440,8 @@ public class SoftwareModificationCompare extends ICompare{
 	 * This method records sourceToken when it is set and equal on both sides.
 	 */
 	void generateSimilarAttribute_sourceToken(SoftwareModificationCompare softwaremodificationcompare, 
-		ObjectCompareResults nested, boolean ignoreDynamicattr, 
-		boolean ignoreAllobjattr, TwoDimensionalMap compareLookupTable)
+		ObjectCompareResults nested, boolean includeDynamic, 
+		boolean includeDeep, TwoDimensionalMap compareLookupTable)
 	{
 		
 		try 
@@ -5475,8 +5475,8 @@ public class SoftwareModificationCompare extends ICompare{
 	 * This method records CICategory when it is set and equal on both sides.
 	 */
 	void generateSimilarAttribute_CICategory(SoftwareModificationCompare softwaremodificationcompare, 
-		ObjectCompareResults nested, boolean ignoreDynamicattr, 
-		boolean ignoreAllobjattr, TwoDimensionalMap compareLookupTable)
+		ObjectCompareResults nested, boolean includeDynamic, 
+		boolean includeDeep, TwoDimensionalMap compareLookupTable)
 	{
 		
 		try 
@@ -5510,8 +5510,8 @@ public class SoftwareModificationCompare extends ICompare{
 	 * This method records CIRole when both sides have it set and the getters compare equal.
 	 */
 	void generateSimilarAttribute_CIRole(SoftwareModificationCompare softwaremodificationcompare, 
-		ObjectCompareResults nested, boolean ignoreDynamicattr, 
-		boolean ignoreAllobjattr, TwoDimensionalMap compareLookupTable)
+		ObjectCompareResults nested, boolean includeDynamic, 
+		boolean includeDeep, TwoDimensionalMap compareLookupTable)
 	{
 		
 		try 
@@ -5544,8 +5544,8 @@ public class SoftwareModificationCompare extends ICompare{
 	 * This method records assetID when it is set and equal on both sides.
 	 */
 	void generateSimilarAttribute_assetID(SoftwareModificationCompare softwaremodificationcompare, 
-		ObjectCompareResults nested, boolean ignoreDynamicattr, 
-		boolean ignoreAllobjattr, TwoDimensionalMap compareLookupTable)
+		ObjectCompareResults nested, boolean includeDynamic, 
+		boolean includeDeep, TwoDimensionalMap compareLookupTable)
 	{
 		
 		try 
@@ -5579,8 +5579,8 @@ public class SoftwareModificationCompare extends ICompare{
 	 * This method records assetTag when it is set and equal on both sides.
 	 */
 	void generateSimilarAttribute_assetTag(SoftwareModificationCompare softwaremodificationcompare, 
-		ObjectCompareResults nested, boolean ignoreDynamicattr, 
-		boolean ignoreAllobjattr, TwoDimensionalMap compareLookupTable)
+		ObjectCompareResults nested, boolean includeDynamic, 
+		boolean includeDeep, TwoDimensionalMap compareLookupTable)
 	{
 		
 		try 
@@ -5614,8 +5614,8 @@ public class SoftwareModificationCompare extends ICompare{
 	 * This method records configLastUpdate when it is set and equal on both sides, using equals().
 	 */
 	void generateSimilarAttribute_configLastUpdate(SoftwareModificationCompare softwaremodificationcompare, 
-		ObjectCompareResults nested, boolean ignoreDynamicattr, 
-		boolean ignoreAllobjattr, TwoDimensionalMap compareLookupTable)
+		ObjectCompareResults nested, boolean includeDynamic, 
+		boolean includeDeep, TwoDimensionalMap compareLookupTable)
 	{
 		
 		try 
@@ -5651,8 +5651,8 @@ public class SoftwareModificationCompare extends ICompare{
 	 * This method records generalCIRole when it is set and equal on both sides.
 	 */
 	void generateSimilarAttribute_generalCIRole(SoftwareModificationCompare softwaremodificationcompare, 
-		ObjectCompareResults nested, boolean ignoreDynamicattr, 
-		boolean ignoreAllobjattr, TwoDimensionalMap compareLookupTable)
+		ObjectCompareResults nested, boolean includeDynamic, 
+		boolean includeDeep, TwoDimensionalMap compareLookupTable)
 	{
 		
 		try 
@@ -5687,8 +5687,8 @@ public class SoftwareModificationCompare extends ICompare{
 	 * equal.
 	 */
 	void generateSimilarAttribute_lastAuditState(SoftwareModificationCompare softwaremodificationcompare, 
-		ObjectCompareResults nested, boolean ignoreDynamicattr, 
-		boolean ignoreAllobjattr, TwoDimensionalMap compareLookupTable)
+		ObjectCompareResults nested, boolean includeDynamic, 
+		boolean includeDeep, TwoDimensionalMap compareLookupTable)
 	{
 		
 		try 

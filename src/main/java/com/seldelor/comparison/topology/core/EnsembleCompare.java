@@ -3189,7 +3189,7 @@ public class EnsembleCompare extends CollectionCompare
 	}
 
 	void generateSimilarAttribute_defaultServiceInfrastructure(EnsembleCompare obj, ObjectCompareResults results, 
-			   boolean rhs, boolean includeRefObjects, TwoDimensionalMap eqRetStackRef)
+			   boolean includeDynamic, boolean includeRefObjects, TwoDimensionalMap eqRetStackRef)
 	{
 	/*
 	 * Handle a single-valued object reference.  When both sides refer to the same
@@ -3262,7 +3262,7 @@ public class EnsembleCompare extends CollectionCompare
 				logger.debug("****** calling generateSimilarObject for attribute defaultServiceInfrastructure");
 				// eqRetStackRef is passed down unchanged so nested comparisons share the same
 				// tracking map.
-				r = compareLeft.generateSimilarObject(compareRight, rhs, includeRefObjects, eqRetStackRef);
+				r = compareLeft.generateSimilarObject(compareRight, includeDynamic, includeRefObjects, eqRetStackRef);
 				// A non-empty result already records the similarity, so the class-type checks
 				// below run only when the shared attributes gave nothing.
 				if( !r.isEmpty() )
@@ -3292,7 +3292,7 @@ public class EnsembleCompare extends CollectionCompare
 							// True when the right object sets attributes beyond the shared type.
 							// That counts as a class-type difference worth recording together with
 							// the empty nested result r.
-							diff = compareRight.hasNotNullAttr(rhs, includeRefObjects);
+							diff = compareRight.hasNotNullAttr(includeDynamic, includeRefObjects);
 							if (diff)
 							{
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
@@ -3343,7 +3343,7 @@ public class EnsembleCompare extends CollectionCompare
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 			        						compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 											compareRight.setOriginalObject((ModelObject)right);
-											diff = compareRight.hasNotNullAttr(rhs, includeRefObjects);
+											diff = compareRight.hasNotNullAttr(includeDynamic, includeRefObjects);
 										}
 										// The first supertype that shows extra attributes records
 										// the class-type pair and ends both loops, so at most one
@@ -3367,7 +3367,7 @@ public class EnsembleCompare extends CollectionCompare
 			        		leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 							compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
 							compareLeft.setOriginalObject((ModelObject)left);
-							diff = compareLeft.hasNotNullAttr(rhs, includeRefObjects);
+							diff = compareLeft.hasNotNullAttr(includeDynamic, includeRefObjects);
 							if (diff)
 							{
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
@@ -3408,7 +3408,7 @@ public class EnsembleCompare extends CollectionCompare
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 			        						compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 											compareLeft.setOriginalObject((ModelObject)left);
-											diff = compareLeft.hasNotNullAttr(rhs, includeRefObjects);
+											diff = compareLeft.hasNotNullAttr(includeDynamic, includeRefObjects);
 										}
 					 					
 					 					if ( diff )
@@ -3433,7 +3433,7 @@ public class EnsembleCompare extends CollectionCompare
 			        		leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 							compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
 							compareLeft.setOriginalObject((ModelObject)left);
-							diff = compareLeft.hasNotNullAttr(rhs, includeRefObjects);
+							diff = compareLeft.hasNotNullAttr(includeDynamic, includeRefObjects);
 							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
 			 					results.addNestedResults("defaultServiceInfrastructure", r);
@@ -3445,7 +3445,7 @@ public class EnsembleCompare extends CollectionCompare
 								compareRight.setOriginalObject((ModelObject)right);
 								// Sibling types: the class type difference is recorded when either side has
 								// a set attribute of its own type; when neither has, only a warning is logged.
-								diff = compareRight.hasNotNullAttr(rhs, includeRefObjects);
+								diff = compareRight.hasNotNullAttr(includeDynamic, includeRefObjects);
 								if (diff) {
 				 					r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
 				 					results.addNestedResults("defaultServiceInfrastructure", r);
@@ -3485,7 +3485,7 @@ public class EnsembleCompare extends CollectionCompare
 	 * Vlan compare class.
 	 */
 	void generateSimilarAttribute_defaultVlan(EnsembleCompare obj, ObjectCompareResults results, 
-			   boolean rhs, boolean includeRefObjects, TwoDimensionalMap eqRetStackRef)
+			   boolean includeDynamic, boolean includeRefObjects, TwoDimensionalMap eqRetStackRef)
 	{
 	/*
 	 * Handle a single-valued object reference.  When both sides refer to the same
@@ -3543,7 +3543,7 @@ public class EnsembleCompare extends CollectionCompare
 				logger.debug("leftGuid=" + compareLeft.toString() + "; rightGuid=" + compareRight.toString());
 				
 				logger.debug("****** calling generateSimilarObject for attribute defaultVlan");
-				r = compareLeft.generateSimilarObject(compareRight, rhs, includeRefObjects, eqRetStackRef);
+				r = compareLeft.generateSimilarObject(compareRight, includeDynamic, includeRefObjects, eqRetStackRef);
 				if( !r.isEmpty() )
 				{
 	        		results.addNestedResults("defaultVlan", r);	
@@ -3564,7 +3564,7 @@ public class EnsembleCompare extends CollectionCompare
 			        		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 			        		compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 							compareRight.setOriginalObject((ModelObject)right);
-							diff = compareRight.hasNotNullAttr(rhs, includeRefObjects);
+							diff = compareRight.hasNotNullAttr(includeDynamic, includeRefObjects);
 							if (diff)
 							{
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
@@ -3603,7 +3603,7 @@ public class EnsembleCompare extends CollectionCompare
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 			        						compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 											compareRight.setOriginalObject((ModelObject)right);
-											diff = compareRight.hasNotNullAttr(rhs, includeRefObjects);
+											diff = compareRight.hasNotNullAttr(includeDynamic, includeRefObjects);
 										}
 										if ( diff )
 										{
@@ -3622,7 +3622,7 @@ public class EnsembleCompare extends CollectionCompare
 			        		leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 							compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
 							compareLeft.setOriginalObject((ModelObject)left);
-							diff = compareLeft.hasNotNullAttr(rhs, includeRefObjects);
+							diff = compareLeft.hasNotNullAttr(includeDynamic, includeRefObjects);
 							if (diff)
 							{
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
@@ -3663,7 +3663,7 @@ public class EnsembleCompare extends CollectionCompare
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 			        						compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 											compareLeft.setOriginalObject((ModelObject)left);
-											diff = compareLeft.hasNotNullAttr(rhs, includeRefObjects);
+											diff = compareLeft.hasNotNullAttr(includeDynamic, includeRefObjects);
 										}
 					 					
 					 					if ( diff )
@@ -3685,7 +3685,7 @@ public class EnsembleCompare extends CollectionCompare
 			        		leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 							compareLeft = (ICompare)(Class.forName(leftCompareClassName).newInstance());
 							compareLeft.setOriginalObject((ModelObject)left);
-							diff = compareLeft.hasNotNullAttr(rhs, includeRefObjects);
+							diff = compareLeft.hasNotNullAttr(includeDynamic, includeRefObjects);
 							if (diff) {
 								r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
 			 					results.addNestedResults("defaultVlan", r);
@@ -3695,7 +3695,7 @@ public class EnsembleCompare extends CollectionCompare
 			 					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 			        			compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 								compareRight.setOriginalObject((ModelObject)right);
-								diff = compareRight.hasNotNullAttr(rhs, includeRefObjects);
+								diff = compareRight.hasNotNullAttr(includeDynamic, includeRefObjects);
 								if (diff) {
 				 					r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName())); 
 				 					results.addNestedResults("defaultVlan", r);
@@ -3727,7 +3727,7 @@ public class EnsembleCompare extends CollectionCompare
 	}
 
 	void generateSimilarAttribute_enablementLevel(EnsembleCompare obj, ObjectCompareResults results, 
-			   boolean rhs, boolean includeRefObjects, TwoDimensionalMap eqRetStackRef)
+			   boolean includeDynamic, boolean includeRefObjects, TwoDimensionalMap eqRetStackRef)
 	{
 	/**
 	 * Compares "this" object with the given one.  The enablement level is stored
@@ -3766,7 +3766,7 @@ public class EnsembleCompare extends CollectionCompare
 	}
 
 	void generateSimilarAttribute_macAddressPrefix(EnsembleCompare obj, ObjectCompareResults results, 
-			   boolean rhs, boolean includeRefObjects, TwoDimensionalMap eqRetStackRef)
+			   boolean includeDynamic, boolean includeRefObjects, TwoDimensionalMap eqRetStackRef)
 	{
 	/**
 	 * Compares "this" object with the given one.  The MAC address prefix is stored

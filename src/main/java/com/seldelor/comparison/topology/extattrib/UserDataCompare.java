@@ -7509,8 +7509,8 @@ public class UserDataCompare extends ICompare
 	 * values, add nothing to results.
 	 */
 	void generateSimilarAttribute_userAttr20(UserDataCompare obj,
-			ObjectCompareResults results, boolean sameDynamicModel,
-			boolean eva,
+			ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap resultMap) {
 		try {
 
@@ -7565,8 +7565,8 @@ public class UserDataCompare extends ICompare
 	 * when both sides hold equal non-null values.
 	 */
 	void generateSimilarAttribute_userAttr21(UserDataCompare obj,
-			ObjectCompareResults results, boolean sameDynamicModel,
-			boolean eva,
+			ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap resultMap) {
 		try {
 
@@ -7607,8 +7607,8 @@ public class UserDataCompare extends ICompare
 	 * entry.
 	 */
 	void generateSimilarAttribute_userAttr22(UserDataCompare obj,
-			ObjectCompareResults results, boolean sameDynamicModel,
-			boolean eva,
+			ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap resultMap) {
 		try {
 
@@ -7649,8 +7649,8 @@ public class UserDataCompare extends ICompare
 	 * match.
 	 */
 	void generateSimilarAttribute_userAttr23(UserDataCompare obj,
-			ObjectCompareResults results, boolean sameDynamicModel,
-			boolean eva,
+			ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap resultMap) {
 		try {
 
@@ -7691,8 +7691,8 @@ public class UserDataCompare extends ICompare
 	 * non-null pairs are recorded.
 	 */
 	void generateSimilarAttribute_userAttr24(UserDataCompare obj,
-			ObjectCompareResults results, boolean sameDynamicModel,
-			boolean eva,
+			ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap resultMap) {
 		try {
 
@@ -7732,8 +7732,8 @@ public class UserDataCompare extends ICompare
 	 * Same rule for userAttr25. An entry keyed "userAttr25" is added only on a non-null match.
 	 */
 	void generateSimilarAttribute_userAttr25(UserDataCompare obj,
-			ObjectCompareResults results, boolean sameDynamicModel,
-			boolean eva,
+			ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap resultMap) {
 		try {
 
@@ -7773,8 +7773,8 @@ public class UserDataCompare extends ICompare
 	 * Same rule for userAttr26. Absence on either side leaves results unchanged.
 	 */
 	void generateSimilarAttribute_userAttr26(UserDataCompare obj,
-			ObjectCompareResults results, boolean sameDynamicModel,
-			boolean eva,
+			ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap resultMap) {
 		try {
 
@@ -7814,8 +7814,8 @@ public class UserDataCompare extends ICompare
 	 * Same rule for userAttr27. Only equal non-null values produce the "userAttr27" entry.
 	 */
 	void generateSimilarAttribute_userAttr27(UserDataCompare obj,
-			ObjectCompareResults results, boolean sameDynamicModel,
-			boolean eva,
+			ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap resultMap) {
 		try {
 
@@ -7855,8 +7855,8 @@ public class UserDataCompare extends ICompare
 	 * Same rule for userAttr28. A failed cast or getter is logged, and nothing is added.
 	 */
 	void generateSimilarAttribute_userAttr28(UserDataCompare obj,
-			ObjectCompareResults results, boolean sameDynamicModel,
-			boolean eva,
+			ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap resultMap) {
 		try {
 
@@ -7896,8 +7896,8 @@ public class UserDataCompare extends ICompare
 	 * Same rule for userAttr29. Both sides must have the attribute and agree on its value.
 	 */
 	void generateSimilarAttribute_userAttr29(UserDataCompare obj,
-			ObjectCompareResults results, boolean sameDynamicModel,
-			boolean eva,
+			ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap resultMap) {
 		try {
 
@@ -7937,8 +7937,8 @@ public class UserDataCompare extends ICompare
 	 * Same rule for userAttr3. The entry key is "userAttr3", matching the getter name.
 	 */
 	void generateSimilarAttribute_userAttr3(UserDataCompare obj,
-			ObjectCompareResults results, boolean sameDynamicModel,
-			boolean eva,
+			ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap resultMap) {
 		try {
 
@@ -7976,8 +7976,8 @@ public class UserDataCompare extends ICompare
 	 * Same rule for userAttr30. One-sided or differing values leave results untouched.
 	 */
 	void generateSimilarAttribute_userAttr30(UserDataCompare obj,
-			ObjectCompareResults results, boolean sameDynamicModel,
-			boolean eva,
+			ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap resultMap) {
 		try {
 
@@ -8017,8 +8017,8 @@ public class UserDataCompare extends ICompare
 	 * Same rule for userAttr31. Only a non-null match on both sides is recorded.
 	 */
 	void generateSimilarAttribute_userAttr31(UserDataCompare obj,
-			ObjectCompareResults results, boolean sameDynamicModel,
-			boolean eva,
+			ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap resultMap) {
 		try {
 
@@ -8059,8 +8059,8 @@ public class UserDataCompare extends ICompare
 	 * present and equal.
 	 */
 	void generateSimilarAttribute_userAttr32(UserDataCompare obj,
-			ObjectCompareResults results, boolean sameDynamicModel,
-			boolean eva,
+			ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap resultMap) {
 		try {
 
@@ -8100,8 +8100,8 @@ public class UserDataCompare extends ICompare
 	 * Same rule for userAttr33. Absence or a mismatch adds nothing.
 	 */
 	void generateSimilarAttribute_userAttr33(UserDataCompare obj,
-			ObjectCompareResults results, boolean sameDynamicModel,
-			boolean eva,
+			ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap resultMap) {
 		try {
 
@@ -8141,8 +8141,8 @@ public class UserDataCompare extends ICompare
 	 * Same rule for userAttr34. Equality is decided by the left value's equals method.
 	 */
 	void generateSimilarAttribute_userAttr34(UserDataCompare obj,
-			ObjectCompareResults results, boolean sameDynamicModel,
-			boolean eva,
+			ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap resultMap) {
 		try {
 
@@ -8183,8 +8183,8 @@ public class UserDataCompare extends ICompare
 	 * skipped.
 	 */
 	void generateSimilarAttribute_userAttr35(UserDataCompare obj,
-			ObjectCompareResults results, boolean sameDynamicModel,
-			boolean eva,
+			ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap resultMap) {
 		try {
 
@@ -8224,8 +8224,8 @@ public class UserDataCompare extends ICompare
 	 * Same rule for userAttr36. Only equal non-null values are recorded under "userAttr36".
 	 */
 	void generateSimilarAttribute_userAttr36(UserDataCompare obj,
-			ObjectCompareResults results, boolean sameDynamicModel,
-			boolean eva,
+			ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap resultMap) {
 		try {
 
@@ -8265,8 +8265,8 @@ public class UserDataCompare extends ICompare
 	 * Same rule for userAttr37. A value set on one side only is not recorded.
 	 */
 	void generateSimilarAttribute_userAttr37(UserDataCompare obj,
-			ObjectCompareResults results, boolean sameDynamicModel,
-			boolean eva,
+			ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap resultMap) {
 		try {
 
@@ -8306,8 +8306,8 @@ public class UserDataCompare extends ICompare
 	 * Same rule for userAttr38. An entry appears only when both sides agree on a non-null value.
 	 */
 	void generateSimilarAttribute_userAttr38(UserDataCompare obj,
-			ObjectCompareResults results, boolean sameDynamicModel,
-			boolean eva,
+			ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap resultMap) {
 		try {
 
@@ -8347,8 +8347,8 @@ public class UserDataCompare extends ICompare
 	 * Same rule for userAttr19. An entry keyed "userAttr19" is added only on a non-null match.
 	 */
 	void generateSimilarAttribute_userAttr19(UserDataCompare obj,
-			ObjectCompareResults results, boolean sameDynamicModel,
-			boolean eva,
+			ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap resultMap) {
 		try {
 
@@ -8389,8 +8389,8 @@ public class UserDataCompare extends ICompare
 	 * adds nothing.
 	 */
 	void generateSimilarAttribute_userAttr2(UserDataCompare obj,
-			ObjectCompareResults results, boolean sameDynamicModel,
-			boolean eva,
+			ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap resultMap) {
 		try {
 
@@ -9090,11 +9090,11 @@ void generateSimilarAttribute_userAttr58(UserDataCompare obj,ObjectCompareResult
 	/**
 	 * Adds a nested result keyed "userAttr59" only when both objects hold a value for that field
 	 * and the values are equal. Two equal values yield one entry holding both. A value on one side
-	 * only, on neither side, or two unequal values yield nothing. The requestSynchronous,
-	 * requestAsynchronous and comparisonVisitedMap arguments are not read here.
+	 * only, on neither side, or two unequal values yield nothing. The includeDynamic,
+	 * includeDeep and comparisonVisitedMap arguments are not read here.
 	 */
 	void generateSimilarAttribute_userAttr59(UserDataCompare comparedObject, ObjectCompareResults results,
-			boolean requestSynchronous, boolean requestAsynchronous, TwoDimensionalMap comparisonVisitedMap) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comparisonVisitedMap) {
 		// Both original objects are cast to UserData inside this block, so a wrong type ends up in
 		// the catch below rather than reaching the caller.
 		try {
@@ -9142,7 +9142,7 @@ void generateSimilarAttribute_userAttr58(UserDataCompare obj,ObjectCompareResult
 	 * not thrown.
 	 */
 	void generateSimilarAttribute_userAttr6(UserDataCompare comparedObject, ObjectCompareResults results,
-			boolean requestSynchronous, boolean requestAsynchronous, TwoDimensionalMap comparisonVisitedMap) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comparisonVisitedMap) {
 		try {
 			Object leftAttrib = null;
 			Object rightAttrib = null;
@@ -9173,7 +9173,7 @@ void generateSimilarAttribute_userAttr58(UserDataCompare obj,ObjectCompareResult
 	 * Same rules as userAttr59 for userAttr60. A value missing on either side adds nothing.
 	 */
 	void generateSimilarAttribute_userAttr60(UserDataCompare comparedObject, ObjectCompareResults results,
-			boolean requestSynchronous, boolean requestAsynchronous, TwoDimensionalMap comparisonVisitedMap) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comparisonVisitedMap) {
 		try {
 			Object leftAttrib = null;
 			Object rightAttrib = null;
@@ -9205,7 +9205,7 @@ void generateSimilarAttribute_userAttr58(UserDataCompare obj,ObjectCompareResult
 	 * the "userAttr61" entry.
 	 */
 	void generateSimilarAttribute_userAttr61(UserDataCompare comparedObject, ObjectCompareResults results,
-			boolean requestSynchronous, boolean requestAsynchronous, TwoDimensionalMap comparisonVisitedMap) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comparisonVisitedMap) {
 		try {
 			Object leftAttrib = null;
 			Object rightAttrib = null;
@@ -9237,7 +9237,7 @@ void generateSimilarAttribute_userAttr58(UserDataCompare obj,ObjectCompareResult
 	 * untouched.
 	 */
 	void generateSimilarAttribute_userAttr62(UserDataCompare comparedObject, ObjectCompareResults results,
-			boolean requestSynchronous, boolean requestAsynchronous, TwoDimensionalMap comparisonVisitedMap) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comparisonVisitedMap) {
 		try {
 			Object leftAttrib = null;
 			Object rightAttrib = null;
@@ -9268,7 +9268,7 @@ void generateSimilarAttribute_userAttr58(UserDataCompare obj,ObjectCompareResult
 	 * Same rules as userAttr59 for userAttr63. Exceptions are logged and do not propagate.
 	 */
 	void generateSimilarAttribute_userAttr63(UserDataCompare comparedObject, ObjectCompareResults results,
-			boolean requestSynchronous, boolean requestAsynchronous, TwoDimensionalMap comparisonVisitedMap) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comparisonVisitedMap) {
 		try {
 			Object leftAttrib = null;
 			Object rightAttrib = null;
@@ -9300,7 +9300,7 @@ void generateSimilarAttribute_userAttr58(UserDataCompare obj,ObjectCompareResult
 	 * field.
 	 */
 	void generateSimilarAttribute_userAttr64(UserDataCompare comparedObject, ObjectCompareResults results,
-			boolean requestSynchronous, boolean requestAsynchronous, TwoDimensionalMap comparisonVisitedMap) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comparisonVisitedMap) {
 		try {
 			Object leftAttrib = null;
 			Object rightAttrib = null;
@@ -9331,7 +9331,7 @@ void generateSimilarAttribute_userAttr58(UserDataCompare obj,ObjectCompareResult
 	 * Same rules as userAttr59 for userAttr65. The left value's equals() decides the match.
 	 */
 	void generateSimilarAttribute_userAttr65(UserDataCompare comparedObject, ObjectCompareResults results,
-			boolean requestSynchronous, boolean requestAsynchronous, TwoDimensionalMap comparisonVisitedMap) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comparisonVisitedMap) {
 		try {
 			Object leftAttrib = null;
 			Object rightAttrib = null;
@@ -9362,7 +9362,7 @@ void generateSimilarAttribute_userAttr58(UserDataCompare obj,ObjectCompareResult
 	 * Same rules as userAttr59 for userAttr66. Only a match adds the "userAttr66" entry.
 	 */
 	void generateSimilarAttribute_userAttr66(UserDataCompare comparedObject, ObjectCompareResults results,
-			boolean requestSynchronous, boolean requestAsynchronous, TwoDimensionalMap comparisonVisitedMap) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comparisonVisitedMap) {
 		try {
 			Object leftAttrib = null;
 			Object rightAttrib = null;
@@ -9393,7 +9393,7 @@ void generateSimilarAttribute_userAttr58(UserDataCompare obj,ObjectCompareResult
 	 * Same rules as userAttr59 for userAttr67. A value missing on either side adds nothing.
 	 */
 	void generateSimilarAttribute_userAttr67(UserDataCompare comparedObject, ObjectCompareResults results,
-			boolean requestSynchronous, boolean requestAsynchronous, TwoDimensionalMap comparisonVisitedMap) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comparisonVisitedMap) {
 		try {
 			Object leftAttrib = null;
 			Object rightAttrib = null;
@@ -9424,7 +9424,7 @@ void generateSimilarAttribute_userAttr58(UserDataCompare obj,ObjectCompareResult
 	 * Same rules as userAttr59 for userAttr68. Exceptions are logged and do not propagate.
 	 */
 	void generateSimilarAttribute_userAttr68(UserDataCompare comparedObject, ObjectCompareResults results,
-			boolean requestSynchronous, boolean requestAsynchronous, TwoDimensionalMap comparisonVisitedMap) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comparisonVisitedMap) {
 		try {
 			Object leftAttrib = null;
 			Object rightAttrib = null;
@@ -9456,7 +9456,7 @@ void generateSimilarAttribute_userAttr58(UserDataCompare obj,ObjectCompareResult
 	 * the entry.
 	 */
 	void generateSimilarAttribute_userAttr69(UserDataCompare comparedObject, ObjectCompareResults results,
-			boolean requestSynchronous, boolean requestAsynchronous, TwoDimensionalMap comparisonVisitedMap) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comparisonVisitedMap) {
 		try {
 			Object leftAttrib = null;
 			Object rightAttrib = null;
@@ -9487,7 +9487,7 @@ void generateSimilarAttribute_userAttr58(UserDataCompare obj,ObjectCompareResult
 	 * Same rules as userAttr59 for userAttr7. The "userAttr7" entry is added only on a match.
 	 */
 	void generateSimilarAttribute_userAttr7(UserDataCompare comparedObject, ObjectCompareResults results,
-			boolean requestSynchronous, boolean requestAsynchronous, TwoDimensionalMap comparisonVisitedMap) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comparisonVisitedMap) {
 		try {
 			Object leftAttrib = null;
 			Object rightAttrib = null;
@@ -9519,7 +9519,7 @@ void generateSimilarAttribute_userAttr58(UserDataCompare obj,ObjectCompareResult
 	 * untouched.
 	 */
 	void generateSimilarAttribute_userAttr70(UserDataCompare comparedObject, ObjectCompareResults results,
-			boolean requestSynchronous, boolean requestAsynchronous, TwoDimensionalMap comparisonVisitedMap) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comparisonVisitedMap) {
 		try {
 			Object leftAttrib = null;
 			Object rightAttrib = null;
@@ -9551,7 +9551,7 @@ void generateSimilarAttribute_userAttr58(UserDataCompare obj,ObjectCompareResult
 	 * field.
 	 */
 	void generateSimilarAttribute_userAttr71(UserDataCompare comparedObject, ObjectCompareResults results,
-			boolean requestSynchronous, boolean requestAsynchronous, TwoDimensionalMap comparisonVisitedMap) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comparisonVisitedMap) {
 		try {
 			Object leftAttrib = null;
 			Object rightAttrib = null;
@@ -9582,7 +9582,7 @@ void generateSimilarAttribute_userAttr58(UserDataCompare obj,ObjectCompareResult
 	 * Same rules as userAttr59 for userAttr72. The left value's equals() decides the match.
 	 */
 	void generateSimilarAttribute_userAttr72(UserDataCompare comparedObject, ObjectCompareResults results,
-			boolean requestSynchronous, boolean requestAsynchronous, TwoDimensionalMap comparisonVisitedMap) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comparisonVisitedMap) {
 		try {
 			Object leftAttrib = null;
 			Object rightAttrib = null;
@@ -9613,7 +9613,7 @@ void generateSimilarAttribute_userAttr58(UserDataCompare obj,ObjectCompareResult
 	 * Same rules as userAttr59 for userAttr73. Exceptions are logged and do not propagate.
 	 */
 	void generateSimilarAttribute_userAttr73(UserDataCompare comparedObject, ObjectCompareResults results,
-			boolean requestSynchronous, boolean requestAsynchronous, TwoDimensionalMap comparisonVisitedMap) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comparisonVisitedMap) {
 		try {
 			Object leftAttrib = null;
 			Object rightAttrib = null;
@@ -9644,7 +9644,7 @@ void generateSimilarAttribute_userAttr58(UserDataCompare obj,ObjectCompareResult
 	 * Same rules as userAttr59 for userAttr74. A value missing on either side adds nothing.
 	 */
 	void generateSimilarAttribute_userAttr74(UserDataCompare comparedObject, ObjectCompareResults results,
-			boolean requestSynchronous, boolean requestAsynchronous, TwoDimensionalMap comparisonVisitedMap) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comparisonVisitedMap) {
 		try {
 			Object leftAttrib = null;
 			Object rightAttrib = null;
@@ -9675,7 +9675,7 @@ void generateSimilarAttribute_userAttr58(UserDataCompare obj,ObjectCompareResult
 	 * Same rules as userAttr59 for userAttr75. Only a match adds the "userAttr75" entry.
 	 */
 	void generateSimilarAttribute_userAttr75(UserDataCompare comparedObject, ObjectCompareResults results,
-			boolean requestSynchronous, boolean requestAsynchronous, TwoDimensionalMap comparisonVisitedMap) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comparisonVisitedMap) {
 		try {
 			Object leftAttrib = null;
 			Object rightAttrib = null;
@@ -9707,7 +9707,7 @@ void generateSimilarAttribute_userAttr58(UserDataCompare obj,ObjectCompareResult
 	 * untouched.
 	 */
 	void generateSimilarAttribute_userAttr76(UserDataCompare comparedObject, ObjectCompareResults results,
-			boolean requestSynchronous, boolean requestAsynchronous, TwoDimensionalMap comparisonVisitedMap) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comparisonVisitedMap) {
 		try {
 			Object leftAttrib = null;
 			Object rightAttrib = null;
@@ -9739,7 +9739,7 @@ void generateSimilarAttribute_userAttr58(UserDataCompare obj,ObjectCompareResult
 	 * field.
 	 */
 	void generateSimilarAttribute_userAttr77(UserDataCompare comparedObject, ObjectCompareResults results,
-			boolean requestSynchronous, boolean requestAsynchronous, TwoDimensionalMap comparisonVisitedMap) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comparisonVisitedMap) {
 		try {
 			Object leftAttrib = null;
 			Object rightAttrib = null;
@@ -9771,7 +9771,7 @@ void generateSimilarAttribute_userAttr58(UserDataCompare obj,ObjectCompareResult
 	 * the entry, and failures are logged, not thrown.
 	 */
 	void generateSimilarAttribute_userAttr78(UserDataCompare comparedObject, ObjectCompareResults results,
-			boolean requestSynchronous, boolean requestAsynchronous, TwoDimensionalMap comparisonVisitedMap) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comparisonVisitedMap) {
 		try {
 			Object leftAttrib = null;
 			Object rightAttrib = null;

@@ -2222,7 +2222,7 @@ public class NetworkPipeCompare extends ICompare {
 	 * Object-valued attribute. A side whose hasAddressScope() is false is treated as null, so
 	 * "absent" and "present but null" give the same result.
 	 */
-	void compareAttribute_addressScope( NetworkPipeCompare obj, ObjectCompareResults parent, boolean results, boolean differed, TwoDimensionalMap comps ) {
+	void compareAttribute_addressScope( NetworkPipeCompare obj, ObjectCompareResults parent, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comps ) {
 		try {
 			Object o1 = null;
 			Object o2 = null;
@@ -2257,7 +2257,7 @@ public class NetworkPipeCompare extends ICompare {
 	 * adminState is a primitive int, so it can't be null. Presence comes only from
 	 * hasAdminState(), and an unset value can't be told apart from a set one by the value alone.
 	 */
-	void compareAttribute_adminState( NetworkPipeCompare obj, ObjectCompareResults parent, boolean results, boolean differed, TwoDimensionalMap comps ) {
+	void compareAttribute_adminState( NetworkPipeCompare obj, ObjectCompareResults parent, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comps ) {
 		try {
 			boolean hasThis = ((NetworkPipe)getOriginalObject()).hasAdminState();
 			boolean hasThat = ((NetworkPipe)obj.getOriginalObject()).hasAdminState();
@@ -2284,7 +2284,7 @@ public class NetworkPipeCompare extends ICompare {
 	 * Same pattern as adminState. bidiFlag is a primitive int whose presence is tracked only
 	 * through hasBidiFlag().
 	 */
-	void compareAttribute_bidiFlag( NetworkPipeCompare obj, ObjectCompareResults parent, boolean results, boolean differed, TwoDimensionalMap comps ) {
+	void compareAttribute_bidiFlag( NetworkPipeCompare obj, ObjectCompareResults parent, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comps ) {
 		try {
 			boolean hasThis = ((NetworkPipe)getOriginalObject()).hasBidiFlag();
 			boolean hasThat = ((NetworkPipe)obj.getOriginalObject()).hasBidiFlag();
@@ -2309,7 +2309,7 @@ public class NetworkPipeCompare extends ICompare {
 	 * Object-valued attribute handled like addressScope. An absent bidiFormat on either side is
 	 * treated as null.
 	 */
-	void compareAttribute_bidiFormat( NetworkPipeCompare obj, ObjectCompareResults parent, boolean results, boolean differed, TwoDimensionalMap comps ) {
+	void compareAttribute_bidiFormat( NetworkPipeCompare obj, ObjectCompareResults parent, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comps ) {
 		try {
 			Object o1 = null;
 			Object o2 = null;
@@ -2341,7 +2341,7 @@ public class NetworkPipeCompare extends ICompare {
 	 * cmdbSource follows the same has-check, then null, then equals pattern as the other object
 	 * attributes.
 	 */
-	void compareAttribute_cmdbSource( NetworkPipeCompare obj, ObjectCompareResults parent, boolean results, boolean differed, TwoDimensionalMap comps ) {
+	void compareAttribute_cmdbSource( NetworkPipeCompare obj, ObjectCompareResults parent, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comps ) {
 		try {
 			Object o1 = null;
 			Object o2 = null;
@@ -2373,7 +2373,7 @@ public class NetworkPipeCompare extends ICompare {
 	 * There is no hasCreatedBy() check here. The getter is called on both sides unconditionally,
 	 * so a null return is the only way "absent" is detected.
 	 */
-	void compareAttribute_createdBy( NetworkPipeCompare obj, ObjectCompareResults parent, boolean results, boolean differed, TwoDimensionalMap comps ) {
+	void compareAttribute_createdBy( NetworkPipeCompare obj, ObjectCompareResults parent, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comps ) {
 		try {
 			Object o1 = null;
 			Object o2 = null;
@@ -2402,7 +2402,7 @@ public class NetworkPipeCompare extends ICompare {
 	/**
 	 * An absent description on either side is treated as null before comparing.
 	 */
-	void compareAttribute_description( NetworkPipeCompare obj, ObjectCompareResults parent, boolean results, boolean differed, TwoDimensionalMap comps ) {
+	void compareAttribute_description( NetworkPipeCompare obj, ObjectCompareResults parent, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comps ) {
 		try {
 			Object o1 = null;
 			Object o2 = null;
@@ -2433,7 +2433,7 @@ public class NetworkPipeCompare extends ICompare {
 	/**
 	 * An absent hierarchyDomain on either side is treated as null before comparing.
 	 */
-	void compareAttribute_hierarchyDomain( NetworkPipeCompare obj, ObjectCompareResults parent, boolean results, boolean differed, TwoDimensionalMap comps ) {
+	void compareAttribute_hierarchyDomain( NetworkPipeCompare obj, ObjectCompareResults parent, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comps ) {
 		try {
 			Object o1 = null;
 			Object o2 = null;
@@ -2464,7 +2464,7 @@ public class NetworkPipeCompare extends ICompare {
 	/**
 	 * An absent hierarchyType on either side is treated as null before comparing.
 	 */
-	void compareAttribute_hierarchyType( NetworkPipeCompare obj, ObjectCompareResults parent, boolean results, boolean differed, TwoDimensionalMap comps ) {
+	void compareAttribute_hierarchyType( NetworkPipeCompare obj, ObjectCompareResults parent, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comps ) {
 		try {
 			Object o1 = null;
 			Object o2 = null;
@@ -2495,7 +2495,7 @@ public class NetworkPipeCompare extends ICompare {
 	/**
 	 * An absent label on either side is treated as null before comparing.
 	 */
-	void compareAttribute_label( NetworkPipeCompare obj, ObjectCompareResults parent, boolean results, boolean differed, TwoDimensionalMap comps ) {
+	void compareAttribute_label( NetworkPipeCompare obj, ObjectCompareResults parent, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comps ) {
 		try {
 			Object o1 = null;
 			Object o2 = null;
@@ -2527,7 +2527,7 @@ public class NetworkPipeCompare extends ICompare {
 	 * As with createdBy, there is no presence check. A null from getLastModifiedBy() is what marks
 	 * the value as missing on that side.
 	 */
-	void compareAttribute_lastModifiedBy( NetworkPipeCompare obj, ObjectCompareResults parent, boolean results, boolean differed, TwoDimensionalMap comps ) {
+	void compareAttribute_lastModifiedBy( NetworkPipeCompare obj, ObjectCompareResults parent, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comps ) {
 		try {
 			Object o1 = null;
 			Object o2 = null;
@@ -2554,14 +2554,14 @@ public class NetworkPipeCompare extends ICompare {
 	}
 
 	// lastModifiedTime is not compared
-	void compareAttribute_lastModifiedTime( NetworkPipeCompare obj, ObjectCompareResults parent, boolean results, boolean differed, TwoDimensionalMap comps ) {
+	void compareAttribute_lastModifiedTime( NetworkPipeCompare obj, ObjectCompareResults parent, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comps ) {
 	}
 
 	/**
 	 * lastStoredTime is a primitive long. Presence is tracked only through hasLastStoredTime(),
 	 * and it is boxed to Long only when placed in a result.
 	 */
-	void compareAttribute_lastStoredTime( NetworkPipeCompare obj, ObjectCompareResults parent, boolean results, boolean differed, TwoDimensionalMap comps ) {
+	void compareAttribute_lastStoredTime( NetworkPipeCompare obj, ObjectCompareResults parent, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comps ) {
 		try {
 			boolean hasThis = ((NetworkPipe)getOriginalObject()).hasLastStoredTime();
 			boolean hasThat = ((NetworkPipe)obj.getOriginalObject()).hasLastStoredTime();

@@ -1404,7 +1404,7 @@ public class ProtocolEndpointCompare extends ICompare {
 void compareAttribute_serviceInstances(ProtocolEndpointCompare obj,
                                    ObjectCompareResults results,
                                    boolean compareDynamics,
-                                   boolean detailedReport,
+                                   boolean includeDeep,
                                    TwoDimensionalMap refComparedMap) {
       // The start time is used only for the execution time logged at the end.
       long starttime = System.currentTimeMillis();
@@ -1511,7 +1511,7 @@ void compareAttribute_serviceInstances(ProtocolEndpointCompare obj,
                               if (compareLeft.similarObject(compareRight)) {
                                   logger.debug("****** calling compareObject for attribute serviceInstances");
                                   //find what are different and place them into results.
-                                  ObjectCompareResults r = compareLeft.compareObject(compareRight, compareDynamics, detailedReport,refComparedMap);
+                                  ObjectCompareResults r = compareLeft.compareObject(compareRight, compareDynamics, includeDeep,refComparedMap);
                                   // A non-empty result means the shared attributes differ, so the
                                   // pair is recorded as a match with differences and the subclass
                                   // checks are skipped.
@@ -1538,7 +1538,7 @@ void compareAttribute_serviceInstances(ProtocolEndpointCompare obj,
                                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                           compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                           compareRight.setOriginalObject((ModelObject) right);
-                                          diff = compareRight.hasNotNullAttr(compareDynamics, detailedReport);
+                                          diff = compareRight.hasNotNullAttr(compareDynamics, includeDeep);
                                           if (diff) {
                                               r.addNestedResults("Object Class Type",
                                                                  new PrimitiveCompareResults(leftActualClass.getName(),
@@ -1583,7 +1583,7 @@ void compareAttribute_serviceInstances(ProtocolEndpointCompare obj,
                                                       newInstance();
                                                   compareRight.setOriginalObject((
                                                       ModelObject) right);
-                                                  diff = compareRight.hasNotNullAttr(compareDynamics, detailedReport);
+                                                  diff = compareRight.hasNotNullAttr(compareDynamics, includeDeep);
 
                                                   // The first ancestor that reports non-null
                                                   // attributes ends both loops, so at most one type
@@ -1608,7 +1608,7 @@ void compareAttribute_serviceInstances(ProtocolEndpointCompare obj,
                                           leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                           compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                           compareLeft.setOriginalObject((ModelObject) left);
-                                          diff = compareLeft.hasNotNullAttr(compareDynamics, detailedReport);
+                                          diff = compareLeft.hasNotNullAttr(compareDynamics, includeDeep);
                                           if (diff) {
                                               r.addNestedResults("Object Class Type",
                                                                  new PrimitiveCompareResults(leftActualClass.getName(),
@@ -1646,7 +1646,7 @@ void compareAttribute_serviceInstances(ProtocolEndpointCompare obj,
                                                       newInstance();
                                                   compareLeft.setOriginalObject((
                                                       ModelObject) left);
-                                                  diff = compareLeft.hasNotNullAttr(compareDynamics, detailedReport);
+                                                  diff = compareLeft.hasNotNullAttr(compareDynamics, includeDeep);
 
                                                   if (diff) {
                                                       r.addNestedResults("Object Class Type",
@@ -1668,7 +1668,7 @@ void compareAttribute_serviceInstances(ProtocolEndpointCompare obj,
                                           leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                           compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                           compareLeft.setOriginalObject((ModelObject) left);
-                                          diff = compareLeft.hasNotNullAttr(compareDynamics, detailedReport);
+                                          diff = compareLeft.hasNotNullAttr(compareDynamics, includeDeep);
 
                                           if (diff) {
                                               r.addNestedResults("Object Class Type",
@@ -1681,7 +1681,7 @@ void compareAttribute_serviceInstances(ProtocolEndpointCompare obj,
                                           compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
 
                                           compareRight.setOriginalObject((ModelObject) right);
-                                          diff = compareRight.hasNotNullAttr(compareDynamics, detailedReport);
+                                          diff = compareRight.hasNotNullAttr(compareDynamics, includeDeep);
 
                                           if (diff) {
                                               r.addNestedResults("Object Class Type",
@@ -1765,7 +1765,7 @@ void compareAttribute_serviceInstances(ProtocolEndpointCompare obj,
  void compareAttribute_XA(ProtocolEndpointCompare obj,
                                   ObjectCompareResults results,
                                   boolean compareDynamics,
-                                  boolean detailedReport,
+                                  boolean includeDeep,
                                   TwoDimensionalMap refComparedMap) {
        try {
            boolean left = ((ProtocolEndpoint)getOriginalObject()).hasXA();
@@ -1799,7 +1799,7 @@ void compareAttribute_serviceInstances(ProtocolEndpointCompare obj,
  void compareAttribute_XD(ProtocolEndpointCompare obj,
                                   ObjectCompareResults results,
                                   boolean compareDynamics,
-                                  boolean detailedReport,
+                                  boolean includeDeep,
                                   TwoDimensionalMap refComparedMap) {
        try {
            boolean left = ((ProtocolEndpoint)getOriginalObject()).hasXD();
@@ -1833,7 +1833,7 @@ void compareAttribute_serviceInstances(ProtocolEndpointCompare obj,
  void compareAttribute_addressScope(ProtocolEndpointCompare obj,
                                   ObjectCompareResults results,
                                   boolean compareDynamics,
-                                  boolean detailedReport,
+                                  boolean includeDeep,
                                   TwoDimensionalMap refComparedMap) {
 
        try {
@@ -1878,7 +1878,7 @@ void compareAttribute_serviceInstances(ProtocolEndpointCompare obj,
  void compareAttribute_adminState(ProtocolEndpointCompare obj,
                                   ObjectCompareResults results,
                                   boolean compareDynamics,
-                                  boolean detailedReport,
+                                  boolean includeDeep,
                                   TwoDimensionalMap refComparedMap) {
 
        try {
@@ -1914,7 +1914,7 @@ void compareAttribute_serviceInstances(ProtocolEndpointCompare obj,
 void compareAttribute_bidiFlag(ProtocolEndpointCompare obj,
                                   ObjectCompareResults results,
                                   boolean compareDynamics,
-                                  boolean detailedReport,
+                                  boolean includeDeep,
                                   TwoDimensionalMap refComparedMap) {
 
        try {

@@ -365,8 +365,8 @@ public class ConnectedFromCompare extends RelationshipCompare
 		  /**
 		   * Always returns false, whatever flags are passed in. It only traces the wrapped object.
 		   */
-		  public boolean hasNotNullAttr(boolean includeSelf,
-				  boolean includeReference)
+		  public boolean hasNotNullAttr(boolean includeDynamic,
+				  boolean includeDeep)
 		  {
 			    boolean foundNotNullAttr = false;
 				ConnectedFrom thisOriginalObject = (ConnectedFrom)this.getOriginalObject();

@@ -360,8 +360,8 @@ public class ConnectedToCompare extends RelationshipCompare
 		  /**
 		   * Always returns false, whatever flags are passed in. It only traces the wrapped object.
 		   */
-		  public boolean hasNotNullAttr(boolean includeSelf,
-				  boolean includeReference)
+		  public boolean hasNotNullAttr(boolean includeDynamic,
+				  boolean includeDeep)
 		  {
 			    boolean foundNotNullAttr = false;
 				ConnectedTo thisOriginalObject = (ConnectedTo)this.getOriginalObject();

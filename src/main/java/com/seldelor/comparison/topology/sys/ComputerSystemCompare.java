@@ -6352,8 +6352,8 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
 	 * it or both hold the same value. Every result lists this object's value first and obj's
 	 * second.
 	 */
-	void compareAttribute_memorySharesLevel(ComputerSystemCompare obj, ObjectCompareResults results, boolean compareToLeastCommonBaseClass,
-			boolean quickCompare, TwoDimensionalMap objectRefs) {
+	void compareAttribute_memorySharesLevel(ComputerSystemCompare obj, ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep, TwoDimensionalMap objectRefs) {
 		try {
 			// Compare memorySharesLevel Attribute, identified by attributeName 24 for the objects of type ComputerSystem 
 			// Check if both or either of tha values are null
@@ -6394,8 +6394,8 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
 	 * Same rules as memorySharesLevel, applied to memorySharesValue: the absent side is null, this
 	 * object comes first and obj second, and exceptions are only logged.
 	 */
-	void compareAttribute_memorySharesValue(ComputerSystemCompare obj, ObjectCompareResults results, boolean compareToLeastCommonBaseClass,
-			boolean quickCompare, TwoDimensionalMap objectRefs) {
+	void compareAttribute_memorySharesValue(ComputerSystemCompare obj, ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep, TwoDimensionalMap objectRefs) {
 		try {
 			// Compare memorySharesValue Attribute, identified by attributeName 24 for the objects of type ComputerSystem 
 			// Check if both or either of tha values are null
@@ -6426,8 +6426,8 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
 	 * Same rules as memorySharesLevel, applied to memorySize: no entry when both lack it or the
 	 * values match, otherwise a pair with null for the absent side.
 	 */
-	void compareAttribute_memorySize(ComputerSystemCompare obj, ObjectCompareResults results, boolean compareToLeastCommonBaseClass,
-			boolean quickCompare, TwoDimensionalMap objectRefs) {
+	void compareAttribute_memorySize(ComputerSystemCompare obj, ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep, TwoDimensionalMap objectRefs) {
 		try {
 			// Compare memorySize Attribute, identified by attributeName 24 for the objects of type ComputerSystem 
 			// Check if both or either of tha values are null
@@ -6458,8 +6458,8 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
 	 * Same rules as memorySharesLevel, applied to minHugePages: this object's value first, obj's
 	 * second, null where a side lacks the attribute.
 	 */
-	void compareAttribute_minHugePages(ComputerSystemCompare obj, ObjectCompareResults results, boolean compareToLeastCommonBaseClass,
-			boolean quickCompare, TwoDimensionalMap objectRefs) {
+	void compareAttribute_minHugePages(ComputerSystemCompare obj, ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep, TwoDimensionalMap objectRefs) {
 		try {
 			// Compare minHugePages Attribute, identified by attributeName 24 for the objects of type ComputerSystem 
 			// Check if both or either of tha values are null
@@ -6490,8 +6490,8 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
 	 * Same rules as memorySharesLevel, applied to minMemorySize: an entry is added only on a
 	 * difference in presence or value, and exceptions stop only this attribute.
 	 */
-	void compareAttribute_minMemorySize(ComputerSystemCompare obj, ObjectCompareResults results, boolean compareToLeastCommonBaseClass,
-			boolean quickCompare, TwoDimensionalMap objectRefs) {
+	void compareAttribute_minMemorySize(ComputerSystemCompare obj, ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep, TwoDimensionalMap objectRefs) {
 		try {
 			// Compare minMemorySize Attribute, identified by attributeName 24 for the objects of type ComputerSystem 
 			// Check if both or either of tha values are null
@@ -6522,8 +6522,8 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
 	 * Same rules as memorySharesLevel, applied to minProcessingUnits: null marks the side without
 	 * the attribute, and equal values on both sides add nothing.
 	 */
-	void compareAttribute_minProcessingUnits(ComputerSystemCompare obj, ObjectCompareResults results, boolean compareToLeastCommonBaseClass,
-			boolean quickCompare, TwoDimensionalMap objectRefs) {
+	void compareAttribute_minProcessingUnits(ComputerSystemCompare obj, ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep, TwoDimensionalMap objectRefs) {
 		try {
 			// Compare minProcessingUnits Attribute, identified by attributeName 24 for the objects of type ComputerSystem 
 			// Check if both or either of tha values are null
@@ -6554,8 +6554,8 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
 	 * Same rules as memorySharesLevel, applied to minProcessors: this object first, obj second,
 	 * and any exception is logged without reaching the caller.
 	 */
-	void compareAttribute_minProcessors(ComputerSystemCompare obj, ObjectCompareResults results, boolean compareToLeastCommonBaseClass,
-			boolean quickCompare, TwoDimensionalMap objectRefs) {
+	void compareAttribute_minProcessors(ComputerSystemCompare obj, ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep, TwoDimensionalMap objectRefs) {
 		try {
 			// Compare minProcessors Attribute, identified by attributeName 24 for the objects of type ComputerSystem 
 			// Check if both or either of tha values are null

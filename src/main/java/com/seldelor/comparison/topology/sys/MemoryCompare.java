@@ -1946,7 +1946,7 @@ public class MemoryCompare extends ICompare
 	 */
 	void compareAttribute_modifier(MemoryCompare toCompareWith,
 			ObjectCompareResults objectCompareResults,
-			boolean equivalenceComparison, boolean setBased,
+			boolean includeDynamic, boolean includeDeep,
 			TwoDimensionalMap alreadyCheckedObjects) {
 		try{
 		// Both flags are read before any value so that the four cases (neither, only the other,
@@ -1992,7 +1992,7 @@ public class MemoryCompare extends ICompare
 	 */
 	void compareAttribute_release(MemoryCompare toCompareWith,
 			ObjectCompareResults objectCompareResults,
-			boolean equivalenceComparison, boolean setBased,
+			boolean includeDynamic, boolean includeDeep,
 			TwoDimensionalMap alreadyCheckedObjects) {
 		try{
 		boolean originalHasIt = ((Memory)getOriginalObject()).hasRelease();
@@ -2023,7 +2023,7 @@ public class MemoryCompare extends ICompare
 	 */
 	void compareAttribute_servicePack(MemoryCompare toCompareWith,
 			ObjectCompareResults objectCompareResults,
-			boolean equivalenceComparison, boolean setBased,
+			boolean includeDynamic, boolean includeDeep,
 			TwoDimensionalMap alreadyCheckedObjects) {
 		
 		try{
@@ -2067,7 +2067,7 @@ public class MemoryCompare extends ICompare
 	 */
 	void compareAttribute_versionString(MemoryCompare toCompareWith,
 			ObjectCompareResults objectCompareResults,
-			boolean equivalenceComparison, boolean setBased,
+			boolean includeDynamic, boolean includeDeep,
 			TwoDimensionalMap alreadyCheckedObjects) {
 		
 		try{
@@ -2104,7 +2104,7 @@ public class MemoryCompare extends ICompare
 	 */
 	void compareAttribute_CICategory(MemoryCompare toCompareWith,
 			ObjectCompareResults objectCompareResults,
-			boolean equivalenceComparison, boolean setBased,
+			boolean includeDynamic, boolean includeDeep,
 			TwoDimensionalMap alreadyCheckedObjects) {
 		
 		try{
@@ -2142,7 +2142,7 @@ public class MemoryCompare extends ICompare
 	 */
 	void compareAttribute_CIRole(MemoryCompare toCompareWith,
 			ObjectCompareResults objectCompareResults,
-			boolean equivalenceComparison, boolean setBased,
+			boolean includeDynamic, boolean includeDeep,
 			TwoDimensionalMap alreadyCheckedObjects) {
 		try{
 		boolean originalHasIt = ((Memory)getOriginalObject()).hasCIRole();
@@ -2172,7 +2172,7 @@ public class MemoryCompare extends ICompare
 	 */
 	void compareAttribute_assetID(MemoryCompare toCompareWith,
 			ObjectCompareResults objectCompareResults,
-			boolean equivalenceComparison, boolean setBased,
+			boolean includeDynamic, boolean includeDeep,
 			TwoDimensionalMap alreadyCheckedObjects) {
 		
 		try{
@@ -2209,7 +2209,7 @@ public class MemoryCompare extends ICompare
 	 */
 	void compareAttribute_assetTag(MemoryCompare toCompareWith,
 			ObjectCompareResults objectCompareResults,
-			boolean equivalenceComparison, boolean setBased,
+			boolean includeDynamic, boolean includeDeep,
 			TwoDimensionalMap alreadyCheckedObjects) {
 		
 		try{
@@ -2247,7 +2247,7 @@ public class MemoryCompare extends ICompare
 	 */
 	void compareAttribute_configLastUpdate(MemoryCompare toCompareWith,
 			ObjectCompareResults objectCompareResults,
-			boolean equivalenceComparison, boolean setBased,
+			boolean includeDynamic, boolean includeDeep,
 			TwoDimensionalMap alreadyCheckedObjects) {
 		
 		try{
@@ -2284,7 +2284,7 @@ public class MemoryCompare extends ICompare
 	 */
 	void compareAttribute_generalCIRole(MemoryCompare toCompareWith,
 			ObjectCompareResults objectCompareResults,
-			boolean equivalenceComparison, boolean setBased,
+			boolean includeDynamic, boolean includeDeep,
 			TwoDimensionalMap alreadyCheckedObjects) {
 		
 		try{
@@ -2322,7 +2322,7 @@ public class MemoryCompare extends ICompare
 	 */
 	void compareAttribute_lastAuditState(MemoryCompare toCompareWith,
 			ObjectCompareResults objectCompareResults,
-			boolean equivalenceComparison, boolean setBased,
+			boolean includeDynamic, boolean includeDeep,
 			TwoDimensionalMap alreadyCheckedObjects) {
 		try{
 		boolean originalHasIt = ((Memory)getOriginalObject()).hasLastAuditState();
@@ -2354,7 +2354,7 @@ public class MemoryCompare extends ICompare
 	 */
 	void compareAttribute_lastAuditTime(MemoryCompare toCompareWith,
 			ObjectCompareResults objectCompareResults,
-			boolean equivalenceComparison, boolean setBased,
+			boolean includeDynamic, boolean includeDeep,
 			TwoDimensionalMap alreadyCheckedObjects) {
 		try{
 		boolean originalHasIt = ((Memory)getOriginalObject()).hasLastAuditTime();
@@ -2384,7 +2384,7 @@ public class MemoryCompare extends ICompare
 	 */
 	void compareAttribute_lastLifecycleStateTime(MemoryCompare toCompareWith,
 			ObjectCompareResults objectCompareResults,
-			boolean equivalenceComparison, boolean setBased,
+			boolean includeDynamic, boolean includeDeep,
 			TwoDimensionalMap alreadyCheckedObjects) {
 		try{
 		boolean originalHasIt = ((Memory)getOriginalObject()).hasLastLifecycleStateTime();
@@ -2415,7 +2415,7 @@ public class MemoryCompare extends ICompare
 	 */
 	void compareAttribute_lifecycleState(MemoryCompare toCompareWith,
 			ObjectCompareResults objectCompareResults,
-			boolean equivalenceComparison, boolean setBased,
+			boolean includeDynamic, boolean includeDeep,
 			TwoDimensionalMap alreadyCheckedObjects) {
 		try{
 		boolean originalHasIt = ((Memory)getOriginalObject()).hasLifecycleState();
@@ -3831,7 +3831,7 @@ public class MemoryCompare extends ICompare
  * <p>is leaf property: TRUE </p>
  */
 void generateSimilarAttribute_bidiFlag(MemoryCompare obj,ObjectCompareResults results, 
-boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap tempComparedResultsMap) // is object/array = false
+boolean includeDynamicAttributes, boolean includeDeep,  TwoDimensionalMap tempComparedResultsMap) // is object/array = false
 	{
 		try{
 				  						   
@@ -3878,7 +3878,7 @@ boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap 
  * <p>is leaf property: TRUE </p>
  */
 void generateSimilarAttribute_bidiFormat(MemoryCompare obj,ObjectCompareResults results, 
-boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap tempComparedResultsMap) // is object/array = false
+boolean includeDynamicAttributes, boolean includeDeep,  TwoDimensionalMap tempComparedResultsMap) // is object/array = false
 	{
 		try{
 				 Object val1 = null;
@@ -3930,7 +3930,7 @@ boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap 
  * <p>is leaf property: TRUE </p>
  */
 void generateSimilarAttribute_cmdbSource(MemoryCompare obj,ObjectCompareResults results, 
-boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap tempComparedResultsMap) // is object/array = false
+boolean includeDynamicAttributes, boolean includeDeep,  TwoDimensionalMap tempComparedResultsMap) // is object/array = false
 	{
 		try{
 				 Object val1 = null;
@@ -3971,7 +3971,7 @@ boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap 
  * <p>is leaf property: TRUE </p>
  */
 void generateSimilarAttribute_createdBy(MemoryCompare obj,ObjectCompareResults results, 
-boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap tempComparedResultsMap) // is object/array = false
+boolean includeDynamicAttributes, boolean includeDeep,  TwoDimensionalMap tempComparedResultsMap) // is object/array = false
 	{
 		try{
 				 Object val1 = null;
@@ -4009,7 +4009,7 @@ boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap 
  * <p>is leaf property: TRUE </p>
  */
 void generateSimilarAttribute_description(MemoryCompare obj,ObjectCompareResults results, 
-boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap tempComparedResultsMap) // is object/array = false
+boolean includeDynamicAttributes, boolean includeDeep,  TwoDimensionalMap tempComparedResultsMap) // is object/array = false
 	{
 		try{
 				 Object val1 = null;
@@ -4050,7 +4050,7 @@ boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap 
  * <p>is leaf property: TRUE </p>
  */
 void generateSimilarAttribute_hierarchyDomain(MemoryCompare obj,ObjectCompareResults results, 
-boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap tempComparedResultsMap) // is object/array = false
+boolean includeDynamicAttributes, boolean includeDeep,  TwoDimensionalMap tempComparedResultsMap) // is object/array = false
 	{
 		try{
 				 Object val1 = null;
@@ -4091,7 +4091,7 @@ boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap 
  * <p>is leaf property: TRUE </p>
  */
 void generateSimilarAttribute_hierarchyType(MemoryCompare obj,ObjectCompareResults results, 
-boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap tempComparedResultsMap) // is object/array = false
+boolean includeDynamicAttributes, boolean includeDeep,  TwoDimensionalMap tempComparedResultsMap) // is object/array = false
 	{
 		try{
 				 Object val1 = null;
@@ -4132,7 +4132,7 @@ boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap 
  * <p>is leaf property: TRUE </p>
  */
 void generateSimilarAttribute_label(MemoryCompare obj,ObjectCompareResults results, 
-boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap tempComparedResultsMap) // is object/array = false
+boolean includeDynamicAttributes, boolean includeDeep,  TwoDimensionalMap tempComparedResultsMap) // is object/array = false
 	{
 		try{
 				 Object val1 = null;
@@ -4173,7 +4173,7 @@ boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap 
  * <p>is leaf property: TRUE </p>
  */
 void generateSimilarAttribute_lastModifiedBy(MemoryCompare obj,ObjectCompareResults results, 
-boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap tempComparedResultsMap) // is object/array = false
+boolean includeDynamicAttributes, boolean includeDeep,  TwoDimensionalMap tempComparedResultsMap) // is object/array = false
 	{
 		try{
 				 Object val1 = null;
@@ -4211,7 +4211,7 @@ boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap 
  * <p>is leaf property: TRUE </p>
  */
 void generateSimilarAttribute_lastModifiedTime(MemoryCompare obj,ObjectCompareResults results, 
-boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap tempComparedResultsMap) // is object/array = false
+boolean includeDynamicAttributes, boolean includeDeep,  TwoDimensionalMap tempComparedResultsMap) // is object/array = false
 	{
 		// lastModifiedTime is not compared
 	}
@@ -4221,7 +4221,7 @@ boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap 
  * <p>is leaf property: TRUE </p>
  */
 void generateSimilarAttribute_lastStoredTime(MemoryCompare obj,ObjectCompareResults results, 
-boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap tempComparedResultsMap) // is object/array = false
+boolean includeDynamicAttributes, boolean includeDeep,  TwoDimensionalMap tempComparedResultsMap) // is object/array = false
 	{
 		try{
 				  						   
@@ -4260,7 +4260,7 @@ boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap 
  * <p>is leaf property: TRUE </p>
  */
 void generateSimilarAttribute_locationTag(MemoryCompare obj,ObjectCompareResults results, 
-boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap tempComparedResultsMap) // is object/array = false
+boolean includeDynamicAttributes, boolean includeDeep,  TwoDimensionalMap tempComparedResultsMap) // is object/array = false
 	{
 		try{
 				 Object val1 = null;
@@ -4301,7 +4301,7 @@ boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap 
  * <p>is leaf property: TRUE </p>
  */
 void generateSimilarAttribute_sourceToken(MemoryCompare obj,ObjectCompareResults results, 
-boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap tempComparedResultsMap) // is object/array = false
+boolean includeDynamicAttributes, boolean includeDeep,  TwoDimensionalMap tempComparedResultsMap) // is object/array = false
 	{
 		try{
 				 Object val1 = null;
@@ -4342,7 +4342,7 @@ boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap 
  * <p>is leaf property: TRUE </p>
  */
 void generateSimilarAttribute_buildLevel(MemoryCompare obj,ObjectCompareResults results, 
-boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap tempComparedResultsMap) // is object/array = false
+boolean includeDynamicAttributes, boolean includeDeep,  TwoDimensionalMap tempComparedResultsMap) // is object/array = false
 	{
 		try{
 				 Object val1 = null;
@@ -4383,7 +4383,7 @@ boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap 
  * <p>is leaf property: TRUE </p>
  */
 void generateSimilarAttribute_level(MemoryCompare obj,ObjectCompareResults results, 
-boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap tempComparedResultsMap) // is object/array = false
+boolean includeDynamicAttributes, boolean includeDeep,  TwoDimensionalMap tempComparedResultsMap) // is object/array = false
 	{
 		try{
 				  						   
@@ -4420,7 +4420,7 @@ boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap 
  * <p>is leaf property: TRUE </p>
  */
 void generateSimilarAttribute_majorVersion(MemoryCompare obj,ObjectCompareResults results, 
-boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap tempComparedResultsMap) // is object/array = false
+boolean includeDynamicAttributes, boolean includeDeep,  TwoDimensionalMap tempComparedResultsMap) // is object/array = false
 	{
 		try{
 				  						   
@@ -4457,7 +4457,7 @@ boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap 
  * <p>is leaf property: TRUE </p>
  */
 void generateSimilarAttribute_modifier(MemoryCompare obj,ObjectCompareResults results, 
-boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap tempComparedResultsMap) // is object/array = false
+boolean includeDynamicAttributes, boolean includeDeep,  TwoDimensionalMap tempComparedResultsMap) // is object/array = false
 	{
 		try{
 				  						   
@@ -4493,7 +4493,7 @@ boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap 
  * <p>is leaf property: TRUE </p>
  */
 void generateSimilarAttribute_release(MemoryCompare obj,ObjectCompareResults results, 
-boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap tempComparedResultsMap) // is object/array = false
+boolean includeDynamicAttributes, boolean includeDeep,  TwoDimensionalMap tempComparedResultsMap) // is object/array = false
 	{
 		try{
 				  						   
@@ -4530,7 +4530,7 @@ boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap 
  * <p>is leaf property: TRUE </p>
  */
 void generateSimilarAttribute_servicePack(MemoryCompare obj,ObjectCompareResults results, 
-boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap tempComparedResultsMap) // is object/array = false
+boolean includeDynamicAttributes, boolean includeDeep,  TwoDimensionalMap tempComparedResultsMap) // is object/array = false
 	{
 		try{
 				 Object val1 = null;
@@ -4571,7 +4571,7 @@ boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap 
  * <p>is leaf property: TRUE </p>
  */
 void generateSimilarAttribute_versionString(MemoryCompare obj,ObjectCompareResults results, 
-boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap tempComparedResultsMap) // is object/array = false
+boolean includeDynamicAttributes, boolean includeDeep,  TwoDimensionalMap tempComparedResultsMap) // is object/array = false
 	{
 		try{
 				 Object val1 = null;
@@ -4612,7 +4612,7 @@ boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap 
  * <p>is leaf property: TRUE </p>
  */
 void generateSimilarAttribute_CICategory(MemoryCompare obj,ObjectCompareResults results, 
-boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap tempComparedResultsMap) // is object/array = false
+boolean includeDynamicAttributes, boolean includeDeep,  TwoDimensionalMap tempComparedResultsMap) // is object/array = false
 	{
 		try{
 				 Object val1 = null;

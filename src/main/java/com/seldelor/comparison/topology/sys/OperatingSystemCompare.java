@@ -9264,7 +9264,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 	 * logged at the end and nothing propagates.
 	 */
 	void generateSimilarAttribute_packagesInstalledRawData(
-			OperatingSystemCompare obj, ObjectCompareResults results, boolean includeDynanmic, boolean includeDeep,
+			OperatingSystemCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep,
 			TwoDimensionalMap refMap) {
 		
 		try {
@@ -9322,7 +9322,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 					logger.debug("****** calling generateSimilarObject for attribute packagesInstalledRawData");
 					
 					com.seldelor.comparison.ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight, 
-							includeDynanmic,	includeDeep, refMap);
+							includeDynamic,	includeDeep, refMap);
 					
 					// A non-empty result is recorded as is. An empty one means the attributes
 					// known to the chosen compare class all matched, so the class-type
@@ -9349,7 +9349,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 								compareRight = (com.seldelor.comparison.ICompare) 
 									Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
-								diff = compareRight.hasNotNullAttr(includeDynanmic,	includeDeep);
+								diff = compareRight.hasNotNullAttr(includeDynamic,	includeDeep);
 								if (diff) {
 									// if yes, we consider the two objects to be different
 									r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(
@@ -9390,7 +9390,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 															Class.forName(rightCompareClassName).newInstance();
 													compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 													
-													diff = compareRight.hasNotNullAttr(includeDynanmic,	includeDeep);
+													diff = compareRight.hasNotNullAttr(includeDynamic,	includeDeep);
 												}
 												else {
 													// Stops the walk with a warning when the last listed
@@ -9431,7 +9431,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 								compareLeft = (com.seldelor.comparison.ICompare) 
 									Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
-								diff = compareLeft.hasNotNullAttr(includeDynanmic,	includeDeep);
+								diff = compareLeft.hasNotNullAttr(includeDynamic,	includeDeep);
 								if (diff) {
 									// if yes, we consider the two objects to be different
 									r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(
@@ -9464,7 +9464,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 															Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 													
-													diff = compareLeft.hasNotNullAttr(includeDynanmic,	includeDeep);
+													diff = compareLeft.hasNotNullAttr(includeDynamic,	includeDeep);
 												}
 												else {
 													if (i == (supers.length - 1)) {
@@ -9498,7 +9498,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 								compareLeft = (com.seldelor.comparison.ICompare) 
 									Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
-								diff = compareLeft.hasNotNullAttr(includeDynanmic,	includeDeep);
+								diff = compareLeft.hasNotNullAttr(includeDynamic,	includeDeep);
 								if (diff) {
 									r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(
 											leftActualClass.getName(), rightActualClass.getName()));
@@ -9509,7 +9509,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 									compareRight = (com.seldelor.comparison.ICompare) 
 										Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
-									diff = compareRight.hasNotNullAttr(includeDynanmic,	includeDeep);
+									diff = compareRight.hasNotNullAttr(includeDynamic,	includeDeep);
 									if (diff) {
 										r.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(
 												leftActualClass.getName(), rightActualClass.getName()));

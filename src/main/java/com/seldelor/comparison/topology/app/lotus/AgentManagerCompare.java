@@ -3778,8 +3778,8 @@ public class AgentManagerCompare extends ICompare {
 	 * this body, so containment and runtime attributes get no special handling here.
 	 */
 	@Override
-	public boolean hasNotNullAttr(boolean isRecurseContainment,
-			boolean isConsiderRuTimeAttr) {
+	public boolean hasNotNullAttr(boolean includeDynamic,
+			boolean includeDeep) {
 		// This flag only becomes true immediately before a return. That means every later path,
 		// including the catch block, returns false.
 		boolean isAttrNotNull = false;

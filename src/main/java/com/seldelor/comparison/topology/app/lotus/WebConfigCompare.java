@@ -5829,12 +5829,12 @@ compareAttribute_western(obj, results, includeDynamic, includeDeep, refMap);
 
 	/**
 	 * Records logFileDuration in results when this object's WebConfig and obj's WebConfig both set
-	 * it to equal values. isDynamic, includeresult and refMap are accepted but not read in this
+	 * it to equal values. isDynamic, includeDeep and refMap are accepted but not read in this
 	 * method. Any exception, including a failed cast to WebConfig, is logged and swallowed. One
 	 * bad attribute therefore does not stop the remaining attribute comparisons, but results may
 	 * silently lack this entry.
 	 */
-	void generateSimilarAttribute_logFileDuration(WebConfigCompare	obj, ObjectCompareResults	results, boolean isDynamic, boolean includeresult, TwoDimensionalMap refMap) {
+	void generateSimilarAttribute_logFileDuration(WebConfigCompare	obj, ObjectCompareResults	results, boolean isDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {			
 				Object	left	= null;
 				Object	right	= null;
@@ -5874,7 +5874,7 @@ compareAttribute_western(obj, results, includeDynamic, includeDeep, refMap);
 	 * Same rule as the other similar-attribute methods: makeAccessibleToCrawlers is recorded only
 	 * when present on both sides with equal values. Exceptions are logged and swallowed.
 	 */
-	void generateSimilarAttribute_makeAccessibleToCrawlers(WebConfigCompare	obj, ObjectCompareResults	results, boolean isDynamic, boolean includeresult, TwoDimensionalMap refMap) {
+	void generateSimilarAttribute_makeAccessibleToCrawlers(WebConfigCompare	obj, ObjectCompareResults	results, boolean isDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {			
 				Object	left	= null;
 				Object	right	= null;
@@ -5901,7 +5901,7 @@ compareAttribute_western(obj, results, includeDynamic, includeDeep, refMap);
 	 * Records maxActiveSessions only when both sides have it and the values are equal. With left
 	 * 100 and right 100 one entry is added; with 100 and 200, or 100 and absent, nothing is added.
 	 */
-	void generateSimilarAttribute_maxActiveSessions(WebConfigCompare	obj, ObjectCompareResults	results, boolean isDynamic, boolean includeresult, TwoDimensionalMap refMap) {
+	void generateSimilarAttribute_maxActiveSessions(WebConfigCompare	obj, ObjectCompareResults	results, boolean isDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {			
 				Object	left	= null;
 				Object	right	= null;
@@ -5928,7 +5928,7 @@ compareAttribute_western(obj, results, includeDynamic, includeDeep, refMap);
 	 * Records maxCachedDesigns only when present and equal on both sides. This is a separate
 	 * attribute from maximumCachedDesigns further below, and each is compared under its own key.
 	 */
-	void generateSimilarAttribute_maxCachedDesigns(WebConfigCompare	obj, ObjectCompareResults	results, boolean isDynamic, boolean includeresult, TwoDimensionalMap refMap) {
+	void generateSimilarAttribute_maxCachedDesigns(WebConfigCompare	obj, ObjectCompareResults	results, boolean isDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {			
 				Object	left	= null;
 				Object	right	= null;
@@ -5955,7 +5955,7 @@ compareAttribute_western(obj, results, includeDynamic, includeDeep, refMap);
 	 * Records maxCachedUsers only when present and equal on both sides. Errors are logged, not
 	 * rethrown.
 	 */
-	void generateSimilarAttribute_maxCachedUsers(WebConfigCompare	obj, ObjectCompareResults	results, boolean isDynamic, boolean includeresult, TwoDimensionalMap refMap) {
+	void generateSimilarAttribute_maxCachedUsers(WebConfigCompare	obj, ObjectCompareResults	results, boolean isDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {			
 				Object	left	= null;
 				Object	right	= null;
@@ -5981,7 +5981,7 @@ compareAttribute_western(obj, results, includeDynamic, includeDeep, refMap);
 	/**
 	 * Records maxLinesPerViewPage only when present and equal on both sides.
 	 */
-	void generateSimilarAttribute_maxLinesPerViewPage(WebConfigCompare	obj, ObjectCompareResults	results, boolean isDynamic, boolean includeresult, TwoDimensionalMap refMap) {
+	void generateSimilarAttribute_maxLinesPerViewPage(WebConfigCompare	obj, ObjectCompareResults	results, boolean isDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {			
 				Object	left	= null;
 				Object	right	= null;
@@ -6007,7 +6007,7 @@ compareAttribute_western(obj, results, includeDynamic, includeDeep, refMap);
 	/**
 	 * Records maxLogEntryLength only when present and equal on both sides.
 	 */
-	void generateSimilarAttribute_maxLogEntryLength(WebConfigCompare	obj, ObjectCompareResults	results, boolean isDynamic, boolean includeresult, TwoDimensionalMap refMap) {
+	void generateSimilarAttribute_maxLogEntryLength(WebConfigCompare	obj, ObjectCompareResults	results, boolean isDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {			
 				Object	left	= null;
 				Object	right	= null;
@@ -6034,7 +6034,7 @@ compareAttribute_western(obj, results, includeDynamic, includeDeep, refMap);
 	 * Records maxNumberOfConcurrentNetworkConnections when both sides have it and the values are
 	 * equal. Exceptions are logged and swallowed like in the other methods.
 	 */
-	void generateSimilarAttribute_maxNumberOfConcurrentNetworkConnections(WebConfigCompare	obj, ObjectCompareResults	results, boolean isDynamic, boolean includeresult, TwoDimensionalMap refMap) {
+	void generateSimilarAttribute_maxNumberOfConcurrentNetworkConnections(WebConfigCompare	obj, ObjectCompareResults	results, boolean isDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {			
 				boolean hasLeft	= ((WebConfig)getOriginalObject()).hasMaxNumberOfConcurrentNetworkConnections();
 				boolean hasRight	= ((WebConfig)obj.getOriginalObject()).hasMaxNumberOfConcurrentNetworkConnections();
@@ -6063,7 +6063,7 @@ compareAttribute_western(obj, results, includeDynamic, includeDeep, refMap);
 	/**
 	 * Records maxNumberOfRequestHeaders only when present and equal on both sides.
 	 */
-	void generateSimilarAttribute_maxNumberOfRequestHeaders(WebConfigCompare	obj, ObjectCompareResults	results, boolean isDynamic, boolean includeresult, TwoDimensionalMap refMap) {
+	void generateSimilarAttribute_maxNumberOfRequestHeaders(WebConfigCompare	obj, ObjectCompareResults	results, boolean isDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {			
 				Object	left	= null;
 				Object	right	= null;
@@ -6089,7 +6089,7 @@ compareAttribute_western(obj, results, includeDynamic, includeDeep, refMap);
 	/**
 	 * Records maxNumberOfURLPathSegments only when present and equal on both sides.
 	 */
-	void generateSimilarAttribute_maxNumberOfURLPathSegments(WebConfigCompare	obj, ObjectCompareResults	results, boolean isDynamic, boolean includeresult, TwoDimensionalMap refMap) {
+	void generateSimilarAttribute_maxNumberOfURLPathSegments(WebConfigCompare	obj, ObjectCompareResults	results, boolean isDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {			
 				Object	left	= null;
 				Object	right	= null;
@@ -6116,7 +6116,7 @@ compareAttribute_western(obj, results, includeDynamic, includeDeep, refMap);
 	 * Records maxPostDataInKBytes only when present and equal on both sides. The values are
 	 * compared as stored, with no unit conversion.
 	 */
-	void generateSimilarAttribute_maxPostDataInKBytes(WebConfigCompare	obj, ObjectCompareResults	results, boolean isDynamic, boolean includeresult, TwoDimensionalMap refMap) {
+	void generateSimilarAttribute_maxPostDataInKBytes(WebConfigCompare	obj, ObjectCompareResults	results, boolean isDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {			
 				Object	left	= null;
 				Object	right	= null;
@@ -6142,7 +6142,7 @@ compareAttribute_western(obj, results, includeDynamic, includeDeep, refMap);
 	/**
 	 * Records maxRequestsPerPersistentConnection only when present and equal on both sides.
 	 */
-	void generateSimilarAttribute_maxRequestsPerPersistentConnection(WebConfigCompare	obj, ObjectCompareResults	results, boolean isDynamic, boolean includeresult, TwoDimensionalMap refMap) {
+	void generateSimilarAttribute_maxRequestsPerPersistentConnection(WebConfigCompare	obj, ObjectCompareResults	results, boolean isDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {			
 				Object	left	= null;
 				Object	right	= null;
@@ -6168,7 +6168,7 @@ compareAttribute_western(obj, results, includeDynamic, includeDeep, refMap);
 	/**
 	 * Records maxSearchResultLimit only when present and equal on both sides.
 	 */
-	void generateSimilarAttribute_maxSearchResultLimit(WebConfigCompare	obj, ObjectCompareResults	results, boolean isDynamic, boolean includeresult, TwoDimensionalMap refMap) {
+	void generateSimilarAttribute_maxSearchResultLimit(WebConfigCompare	obj, ObjectCompareResults	results, boolean isDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {			
 				Object	left	= null;
 				Object	right	= null;
@@ -6194,7 +6194,7 @@ compareAttribute_western(obj, results, includeDynamic, includeDeep, refMap);
 	/**
 	 * Records maxSizeOfAccessLog only when present and equal on both sides.
 	 */
-	void generateSimilarAttribute_maxSizeOfAccessLog(WebConfigCompare	obj, ObjectCompareResults	results, boolean isDynamic, boolean includeresult, TwoDimensionalMap refMap) {
+	void generateSimilarAttribute_maxSizeOfAccessLog(WebConfigCompare	obj, ObjectCompareResults	results, boolean isDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {			
 				Object	left	= null;
 				Object	right	= null;
@@ -6220,7 +6220,7 @@ compareAttribute_western(obj, results, includeDynamic, includeDeep, refMap);
 	/**
 	 * Records maxSizeOfRequestContent only when present and equal on both sides.
 	 */
-	void generateSimilarAttribute_maxSizeOfRequestContent(WebConfigCompare	obj, ObjectCompareResults	results, boolean isDynamic, boolean includeresult, TwoDimensionalMap refMap) {
+	void generateSimilarAttribute_maxSizeOfRequestContent(WebConfigCompare	obj, ObjectCompareResults	results, boolean isDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {			
 				Object	left	= null;
 				Object	right	= null;
@@ -6246,7 +6246,7 @@ compareAttribute_western(obj, results, includeDynamic, includeDeep, refMap);
 	/**
 	 * Records maxSizeOfRequestHeaders only when present and equal on both sides.
 	 */
-	void generateSimilarAttribute_maxSizeOfRequestHeaders(WebConfigCompare	obj, ObjectCompareResults	results, boolean isDynamic, boolean includeresult, TwoDimensionalMap refMap) {
+	void generateSimilarAttribute_maxSizeOfRequestHeaders(WebConfigCompare	obj, ObjectCompareResults	results, boolean isDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {			
 				Object	left	= null;
 				Object	right	= null;
@@ -6272,7 +6272,7 @@ compareAttribute_western(obj, results, includeDynamic, includeDeep, refMap);
 	/**
 	 * Records maxURLLength only when present and equal on both sides.
 	 */
-	void generateSimilarAttribute_maxURLLength(WebConfigCompare	obj, ObjectCompareResults	results, boolean isDynamic, boolean includeresult, TwoDimensionalMap refMap) {
+	void generateSimilarAttribute_maxURLLength(WebConfigCompare	obj, ObjectCompareResults	results, boolean isDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {			
 				Object	left	= null;
 				Object	right	= null;
@@ -6298,7 +6298,7 @@ compareAttribute_western(obj, results, includeDynamic, includeDeep, refMap);
 	/**
 	 * Records maximumCachedCommands only when present and equal on both sides.
 	 */
-	void generateSimilarAttribute_maximumCachedCommands(WebConfigCompare	obj, ObjectCompareResults	results, boolean isDynamic, boolean includeresult, TwoDimensionalMap refMap) {
+	void generateSimilarAttribute_maximumCachedCommands(WebConfigCompare	obj, ObjectCompareResults	results, boolean isDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {			
 				Object	left	= null;
 				Object	right	= null;
@@ -6325,7 +6325,7 @@ compareAttribute_western(obj, results, includeDynamic, includeDeep, refMap);
 	 * Records maximumCachedDesigns only when present and equal on both sides. It is kept under its
 	 * own key, distinct from maxCachedDesigns.
 	 */
-	void generateSimilarAttribute_maximumCachedDesigns(WebConfigCompare	obj, ObjectCompareResults	results, boolean isDynamic, boolean includeresult, TwoDimensionalMap refMap) {
+	void generateSimilarAttribute_maximumCachedDesigns(WebConfigCompare	obj, ObjectCompareResults	results, boolean isDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {			
 				Object	left	= null;
 				Object	right	= null;

@@ -3536,7 +3536,7 @@ public class SMSPackageCompare extends ICompare
   /**
    * compare adminState
    */
-  void compareAttribute_adminState(SMSPackageCompare obj, ObjectCompareResults results, boolean compareDyanmic,
+  void compareAttribute_adminState(SMSPackageCompare obj, ObjectCompareResults results, boolean compareDynamic,
                                    boolean compareDeep, TwoDimensionalMap topoMappings) {
     try {
       // The has-flags, not the getter values, decide whether a side is present, because these
@@ -3572,7 +3572,7 @@ public class SMSPackageCompare extends ICompare
   /**
    * compare bidiFlag
    */
-  void compareAttribute_bidiFlag(SMSPackageCompare obj, ObjectCompareResults results, boolean compareDyanmic,
+  void compareAttribute_bidiFlag(SMSPackageCompare obj, ObjectCompareResults results, boolean compareDynamic,
                                  boolean compareDeep, TwoDimensionalMap topoMappings) {
     try {
       boolean hasAttrLeft = ((SMSPackage) this.getOriginalObject()).hasBidiFlag();
@@ -3596,7 +3596,7 @@ public class SMSPackageCompare extends ICompare
   /**
    * compare bidiFormat
    */
-  void compareAttribute_bidiFormat(SMSPackageCompare obj, ObjectCompareResults results, boolean compareDyanmic,
+  void compareAttribute_bidiFormat(SMSPackageCompare obj, ObjectCompareResults results, boolean compareDynamic,
                                    boolean compareDeep, TwoDimensionalMap topoMappings) {
     try {
       // Object-valued attributes start as null and are filled only when the has-flag is true.
@@ -3634,7 +3634,7 @@ public class SMSPackageCompare extends ICompare
   /**
    * compare cmdbSource
    */
-  void compareAttribute_cmdbSource(SMSPackageCompare obj, ObjectCompareResults results, boolean compareDyanmic,
+  void compareAttribute_cmdbSource(SMSPackageCompare obj, ObjectCompareResults results, boolean compareDynamic,
                                    boolean compareDeep, TwoDimensionalMap topoMappings) {
     try {
       Object left = null;
@@ -3665,7 +3665,7 @@ public class SMSPackageCompare extends ICompare
   /**
    * compare createdBy
    */
-  void compareAttribute_createdBy(SMSPackageCompare obj, ObjectCompareResults results, boolean compareDyanmic,
+  void compareAttribute_createdBy(SMSPackageCompare obj, ObjectCompareResults results, boolean compareDynamic,
                                   boolean compareDeep, TwoDimensionalMap topoMappings) {
     try {
       Object left = null;
@@ -3696,7 +3696,7 @@ public class SMSPackageCompare extends ICompare
   /**
    * compare description
    */
-  void compareAttribute_description(SMSPackageCompare obj, ObjectCompareResults results, boolean compareDyanmic,
+  void compareAttribute_description(SMSPackageCompare obj, ObjectCompareResults results, boolean compareDynamic,
                                     boolean compareDeep, TwoDimensionalMap topoMappings) {
     try {
       Object left = null;
@@ -3729,7 +3729,7 @@ public class SMSPackageCompare extends ICompare
   /**
    * compare hierarchyDomain
    */
-  void compareAttribute_hierarchyDomain(SMSPackageCompare obj, ObjectCompareResults results, boolean compareDyanmic,
+  void compareAttribute_hierarchyDomain(SMSPackageCompare obj, ObjectCompareResults results, boolean compareDynamic,
                                         boolean compareDeep, TwoDimensionalMap topoMappings) {
     try {
       Object left = null;
@@ -3760,7 +3760,7 @@ public class SMSPackageCompare extends ICompare
   /**
    * compare hierarchyType
    */
-  void compareAttribute_hierarchyType(SMSPackageCompare obj, ObjectCompareResults results, boolean compareDyanmic,
+  void compareAttribute_hierarchyType(SMSPackageCompare obj, ObjectCompareResults results, boolean compareDynamic,
                                       boolean compareDeep, TwoDimensionalMap topoMappings) {
     try {
       Object left = null;
@@ -3791,7 +3791,7 @@ public class SMSPackageCompare extends ICompare
   /**
    * compare label
    */
-  void compareAttribute_label(SMSPackageCompare obj, ObjectCompareResults results, boolean compareDyanmic,
+  void compareAttribute_label(SMSPackageCompare obj, ObjectCompareResults results, boolean compareDynamic,
                               boolean compareDeep, TwoDimensionalMap topoMappings) {
     try {
       Object left = null;
@@ -3822,7 +3822,7 @@ public class SMSPackageCompare extends ICompare
   /**
    * compare lastModifiedBy
    */
-  void compareAttribute_lastModifiedBy(SMSPackageCompare obj, ObjectCompareResults results, boolean compareDyanmic,
+  void compareAttribute_lastModifiedBy(SMSPackageCompare obj, ObjectCompareResults results, boolean compareDynamic,
                                        boolean compareDeep, TwoDimensionalMap topoMappings) {
     try {
       Object left = null;
@@ -3851,14 +3851,14 @@ public class SMSPackageCompare extends ICompare
   /**
    * compare lastModifiedTime
    */
-  void compareAttribute_lastModifiedTime(SMSPackageCompare obj, ObjectCompareResults results, boolean compareDyanmic,
+  void compareAttribute_lastModifiedTime(SMSPackageCompare obj, ObjectCompareResults results, boolean compareDynamic,
                                          boolean compareDeep, TwoDimensionalMap topoMappings) {
   }
 
   /**
    * compare lastStoredTime
    */
-  void compareAttribute_lastStoredTime(SMSPackageCompare obj, ObjectCompareResults results, boolean compareDyanmic,
+  void compareAttribute_lastStoredTime(SMSPackageCompare obj, ObjectCompareResults results, boolean compareDynamic,
                                        boolean compareDeep, TwoDimensionalMap topoMappings) {
     try {
       // This follows the same flag-gated pattern as adminState. A stored time is reported as
@@ -3884,7 +3884,7 @@ public class SMSPackageCompare extends ICompare
   /**
    * compare locationTag
    */
-  void compareAttribute_locationTag(SMSPackageCompare obj, ObjectCompareResults results, boolean compareDyanmic,
+  void compareAttribute_locationTag(SMSPackageCompare obj, ObjectCompareResults results, boolean compareDynamic,
                                     boolean compareDeep, TwoDimensionalMap topoMappings) {
     try {
       Object left = null;
@@ -3915,7 +3915,7 @@ public class SMSPackageCompare extends ICompare
   /**
    * compare sourceToken
    */
-  void compareAttribute_sourceToken(SMSPackageCompare obj, ObjectCompareResults results, boolean compareDyanmic,
+  void compareAttribute_sourceToken(SMSPackageCompare obj, ObjectCompareResults results, boolean compareDynamic,
                                     boolean compareDeep, TwoDimensionalMap topoMappings) {
     try {
       Object left = null;
@@ -3948,7 +3948,7 @@ public class SMSPackageCompare extends ICompare
   /**
    * compare buildLevel
    */
-  void compareAttribute_buildLevel(SMSPackageCompare obj, ObjectCompareResults results, boolean compareDyanmic,
+  void compareAttribute_buildLevel(SMSPackageCompare obj, ObjectCompareResults results, boolean compareDynamic,
                                    boolean compareDeep, TwoDimensionalMap topoMappings) {
     try {
       Object left = null;
@@ -3981,7 +3981,7 @@ public class SMSPackageCompare extends ICompare
   /**
    * compare level
    */
-  void compareAttribute_level(SMSPackageCompare obj, ObjectCompareResults results, boolean compareDyanmic,
+  void compareAttribute_level(SMSPackageCompare obj, ObjectCompareResults results, boolean compareDynamic,
                               boolean compareDeep, TwoDimensionalMap topoMappings) {
     try {
       // Level is gated by its has-flag and compared with !=, like adminState, rather than with the
@@ -4007,7 +4007,7 @@ public class SMSPackageCompare extends ICompare
   /**
    * compare majorVersion
    */
-  void compareAttribute_majorVersion(SMSPackageCompare obj, ObjectCompareResults results, boolean compareDyanmic,
+  void compareAttribute_majorVersion(SMSPackageCompare obj, ObjectCompareResults results, boolean compareDynamic,
                                      boolean compareDeep, TwoDimensionalMap topoMappings) {
     try {
       // majorVersion is reported as a one-sided difference when only one package sets it. When
@@ -6935,11 +6935,11 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	/**
-	 * The isCompareDynamic, isCompareDelete and refMap parameters are not read here. They keep
+	 * The isCompareDynamic, includeDeep and refMap parameters are not read here. They keep
 	 * the same signature as every other generateSimilarAttribute method.
 	 */
 	void generateSimilarAttribute_numSourceVersion(SMSPackageCompare obj, ObjectCompareResults results,
-			boolean isCompareDynamic, boolean isCompareDelete, TwoDimensionalMap refMap) {
+			boolean isCompareDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			boolean l1, r1;
 			// The has-flags are read before the values, because a getter on an unset attribute may
@@ -6965,7 +6965,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	void generateSimilarAttribute_packageDescription(SMSPackageCompare obj, ObjectCompareResults results,
-			boolean isCompareDynamic, boolean isCompareDelete, TwoDimensionalMap refMap) {
+			boolean isCompareDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			Object l1 = null, r1 = null;
 		
@@ -6996,7 +6996,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	void generateSimilarAttribute_packagePriority(SMSPackageCompare obj, ObjectCompareResults results,
-			boolean isCompareDynamic, boolean isCompareDelete, TwoDimensionalMap refMap) {
+			boolean isCompareDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			boolean l1, r1;
 			l1 = ((SMSPackage) this.getOriginalObject()).hasPackagePriority();
@@ -7016,7 +7016,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	void generateSimilarAttribute_pkgFlags(SMSPackageCompare obj, ObjectCompareResults results,
-			boolean isCompareDynamic, boolean isCompareDelete, TwoDimensionalMap refMap) {
+			boolean isCompareDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			boolean l1, r1;
 			l1 = ((SMSPackage) this.getOriginalObject()).hasPkgFlags();
@@ -7036,7 +7036,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	void generateSimilarAttribute_pkgSourceFlag(SMSPackageCompare obj, ObjectCompareResults results,
-			boolean isCompareDynamic, boolean isCompareDelete, TwoDimensionalMap refMap) {
+			boolean isCompareDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			boolean l1, r1;
 			l1 = ((SMSPackage) this.getOriginalObject()).hasPkgSourceFlag();
@@ -7056,7 +7056,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	void generateSimilarAttribute_pkgSourcePath(SMSPackageCompare obj, ObjectCompareResults results,
-			boolean isCompareDynamic, boolean isCompareDelete, TwoDimensionalMap refMap) {
+			boolean isCompareDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			Object l1 = null, r1 = null;
 		
@@ -7082,7 +7082,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	void generateSimilarAttribute_prefferedAddressType(SMSPackageCompare obj, ObjectCompareResults results,
-			boolean isCompareDynamic, boolean isCompareDelete, TwoDimensionalMap refMap) {
+			boolean isCompareDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			Object l1 = null, r1 = null;
 		
@@ -7108,7 +7108,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	void generateSimilarAttribute_refreshPkgSourceFlag(SMSPackageCompare obj, ObjectCompareResults results,
-			boolean isCompareDynamic, boolean isCompareDelete, TwoDimensionalMap refMap) {
+			boolean isCompareDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			boolean l1, r1;
 			l1 = ((SMSPackage) this.getOriginalObject()).hasRefreshPkgSourceFlag();
@@ -7128,7 +7128,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	void generateSimilarAttribute_shareName(SMSPackageCompare obj, ObjectCompareResults results,
-			boolean isCompareDynamic, boolean isCompareDelete, TwoDimensionalMap refMap) {
+			boolean isCompareDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			Object l1 = null, r1 = null;
 		
@@ -7154,7 +7154,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	void generateSimilarAttribute_shareType(SMSPackageCompare obj, ObjectCompareResults results,
-			boolean isCompareDynamic, boolean isCompareDelete, TwoDimensionalMap refMap) {
+			boolean isCompareDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			boolean l1, r1;
 			l1 = ((SMSPackage) this.getOriginalObject()).hasShareType();
@@ -7174,7 +7174,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	void generateSimilarAttribute_sourceDate(SMSPackageCompare obj, ObjectCompareResults results,
-			boolean isCompareDynamic, boolean isCompareDelete, TwoDimensionalMap refMap) {
+			boolean isCompareDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			boolean l1, r1;
 			l1 = ((SMSPackage) this.getOriginalObject()).hasSourceDate();
@@ -7194,7 +7194,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	void generateSimilarAttribute_storedPkgPath(SMSPackageCompare obj, ObjectCompareResults results,
-			boolean isCompareDynamic, boolean isCompareDelete, TwoDimensionalMap refMap) {
+			boolean isCompareDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			Object l1 = null, r1 = null;
 		
@@ -7220,7 +7220,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 	}
 
 	void generateSimilarAttribute_storedPkgVersion(SMSPackageCompare obj, ObjectCompareResults results,
-			boolean isCompareDynamic, boolean isCompareDelete, TwoDimensionalMap refMap) {
+			boolean isCompareDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			boolean l1, r1;
 			l1 = ((SMSPackage) this.getOriginalObject()).hasStoredPkgVersion();

@@ -1138,10 +1138,10 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 
 	/**
 	 * Compares the orgEntity attribute of this object's SMSReports with that of test, and records
-	 * any difference under the key orgEntity in mapForDiff. allFlag, deepFlag and comparedObject
+	 * any difference under the key orgEntity in mapForDiff. includeDynamic, deepFlag and comparedObject
 	 * are passed on unchanged to the nested compares.
 	 */
-	void compareAttribute_orgEntity(SMSReportsCompare  test, ObjectCompareResults mapForDiff, boolean allFlag, boolean deepFlag, TwoDimensionalMap comparedObject) {
+	void compareAttribute_orgEntity(SMSReportsCompare  test, ObjectCompareResults mapForDiff, boolean includeDynamic, boolean deepFlag, TwoDimensionalMap comparedObject) {
 	  
   		Object left = null;
   		Object right = null;
@@ -1209,7 +1209,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
             	    logger.debug("****** calling compareObject for attribute orgEntity");
             	    ObjectCompareResults r = compareLeft.compareObject( 
             	   		 compareRight, 
-            	   		 allFlag, 
+            	   		 includeDynamic, 
             	   		 deepFlag,     
             	   		 comparedObject); 
             	   // A non-empty nested result is recorded directly under orgEntity, and the
@@ -1243,7 +1243,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
                              rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                         	    compareRight = (ICompare) ( Class.forName(rightCompareClassName) ).newInstance();
                         	    compareRight.setOriginalObject( (ModelObject) right);
-            					diff = compareRight.hasNotNullAttr(allFlag, deepFlag);
+            					diff = compareRight.hasNotNullAttr(includeDynamic, deepFlag);
             					if (diff) {
                    		 				// The result r is empty at this point. Adding the
                    		 				// class-type entry makes it non-empty before it is
@@ -1293,7 +1293,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
             					                 		 // instance wrapping the same right object, so the
             					                 		 // attribute check is limited to that interface's
             					                 		 // level.
-            					                 		 diff = compareRight.hasNotNullAttr(allFlag, deepFlag); // continue the loop
+            					                 		 diff = compareRight.hasNotNullAttr(includeDynamic, deepFlag); // continue the loop
             					  	    			}
             														
             					  	    			// Any non-null attribute found at this level means
@@ -1316,7 +1316,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
                              leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                         	    compareLeft = (ICompare) ( Class.forName(leftCompareClassName) ).newInstance();
                         	    compareLeft.setOriginalObject( (ModelObject) left);
-            					diff = compareLeft.hasNotNullAttr(allFlag, deepFlag);
+            					diff = compareLeft.hasNotNullAttr(includeDynamic, deepFlag);
             					if (diff) {
                    		 				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
                    		 				mapForDiff.addNestedResults("orgEntity",  r);
@@ -1353,7 +1353,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
             					  	            		 leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
             					                    	    compareLeft = (ICompare) ( Class.forName(leftCompareClassName) ).newInstance();
 			            					               compareLeft.setOriginalObject( (ModelObject) left);
-            					          				diff = compareLeft.hasNotNullAttr(allFlag, deepFlag); // continue the loop
+            					          				diff = compareLeft.hasNotNullAttr(includeDynamic, deepFlag); // continue the loop
             					  	    			}
             														
             					  	    			if (diff) {
@@ -1376,7 +1376,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
                              leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                         	    compareLeft = (ICompare) ( Class.forName(leftCompareClassName) ).newInstance();
                         	    compareLeft.setOriginalObject( (ModelObject) left);
-                 		 		 	diff = compareLeft.hasNotNullAttr(allFlag, deepFlag); 	
+                 		 		 	diff = compareLeft.hasNotNullAttr(includeDynamic, deepFlag); 	
 
                  		 		 	if (diff) {
                  		 				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -1386,7 +1386,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 	                 		 	 	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 	                        	    compareRight = (ICompare) ( Class.forName(rightCompareClassName) ).newInstance();
 	                        	    compareRight.setOriginalObject( (ModelObject) right);
-                 		 	 	    diff = compareRight.hasNotNullAttr(allFlag, deepFlag);
+                 		 	 	    diff = compareRight.hasNotNullAttr(includeDynamic, deepFlag);
 
             					 	if (diff) {
 	               		 				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -1426,7 +1426,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 	 * Compares oslcChangeRegistrationTime on the two SMSReports objects. The presence flags decide
 	 * first, and the values are compared only when both sides are set.
 	 */
-	void compareAttribute_oslcChangeRegistrationTime(SMSReportsCompare  test, ObjectCompareResults mapForDiff, boolean allFlag, boolean deepFlag, TwoDimensionalMap comparedObject) {
+	void compareAttribute_oslcChangeRegistrationTime(SMSReportsCompare  test, ObjectCompareResults mapForDiff, boolean includeDynamic, boolean deepFlag, TwoDimensionalMap comparedObject) {
 	  
 		// compare oslcChangeRegistrationTime
 		try {
@@ -1463,7 +1463,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 	 * Compares oslcRegistrationTime using the same rules as oslcChangeRegistrationTime. When
 	 * exactly one side is set, that side's value is recorded opposite a null.
 	 */
-	void compareAttribute_oslcRegistrationTime(SMSReportsCompare  test, ObjectCompareResults mapForDiff, boolean allFlag, boolean deepFlag, TwoDimensionalMap comparedObject) {
+	void compareAttribute_oslcRegistrationTime(SMSReportsCompare  test, ObjectCompareResults mapForDiff, boolean includeDynamic, boolean deepFlag, TwoDimensionalMap comparedObject) {
 	  
 		// compare oslcRegistrationTime
 		try {

@@ -1181,8 +1181,8 @@ public class WebProxyServerCompare extends ICompare {
 	 * takes them the same way.
 	 */
 	void compareAttribute_bidiFlag(WebProxyServerCompare obj,
-			ObjectCompareResults rootResults, boolean compareCredFlag,
-			boolean compareNestedDomains,
+			ObjectCompareResults rootResults, boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap comparedObjectsTrackMap) {
 		// Compare class: WebProxyServerCompare
 		// Base class: WebProxyServer
@@ -1240,8 +1240,8 @@ public class WebProxyServerCompare extends ICompare {
 	 * side has a value, nothing is recorded.
 	 */
 	void compareAttribute_bidiFormat(WebProxyServerCompare obj,
-			ObjectCompareResults rootResults, boolean compareCredFlag,
-			boolean compareNestedDomains,
+			ObjectCompareResults rootResults, boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap comparedObjectsTrackMap) {
 		// Compare class: WebProxyServerCompare
 		// Base class: WebProxyServer
@@ -1288,8 +1288,8 @@ public class WebProxyServerCompare extends ICompare {
 	 * is false is treated as null whatever its getter would return.
 	 */
 	void compareAttribute_cmdbSource(WebProxyServerCompare obj,
-			ObjectCompareResults rootResults, boolean compareCredFlag,
-			boolean compareNestedDomains,
+			ObjectCompareResults rootResults, boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap comparedObjectsTrackMap) {
 		// Compare class: WebProxyServerCompare
 		// Base class: WebProxyServer
@@ -1334,8 +1334,8 @@ public class WebProxyServerCompare extends ICompare {
 	 * which differences get reported.
 	 */
 	void compareAttribute_createdBy(WebProxyServerCompare obj,
-			ObjectCompareResults rootResults, boolean compareCredFlag,
-			boolean compareNestedDomains,
+			ObjectCompareResults rootResults, boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap comparedObjectsTrackMap) {
 		// Compare class: WebProxyServerCompare
 		// Base class: WebProxyServer
@@ -1375,8 +1375,8 @@ public class WebProxyServerCompare extends ICompare {
 	 * Same presence-gated comparison as bidiFormat, applied to description.
 	 */
 	void compareAttribute_description(WebProxyServerCompare obj,
-			ObjectCompareResults rootResults, boolean compareCredFlag,
-			boolean compareNestedDomains,
+			ObjectCompareResults rootResults, boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap comparedObjectsTrackMap) {
 		// Compare class: WebProxyServerCompare
 		// Base class: WebProxyServer
@@ -1419,8 +1419,8 @@ public class WebProxyServerCompare extends ICompare {
 	 * Same presence-gated comparison as bidiFormat, applied to hierarchyDomain.
 	 */
 	void compareAttribute_hierarchyDomain(WebProxyServerCompare obj,
-			ObjectCompareResults rootResults, boolean compareCredFlag,
-			boolean compareNestedDomains,
+			ObjectCompareResults rootResults, boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap comparedObjectsTrackMap) {
 		// Compare class: WebProxyServerCompare
 		// Base class: WebProxyServer
@@ -1463,8 +1463,8 @@ public class WebProxyServerCompare extends ICompare {
 	 * Same presence-gated comparison as bidiFormat, applied to hierarchyType.
 	 */
 	void compareAttribute_hierarchyType(WebProxyServerCompare obj,
-			ObjectCompareResults rootResults, boolean compareCredFlag,
-			boolean compareNestedDomains,
+			ObjectCompareResults rootResults, boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap comparedObjectsTrackMap) {
 		// Compare class: WebProxyServerCompare
 		// Base class: WebProxyServer
@@ -1507,8 +1507,8 @@ public class WebProxyServerCompare extends ICompare {
 	 * Same presence-gated comparison as bidiFormat, applied to label.
 	 */
 	void compareAttribute_label(WebProxyServerCompare obj,
-			ObjectCompareResults rootResults, boolean compareCredFlag,
-			boolean compareNestedDomains,
+			ObjectCompareResults rootResults, boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap comparedObjectsTrackMap) {
 		// Compare class: WebProxyServerCompare
 		// Base class: WebProxyServer
@@ -1551,8 +1551,8 @@ public class WebProxyServerCompare extends ICompare {
 	 * Like createdBy, lastModifiedBy has no has-check. Only a null getter result counts as absent.
 	 */
 	void compareAttribute_lastModifiedBy(WebProxyServerCompare obj,
-			ObjectCompareResults rootResults, boolean compareCredFlag,
-			boolean compareNestedDomains,
+			ObjectCompareResults rootResults, boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap comparedObjectsTrackMap) {
 		// Compare class: WebProxyServerCompare
 		// Base class: WebProxyServer
@@ -1587,8 +1587,8 @@ public class WebProxyServerCompare extends ICompare {
 
 	// The last modified time is not compared.
 	void compareAttribute_lastModifiedTime(WebProxyServerCompare obj,
-			ObjectCompareResults rootResults, boolean compareCredFlag,
-			boolean compareNestedDomains,
+			ObjectCompareResults rootResults, boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap comparedObjectsTrackMap) {
 	}
 
@@ -1597,8 +1597,8 @@ public class WebProxyServerCompare extends ICompare {
 	 * return type would be compared by reference, not by value.
 	 */
 	void compareAttribute_lastStoredTime(WebProxyServerCompare obj,
-			ObjectCompareResults rootResults, boolean compareCredFlag,
-			boolean compareNestedDomains,
+			ObjectCompareResults rootResults, boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap comparedObjectsTrackMap) {
 		// Compare class: WebProxyServerCompare
 		// Base class: WebProxyServer
@@ -1650,8 +1650,8 @@ public class WebProxyServerCompare extends ICompare {
 	 * Same presence-gated comparison as bidiFormat, applied to locationTag.
 	 */
 	void compareAttribute_locationTag(WebProxyServerCompare obj,
-			ObjectCompareResults rootResults, boolean compareCredFlag,
-			boolean compareNestedDomains,
+			ObjectCompareResults rootResults, boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap comparedObjectsTrackMap) {
 		// Compare class: WebProxyServerCompare
 		// Base class: WebProxyServer
@@ -1694,8 +1694,8 @@ public class WebProxyServerCompare extends ICompare {
 	 * Same presence-gated comparison as bidiFormat, applied to sourceToken.
 	 */
 	void compareAttribute_sourceToken(WebProxyServerCompare obj,
-			ObjectCompareResults rootResults, boolean compareCredFlag,
-			boolean compareNestedDomains,
+			ObjectCompareResults rootResults, boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap comparedObjectsTrackMap) {
 		// Compare class: WebProxyServerCompare
 		// Base class: WebProxyServer
@@ -1738,8 +1738,8 @@ public class WebProxyServerCompare extends ICompare {
 	 * Same presence-gated comparison as bidiFormat, applied to CICategory.
 	 */
 	void compareAttribute_CICategory(WebProxyServerCompare obj,
-			ObjectCompareResults rootResults, boolean compareCredFlag,
-			boolean compareNestedDomains,
+			ObjectCompareResults rootResults, boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap comparedObjectsTrackMap) {
 		// Compare class: WebProxyServerCompare
 		// Base class: WebProxyServer
@@ -1783,8 +1783,8 @@ public class WebProxyServerCompare extends ICompare {
 	 * sides have CIRole, a difference is recorded only if the getter values differ under ==.
 	 */
 	void compareAttribute_CIRole(WebProxyServerCompare obj,
-			ObjectCompareResults rootResults, boolean compareCredFlag,
-			boolean compareNestedDomains,
+			ObjectCompareResults rootResults, boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap comparedObjectsTrackMap) {
 		// Compare class: WebProxyServerCompare
 		// Base class: WebProxyServer
@@ -1835,8 +1835,8 @@ public class WebProxyServerCompare extends ICompare {
 	 * matches the field name exactly, including its case.
 	 */
 	void compareAttribute_assetID(WebProxyServerCompare obj,
-			ObjectCompareResults rootResults, boolean compareCredFlag,
-			boolean compareNestedDomains,
+			ObjectCompareResults rootResults, boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap comparedObjectsTrackMap) {
 		// Compare class: WebProxyServerCompare
 		// Base class: WebProxyServer

@@ -2306,7 +2306,7 @@ public class SensorCompare
 	 * it, the two getters are compared with != rather than equals.
 	 */
 	void compareAttribute_bidiFlag(SensorCompare thisObject, 
-			ObjectCompareResults results, boolean all, boolean recurse, TwoDimensionalMap refMap) {
+			ObjectCompareResults results, boolean includeDynamic, boolean recurse, TwoDimensionalMap refMap) {
 		// Any exception in one attribute is logged and swallowed. The remaining attributes are
 		// still compared, and results keeps whatever was added before the failure.
 		try {
@@ -2341,7 +2341,7 @@ public class SensorCompare
 	 * equals, which means the left value is never null by the time equals is called.
 	 */
 	void compareAttribute_bidiFormat(SensorCompare thisObject, 
-			ObjectCompareResults results, boolean all, boolean recurse, TwoDimensionalMap refMap) {
+			ObjectCompareResults results, boolean includeDynamic, boolean recurse, TwoDimensionalMap refMap) {
 		try {
 			
 			Object thisValue = null;
@@ -2377,7 +2377,7 @@ public class SensorCompare
 	 * cmdbSource follows the same has-check and equals rule as bidiFormat.
 	 */
 	void compareAttribute_cmdbSource(SensorCompare thisObject, 
-			ObjectCompareResults results, boolean all, boolean recurse, TwoDimensionalMap refMap) {
+			ObjectCompareResults results, boolean includeDynamic, boolean recurse, TwoDimensionalMap refMap) {
 		try {
 			
 			Object thisValue = null;
@@ -2412,7 +2412,7 @@ public class SensorCompare
 	 * getter is treated as absent.
 	 */
 	void compareAttribute_createdBy(SensorCompare thisObject, 
-			ObjectCompareResults results, boolean all, boolean recurse, TwoDimensionalMap refMap) {
+			ObjectCompareResults results, boolean includeDynamic, boolean recurse, TwoDimensionalMap refMap) {
 		try {
 			
 			Object thisValue = null;
@@ -2442,7 +2442,7 @@ public class SensorCompare
 	 * description follows the same has-check and equals rule as bidiFormat.
 	 */
 	void compareAttribute_description(SensorCompare thisObject, 
-			ObjectCompareResults results, boolean all, boolean recurse, TwoDimensionalMap refMap) {
+			ObjectCompareResults results, boolean includeDynamic, boolean recurse, TwoDimensionalMap refMap) {
 		try {
 			
 			Object thisValue = null;
@@ -2476,7 +2476,7 @@ public class SensorCompare
 	 * hierarchyDomain follows the same has-check and equals rule as bidiFormat.
 	 */
 	void compareAttribute_hierarchyDomain(SensorCompare thisObject, 
-			ObjectCompareResults results, boolean all, boolean recurse, TwoDimensionalMap refMap) {
+			ObjectCompareResults results, boolean includeDynamic, boolean recurse, TwoDimensionalMap refMap) {
 		try {
 			
 			Object thisValue = null;
@@ -2510,7 +2510,7 @@ public class SensorCompare
 	 * hierarchyType follows the same has-check and equals rule as bidiFormat.
 	 */
 	void compareAttribute_hierarchyType(SensorCompare thisObject, 
-			ObjectCompareResults results, boolean all, boolean recurse, TwoDimensionalMap refMap) {
+			ObjectCompareResults results, boolean includeDynamic, boolean recurse, TwoDimensionalMap refMap) {
 		try {
 			
 			Object thisValue = null;
@@ -2544,7 +2544,7 @@ public class SensorCompare
 	 * label follows the same has-check and equals rule as bidiFormat.
 	 */
 	void compareAttribute_label(SensorCompare thisObject, 
-			ObjectCompareResults results, boolean all, boolean recurse, TwoDimensionalMap refMap) {
+			ObjectCompareResults results, boolean includeDynamic, boolean recurse, TwoDimensionalMap refMap) {
 		try {
 			
 			Object thisValue = null;
@@ -2578,7 +2578,7 @@ public class SensorCompare
 	 * lastModifiedBy is read directly without a has-check, the same way as createdBy.
 	 */
 	void compareAttribute_lastModifiedBy(SensorCompare thisObject, 
-			ObjectCompareResults results, boolean all, boolean recurse, TwoDimensionalMap refMap) {
+			ObjectCompareResults results, boolean includeDynamic, boolean recurse, TwoDimensionalMap refMap) {
 		try {
 			
 			Object thisValue = null;
@@ -2608,7 +2608,7 @@ public class SensorCompare
 	 * Has an empty body, so lastModifiedTime never contributes an entry to the results.
 	 */
 	void compareAttribute_lastModifiedTime(SensorCompare thisObject, 
-			ObjectCompareResults results, boolean all, boolean recurse, TwoDimensionalMap refMap) {
+			ObjectCompareResults results, boolean includeDynamic, boolean recurse, TwoDimensionalMap refMap) {
 		
 	}
 
@@ -2617,7 +2617,7 @@ public class SensorCompare
 	 * either side, add no entry.
 	 */
 	void compareAttribute_lastStoredTime(SensorCompare thisObject, 
-			ObjectCompareResults results, boolean all, boolean recurse, TwoDimensionalMap refMap) {
+			ObjectCompareResults results, boolean includeDynamic, boolean recurse, TwoDimensionalMap refMap) {
 		try {
 			
 			boolean haveThisValue;
@@ -2646,7 +2646,7 @@ public class SensorCompare
 	 * locationTag follows the same has-check and equals rule as bidiFormat.
 	 */
 	void compareAttribute_locationTag(SensorCompare thisObject, 
-			ObjectCompareResults results, boolean all, boolean recurse, TwoDimensionalMap refMap) {
+			ObjectCompareResults results, boolean includeDynamic, boolean recurse, TwoDimensionalMap refMap) {
 		try {
 			
 			Object thisValue = null;
@@ -2680,7 +2680,7 @@ public class SensorCompare
 	 * sourceToken follows the same has-check and equals rule as bidiFormat.
 	 */
 	void compareAttribute_sourceToken(SensorCompare thisObject, 
-			ObjectCompareResults results, boolean all, boolean recurse, TwoDimensionalMap refMap) {
+			ObjectCompareResults results, boolean includeDynamic, boolean recurse, TwoDimensionalMap refMap) {
 		try {
 			
 			Object thisValue = null;
@@ -2711,14 +2711,14 @@ public class SensorCompare
 	}
 
 	@Override
-	public ObjectCompareResults compareObject(ICompare o, boolean all, boolean recurse) {
+	public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean recurse) {
 		// Each top-level call gets a fresh refMap, so the pairs seen by one comparison never
 		// suppress results in the next.
-		return compareObject(o,all,recurse,new TwoDimensionalMap());
+		return compareObject(o,includeDynamic,recurse,new TwoDimensionalMap());
 	}
 
 	@Override
-	public ObjectCompareResults compareObject(ICompare o, boolean all, boolean recurse, TwoDimensionalMap refMap) {
+	public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean recurse, TwoDimensionalMap refMap) {
 
 		// Both sides must be non-null ModelObjects. The interface lookups and getGuid calls below
 		// dereference them outside any null check.
@@ -2772,39 +2772,39 @@ public class SensorCompare
 // Each call adds at most one nested entry, keyed by the attribute name. The order here only sets
 // the order in which entries are added and logged, since no step reads the result of an earlier
 // one.
-compareAttribute_FWRevision(thisObject, results, all, recurse, refMap);
-compareAttribute_HWRevision(thisObject, results, all, recurse, refMap);
-compareAttribute_SWRevision(thisObject, results, all, recurse, refMap);
-compareAttribute_manufacturer(thisObject, results, all, recurse, refMap);
-compareAttribute_model(thisObject, results, all, recurse, refMap);
-compareAttribute_name(thisObject, results, all, recurse, refMap);
-compareAttribute_relativePosition(thisObject, results, all, recurse, refMap);
-compareAttribute_sensors(thisObject, results, all, recurse, refMap);
-compareAttribute_serialNumber(thisObject, results, all, recurse, refMap);
-compareAttribute_type(thisObject, results, all, recurse, refMap);
-compareAttribute_orgEntity(thisObject, results, all, recurse, refMap);
-compareAttribute_oslcChangeRegistrationTime(thisObject, results, all, recurse, refMap);
-compareAttribute_oslcRegistrationTime(thisObject, results, all, recurse, refMap);
-compareAttribute_serviceInstances(thisObject, results, all, recurse, refMap);
-compareAttribute_XA(thisObject, results, all, recurse, refMap);
-compareAttribute_XD(thisObject, results, all, recurse, refMap);
-compareAttribute_addressScope(thisObject, results, all, recurse, refMap);
-compareAttribute_adminState(thisObject, results, all, recurse, refMap);
+compareAttribute_FWRevision(thisObject, results, includeDynamic, recurse, refMap);
+compareAttribute_HWRevision(thisObject, results, includeDynamic, recurse, refMap);
+compareAttribute_SWRevision(thisObject, results, includeDynamic, recurse, refMap);
+compareAttribute_manufacturer(thisObject, results, includeDynamic, recurse, refMap);
+compareAttribute_model(thisObject, results, includeDynamic, recurse, refMap);
+compareAttribute_name(thisObject, results, includeDynamic, recurse, refMap);
+compareAttribute_relativePosition(thisObject, results, includeDynamic, recurse, refMap);
+compareAttribute_sensors(thisObject, results, includeDynamic, recurse, refMap);
+compareAttribute_serialNumber(thisObject, results, includeDynamic, recurse, refMap);
+compareAttribute_type(thisObject, results, includeDynamic, recurse, refMap);
+compareAttribute_orgEntity(thisObject, results, includeDynamic, recurse, refMap);
+compareAttribute_oslcChangeRegistrationTime(thisObject, results, includeDynamic, recurse, refMap);
+compareAttribute_oslcRegistrationTime(thisObject, results, includeDynamic, recurse, refMap);
+compareAttribute_serviceInstances(thisObject, results, includeDynamic, recurse, refMap);
+compareAttribute_XA(thisObject, results, includeDynamic, recurse, refMap);
+compareAttribute_XD(thisObject, results, includeDynamic, recurse, refMap);
+compareAttribute_addressScope(thisObject, results, includeDynamic, recurse, refMap);
+compareAttribute_adminState(thisObject, results, includeDynamic, recurse, refMap);
 // The calls from here down compare the attributes defined in this class, using the rules described
 // on each method.
-compareAttribute_bidiFlag(thisObject, results, all, recurse, refMap);
-compareAttribute_bidiFormat(thisObject, results, all, recurse, refMap);
-compareAttribute_cmdbSource(thisObject, results, all, recurse, refMap);
-compareAttribute_createdBy(thisObject, results, all, recurse, refMap);
-compareAttribute_description(thisObject, results, all, recurse, refMap);
-compareAttribute_hierarchyDomain(thisObject, results, all, recurse, refMap);
-compareAttribute_hierarchyType(thisObject, results, all, recurse, refMap);
-compareAttribute_label(thisObject, results, all, recurse, refMap);
-compareAttribute_lastModifiedBy(thisObject, results, all, recurse, refMap);
-compareAttribute_lastModifiedTime(thisObject, results, all, recurse, refMap);
-compareAttribute_lastStoredTime(thisObject, results, all, recurse, refMap);
-compareAttribute_locationTag(thisObject, results, all, recurse, refMap);
-compareAttribute_sourceToken(thisObject, results, all, recurse, refMap);
+compareAttribute_bidiFlag(thisObject, results, includeDynamic, recurse, refMap);
+compareAttribute_bidiFormat(thisObject, results, includeDynamic, recurse, refMap);
+compareAttribute_cmdbSource(thisObject, results, includeDynamic, recurse, refMap);
+compareAttribute_createdBy(thisObject, results, includeDynamic, recurse, refMap);
+compareAttribute_description(thisObject, results, includeDynamic, recurse, refMap);
+compareAttribute_hierarchyDomain(thisObject, results, includeDynamic, recurse, refMap);
+compareAttribute_hierarchyType(thisObject, results, includeDynamic, recurse, refMap);
+compareAttribute_label(thisObject, results, includeDynamic, recurse, refMap);
+compareAttribute_lastModifiedBy(thisObject, results, includeDynamic, recurse, refMap);
+compareAttribute_lastModifiedTime(thisObject, results, includeDynamic, recurse, refMap);
+compareAttribute_lastStoredTime(thisObject, results, includeDynamic, recurse, refMap);
+compareAttribute_locationTag(thisObject, results, includeDynamic, recurse, refMap);
+compareAttribute_sourceToken(thisObject, results, includeDynamic, recurse, refMap);
 		return results;
 	}
 

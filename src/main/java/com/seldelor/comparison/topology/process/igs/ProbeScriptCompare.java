@@ -660,7 +660,7 @@ public class ProbeScriptCompare extends ICompare {
 	 * holds a value without the flag set counts as absent. Either side may be the only one
 	 * present. When both lack it, nothing is recorded.
 	 */
-	void compareAttribute_numDefinedTransactions(ProbeScriptCompare obj,  ObjectCompareResults results,boolean chkDynamicAttributes, boolean fromMasterObject , TwoDimensionalMap diffMap)
+	void compareAttribute_numDefinedTransactions(ProbeScriptCompare obj,  ObjectCompareResults results,boolean chkDynamicAttributes, boolean includeDeep , TwoDimensionalMap diffMap)
 	{
 		try{
 			boolean thisObjhasAttr=((ProbeScript)getOriginalObject()).hasNumDefinedTransactions();
@@ -701,7 +701,7 @@ public class ProbeScriptCompare extends ICompare {
 	 * Same presence rules as numDefinedTransactions, keyed by hasNumPOPs. A one-sided value is
 	 * paired with null on the missing side.
 	 */
-	void compareAttribute_numPOPs(ProbeScriptCompare obj,  ObjectCompareResults results,boolean chkDynamicAttributes, boolean fromMasterObject , TwoDimensionalMap diffMap)
+	void compareAttribute_numPOPs(ProbeScriptCompare obj,  ObjectCompareResults results,boolean chkDynamicAttributes, boolean includeDeep , TwoDimensionalMap diffMap)
 	{
 		try{
 			boolean thisObjhasAttr=((ProbeScript)getOriginalObject()).hasNumPOPs();
@@ -738,7 +738,7 @@ public class ProbeScriptCompare extends ICompare {
 	/**
 	 * Same presence rules, keyed by hasProbeFrequency. If neither side has it, no entry is added.
 	 */
-	void compareAttribute_probeFrequency(ProbeScriptCompare obj,  ObjectCompareResults results,boolean chkDynamicAttributes, boolean fromMasterObject , TwoDimensionalMap diffMap)
+	void compareAttribute_probeFrequency(ProbeScriptCompare obj,  ObjectCompareResults results,boolean chkDynamicAttributes, boolean includeDeep , TwoDimensionalMap diffMap)
 	{
 		try{
 			boolean thisObjhasAttr=((ProbeScript)getOriginalObject()).hasProbeFrequency();
@@ -775,7 +775,7 @@ public class ProbeScriptCompare extends ICompare {
 	/**
 	 * Same presence rules, keyed by hasProbeType. A missing side is reported as null.
 	 */
-	void compareAttribute_probeType(ProbeScriptCompare obj,  ObjectCompareResults results,boolean chkDynamicAttributes, boolean fromMasterObject , TwoDimensionalMap diffMap)
+	void compareAttribute_probeType(ProbeScriptCompare obj,  ObjectCompareResults results,boolean chkDynamicAttributes, boolean includeDeep , TwoDimensionalMap diffMap)
 	{
 		try{
 			boolean thisObjhasAttr=((ProbeScript)getOriginalObject()).hasProbeType();
@@ -814,7 +814,7 @@ public class ProbeScriptCompare extends ICompare {
 	 * is set, so null here means either an unset flag or a getter that returned null. The two
 	 * cases are treated the same.
 	 */
-	void compareAttribute_scriptLoginIDs(ProbeScriptCompare obj,  ObjectCompareResults results,boolean chkDynamicAttributes, boolean fromMasterObject , TwoDimensionalMap diffMap)
+	void compareAttribute_scriptLoginIDs(ProbeScriptCompare obj,  ObjectCompareResults results,boolean chkDynamicAttributes, boolean includeDeep , TwoDimensionalMap diffMap)
 	{
 		try{
 			Object thisObjVal=null;
@@ -853,7 +853,7 @@ public class ProbeScriptCompare extends ICompare {
 	/**
 	 * Same null-based presence handling as scriptLoginIDs, applied to scriptName.
 	 */
-	void compareAttribute_scriptName(ProbeScriptCompare obj,  ObjectCompareResults results,boolean chkDynamicAttributes, boolean fromMasterObject , TwoDimensionalMap diffMap)
+	void compareAttribute_scriptName(ProbeScriptCompare obj,  ObjectCompareResults results,boolean chkDynamicAttributes, boolean includeDeep , TwoDimensionalMap diffMap)
 	{
 		try{
 			Object thisObjVal=null;
@@ -892,7 +892,7 @@ public class ProbeScriptCompare extends ICompare {
 	 * Same null-based handling for serviceManagementContact. An unset flag on one side yields a
 	 * result with null on that side.
 	 */
-	void compareAttribute_serviceManagementContact(ProbeScriptCompare obj,  ObjectCompareResults results,boolean chkDynamicAttributes, boolean fromMasterObject , TwoDimensionalMap diffMap)
+	void compareAttribute_serviceManagementContact(ProbeScriptCompare obj,  ObjectCompareResults results,boolean chkDynamicAttributes, boolean includeDeep , TwoDimensionalMap diffMap)
 	{
 		try{
 			Object thisObjVal=null;
@@ -931,7 +931,7 @@ public class ProbeScriptCompare extends ICompare {
 	 * Same null-based handling for targetURL. A result is added only when the URL is present on at
 	 * least one side.
 	 */
-	void compareAttribute_targetURL(ProbeScriptCompare obj,  ObjectCompareResults results,boolean chkDynamicAttributes, boolean fromMasterObject , TwoDimensionalMap diffMap)
+	void compareAttribute_targetURL(ProbeScriptCompare obj,  ObjectCompareResults results,boolean chkDynamicAttributes, boolean includeDeep , TwoDimensionalMap diffMap)
 	{
 		try{
 			Object thisObjVal=null;

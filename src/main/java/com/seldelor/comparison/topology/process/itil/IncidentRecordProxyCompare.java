@@ -2211,7 +2211,7 @@ import java.util.List;
 	 * so a side that lacks the attribute shows up as null in the result.
 	 */
 	void compareAttribute_bidiFlag(IncidentRecordProxyCompare obj, ObjectCompareResults results, 
-		boolean parentIsRoot, boolean compareSubchildObject, TwoDimensionalMap refMap){
+		boolean includeDynamic, boolean compareSubchildObject, TwoDimensionalMap refMap){
 		try{
 			// Both sides are cast to IncidentRecordProxy, so the originals must be of that type.
 			// Otherwise the ClassCastException falls into the catch below and no entry is
@@ -2254,7 +2254,7 @@ import java.util.List;
 	 * null, so "absent" and "present but null" cannot be told apart here.
 	 */
 	void compareAttribute_bidiFormat(IncidentRecordProxyCompare obj, ObjectCompareResults results, 
-		boolean parentIsRoot, boolean compareSubchildObject, TwoDimensionalMap refMap){
+		boolean includeDynamic, boolean compareSubchildObject, TwoDimensionalMap refMap){
 		try{
 			Object leftAttr = null;
 			Object rightAttr = null;
@@ -2300,7 +2300,7 @@ import java.util.List;
 	 * has null on the missing side.
 	 */
 	void compareAttribute_cmdbSource(IncidentRecordProxyCompare obj, ObjectCompareResults results, 
-		boolean parentIsRoot, boolean compareSubchildObject, TwoDimensionalMap refMap){
+		boolean includeDynamic, boolean compareSubchildObject, TwoDimensionalMap refMap){
 		try{
 			Object leftAttr = null;
 			Object rightAttr = null;
@@ -2338,7 +2338,7 @@ import java.util.List;
 	 * presence, and a null return counts as absent.
 	 */
 	void compareAttribute_createdBy(IncidentRecordProxyCompare obj, ObjectCompareResults results, 
-		boolean parentIsRoot, boolean compareSubchildObject, TwoDimensionalMap refMap){
+		boolean includeDynamic, boolean compareSubchildObject, TwoDimensionalMap refMap){
 		try{
 			Object leftAttr = null;
 			Object rightAttr = null;
@@ -2376,7 +2376,7 @@ import java.util.List;
 	 * Compares description, guarded by hasDescription(), with the same null-or-equals rule.
 	 */
 	void compareAttribute_description(IncidentRecordProxyCompare obj, ObjectCompareResults results, 
-		boolean parentIsRoot, boolean compareSubchildObject, TwoDimensionalMap refMap){
+		boolean includeDynamic, boolean compareSubchildObject, TwoDimensionalMap refMap){
 		try{
 			Object leftAttr = null;
 			Object rightAttr = null;
@@ -2414,7 +2414,7 @@ import java.util.List;
 	 * rule.
 	 */
 	void compareAttribute_hierarchyDomain(IncidentRecordProxyCompare obj, ObjectCompareResults results, 
-		boolean parentIsRoot, boolean compareSubchildObject, TwoDimensionalMap refMap){
+		boolean includeDynamic, boolean compareSubchildObject, TwoDimensionalMap refMap){
 		try{
 			Object leftAttr = null;
 			Object rightAttr = null;
@@ -2451,7 +2451,7 @@ import java.util.List;
 	 * Compares hierarchyType, guarded by hasHierarchyType(), with the same null-or-equals rule.
 	 */
 	void compareAttribute_hierarchyType(IncidentRecordProxyCompare obj, ObjectCompareResults results, 
-		boolean parentIsRoot, boolean compareSubchildObject, TwoDimensionalMap refMap){
+		boolean includeDynamic, boolean compareSubchildObject, TwoDimensionalMap refMap){
 		try{
 			Object leftAttr = null;
 			Object rightAttr = null;
@@ -2488,7 +2488,7 @@ import java.util.List;
 	 * Compares label, guarded by hasLabel(), with the same null-or-equals rule.
 	 */
 	void compareAttribute_label(IncidentRecordProxyCompare obj, ObjectCompareResults results, 
-		boolean parentIsRoot, boolean compareSubchildObject, TwoDimensionalMap refMap){
+		boolean includeDynamic, boolean compareSubchildObject, TwoDimensionalMap refMap){
 		try{
 			Object leftAttr = null;
 			Object rightAttr = null;
@@ -2526,7 +2526,7 @@ import java.util.List;
 	 * is treated as absent.
 	 */
 	void compareAttribute_lastModifiedBy(IncidentRecordProxyCompare obj, ObjectCompareResults results, 
-		boolean parentIsRoot, boolean compareSubchildObject, TwoDimensionalMap refMap){
+		boolean includeDynamic, boolean compareSubchildObject, TwoDimensionalMap refMap){
 		try{
 			Object leftAttr = null;
 			Object rightAttr = null;
@@ -2562,7 +2562,7 @@ import java.util.List;
 	 * are.
 	 */
 	void compareAttribute_lastModifiedTime(IncidentRecordProxyCompare obj, ObjectCompareResults results, 
-		boolean parentIsRoot, boolean compareSubchildObject, TwoDimensionalMap refMap){
+		boolean includeDynamic, boolean compareSubchildObject, TwoDimensionalMap refMap){
 	}
 
 	/**
@@ -2570,7 +2570,7 @@ import java.util.List;
 	 * outcomes as bidiFlag apply: added, removed, or changed.
 	 */
 	void compareAttribute_lastStoredTime(IncidentRecordProxyCompare obj, ObjectCompareResults results, 
-		boolean parentIsRoot, boolean compareSubchildObject, TwoDimensionalMap refMap){
+		boolean includeDynamic, boolean compareSubchildObject, TwoDimensionalMap refMap){
 		try{
 			// Presence comes from hasLastStoredTime(). The getter is read only on a side that
 			// reports the attribute.
@@ -2605,7 +2605,7 @@ import java.util.List;
 	 * Compares locationTag, guarded by hasLocationTag(), with the same null-or-equals rule.
 	 */
 	void compareAttribute_locationTag(IncidentRecordProxyCompare obj, ObjectCompareResults results, 
-		boolean parentIsRoot, boolean compareSubchildObject, TwoDimensionalMap refMap){
+		boolean includeDynamic, boolean compareSubchildObject, TwoDimensionalMap refMap){
 		try{
 			Object leftAttr = null;
 			Object rightAttr = null;
@@ -2643,7 +2643,7 @@ import java.util.List;
 	 * values are written to the debug log when present.
 	 */
 	void compareAttribute_sourceToken(IncidentRecordProxyCompare obj, ObjectCompareResults results, 
-		boolean parentIsRoot, boolean compareSubchildObject, TwoDimensionalMap refMap){
+		boolean includeDynamic, boolean compareSubchildObject, TwoDimensionalMap refMap){
 		try{
 			Object leftAttr = null;
 			Object rightAttr = null;
@@ -2681,7 +2681,7 @@ import java.util.List;
 	 * result key keeps the attribute's exact capitalisation.
 	 */
 	void compareAttribute_CICategory(IncidentRecordProxyCompare obj, ObjectCompareResults results, 
-		boolean parentIsRoot, boolean compareSubchildObject, TwoDimensionalMap refMap){
+		boolean includeDynamic, boolean compareSubchildObject, TwoDimensionalMap refMap){
 		try{
 			Object leftAttr = null;
 			Object rightAttr = null;
@@ -2719,7 +2719,7 @@ import java.util.List;
 	 * key "CIRole" must match the attribute name exactly.
 	 */
 	void compareAttribute_CIRole(IncidentRecordProxyCompare obj, ObjectCompareResults results, 
-		boolean parentIsRoot, boolean compareSubchildObject, TwoDimensionalMap refMap){
+		boolean includeDynamic, boolean compareSubchildObject, TwoDimensionalMap refMap){
 		try{
 			// Both presence flags are read before any value, so a getter is never called on a side
 			// that lacks the attribute.

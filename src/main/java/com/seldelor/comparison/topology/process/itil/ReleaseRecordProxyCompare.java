@@ -1790,8 +1790,8 @@ public class ReleaseRecordProxyCompare extends ICompare {
    //implements comparison for attributes,
    void compareAttribute_bidiFlag(ReleaseRecordProxyCompare obj,
          ObjectCompareResults objParent,
-         boolean lookForDynamicChangesOnly_involvePersistence,
-         boolean includeForeignKeyCompare, TwoDimensionalMap processedSet) {
+         boolean includeDynamic,
+         boolean includeDeep, TwoDimensionalMap processedSet) {
       // Compares bidiFlag using the has/get pair and boxes the value so that an absent side can be
       // carried as null.
       Object attr1, attr2;
@@ -1864,8 +1864,8 @@ public class ReleaseRecordProxyCompare extends ICompare {
     */
    void compareAttribute_bidiFormat(ReleaseRecordProxyCompare obj,
          ObjectCompareResults objParent,
-         boolean lookForDynamicChangesOnly_involvePersistence,
-         boolean includeForeignKeyCompare, TwoDimensionalMap processedSet) {
+         boolean includeDynamic,
+         boolean includeDeep, TwoDimensionalMap processedSet) {
       Object attr1, attr2;
       try {
          attr1 = null;
@@ -1916,8 +1916,8 @@ public class ReleaseRecordProxyCompare extends ICompare {
     */
    void compareAttribute_cmdbSource(ReleaseRecordProxyCompare obj,
          ObjectCompareResults objParent,
-         boolean lookForDynamicChangesOnly_involvePersistence,
-         boolean includeForeignKeyCompare, TwoDimensionalMap processedSet) {
+         boolean includeDynamic,
+         boolean includeDeep, TwoDimensionalMap processedSet) {
       Object attr1, attr2;
       try {
          attr1 = null;
@@ -1962,8 +1962,8 @@ public class ReleaseRecordProxyCompare extends ICompare {
     */
    void compareAttribute_createdBy(ReleaseRecordProxyCompare obj,
          ObjectCompareResults objParent,
-         boolean lookForDynamicChangesOnly_involvePersistence,
-         boolean includeForeignKeyCompare, TwoDimensionalMap processedSet) {
+         boolean includeDynamic,
+         boolean includeDeep, TwoDimensionalMap processedSet) {
       Object attr1, attr2;
       try {
          attr1 = null;
@@ -2000,8 +2000,8 @@ public class ReleaseRecordProxyCompare extends ICompare {
     */
    void compareAttribute_description(ReleaseRecordProxyCompare obj,
          ObjectCompareResults objParent,
-         boolean lookForDynamicChangesOnly_involvePersistence,
-         boolean includeForeignKeyCompare, TwoDimensionalMap processedSet) {
+         boolean includeDynamic,
+         boolean includeDeep, TwoDimensionalMap processedSet) {
       Object attr1, attr2;
       try {
          attr1 = null;
@@ -2044,8 +2044,8 @@ public class ReleaseRecordProxyCompare extends ICompare {
     */
    void compareAttribute_hierarchyDomain(ReleaseRecordProxyCompare obj,
          ObjectCompareResults objParent,
-         boolean lookForDynamicChangesOnly_involvePersistence,
-         boolean includeForeignKeyCompare, TwoDimensionalMap processedSet) {
+         boolean includeDynamic,
+         boolean includeDeep, TwoDimensionalMap processedSet) {
       Object attr1, attr2;
       try {
          attr1 = null;
@@ -2089,8 +2089,8 @@ public class ReleaseRecordProxyCompare extends ICompare {
     */
    void compareAttribute_hierarchyType(ReleaseRecordProxyCompare obj,
          ObjectCompareResults objParent,
-         boolean lookForDynamicChangesOnly_involvePersistence,
-         boolean includeForeignKeyCompare, TwoDimensionalMap processedSet) {
+         boolean includeDynamic,
+         boolean includeDeep, TwoDimensionalMap processedSet) {
       Object attr1, attr2;
       try {
          attr1 = null;
@@ -2132,8 +2132,8 @@ public class ReleaseRecordProxyCompare extends ICompare {
     */
    void compareAttribute_label(ReleaseRecordProxyCompare obj,
          ObjectCompareResults objParent,
-         boolean lookForDynamicChangesOnly_involvePersistence,
-         boolean includeForeignKeyCompare, TwoDimensionalMap processedSet) {
+         boolean includeDynamic,
+         boolean includeDeep, TwoDimensionalMap processedSet) {
       Object attr1, attr2;
       try {
          attr1 = null;
@@ -2175,8 +2175,8 @@ public class ReleaseRecordProxyCompare extends ICompare {
     */
    void compareAttribute_lastModifiedBy(ReleaseRecordProxyCompare obj,
          ObjectCompareResults objParent,
-         boolean lookForDynamicChangesOnly_involvePersistence,
-         boolean includeForeignKeyCompare, TwoDimensionalMap processedSet) {
+         boolean includeDynamic,
+         boolean includeDeep, TwoDimensionalMap processedSet) {
       Object attr1, attr2;
       try {
          attr1 = null;
@@ -2213,8 +2213,8 @@ public class ReleaseRecordProxyCompare extends ICompare {
 
    void compareAttribute_lastModifiedTime(ReleaseRecordProxyCompare obj,
          ObjectCompareResults objParent,
-         boolean lookForDynamicChangesOnly_involvePersistence,
-         boolean includeForeignKeyCompare, TwoDimensionalMap processedSet) {
+         boolean includeDynamic,
+         boolean includeDeep, TwoDimensionalMap processedSet) {
 
    }
 
@@ -2224,8 +2224,8 @@ public class ReleaseRecordProxyCompare extends ICompare {
     */
    void compareAttribute_lastStoredTime(ReleaseRecordProxyCompare obj,
          ObjectCompareResults objParent,
-         boolean lookForDynamicChangesOnly_involvePersistence,
-         boolean includeForeignKeyCompare, TwoDimensionalMap processedSet) {
+         boolean includeDynamic,
+         boolean includeDeep, TwoDimensionalMap processedSet) {
       Object attr1, attr2;
       try {
          attr1 = null;
@@ -2291,8 +2291,8 @@ public class ReleaseRecordProxyCompare extends ICompare {
     */
    void compareAttribute_locationTag(ReleaseRecordProxyCompare obj,
 		   ObjectCompareResults objParent,
-		   boolean lookForDynamicChangesOnly_involvePersistence,
-		   boolean includeForeignKeyCompare, TwoDimensionalMap processedSet) {
+		   boolean includeDynamic,
+		   boolean includeDeep, TwoDimensionalMap processedSet) {
 		      Object attr1, attr2;
 		      try {
 		         attr1 = null;
@@ -2336,8 +2336,8 @@ public class ReleaseRecordProxyCompare extends ICompare {
     */
    void compareAttribute_sourceToken(ReleaseRecordProxyCompare obj,
          ObjectCompareResults objParent,
-         boolean lookForDynamicChangesOnly_involvePersistence,
-         boolean includeForeignKeyCompare, TwoDimensionalMap processedSet) {
+         boolean includeDynamic,
+         boolean includeDeep, TwoDimensionalMap processedSet) {
       Object attr1, attr2;
       try {
          attr1 = null;
@@ -2380,8 +2380,8 @@ public class ReleaseRecordProxyCompare extends ICompare {
     */
    void compareAttribute_CICategory(ReleaseRecordProxyCompare obj,
          ObjectCompareResults objParent,
-         boolean lookForDynamicChangesOnly_involvePersistence,
-         boolean includeForeignKeyCompare, TwoDimensionalMap processedSet) {
+         boolean includeDynamic,
+         boolean includeDeep, TwoDimensionalMap processedSet) {
       Object attr1, attr2;
       try {
          attr1 = null;
@@ -2426,8 +2426,8 @@ public class ReleaseRecordProxyCompare extends ICompare {
     */
    void compareAttribute_CIRole(ReleaseRecordProxyCompare obj,
          ObjectCompareResults objParent,
-         boolean lookForDynamicChangesOnly_involvePersistence,
-         boolean includeForeignKeyCompare, TwoDimensionalMap processedSet) {
+         boolean includeDynamic,
+         boolean includeDeep, TwoDimensionalMap processedSet) {
       Object attr1, attr2;
       try {
          attr1 = null;
@@ -2489,8 +2489,8 @@ public class ReleaseRecordProxyCompare extends ICompare {
     */
    void compareAttribute_assetID(ReleaseRecordProxyCompare obj,
          ObjectCompareResults objParent,
-         boolean lookForDynamicChangesOnly_involvePersistence,
-         boolean includeForeignKeyCompare, TwoDimensionalMap processedSet) {
+         boolean includeDynamic,
+         boolean includeDeep, TwoDimensionalMap processedSet) {
       Object attr1, attr2;
 
       try {

@@ -3356,8 +3356,8 @@ public class BladeCenterManagementModuleCompare extends ManagementCompare {
 
 	// Checks the original object's attributes in turn and reports whether any of them is set.
 	@Override
-	public boolean hasNotNullAttr(boolean isIgnoreDynCheckAttr,
-			boolean isIgnoreLeaf) {
+	public boolean hasNotNullAttr(boolean includeDynamic,
+			boolean includeDeep) {
 		// Every path that finds a set attribute returns true at once, so this flag is still false
 		// whenever control reaches the end of the method.
 		boolean isNotNull = false;

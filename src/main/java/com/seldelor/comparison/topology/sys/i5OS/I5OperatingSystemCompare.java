@@ -3079,8 +3079,8 @@ public class I5OperatingSystemCompare extends com.seldelor.comparison.topology.s
 	 * below: the flags decide presence, then the getters are compared with == on primitives.
 	 */
 	void generateSimilarAttribute_sysValQBASPOOL(
-		I5OperatingSystemCompare otherObject, ObjectCompareResults oc, boolean checkContainedWeakReferences,
-		boolean excludeIfBothPresent, TwoDimensionalMap ignoreMap) {
+		I5OperatingSystemCompare otherObject, ObjectCompareResults oc, boolean includeDynamic,
+		boolean includeDeep, TwoDimensionalMap ignoreMap) {
 		try {
 			boolean thisFieldIsSet = false;
 			boolean otherObjectFieldIsSet = false;
@@ -3124,8 +3124,8 @@ public class I5OperatingSystemCompare extends com.seldelor.comparison.topology.s
 	 * Integer attribute compared with the same both-set-and-equal rule as sysValQBASPOOL.
 	 */
 	void generateSimilarAttribute_sysValQCCSID(
-		I5OperatingSystemCompare otherObject, ObjectCompareResults oc, boolean checkContainedWeakReferences,
-		boolean excludeIfBothPresent, TwoDimensionalMap ignoreMap) {
+		I5OperatingSystemCompare otherObject, ObjectCompareResults oc, boolean includeDynamic,
+		boolean includeDeep, TwoDimensionalMap ignoreMap) {
 		try {
 			boolean thisFieldIsSet = false;
 			boolean otherObjectFieldIsSet = false;
@@ -3160,8 +3160,8 @@ public class I5OperatingSystemCompare extends com.seldelor.comparison.topology.s
 	 * equals instead of ==.
 	 */
 	void generateSimilarAttribute_sysValQCONSOLE(
-		I5OperatingSystemCompare otherObject, ObjectCompareResults oc, boolean checkContainedWeakReferences,
-		boolean excludeIfBothPresent, TwoDimensionalMap ignoreMap) {
+		I5OperatingSystemCompare otherObject, ObjectCompareResults oc, boolean includeDynamic,
+		boolean includeDeep, TwoDimensionalMap ignoreMap) {
 		try {
 			Object thisField = null;
 			Object otherObjectField = null;
@@ -3209,8 +3209,8 @@ public class I5OperatingSystemCompare extends com.seldelor.comparison.topology.s
 	 * Integer attribute compared with the same both-set-and-equal rule as sysValQBASPOOL.
 	 */
 	void generateSimilarAttribute_sysValQDEVRCYACN(
-		I5OperatingSystemCompare otherObject, ObjectCompareResults oc, boolean checkContainedWeakReferences,
-		boolean excludeIfBothPresent, TwoDimensionalMap ignoreMap) {
+		I5OperatingSystemCompare otherObject, ObjectCompareResults oc, boolean includeDynamic,
+		boolean includeDeep, TwoDimensionalMap ignoreMap) {
 		try {
 			boolean thisFieldIsSet = false;
 			boolean otherObjectFieldIsSet = false;
@@ -3245,8 +3245,8 @@ public class I5OperatingSystemCompare extends com.seldelor.comparison.topology.s
 	 * values are boxed with Boolean.valueOf for the result.
 	 */
 	void generateSimilarAttribute_sysValQDYNPTYADJ(
-		I5OperatingSystemCompare otherObject, ObjectCompareResults oc, boolean checkContainedWeakReferences,
-		boolean excludeIfBothPresent, TwoDimensionalMap ignoreMap) {
+		I5OperatingSystemCompare otherObject, ObjectCompareResults oc, boolean includeDynamic,
+		boolean includeDeep, TwoDimensionalMap ignoreMap) {
 		try {
 			boolean thisFieldIsSet = false;
 			boolean otherObjectFieldIsSet = false;
@@ -3282,8 +3282,8 @@ public class I5OperatingSystemCompare extends com.seldelor.comparison.topology.s
 	 * Boolean attribute handled the same way as sysValQDYNPTYADJ.
 	 */
 	void generateSimilarAttribute_sysValQDYNPTYSCD(
-		I5OperatingSystemCompare otherObject, ObjectCompareResults oc, boolean checkContainedWeakReferences,
-		boolean excludeIfBothPresent, TwoDimensionalMap ignoreMap) {
+		I5OperatingSystemCompare otherObject, ObjectCompareResults oc, boolean includeDynamic,
+		boolean includeDeep, TwoDimensionalMap ignoreMap) {
 		try {
 			boolean thisFieldIsSet = false;
 			boolean otherObjectFieldIsSet = false;
@@ -3317,8 +3317,8 @@ public class I5OperatingSystemCompare extends com.seldelor.comparison.topology.s
 	 * Integer attribute compared with the same both-set-and-equal rule as sysValQBASPOOL.
 	 */
 	void generateSimilarAttribute_sysValQIPLSTS(
-		I5OperatingSystemCompare otherObject, ObjectCompareResults oc, boolean checkContainedWeakReferences,
-		boolean excludeIfBothPresent, TwoDimensionalMap ignoreMap) {
+		I5OperatingSystemCompare otherObject, ObjectCompareResults oc, boolean includeDynamic,
+		boolean includeDeep, TwoDimensionalMap ignoreMap) {
 		try {
 			boolean thisFieldIsSet = false;
 			boolean otherObjectFieldIsSet = false;
@@ -3352,8 +3352,8 @@ public class I5OperatingSystemCompare extends com.seldelor.comparison.topology.s
 	 * Integer attribute compared with the same both-set-and-equal rule as sysValQBASPOOL.
 	 */
 	void generateSimilarAttribute_sysValQIPLTYPE(
-		I5OperatingSystemCompare otherObject, ObjectCompareResults oc, boolean checkContainedWeakReferences,
-		boolean excludeIfBothPresent, TwoDimensionalMap ignoreMap) {
+		I5OperatingSystemCompare otherObject, ObjectCompareResults oc, boolean includeDynamic,
+		boolean includeDeep, TwoDimensionalMap ignoreMap) {
 		try {
 			boolean thisFieldIsSet = false;
 			boolean otherObjectFieldIsSet = false;
@@ -3388,8 +3388,8 @@ public class I5OperatingSystemCompare extends com.seldelor.comparison.topology.s
 	 * values are compared with equals.
 	 */
 	void generateSimilarAttribute_sysValQLANGID(
-		I5OperatingSystemCompare otherObject, ObjectCompareResults oc, boolean checkContainedWeakReferences,
-		boolean excludeIfBothPresent, TwoDimensionalMap ignoreMap) {
+		I5OperatingSystemCompare otherObject, ObjectCompareResults oc, boolean includeDynamic,
+		boolean includeDeep, TwoDimensionalMap ignoreMap) {
 		try {
 			Object thisField = null;
 			Object otherObjectField = null;
@@ -3429,8 +3429,8 @@ public class I5OperatingSystemCompare extends com.seldelor.comparison.topology.s
 	 * values are compared with equals.
 	 */
 	void generateSimilarAttribute_sysValQLOCALE(
-		I5OperatingSystemCompare otherObject, ObjectCompareResults oc, boolean checkContainedWeakReferences,
-		boolean excludeIfBothPresent, TwoDimensionalMap ignoreMap) {
+		I5OperatingSystemCompare otherObject, ObjectCompareResults oc, boolean includeDynamic,
+		boolean includeDeep, TwoDimensionalMap ignoreMap) {
 		try {
 			Object thisField = null;
 			Object otherObjectField = null;
@@ -3469,8 +3469,8 @@ public class I5OperatingSystemCompare extends com.seldelor.comparison.topology.s
 	 * Integer attribute compared with the same both-set-and-equal rule as sysValQBASPOOL.
 	 */
 	void generateSimilarAttribute_sysValQMAXACTLVL(
-		I5OperatingSystemCompare otherObject, ObjectCompareResults oc, boolean checkContainedWeakReferences,
-		boolean excludeIfBothPresent, TwoDimensionalMap ignoreMap) {
+		I5OperatingSystemCompare otherObject, ObjectCompareResults oc, boolean includeDynamic,
+		boolean includeDeep, TwoDimensionalMap ignoreMap) {
 		try {
 			boolean thisFieldIsSet = false;
 			boolean otherObjectFieldIsSet = false;
@@ -3504,8 +3504,8 @@ public class I5OperatingSystemCompare extends com.seldelor.comparison.topology.s
 	 * Integer attribute compared with the same both-set-and-equal rule as sysValQBASPOOL.
 	 */
 	void generateSimilarAttribute_sysValQMAXJOB(
-		I5OperatingSystemCompare otherObject, ObjectCompareResults oc, boolean checkContainedWeakReferences,
-		boolean excludeIfBothPresent, TwoDimensionalMap ignoreMap) {
+		I5OperatingSystemCompare otherObject, ObjectCompareResults oc, boolean includeDynamic,
+		boolean includeDeep, TwoDimensionalMap ignoreMap) {
 		try {
 			boolean thisFieldIsSet = false;
 			boolean otherObjectFieldIsSet = false;
@@ -3539,8 +3539,8 @@ public class I5OperatingSystemCompare extends com.seldelor.comparison.topology.s
 	 * Integer attribute compared with the same both-set-and-equal rule as sysValQBASPOOL.
 	 */
 	void generateSimilarAttribute_sysValQMCHPOOL(
-		I5OperatingSystemCompare otherObject, ObjectCompareResults oc, boolean checkContainedWeakReferences,
-		boolean excludeIfBothPresent, TwoDimensionalMap ignoreMap) {
+		I5OperatingSystemCompare otherObject, ObjectCompareResults oc, boolean includeDynamic,
+		boolean includeDeep, TwoDimensionalMap ignoreMap) {
 		try {
 			boolean thisFieldIsSet = false;
 			boolean otherObjectFieldIsSet = false;
@@ -3575,8 +3575,8 @@ public class I5OperatingSystemCompare extends com.seldelor.comparison.topology.s
 	 * values are compared with equals.
 	 */
 	void generateSimilarAttribute_sysValQModel(
-		I5OperatingSystemCompare otherObject, ObjectCompareResults oc, boolean checkContainedWeakReferences,
-		boolean excludeIfBothPresent, TwoDimensionalMap ignoreMap) {
+		I5OperatingSystemCompare otherObject, ObjectCompareResults oc, boolean includeDynamic,
+		boolean includeDeep, TwoDimensionalMap ignoreMap) {
 		try {
 			Object thisField = null;
 			Object otherObjectField = null;
@@ -3615,8 +3615,8 @@ public class I5OperatingSystemCompare extends com.seldelor.comparison.topology.s
 	 * Integer attribute compared with the same both-set-and-equal rule as sysValQBASPOOL.
 	 */
 	void generateSimilarAttribute_sysValQPWDEXPITV(
-		I5OperatingSystemCompare otherObject, ObjectCompareResults oc, boolean checkContainedWeakReferences,
-		boolean excludeIfBothPresent, TwoDimensionalMap ignoreMap) {
+		I5OperatingSystemCompare otherObject, ObjectCompareResults oc, boolean includeDynamic,
+		boolean includeDeep, TwoDimensionalMap ignoreMap) {
 		try {
 			boolean thisFieldIsSet = false;
 			boolean otherObjectFieldIsSet = false;

@@ -587,7 +587,7 @@ public class UnixCompare extends OperatingSystemCompare {
 	 * under that attribute name. It adds nothing when neither object has the attribute or both
 	 * hold equal values.
 	 */
-	void compareAttribute_maxOpenMsgQueueDescriptorsPerProcess(UnixCompare test, ObjectCompareResults compareResults,boolean isDynamicQuery,boolean isIgnoreInstances, TwoDimensionalMap objectToCompareMapping) {
+	void compareAttribute_maxOpenMsgQueueDescriptorsPerProcess(UnixCompare test, ObjectCompareResults compareResults,boolean isDynamicQuery,boolean includeDeep, TwoDimensionalMap objectToCompareMapping) {
 		try{
 		// Despite its name, this flag is true when this object has the attribute. The flag on the
 		// next line is true when test has it.
@@ -623,7 +623,7 @@ public class UnixCompare extends OperatingSystemCompare {
 	 * Same pattern as the method above, for maxPIDValue. A one-sided value is recorded with null
 	 * on the missing side, and differing values are recorded as (this, test).
 	 */
-	void compareAttribute_maxPIDValue(UnixCompare test, ObjectCompareResults compareResults,boolean isDynamicQuery,boolean isIgnoreInstances, TwoDimensionalMap objectToCompareMapping) {
+	void compareAttribute_maxPIDValue(UnixCompare test, ObjectCompareResults compareResults,boolean isDynamicQuery,boolean includeDeep, TwoDimensionalMap objectToCompareMapping) {
 		try{
 		// True when this object has maxPIDValue. The next line tests the other object.
 		boolean isItemModelNull = ((Unix)getOriginalObject()).hasMaxPIDValue();
@@ -649,7 +649,7 @@ public class UnixCompare extends OperatingSystemCompare {
 	 * Same pattern for maxPasswordLen. Nothing is added when the attribute is absent on both sides
 	 * or equal on both.
 	 */
-	void compareAttribute_maxPasswordLen(UnixCompare test, ObjectCompareResults compareResults,boolean isDynamicQuery,boolean isIgnoreInstances, TwoDimensionalMap objectToCompareMapping) {
+	void compareAttribute_maxPasswordLen(UnixCompare test, ObjectCompareResults compareResults,boolean isDynamicQuery,boolean includeDeep, TwoDimensionalMap objectToCompareMapping) {
 		try{
 		// True when this object has maxPasswordLen. The next line tests the other object.
 		boolean isItemModelNull = ((Unix)getOriginalObject()).hasMaxPasswordLen();
@@ -675,7 +675,7 @@ public class UnixCompare extends OperatingSystemCompare {
 	 * Same pattern for maxProcesses. A value present on one side is paired with null for the other
 	 * side.
 	 */
-	void compareAttribute_maxProcesses(UnixCompare test, ObjectCompareResults compareResults,boolean isDynamicQuery,boolean isIgnoreInstances, TwoDimensionalMap objectToCompareMapping) {
+	void compareAttribute_maxProcesses(UnixCompare test, ObjectCompareResults compareResults,boolean isDynamicQuery,boolean includeDeep, TwoDimensionalMap objectToCompareMapping) {
 		try{
 		// True when this object has maxProcesses. The next line tests the other object.
 		boolean isItemModelNull = ((Unix)getOriginalObject()).hasMaxProcesses();
@@ -701,7 +701,7 @@ public class UnixCompare extends OperatingSystemCompare {
 	 * Same pattern for maxProcessesPerUID. Results are keyed by the attribute name string, so the
 	 * key must match the attribute.
 	 */
-	void compareAttribute_maxProcessesPerUID(UnixCompare test, ObjectCompareResults compareResults,boolean isDynamicQuery,boolean isIgnoreInstances, TwoDimensionalMap objectToCompareMapping) {
+	void compareAttribute_maxProcessesPerUID(UnixCompare test, ObjectCompareResults compareResults,boolean isDynamicQuery,boolean includeDeep, TwoDimensionalMap objectToCompareMapping) {
 		try{
 		// True when this object has maxProcessesPerUID. The next line tests the other object.
 		boolean isItemModelNull = ((Unix)getOriginalObject()).hasMaxProcessesPerUID();
@@ -727,7 +727,7 @@ public class UnixCompare extends OperatingSystemCompare {
 	 * Same pattern for maxProcessesPerUser. It is kept separate from maxProcessesPerUID, and each
 	 * has its own result key.
 	 */
-	void compareAttribute_maxProcessesPerUser(UnixCompare test, ObjectCompareResults compareResults,boolean isDynamicQuery,boolean isIgnoreInstances, TwoDimensionalMap objectToCompareMapping) {
+	void compareAttribute_maxProcessesPerUser(UnixCompare test, ObjectCompareResults compareResults,boolean isDynamicQuery,boolean includeDeep, TwoDimensionalMap objectToCompareMapping) {
 		try{
 		// True when this object has maxProcessesPerUser. The next line tests the other object.
 		boolean isItemModelNull = ((Unix)getOriginalObject()).hasMaxProcessesPerUser();
@@ -752,7 +752,7 @@ public class UnixCompare extends OperatingSystemCompare {
 	/**
 	 * Same pattern for maxQueuedAsyncIORequests. The value pair is always ordered (this, test).
 	 */
-	void compareAttribute_maxQueuedAsyncIORequests(UnixCompare test, ObjectCompareResults compareResults,boolean isDynamicQuery,boolean isIgnoreInstances, TwoDimensionalMap objectToCompareMapping) {
+	void compareAttribute_maxQueuedAsyncIORequests(UnixCompare test, ObjectCompareResults compareResults,boolean isDynamicQuery,boolean includeDeep, TwoDimensionalMap objectToCompareMapping) {
 		try{
 		// True when this object has maxQueuedAsyncIORequests. The next line tests the other
 		// object.
@@ -778,7 +778,7 @@ public class UnixCompare extends OperatingSystemCompare {
 	/**
 	 * Same pattern for maxQueuedSignals. Failures are logged and the attribute is skipped.
 	 */
-	void compareAttribute_maxQueuedSignals(UnixCompare test, ObjectCompareResults compareResults,boolean isDynamicQuery,boolean isIgnoreInstances, TwoDimensionalMap objectToCompareMapping) {
+	void compareAttribute_maxQueuedSignals(UnixCompare test, ObjectCompareResults compareResults,boolean isDynamicQuery,boolean includeDeep, TwoDimensionalMap objectToCompareMapping) {
 		try{
 		// True when this object has maxQueuedSignals. The next line tests the other object.
 		boolean isItemModelNull = ((Unix)getOriginalObject()).hasMaxQueuedSignals();
@@ -804,7 +804,7 @@ public class UnixCompare extends OperatingSystemCompare {
 	 * Same pattern for maxStdioStreamsPerProcess. A one-sided value is recorded with null on the
 	 * missing side.
 	 */
-	void compareAttribute_maxStdioStreamsPerProcess(UnixCompare test, ObjectCompareResults compareResults,boolean isDynamicQuery,boolean isIgnoreInstances, TwoDimensionalMap objectToCompareMapping) {
+	void compareAttribute_maxStdioStreamsPerProcess(UnixCompare test, ObjectCompareResults compareResults,boolean isDynamicQuery,boolean includeDeep, TwoDimensionalMap objectToCompareMapping) {
 		try{
 		// True when this object has maxStdioStreamsPerProcess. The next line tests the other
 		// object.
@@ -831,7 +831,7 @@ public class UnixCompare extends OperatingSystemCompare {
 	 * Same pattern for maxTimersPerProcess. The attribute is only compared when both sides have
 	 * it.
 	 */
-	void compareAttribute_maxTimersPerProcess(UnixCompare test, ObjectCompareResults compareResults,boolean isDynamicQuery,boolean isIgnoreInstances, TwoDimensionalMap objectToCompareMapping) {
+	void compareAttribute_maxTimersPerProcess(UnixCompare test, ObjectCompareResults compareResults,boolean isDynamicQuery,boolean includeDeep, TwoDimensionalMap objectToCompareMapping) {
 		try{
 		// True when this object has maxTimersPerProcess. The next line tests the other object.
 		boolean isItemModelNull = ((Unix)getOriginalObject()).hasMaxTimersPerProcess();
@@ -856,7 +856,7 @@ public class UnixCompare extends OperatingSystemCompare {
 	/**
 	 * Same pattern for maxUsers. The result key is the attribute name "maxUsers".
 	 */
-	void compareAttribute_maxUsers(UnixCompare test, ObjectCompareResults compareResults,boolean isDynamicQuery,boolean isIgnoreInstances, TwoDimensionalMap objectToCompareMapping) {
+	void compareAttribute_maxUsers(UnixCompare test, ObjectCompareResults compareResults,boolean isDynamicQuery,boolean includeDeep, TwoDimensionalMap objectToCompareMapping) {
 		try{
 		// True when this object has maxUsers. The next line tests the other object.
 		boolean isItemModelNull = ((Unix)getOriginalObject()).hasMaxUsers();
@@ -882,7 +882,7 @@ public class UnixCompare extends OperatingSystemCompare {
 	 * Same pattern for numPhysicalMemFreePages. Differing values are stored as (this, test), and
 	 * one-sided values get null on the missing side.
 	 */
-	void compareAttribute_numPhysicalMemFreePages(UnixCompare test, ObjectCompareResults compareResults,boolean isDynamicQuery,boolean isIgnoreInstances, TwoDimensionalMap objectToCompareMapping) {
+	void compareAttribute_numPhysicalMemFreePages(UnixCompare test, ObjectCompareResults compareResults,boolean isDynamicQuery,boolean includeDeep, TwoDimensionalMap objectToCompareMapping) {
 		try{
 		// True when this object has numPhysicalMemFreePages. The next line tests the other object.
 		boolean isItemModelNull = ((Unix)getOriginalObject()).hasNumPhysicalMemFreePages();

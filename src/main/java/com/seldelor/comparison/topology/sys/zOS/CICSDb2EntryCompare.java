@@ -1260,7 +1260,7 @@ public class CICSDb2EntryCompare extends ICompare {
 
 	// compared with equals.
 	void compareAttribute_bidiFormat(CICSDb2EntryCompare that, ObjectCompareResults results, 
-			boolean missingIgnored, boolean counterpartMissing, 
+			boolean includeDynamic, boolean includeDeep, 
 			TwoDimensionalMap mapOfComparedObjects)
 	{
 		// Any exception, such as a ClassCastException when an original object is not a
@@ -1319,7 +1319,7 @@ public class CICSDb2EntryCompare extends ICompare {
 
 	// Same absent-as-null rule as the other Object-valued attributes, applied to cmdbSource.
 	void compareAttribute_cmdbSource(CICSDb2EntryCompare that, ObjectCompareResults results, 
-			boolean missingIgnored, boolean counterpartMissing, 
+			boolean includeDynamic, boolean includeDeep, 
 			TwoDimensionalMap mapOfComparedObjects)
 	{
 		try{
@@ -1367,7 +1367,7 @@ public class CICSDb2EntryCompare extends ICompare {
 	}
 
 	void compareAttribute_createdBy(CICSDb2EntryCompare that, ObjectCompareResults results, 
-			boolean missingIgnored, boolean counterpartMissing, 
+			boolean includeDynamic, boolean includeDeep, 
 			TwoDimensionalMap mapOfComparedObjects)
 	{
 		try{
@@ -1416,7 +1416,7 @@ public class CICSDb2EntryCompare extends ICompare {
 
 	// Same absent-as-null rule, applied to description.
 	void compareAttribute_description(CICSDb2EntryCompare that, ObjectCompareResults results, 
-			boolean missingIgnored, boolean counterpartMissing, 
+			boolean includeDynamic, boolean includeDeep, 
 			TwoDimensionalMap mapOfComparedObjects)
 	{
 		try{
@@ -1465,7 +1465,7 @@ public class CICSDb2EntryCompare extends ICompare {
 
 	// Same absent-as-null rule, applied to hierarchyDomain.
 	void compareAttribute_hierarchyDomain(CICSDb2EntryCompare that, ObjectCompareResults results, 
-			boolean missingIgnored, boolean counterpartMissing, 
+			boolean includeDynamic, boolean includeDeep, 
 			TwoDimensionalMap mapOfComparedObjects)
 	{
 		try{
@@ -1514,7 +1514,7 @@ public class CICSDb2EntryCompare extends ICompare {
 
 	// Same absent-as-null rule, applied to hierarchyType.
 	void compareAttribute_hierarchyType(CICSDb2EntryCompare that, ObjectCompareResults results, 
-			boolean missingIgnored, boolean counterpartMissing, 
+			boolean includeDynamic, boolean includeDeep, 
 			TwoDimensionalMap mapOfComparedObjects)
 	{
 		try{
@@ -1563,7 +1563,7 @@ public class CICSDb2EntryCompare extends ICompare {
 
 	// Same absent-as-null rule, applied to label.
 	void compareAttribute_label(CICSDb2EntryCompare that, ObjectCompareResults results, 
-			boolean missingIgnored, boolean counterpartMissing, 
+			boolean includeDynamic, boolean includeDeep, 
 			TwoDimensionalMap mapOfComparedObjects)
 	{
 		try{
@@ -1611,7 +1611,7 @@ public class CICSDb2EntryCompare extends ICompare {
 	}
 
 	void compareAttribute_lastModifiedBy(CICSDb2EntryCompare that, ObjectCompareResults results, 
-			boolean missingIgnored, boolean counterpartMissing, 
+			boolean includeDynamic, boolean includeDeep, 
 			TwoDimensionalMap mapOfComparedObjects)
 	{
 		try{
@@ -1659,14 +1659,14 @@ public class CICSDb2EntryCompare extends ICompare {
 	}
 
 	void compareAttribute_lastModifiedTime(CICSDb2EntryCompare that, ObjectCompareResults results, 
-			boolean missingIgnored, boolean counterpartMissing, 
+			boolean includeDynamic, boolean includeDeep, 
 			TwoDimensionalMap mapOfComparedObjects)
 	{
 	}
 
 	// fetched only on sides that report it as set.
 	void compareAttribute_lastStoredTime(CICSDb2EntryCompare that, ObjectCompareResults results, 
-			boolean missingIgnored, boolean counterpartMissing, 
+			boolean includeDynamic, boolean includeDeep, 
 			TwoDimensionalMap mapOfComparedObjects)
 	{
 		try{
@@ -1713,7 +1713,7 @@ public class CICSDb2EntryCompare extends ICompare {
 
 	// Same absent-as-null rule, applied to locationTag.
 	void compareAttribute_locationTag(CICSDb2EntryCompare that, ObjectCompareResults results, 
-			boolean missingIgnored, boolean counterpartMissing, 
+			boolean includeDynamic, boolean includeDeep, 
 			TwoDimensionalMap mapOfComparedObjects)
 	{
 		try{
@@ -1762,7 +1762,7 @@ public class CICSDb2EntryCompare extends ICompare {
 
 	// Same absent-as-null rule, applied to sourceToken.
 	void compareAttribute_sourceToken(CICSDb2EntryCompare that, ObjectCompareResults results, 
-			boolean missingIgnored, boolean counterpartMissing, 
+			boolean includeDynamic, boolean includeDeep, 
 			TwoDimensionalMap mapOfComparedObjects)
 	{
 		try{
@@ -1811,7 +1811,7 @@ public class CICSDb2EntryCompare extends ICompare {
 
 	// Same absent-as-null rule, applied to CICategory.
 	void compareAttribute_CICategory(CICSDb2EntryCompare that, ObjectCompareResults results, 
-			boolean missingIgnored, boolean counterpartMissing, 
+			boolean includeDynamic, boolean includeDeep, 
 			TwoDimensionalMap mapOfComparedObjects)
 	{
 		try{
@@ -1860,7 +1860,7 @@ public class CICSDb2EntryCompare extends ICompare {
 
 	// only on sides that report it as set.
 	void compareAttribute_CIRole(CICSDb2EntryCompare that, ObjectCompareResults results, 
-			boolean missingIgnored, boolean counterpartMissing, 
+			boolean includeDynamic, boolean includeDeep, 
 			TwoDimensionalMap mapOfComparedObjects)
 	{
 		try{
@@ -1904,7 +1904,7 @@ public class CICSDb2EntryCompare extends ICompare {
 
 	// Same absent-as-null rule, applied to assetID.
 	void compareAttribute_assetID(CICSDb2EntryCompare that, ObjectCompareResults results, 
-			boolean missingIgnored, boolean counterpartMissing, 
+			boolean includeDynamic, boolean includeDeep, 
 			TwoDimensionalMap mapOfComparedObjects)
 	{
 		try{
@@ -1953,7 +1953,7 @@ public class CICSDb2EntryCompare extends ICompare {
 
 	// Same absent-as-null rule, applied to assetTag.
 	void compareAttribute_assetTag(CICSDb2EntryCompare that, ObjectCompareResults results, 
-			boolean missingIgnored, boolean counterpartMissing, 
+			boolean includeDynamic, boolean includeDeep, 
 			TwoDimensionalMap mapOfComparedObjects)
 	{
 		try{
@@ -2002,7 +2002,7 @@ public class CICSDb2EntryCompare extends ICompare {
 
 	// not by time order.
 	void compareAttribute_configLastUpdate(CICSDb2EntryCompare that, ObjectCompareResults results, 
-			boolean missingIgnored, boolean counterpartMissing, 
+			boolean includeDynamic, boolean includeDeep, 
 			TwoDimensionalMap mapOfComparedObjects)
 	{
 		try{
@@ -2051,7 +2051,7 @@ public class CICSDb2EntryCompare extends ICompare {
 
 	// Same absent-as-null rule, applied to generalCIRole, which is handled separately from CIRole.
 	void compareAttribute_generalCIRole(CICSDb2EntryCompare that, ObjectCompareResults results, 
-			boolean missingIgnored, boolean counterpartMissing, 
+			boolean includeDynamic, boolean includeDeep, 
 			TwoDimensionalMap mapOfComparedObjects)
 	{
 		try{

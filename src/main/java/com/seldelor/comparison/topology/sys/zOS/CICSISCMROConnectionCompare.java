@@ -1280,12 +1280,12 @@ public class CICSISCMROConnectionCompare extends ICompare {
     /**
      * Records a bidiFormat difference between this object's original CICSISCMROConnection and
      * obj's under the key "bidiFormat". Example: left "A" and right null gives an entry with ("A",
-     * null); left "A" and right "A" adds nothing. The ignoreDynamicAttributes, performDeepCompare
+     * null); left "A" and right "A" adds nothing. The includeDynamic, performDeepCompare
      * and objectsCompared arguments are not read here. Any exception, including a
      * ClassCastException when an original object is not a CICSISCMROConnection, is logged and
      * swallowed, so the attribute just goes unreported.
      */
-    void compareAttribute_bidiFormat( CICSISCMROConnectionCompare obj,  ObjectCompareResults results, boolean ignoreDynamicAttributes, boolean performDeepCompare, TwoDimensionalMap objectsCompared )
+    void compareAttribute_bidiFormat( CICSISCMROConnectionCompare obj,  ObjectCompareResults results, boolean includeDynamic, boolean performDeepCompare, TwoDimensionalMap objectsCompared )
     {
         try
         {
@@ -1337,7 +1337,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
      * Same comparison as bidiFormat, applied to cmdbSource under the key "cmdbSource"; a failure
      * is logged and that attribute is left out of the results.
      */
-    void compareAttribute_cmdbSource( CICSISCMROConnectionCompare obj,  ObjectCompareResults results, boolean ignoreDynamicAttributes, boolean performDeepCompare, TwoDimensionalMap objectsCompared )
+    void compareAttribute_cmdbSource( CICSISCMROConnectionCompare obj,  ObjectCompareResults results, boolean includeDynamic, boolean performDeepCompare, TwoDimensionalMap objectsCompared )
     {
         try
         {
@@ -1383,7 +1383,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
      * Compares createdBy under the key "createdBy"; the null handling is the same as in the other
      * Object-valued comparisons.
      */
-    void compareAttribute_createdBy( CICSISCMROConnectionCompare obj,  ObjectCompareResults results, boolean ignoreDynamicAttributes, boolean performDeepCompare, TwoDimensionalMap objectsCompared )
+    void compareAttribute_createdBy( CICSISCMROConnectionCompare obj,  ObjectCompareResults results, boolean includeDynamic, boolean performDeepCompare, TwoDimensionalMap objectsCompared )
     {
         try
         {
@@ -1426,7 +1426,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
      * Compares description under the key "description", reading each side only when hasDescription
      * is true.
      */
-    void compareAttribute_description( CICSISCMROConnectionCompare obj,  ObjectCompareResults results, boolean ignoreDynamicAttributes, boolean performDeepCompare, TwoDimensionalMap objectsCompared )
+    void compareAttribute_description( CICSISCMROConnectionCompare obj,  ObjectCompareResults results, boolean includeDynamic, boolean performDeepCompare, TwoDimensionalMap objectsCompared )
     {
         try
         {
@@ -1472,7 +1472,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
      * Compares hierarchyDomain under the key "hierarchyDomain", with has-guarded reads on both
      * sides.
      */
-    void compareAttribute_hierarchyDomain( CICSISCMROConnectionCompare obj,  ObjectCompareResults results, boolean ignoreDynamicAttributes, boolean performDeepCompare, TwoDimensionalMap objectsCompared )
+    void compareAttribute_hierarchyDomain( CICSISCMROConnectionCompare obj,  ObjectCompareResults results, boolean includeDynamic, boolean performDeepCompare, TwoDimensionalMap objectsCompared )
     {
         try
         {
@@ -1517,7 +1517,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
     /**
      * Compares hierarchyType under the key "hierarchyType", with has-guarded reads on both sides.
      */
-    void compareAttribute_hierarchyType( CICSISCMROConnectionCompare obj,  ObjectCompareResults results, boolean ignoreDynamicAttributes, boolean performDeepCompare, TwoDimensionalMap objectsCompared )
+    void compareAttribute_hierarchyType( CICSISCMROConnectionCompare obj,  ObjectCompareResults results, boolean includeDynamic, boolean performDeepCompare, TwoDimensionalMap objectsCompared )
     {
         try
         {
@@ -1562,7 +1562,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
     /**
      * Compares label under the key "label", with has-guarded reads on both sides.
      */
-    void compareAttribute_label( CICSISCMROConnectionCompare obj,  ObjectCompareResults results, boolean ignoreDynamicAttributes, boolean performDeepCompare, TwoDimensionalMap objectsCompared )
+    void compareAttribute_label( CICSISCMROConnectionCompare obj,  ObjectCompareResults results, boolean includeDynamic, boolean performDeepCompare, TwoDimensionalMap objectsCompared )
     {
         try
         {
@@ -1607,7 +1607,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
     /**
      * Compares lastModifiedBy under the key "lastModifiedBy".
      */
-    void compareAttribute_lastModifiedBy( CICSISCMROConnectionCompare obj,  ObjectCompareResults results, boolean ignoreDynamicAttributes, boolean performDeepCompare, TwoDimensionalMap objectsCompared )
+    void compareAttribute_lastModifiedBy( CICSISCMROConnectionCompare obj,  ObjectCompareResults results, boolean includeDynamic, boolean performDeepCompare, TwoDimensionalMap objectsCompared )
     {
         try
         {
@@ -1649,7 +1649,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
      * This body is empty, so lastModifiedTime never adds an entry to the results whatever the two
      * objects hold.
      */
-    void compareAttribute_lastModifiedTime( CICSISCMROConnectionCompare obj,  ObjectCompareResults results, boolean ignoreDynamicAttributes, boolean performDeepCompare, TwoDimensionalMap objectsCompared )
+    void compareAttribute_lastModifiedTime( CICSISCMROConnectionCompare obj,  ObjectCompareResults results, boolean includeDynamic, boolean performDeepCompare, TwoDimensionalMap objectsCompared )
     {
 
     }
@@ -1659,7 +1659,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
      * presence. Example: only obj has a value of 5, which is recorded as (null, 5); both sides
      * have 5, which adds nothing.
      */
-    void compareAttribute_lastStoredTime( CICSISCMROConnectionCompare obj,  ObjectCompareResults results, boolean ignoreDynamicAttributes, boolean performDeepCompare, TwoDimensionalMap objectsCompared )
+    void compareAttribute_lastStoredTime( CICSISCMROConnectionCompare obj,  ObjectCompareResults results, boolean includeDynamic, boolean performDeepCompare, TwoDimensionalMap objectsCompared )
     {
         try
         {
@@ -1696,7 +1696,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
     /**
      * Compares locationTag under the key "locationTag", with has-guarded reads on both sides.
      */
-    void compareAttribute_locationTag( CICSISCMROConnectionCompare obj,  ObjectCompareResults results, boolean ignoreDynamicAttributes, boolean performDeepCompare, TwoDimensionalMap objectsCompared )
+    void compareAttribute_locationTag( CICSISCMROConnectionCompare obj,  ObjectCompareResults results, boolean includeDynamic, boolean performDeepCompare, TwoDimensionalMap objectsCompared )
     {
         try
         {
@@ -1741,7 +1741,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
     /**
      * Compares sourceToken under the key "sourceToken", with has-guarded reads on both sides.
      */
-    void compareAttribute_sourceToken( CICSISCMROConnectionCompare obj,  ObjectCompareResults results, boolean ignoreDynamicAttributes, boolean performDeepCompare, TwoDimensionalMap objectsCompared )
+    void compareAttribute_sourceToken( CICSISCMROConnectionCompare obj,  ObjectCompareResults results, boolean includeDynamic, boolean performDeepCompare, TwoDimensionalMap objectsCompared )
     {
         try
         {
@@ -1786,7 +1786,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
     /**
      * Compares CICategory under the key "CICategory", with has-guarded reads on both sides.
      */
-    void compareAttribute_CICategory( CICSISCMROConnectionCompare obj,  ObjectCompareResults results, boolean ignoreDynamicAttributes, boolean performDeepCompare, TwoDimensionalMap objectsCompared )
+    void compareAttribute_CICategory( CICSISCMROConnectionCompare obj,  ObjectCompareResults results, boolean includeDynamic, boolean performDeepCompare, TwoDimensionalMap objectsCompared )
     {
         try
         {
@@ -1831,7 +1831,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
     /**
      * Compares CIRole under the key "CIRole", using the has-flags to decide presence.
      */
-    void compareAttribute_CIRole( CICSISCMROConnectionCompare obj,  ObjectCompareResults results, boolean ignoreDynamicAttributes, boolean performDeepCompare, TwoDimensionalMap objectsCompared )
+    void compareAttribute_CIRole( CICSISCMROConnectionCompare obj,  ObjectCompareResults results, boolean includeDynamic, boolean performDeepCompare, TwoDimensionalMap objectsCompared )
     {
         try
         {
@@ -1866,7 +1866,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
     /**
      * Compares assetID under the key "assetID", with has-guarded reads on both sides.
      */
-    void compareAttribute_assetID( CICSISCMROConnectionCompare obj,  ObjectCompareResults results, boolean ignoreDynamicAttributes, boolean performDeepCompare, TwoDimensionalMap objectsCompared )
+    void compareAttribute_assetID( CICSISCMROConnectionCompare obj,  ObjectCompareResults results, boolean includeDynamic, boolean performDeepCompare, TwoDimensionalMap objectsCompared )
     {
         try
         {
@@ -1911,7 +1911,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
     /**
      * Compares assetTag under the key "assetTag", with has-guarded reads on both sides.
      */
-    void compareAttribute_assetTag( CICSISCMROConnectionCompare obj,  ObjectCompareResults results, boolean ignoreDynamicAttributes, boolean performDeepCompare, TwoDimensionalMap objectsCompared )
+    void compareAttribute_assetTag( CICSISCMROConnectionCompare obj,  ObjectCompareResults results, boolean includeDynamic, boolean performDeepCompare, TwoDimensionalMap objectsCompared )
     {
         try
         {
@@ -1957,7 +1957,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
      * Compares configLastUpdate under the key "configLastUpdate" using equals, so it reports a
      * value difference, not an ordering.
      */
-    void compareAttribute_configLastUpdate( CICSISCMROConnectionCompare obj,  ObjectCompareResults results, boolean ignoreDynamicAttributes, boolean performDeepCompare, TwoDimensionalMap objectsCompared )
+    void compareAttribute_configLastUpdate( CICSISCMROConnectionCompare obj,  ObjectCompareResults results, boolean includeDynamic, boolean performDeepCompare, TwoDimensionalMap objectsCompared )
     {
         try
         {
@@ -2003,7 +2003,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
      * Compares generalCIRole under the key "generalCIRole"; this value is read as an Object and
      * compared with equals, unlike CIRole.
      */
-    void compareAttribute_generalCIRole( CICSISCMROConnectionCompare obj,  ObjectCompareResults results, boolean ignoreDynamicAttributes, boolean performDeepCompare, TwoDimensionalMap objectsCompared )
+    void compareAttribute_generalCIRole( CICSISCMROConnectionCompare obj,  ObjectCompareResults results, boolean includeDynamic, boolean performDeepCompare, TwoDimensionalMap objectsCompared )
     {
         try
         {

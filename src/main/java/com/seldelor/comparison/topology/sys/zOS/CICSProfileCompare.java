@@ -3600,8 +3600,8 @@ public class CICSProfileCompare extends ICompare {
 	void generateSimilarAttribute_bidiFlag(
 			CICSProfileCompare obj,
 			ObjectCompareResults results,
-			boolean isPartialComparison,
-			boolean dsIsPartialComparison,
+			boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap alreadyCompared)
 	{
 		try
@@ -3637,8 +3637,8 @@ public class CICSProfileCompare extends ICompare {
 	void generateSimilarAttribute_bidiFormat(
 			CICSProfileCompare obj,
 			ObjectCompareResults results,
-			boolean isPartialComparison,
-			boolean dsIsPartialComparison,
+			boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap alreadyCompared)
 	{
 		try
@@ -3681,8 +3681,8 @@ public class CICSProfileCompare extends ICompare {
 	void generateSimilarAttribute_cmdbSource(
 			CICSProfileCompare obj,
 			ObjectCompareResults results,
-			boolean isPartialComparison,
-			boolean dsIsPartialComparison,
+			boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap alreadyCompared)
 	{
 		try
@@ -3717,8 +3717,8 @@ public class CICSProfileCompare extends ICompare {
 	void generateSimilarAttribute_createdBy(
 			CICSProfileCompare obj,
 			ObjectCompareResults results,
-			boolean isPartialComparison,
-			boolean dsIsPartialComparison,
+			boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap alreadyCompared)
 	{
 		try
@@ -3751,8 +3751,8 @@ public class CICSProfileCompare extends ICompare {
 	void generateSimilarAttribute_description(
 			CICSProfileCompare obj,
 			ObjectCompareResults results,
-			boolean isPartialComparison,
-			boolean dsIsPartialComparison,
+			boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap alreadyCompared)
 	{
 		try
@@ -3788,8 +3788,8 @@ public class CICSProfileCompare extends ICompare {
 	void generateSimilarAttribute_hierarchyDomain(
 			CICSProfileCompare obj,
 			ObjectCompareResults results,
-			boolean isPartialComparison,
-			boolean dsIsPartialComparison,
+			boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap alreadyCompared)
 	{
 		try
@@ -3824,8 +3824,8 @@ public class CICSProfileCompare extends ICompare {
 	void generateSimilarAttribute_hierarchyType(
 			CICSProfileCompare obj,
 			ObjectCompareResults results,
-			boolean isPartialComparison,
-			boolean dsIsPartialComparison,
+			boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap alreadyCompared)
 	{
 		try
@@ -3860,8 +3860,8 @@ public class CICSProfileCompare extends ICompare {
 	void generateSimilarAttribute_label(
 			CICSProfileCompare obj,
 			ObjectCompareResults results,
-			boolean isPartialComparison,
-			boolean dsIsPartialComparison,
+			boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap alreadyCompared)
 	{
 		try
@@ -3896,8 +3896,8 @@ public class CICSProfileCompare extends ICompare {
 	void generateSimilarAttribute_lastModifiedBy(
 			CICSProfileCompare obj,
 			ObjectCompareResults results,
-			boolean isPartialComparison,
-			boolean dsIsPartialComparison,
+			boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap alreadyCompared)
 	{
 		try
@@ -3926,8 +3926,8 @@ public class CICSProfileCompare extends ICompare {
 	void generateSimilarAttribute_lastModifiedTime(
 			CICSProfileCompare obj,
 			ObjectCompareResults results,
-			boolean isPartialComparison,
-			boolean dsIsPartialComparison,
+			boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap alreadyCompared)
 	{
 
@@ -3939,8 +3939,8 @@ public class CICSProfileCompare extends ICompare {
 	void generateSimilarAttribute_lastStoredTime(
 			CICSProfileCompare obj,
 			ObjectCompareResults results,
-			boolean isPartialComparison,
-			boolean dsIsPartialComparison,
+			boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap alreadyCompared)
 	{
 		try
@@ -3969,8 +3969,8 @@ public class CICSProfileCompare extends ICompare {
 	void generateSimilarAttribute_locationTag(
 			CICSProfileCompare obj,
 			ObjectCompareResults results,
-			boolean isPartialComparison,
-			boolean dsIsPartialComparison,
+			boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap alreadyCompared)
 	{
 		try
@@ -4005,8 +4005,8 @@ public class CICSProfileCompare extends ICompare {
 	void generateSimilarAttribute_sourceToken(
 			CICSProfileCompare obj,
 			ObjectCompareResults results,
-			boolean isPartialComparison,
-			boolean dsIsPartialComparison,
+			boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap alreadyCompared)
 	{
 		try
@@ -4041,8 +4041,8 @@ public class CICSProfileCompare extends ICompare {
 	void generateSimilarAttribute_CICategory(
 			CICSProfileCompare obj,
 			ObjectCompareResults results,
-			boolean isPartialComparison,
-			boolean dsIsPartialComparison,
+			boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap alreadyCompared)
 	{
 		try
@@ -4077,8 +4077,8 @@ public class CICSProfileCompare extends ICompare {
 	void generateSimilarAttribute_CIRole(
 			CICSProfileCompare obj,
 			ObjectCompareResults results,
-			boolean isPartialComparison,
-			boolean dsIsPartialComparison,
+			boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap alreadyCompared)
 	{
 		try
@@ -4107,8 +4107,8 @@ public class CICSProfileCompare extends ICompare {
 	void generateSimilarAttribute_assetID(
 			CICSProfileCompare obj,
 			ObjectCompareResults results,
-			boolean isPartialComparison,
-			boolean dsIsPartialComparison,
+			boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap alreadyCompared)
 	{
 		try
@@ -4143,8 +4143,8 @@ public class CICSProfileCompare extends ICompare {
 	void generateSimilarAttribute_assetTag(
 			CICSProfileCompare obj,
 			ObjectCompareResults results,
-			boolean isPartialComparison,
-			boolean dsIsPartialComparison,
+			boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap alreadyCompared)
 	{
 		try
@@ -4179,8 +4179,8 @@ public class CICSProfileCompare extends ICompare {
 	void generateSimilarAttribute_configLastUpdate(
 			CICSProfileCompare obj,
 			ObjectCompareResults results,
-			boolean isPartialComparison,
-			boolean dsIsPartialComparison,
+			boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap alreadyCompared)
 	{
 		try
@@ -4215,8 +4215,8 @@ public class CICSProfileCompare extends ICompare {
 	void generateSimilarAttribute_generalCIRole(
 			CICSProfileCompare obj,
 			ObjectCompareResults results,
-			boolean isPartialComparison,
-			boolean dsIsPartialComparison,
+			boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap alreadyCompared)
 	{
 		try
@@ -4251,8 +4251,8 @@ public class CICSProfileCompare extends ICompare {
 	void generateSimilarAttribute_lastAuditState(
 			CICSProfileCompare obj,
 			ObjectCompareResults results,
-			boolean isPartialComparison,
-			boolean dsIsPartialComparison,
+			boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap alreadyCompared)
 	{
 		try
@@ -4280,8 +4280,8 @@ public class CICSProfileCompare extends ICompare {
 	void generateSimilarAttribute_lastAuditTime(
 			CICSProfileCompare obj,
 			ObjectCompareResults results,
-			boolean isPartialComparison,
-			boolean dsIsPartialComparison,
+			boolean includeDynamic,
+			boolean includeDeep,
 			TwoDimensionalMap alreadyCompared)
 	{
 		try

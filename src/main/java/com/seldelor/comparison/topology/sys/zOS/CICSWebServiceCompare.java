@@ -3564,8 +3564,8 @@ public class CICSWebServiceCompare extends ICompare {
    * that exception is caught and logged below. Each generateSimilarAttribute_ method adds at most
    * one entry to result, keyed by the attribute name.
    */
-  void generateSimilarAttribute_bidiFlag(CICSWebServiceCompare obj, ObjectCompareResults result, boolean enableAllStaticAttr,
-      boolean addFullNestedObject, TwoDimensionalMap tdMap) {
+  void generateSimilarAttribute_bidiFlag(CICSWebServiceCompare obj, ObjectCompareResults result, boolean includeDynamic,
+      boolean includeDeep, TwoDimensionalMap tdMap) {
     try{
         Object val1 = null, val2 = null;
   		boolean hasValue1 = ((CICSWebService)getOriginalObject()).hasBidiFlag();
@@ -3590,8 +3590,8 @@ public class CICSWebServiceCompare extends ICompare {
     }
   }
 
-  void generateSimilarAttribute_bidiFormat(CICSWebServiceCompare obj, ObjectCompareResults result, boolean enableAllStaticAttr,
-      boolean addFullNestedObject, TwoDimensionalMap tdMap) {
+  void generateSimilarAttribute_bidiFormat(CICSWebServiceCompare obj, ObjectCompareResults result, boolean includeDynamic,
+      boolean includeDeep, TwoDimensionalMap tdMap) {
     try {
       Object val1 = null, val2 = null;
       if(((CICSWebService)getOriginalObject()).hasBidiFormat()){
@@ -3617,8 +3617,8 @@ public class CICSWebServiceCompare extends ICompare {
     }    
   }
 
-  void generateSimilarAttribute_cmdbSource(CICSWebServiceCompare obj, ObjectCompareResults result, boolean enableAllStaticAttr,
-      boolean addFullNestedObject, TwoDimensionalMap tdMap) {
+  void generateSimilarAttribute_cmdbSource(CICSWebServiceCompare obj, ObjectCompareResults result, boolean includeDynamic,
+      boolean includeDeep, TwoDimensionalMap tdMap) {
     try {
       Object val1 = null, val2 = null;
       if(((CICSWebService)getOriginalObject()).hasCmdbSource()){
@@ -3642,8 +3642,8 @@ public class CICSWebServiceCompare extends ICompare {
     }    
   }
 
-  void generateSimilarAttribute_createdBy(CICSWebServiceCompare obj, ObjectCompareResults result, boolean enableAllStaticAttr,
-      boolean addFullNestedObject, TwoDimensionalMap tdMap) {
+  void generateSimilarAttribute_createdBy(CICSWebServiceCompare obj, ObjectCompareResults result, boolean includeDynamic,
+      boolean includeDeep, TwoDimensionalMap tdMap) {
     try {
       Object val1 = null, val2 = null;
       // createdBy is read without a has-check. A null getter result on either side keeps the
@@ -3665,8 +3665,8 @@ public class CICSWebServiceCompare extends ICompare {
     }    
   }
 
-  void generateSimilarAttribute_description(CICSWebServiceCompare obj, ObjectCompareResults result, boolean enableAllStaticAttr,
-      boolean addFullNestedObject, TwoDimensionalMap tdMap) {
+  void generateSimilarAttribute_description(CICSWebServiceCompare obj, ObjectCompareResults result, boolean includeDynamic,
+      boolean includeDeep, TwoDimensionalMap tdMap) {
     try {
       Object val1 = null, val2 = null;
       if(((CICSWebService)getOriginalObject()).hasDescription()){
@@ -3689,8 +3689,8 @@ public class CICSWebServiceCompare extends ICompare {
     }    
   }
 
-  void generateSimilarAttribute_hierarchyDomain(CICSWebServiceCompare obj, ObjectCompareResults result, boolean enableAllStaticAttr,
-      boolean addFullNestedObject, TwoDimensionalMap tdMap) {
+  void generateSimilarAttribute_hierarchyDomain(CICSWebServiceCompare obj, ObjectCompareResults result, boolean includeDynamic,
+      boolean includeDeep, TwoDimensionalMap tdMap) {
   	try{
   	  Object val1 = null, val2 = null;
   	  if(((CICSWebService)getOriginalObject()).hasHierarchyDomain()){
@@ -3711,8 +3711,8 @@ public class CICSWebServiceCompare extends ICompare {
     }
   }
 
-  void generateSimilarAttribute_hierarchyType(CICSWebServiceCompare obj, ObjectCompareResults result, boolean enableAllStaticAttr,
-      boolean addFullNestedObject, TwoDimensionalMap tdMap) {
+  void generateSimilarAttribute_hierarchyType(CICSWebServiceCompare obj, ObjectCompareResults result, boolean includeDynamic,
+      boolean includeDeep, TwoDimensionalMap tdMap) {
     try {
       Object val1 = null, val2 = null;
       if(((CICSWebService)getOriginalObject()).hasHierarchyType()){
@@ -3735,8 +3735,8 @@ public class CICSWebServiceCompare extends ICompare {
     
   }
 
-  void generateSimilarAttribute_label(CICSWebServiceCompare obj, ObjectCompareResults result, boolean enableAllStaticAttr,
-      boolean addFullNestedObject, TwoDimensionalMap tdMap) {
+  void generateSimilarAttribute_label(CICSWebServiceCompare obj, ObjectCompareResults result, boolean includeDynamic,
+      boolean includeDeep, TwoDimensionalMap tdMap) {
     try {
       Object val1 = null, val2 = null;
       if(((CICSWebService)getOriginalObject()).hasLabel()){
@@ -3758,8 +3758,8 @@ public class CICSWebServiceCompare extends ICompare {
     }    
   }
 
-  void generateSimilarAttribute_lastModifiedBy(CICSWebServiceCompare obj, ObjectCompareResults result, boolean enableAllStaticAttr,
-      boolean addFullNestedObject, TwoDimensionalMap tdMap) {
+  void generateSimilarAttribute_lastModifiedBy(CICSWebServiceCompare obj, ObjectCompareResults result, boolean includeDynamic,
+      boolean includeDeep, TwoDimensionalMap tdMap) {
     try {
       Object val1 = null, val2 = null;
       // lastModifiedBy is read without a has-check, like createdBy. Null on either side means
@@ -3781,12 +3781,12 @@ public class CICSWebServiceCompare extends ICompare {
   /**
    * This method records nothing, so lastModifiedTime never appears among the similar attributes.
    */
-  void generateSimilarAttribute_lastModifiedTime(CICSWebServiceCompare obj, ObjectCompareResults result, boolean enableAllStaticAttr,
-      boolean addFullNestedObject, TwoDimensionalMap tdMap) {    
+  void generateSimilarAttribute_lastModifiedTime(CICSWebServiceCompare obj, ObjectCompareResults result, boolean includeDynamic,
+      boolean includeDeep, TwoDimensionalMap tdMap) {    
   }
 
-  void generateSimilarAttribute_lastStoredTime(CICSWebServiceCompare obj, ObjectCompareResults result, boolean enableAllStaticAttr,
-      boolean addFullNestedObject, TwoDimensionalMap tdMap) {
+  void generateSimilarAttribute_lastStoredTime(CICSWebServiceCompare obj, ObjectCompareResults result, boolean includeDynamic,
+      boolean includeDeep, TwoDimensionalMap tdMap) {
     try {
       Object val1 = null, val2 = null;
       boolean hasValue1 = ((CICSWebService)getOriginalObject()).hasLastStoredTime();
@@ -3806,8 +3806,8 @@ public class CICSWebServiceCompare extends ICompare {
     }
   }
 
-  void generateSimilarAttribute_locationTag(CICSWebServiceCompare obj, ObjectCompareResults result, boolean enableAllStaticAttr,
-      boolean addFullNestedObject, TwoDimensionalMap tdMap) {
+  void generateSimilarAttribute_locationTag(CICSWebServiceCompare obj, ObjectCompareResults result, boolean includeDynamic,
+      boolean includeDeep, TwoDimensionalMap tdMap) {
     try {
       Object val1 = null, val2 = null;
       if(((CICSWebService)getOriginalObject()).hasLocationTag()){
@@ -3829,8 +3829,8 @@ public class CICSWebServiceCompare extends ICompare {
     }    
   }
 
-  void generateSimilarAttribute_sourceToken(CICSWebServiceCompare obj, ObjectCompareResults result, boolean enableAllStaticAttr,
-      boolean addFullNestedObject, TwoDimensionalMap tdMap) {
+  void generateSimilarAttribute_sourceToken(CICSWebServiceCompare obj, ObjectCompareResults result, boolean includeDynamic,
+      boolean includeDeep, TwoDimensionalMap tdMap) {
     try {
       Object val1 = null, val2 = null;
       if(((CICSWebService)getOriginalObject()).hasSourceToken()){
@@ -3852,8 +3852,8 @@ public class CICSWebServiceCompare extends ICompare {
     }    
   }
 
-  void generateSimilarAttribute_CICategory(CICSWebServiceCompare obj, ObjectCompareResults result, boolean enableAllStaticAttr,
-      boolean addFullNestedObject, TwoDimensionalMap tdMap) {
+  void generateSimilarAttribute_CICategory(CICSWebServiceCompare obj, ObjectCompareResults result, boolean includeDynamic,
+      boolean includeDeep, TwoDimensionalMap tdMap) {
     try {
       Object val1 = null, val2 = null;
       if(((CICSWebService)getOriginalObject()).hasCICategory()){
@@ -3875,8 +3875,8 @@ public class CICSWebServiceCompare extends ICompare {
     }    
   }
 
-  void generateSimilarAttribute_CIRole(CICSWebServiceCompare obj, ObjectCompareResults result, boolean enableAllStaticAttr,
-      boolean addFullNestedObject, TwoDimensionalMap tdMap) {
+  void generateSimilarAttribute_CIRole(CICSWebServiceCompare obj, ObjectCompareResults result, boolean includeDynamic,
+      boolean includeDeep, TwoDimensionalMap tdMap) {
     try {
       Object val1 = null, val2 = null;
       boolean hasValue1 = ((CICSWebService)getOriginalObject()).hasCIRole();
@@ -3895,8 +3895,8 @@ public class CICSWebServiceCompare extends ICompare {
     }
   }
 
-  void generateSimilarAttribute_assetID(CICSWebServiceCompare obj, ObjectCompareResults result, boolean enableAllStaticAttr,
-      boolean addFullNestedObject, TwoDimensionalMap tdMap) {
+  void generateSimilarAttribute_assetID(CICSWebServiceCompare obj, ObjectCompareResults result, boolean includeDynamic,
+      boolean includeDeep, TwoDimensionalMap tdMap) {
     try {
       Object val1 = null, val2 = null;
       if(((CICSWebService)getOriginalObject()).hasAssetID()){
@@ -3918,8 +3918,8 @@ public class CICSWebServiceCompare extends ICompare {
     } 
   }
 
-  void generateSimilarAttribute_assetTag(CICSWebServiceCompare obj, ObjectCompareResults result, boolean enableAllStaticAttr,
-      boolean addFullNestedObject, TwoDimensionalMap tdMap) {
+  void generateSimilarAttribute_assetTag(CICSWebServiceCompare obj, ObjectCompareResults result, boolean includeDynamic,
+      boolean includeDeep, TwoDimensionalMap tdMap) {
     
     try {
       Object val1 = null, val2 = null;
@@ -3942,8 +3942,8 @@ public class CICSWebServiceCompare extends ICompare {
     }    
   }
 
-  void generateSimilarAttribute_configLastUpdate(CICSWebServiceCompare obj, ObjectCompareResults result, boolean enableAllStaticAttr,
-      boolean addFullNestedObject, TwoDimensionalMap tdMap) {
+  void generateSimilarAttribute_configLastUpdate(CICSWebServiceCompare obj, ObjectCompareResults result, boolean includeDynamic,
+      boolean includeDeep, TwoDimensionalMap tdMap) {
     try {
       Object val1 = null, val2 = null;
       if(((CICSWebService)getOriginalObject()).hasConfigLastUpdate()){
@@ -3965,8 +3965,8 @@ public class CICSWebServiceCompare extends ICompare {
     }     
   }
 
-  void generateSimilarAttribute_generalCIRole(CICSWebServiceCompare obj, ObjectCompareResults result, boolean enableAllStaticAttr,
-      boolean addFullNestedObject, TwoDimensionalMap tdMap) {
+  void generateSimilarAttribute_generalCIRole(CICSWebServiceCompare obj, ObjectCompareResults result, boolean includeDynamic,
+      boolean includeDeep, TwoDimensionalMap tdMap) {
     try {
       Object val1 = null, val2 = null;
       if(((CICSWebService)getOriginalObject()).hasGeneralCIRole()){
@@ -3989,8 +3989,8 @@ public class CICSWebServiceCompare extends ICompare {
     
   }
 
-  void generateSimilarAttribute_lastAuditState(CICSWebServiceCompare obj, ObjectCompareResults result, boolean enableAllStaticAttr,
-      boolean addFullNestedObject, TwoDimensionalMap tdMap) {
+  void generateSimilarAttribute_lastAuditState(CICSWebServiceCompare obj, ObjectCompareResults result, boolean includeDynamic,
+      boolean includeDeep, TwoDimensionalMap tdMap) {
     try {
       Object val1 = null, val2 = null;
       boolean hasValue1 = ((CICSWebService)getOriginalObject()).hasLastAuditState();
@@ -4009,8 +4009,8 @@ public class CICSWebServiceCompare extends ICompare {
     }
   }
 
-  void generateSimilarAttribute_lastAuditTime(CICSWebServiceCompare obj, ObjectCompareResults result, boolean enableAllStaticAttr,
-      boolean addFullNestedObject, TwoDimensionalMap tdMap) {
+  void generateSimilarAttribute_lastAuditTime(CICSWebServiceCompare obj, ObjectCompareResults result, boolean includeDynamic,
+      boolean includeDeep, TwoDimensionalMap tdMap) {
     try {
       Object val1 = null, val2 = null;
       boolean hasValue1 = ((CICSWebService)getOriginalObject()).hasLastAuditTime();

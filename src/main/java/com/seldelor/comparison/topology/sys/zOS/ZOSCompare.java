@@ -2677,7 +2677,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
    * others being compared.
    */
   void generateSimilarAttribute_IPLParmVolume(ZOSCompare co, 
-    ObjectCompareResults myCompareResults, boolean ignoreDynamicValue, boolean ignoreReference, 
+    ObjectCompareResults myCompareResults, boolean includeDynamic, boolean includeDeep, 
     TwoDimensionalMap similarObjMap) 
   {
     try {
@@ -2709,7 +2709,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
    * values are boxed into Long only when the result is recorded.
    */
   void generateSimilarAttribute_IPLTime(ZOSCompare co, 
-    ObjectCompareResults myCompareResults, boolean ignoreDynamicValue, boolean ignoreReference, 
+    ObjectCompareResults myCompareResults, boolean includeDynamic, boolean includeDeep, 
     TwoDimensionalMap similarObjMap) 
   {
     try {
@@ -2736,7 +2736,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
    * have equal non-null values.
    */
   void generateSimilarAttribute_JESNode(ZOSCompare co, 
-    ObjectCompareResults myCompareResults, boolean ignoreDynamicValue, boolean ignoreReference, 
+    ObjectCompareResults myCompareResults, boolean includeDynamic, boolean includeDeep, 
     TwoDimensionalMap similarObjMap) 
   {
     try {
@@ -2765,7 +2765,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
    * Records "SMFID" only when both sides have the attribute and the values are equal.
    */
   void generateSimilarAttribute_SMFID(ZOSCompare co, 
-    ObjectCompareResults myCompareResults, boolean ignoreDynamicValue, boolean ignoreReference, 
+    ObjectCompareResults myCompareResults, boolean includeDynamic, boolean includeDeep, 
     TwoDimensionalMap similarObjMap) 
   {
     try {
@@ -2794,7 +2794,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
    * Records "SSCP" only when both sides have the attribute and the values are equal.
    */
   void generateSimilarAttribute_SSCP(ZOSCompare co, 
-    ObjectCompareResults myCompareResults, boolean ignoreDynamicValue, boolean ignoreReference, 
+    ObjectCompareResults myCompareResults, boolean includeDynamic, boolean includeDeep, 
     TwoDimensionalMap similarObjMap) 
   {
     try {
@@ -2823,7 +2823,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
    * Records "dynamicLNKLSTName" only when both sides have the attribute and the values are equal.
    */
   void generateSimilarAttribute_dynamicLNKLSTName(ZOSCompare co, 
-    ObjectCompareResults myCompareResults, boolean ignoreDynamicValue, boolean ignoreReference, 
+    ObjectCompareResults myCompareResults, boolean includeDynamic, boolean includeDeep, 
     TwoDimensionalMap similarObjMap) 
   {
     try {
@@ -2852,7 +2852,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
    * Records "fmid" only when both sides have the attribute and the values are equal.
    */
   void generateSimilarAttribute_fmid(ZOSCompare co, 
-    ObjectCompareResults myCompareResults, boolean ignoreDynamicValue, boolean ignoreReference, 
+    ObjectCompareResults myCompareResults, boolean includeDynamic, boolean includeDeep, 
     TwoDimensionalMap similarObjMap) 
   {
     try {
@@ -2882,7 +2882,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
    * equal.
    */
   void generateSimilarAttribute_masterCatalogDataset(ZOSCompare co, 
-    ObjectCompareResults myCompareResults, boolean ignoreDynamicValue, boolean ignoreReference, 
+    ObjectCompareResults myCompareResults, boolean includeDynamic, boolean includeDeep, 
     TwoDimensionalMap similarObjMap) 
   {
     try {
@@ -2912,7 +2912,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
    * equal.
    */
   void generateSimilarAttribute_masterCatalogVolume(ZOSCompare co, 
-    ObjectCompareResults myCompareResults, boolean ignoreDynamicValue, boolean ignoreReference, 
+    ObjectCompareResults myCompareResults, boolean includeDynamic, boolean includeDeep, 
     TwoDimensionalMap similarObjMap) 
   {
     try {
@@ -2941,7 +2941,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
    * Records "netID" only when both sides have the attribute and the values are equal.
    */
   void generateSimilarAttribute_netID(ZOSCompare co, 
-    ObjectCompareResults myCompareResults, boolean ignoreDynamicValue, boolean ignoreReference, 
+    ObjectCompareResults myCompareResults, boolean includeDynamic, boolean includeDeep, 
     TwoDimensionalMap similarObjMap) 
   {
     try {
@@ -2970,7 +2970,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
    * Records "netidSSCP" only when both sides have the attribute and the values are equal.
    */
   void generateSimilarAttribute_netidSSCP(ZOSCompare co, 
-    ObjectCompareResults myCompareResults, boolean ignoreDynamicValue, boolean ignoreReference, 
+    ObjectCompareResults myCompareResults, boolean includeDynamic, boolean includeDeep, 
     TwoDimensionalMap similarObjMap) 
   {
     try {
@@ -3000,7 +3000,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
    * equal.
    */
   void generateSimilarAttribute_otherSecurityPackage(ZOSCompare co, 
-    ObjectCompareResults myCompareResults, boolean ignoreDynamicValue, boolean ignoreReference, 
+    ObjectCompareResults myCompareResults, boolean includeDynamic, boolean includeDeep, 
     TwoDimensionalMap similarObjMap) 
   {
     try {
@@ -3032,7 +3032,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
    * Type" entry under "owner".
    */
   void generateSimilarAttribute_owner(ZOSCompare co, 
-    ObjectCompareResults myCompareResults, boolean ignoreDynamicValue, boolean ignoreReference, 
+    ObjectCompareResults myCompareResults, boolean includeDynamic, boolean includeDeep, 
     TwoDimensionalMap similarObjMap) 
   {
     try {
@@ -3076,7 +3076,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
           rightCompare.setOriginalObject( (ModelObject)cobj );          
           logger.debug("leftGuid="+leftCompare.toString()+"; rightGuid="+rightCompare.toString());
           logger.debug("****** calling generateSimilarObject for attribute owner");
-          ObjectCompareResults r = leftCompare.generateSimilarObject( rightCompare, ignoreDynamicValue, ignoreReference, similarObjMap );
+          ObjectCompareResults r = leftCompare.generateSimilarObject( rightCompare, includeDynamic, includeDeep, similarObjMap );
           // A non-empty result means the owners share attributes and is recorded as it is. An
           // empty result falls through to the class-relation checks, which may still record it
           // with a type entry.
@@ -3098,7 +3098,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( cobjActualClass.getName() );
               rightCompare = (ICompare)Class.forName(rightCompareClassName).newInstance();
               rightCompare.setOriginalObject( (ModelObject)cobj );
-              diff = rightCompare.hasNotNullAttr(ignoreDynamicValue, ignoreReference);
+              diff = rightCompare.hasNotNullAttr(includeDynamic, includeDeep);
               if ( diff ) {
                 r.addNestedResults( "Object Class Type", 
                   new PrimitiveCompareResults((Object)selfActualClass.getName(), 
@@ -3144,7 +3144,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
                        rightCompare = (ICompare)Class.forName(rightCompareClassName).newInstance();
                        rightCompare.setOriginalObject( (ModelObject)cobj );
-                       diff = rightCompare.hasNotNullAttr(ignoreDynamicValue, ignoreReference);
+                       diff = rightCompare.hasNotNullAttr(includeDynamic, includeDeep);
                      }                         
                      if ( diff ) 
                      {
@@ -3168,7 +3168,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
               leftCompareClassName = CompareUtil.getCompareClassNameGivenClass( selfActualClass.getName() );
               leftCompare = (ICompare)Class.forName(leftCompareClassName).newInstance();
               leftCompare.setOriginalObject( (ModelObject)self );
-              diff = leftCompare.hasNotNullAttr(ignoreDynamicValue, ignoreReference);
+              diff = leftCompare.hasNotNullAttr(includeDynamic, includeDeep);
               if ( diff ) {
                 r.addNestedResults( "Object Class Type", 
                   new PrimitiveCompareResults((Object)selfActualClass.getName(), 
@@ -3208,7 +3208,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
                        leftCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
                        leftCompare = (ICompare)Class.forName(leftCompareClassName).newInstance();
                        leftCompare.setOriginalObject( (ModelObject)self );
-                       diff = leftCompare.hasNotNullAttr(ignoreDynamicValue, ignoreReference);
+                       diff = leftCompare.hasNotNullAttr(includeDynamic, includeDeep);
                      }                         
                      if ( diff )
                      {
@@ -3232,7 +3232,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
               leftCompareClassName = CompareUtil.getCompareClassNameGivenClass( selfActualClass.getName() );
               leftCompare = (ICompare)Class.forName(leftCompareClassName).newInstance();
               leftCompare.setOriginalObject( (ModelObject)self );
-              diff = leftCompare.hasNotNullAttr(ignoreDynamicValue, ignoreReference);
+              diff = leftCompare.hasNotNullAttr(includeDynamic, includeDeep);
               if ( diff ) {
                 r.addNestedResults( "Object Class Type", 
                   new PrimitiveCompareResults((Object)selfActualClass.getName(), 
@@ -3243,7 +3243,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( cobjActualClass.getName() );
               rightCompare = (ICompare)Class.forName(rightCompareClassName).newInstance();
               rightCompare.setOriginalObject( (ModelObject)cobj );
-              diff = rightCompare.hasNotNullAttr(ignoreDynamicValue, ignoreReference);
+              diff = rightCompare.hasNotNullAttr(includeDynamic, includeDeep);
               if ( diff ) {
                 r.addNestedResults( "Object Class Type", 
                   new PrimitiveCompareResults((Object)selfActualClass.getName(), 

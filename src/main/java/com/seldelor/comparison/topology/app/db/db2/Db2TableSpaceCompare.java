@@ -3884,7 +3884,7 @@ compareAttribute_sourceToken( obj, results, includeDynamic, includeDeep, refMap 
 	 * added only when both have the attribute with the same value.
 	 */
 	void generateSimilarAttribute_adminState(Db2TableSpaceCompare other, ObjectCompareResults objectCompareResults,
-			boolean matchNull, boolean matchCollation, TwoDimensionalMap refMap) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			boolean thisHasAttribute = ((Db2TableSpace) getOriginalObject()).hasAdminState();
 			boolean otherHasAttribute = ((Db2TableSpace) other.getOriginalObject()).hasAdminState();
@@ -3917,7 +3917,7 @@ compareAttribute_sourceToken( obj, results, includeDynamic, includeDeep, refMap 
 	 * Records bidiFlag as similar only when both table spaces have it and the values are equal.
 	 */
 	void generateSimilarAttribute_bidiFlag(Db2TableSpaceCompare other, ObjectCompareResults objectCompareResults,
-			boolean matchNull, boolean matchCollation, TwoDimensionalMap refMap) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			boolean thisHasAttribute = ((Db2TableSpace) getOriginalObject()).hasBidiFlag();
 			boolean otherHasAttribute = ((Db2TableSpace) other.getOriginalObject()).hasBidiFlag();
@@ -3943,7 +3943,7 @@ compareAttribute_sourceToken( obj, results, includeDynamic, includeDeep, refMap 
 	 * Records bidiFormat as similar only when both sides have it, non-null and equal by equals.
 	 */
 	void generateSimilarAttribute_bidiFormat(Db2TableSpaceCompare other, ObjectCompareResults objectCompareResults,
-			boolean matchNull, boolean matchCollation, TwoDimensionalMap refMap) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			// Each value stays null unless its has-flag is set. A value the getter would return
 			// while the flag is off is ignored.
@@ -3979,7 +3979,7 @@ compareAttribute_sourceToken( obj, results, includeDynamic, includeDeep, refMap 
 	 * Records cmdbSource as similar only when both sides have it, non-null and equal by equals.
 	 */
 	void generateSimilarAttribute_cmdbSource(Db2TableSpaceCompare other, ObjectCompareResults objectCompareResults,
-			boolean matchNull, boolean matchCollation, TwoDimensionalMap refMap) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			Object leftValue = null;
 			Object rightValue = null;
@@ -4010,7 +4010,7 @@ compareAttribute_sourceToken( obj, results, includeDynamic, includeDeep, refMap 
 	 * Records createdBy as similar when both getters return equal non-null values.
 	 */
 	void generateSimilarAttribute_createdBy(Db2TableSpaceCompare other, ObjectCompareResults objectCompareResults,
-			boolean matchNull, boolean matchCollation, TwoDimensionalMap refMap) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			Object leftValue = null;
 			Object rightValue = null;
@@ -4037,7 +4037,7 @@ compareAttribute_sourceToken( obj, results, includeDynamic, includeDeep, refMap 
 	 * Records description as similar only when both sides have it, non-null and equal by equals.
 	 */
 	void generateSimilarAttribute_description(Db2TableSpaceCompare other, ObjectCompareResults objectCompareResults,
-			boolean matchNull, boolean matchCollation, TwoDimensionalMap refMap) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			Object leftValue = null;
 			Object rightValue = null;
@@ -4069,7 +4069,7 @@ compareAttribute_sourceToken( obj, results, includeDynamic, includeDeep, refMap 
 	 * equals.
 	 */
 	void generateSimilarAttribute_hierarchyDomain(Db2TableSpaceCompare other, ObjectCompareResults objectCompareResults,
-			boolean matchNull, boolean matchCollation, TwoDimensionalMap refMap) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			Object leftValue = null;
 			Object rightValue = null;
@@ -4100,7 +4100,7 @@ compareAttribute_sourceToken( obj, results, includeDynamic, includeDeep, refMap 
 	 * Records hierarchyType as similar only when both sides have it, non-null and equal by equals.
 	 */
 	void generateSimilarAttribute_hierarchyType(Db2TableSpaceCompare other, ObjectCompareResults objectCompareResults,
-			boolean matchNull, boolean matchCollation, TwoDimensionalMap refMap) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			Object leftValue = null;
 			Object rightValue = null;
@@ -4131,7 +4131,7 @@ compareAttribute_sourceToken( obj, results, includeDynamic, includeDeep, refMap 
 	 * Records label as similar only when both sides have it, non-null and equal by equals.
 	 */
 	void generateSimilarAttribute_label(Db2TableSpaceCompare other, ObjectCompareResults objectCompareResults,
-			boolean matchNull, boolean matchCollation, TwoDimensionalMap refMap) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			Object leftValue = null;
 			Object rightValue = null;
@@ -4162,7 +4162,7 @@ compareAttribute_sourceToken( obj, results, includeDynamic, includeDeep, refMap 
 	 * Records lastModifiedBy as similar when both getters return equal non-null values.
 	 */
 	void generateSimilarAttribute_lastModifiedBy(Db2TableSpaceCompare other, ObjectCompareResults objectCompareResults,
-			boolean matchNull, boolean matchCollation, TwoDimensionalMap refMap) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			Object leftValue = null;
 			Object rightValue = null;
@@ -4186,14 +4186,14 @@ compareAttribute_sourceToken( obj, results, includeDynamic, includeDeep, refMap 
 	}
 
 	void generateSimilarAttribute_lastModifiedTime(Db2TableSpaceCompare other, ObjectCompareResults objectCompareResults,
-			boolean matchNull, boolean matchCollation, TwoDimensionalMap refMap) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 	}
 
 	/**
 	 * Records lastStoredTime as similar only when both table spaces have it and the values are ==.
 	 */
 	void generateSimilarAttribute_lastStoredTime(Db2TableSpaceCompare other, ObjectCompareResults objectCompareResults,
-			boolean matchNull, boolean matchCollation, TwoDimensionalMap refMap) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			boolean thisHasAttribute = ((Db2TableSpace) getOriginalObject()).hasLastStoredTime();
 			boolean otherHasAttribute = ((Db2TableSpace) other.getOriginalObject()).hasLastStoredTime();
@@ -4219,7 +4219,7 @@ compareAttribute_sourceToken( obj, results, includeDynamic, includeDeep, refMap 
 	 * Records locationTag as similar only when both sides have it, non-null and equal by equals.
 	 */
 	void generateSimilarAttribute_locationTag(Db2TableSpaceCompare other, ObjectCompareResults objectCompareResults,
-			boolean matchNull, boolean matchCollation, TwoDimensionalMap refMap) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			Object leftValue = null;
 			Object rightValue = null;
@@ -4250,7 +4250,7 @@ compareAttribute_sourceToken( obj, results, includeDynamic, includeDeep, refMap 
 	 * Records sourceToken as similar only when both sides have it, non-null and equal by equals.
 	 */
 	void generateSimilarAttribute_sourceToken(Db2TableSpaceCompare other, ObjectCompareResults objectCompareResults,
-			boolean matchNull, boolean matchCollation, TwoDimensionalMap refMap) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			Object leftValue = null;
 			Object rightValue = null;
@@ -4278,10 +4278,10 @@ compareAttribute_sourceToken( obj, results, includeDynamic, includeDeep, refMap 
 	}
 
 	@Override
-	public ObjectCompareResults generateSimilarObject(ICompare other, boolean matchNull, boolean matchCollation) {
+	public ObjectCompareResults generateSimilarObject(ICompare other, boolean includeDynamic, boolean includeDeep) {
 		// Each top-level call starts the four-argument comparison with a new, empty
 		// TwoDimensionalMap, so no reference state carries over from an earlier call.
-		return generateSimilarObject(other, matchNull, matchCollation, new TwoDimensionalMap());
+		return generateSimilarObject(other, includeDynamic, includeDeep, new TwoDimensionalMap());
 	}
 
 	/**

@@ -1389,8 +1389,8 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
     }
 
 	void compareAttribute_addressScope(HiRDBSyncPointDumpFileCompare obj,
-			ObjectCompareResults results, boolean compareOnlyFound,
-			boolean checkAll, TwoDimensionalMap alreadyComparedList) {
+			ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep, TwoDimensionalMap alreadyComparedList) {
 		try {
 			Object addressScope1 = null;
 			Object addressScope2 = null;
@@ -1431,8 +1431,8 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
 	}
 
 	void compareAttribute_adminState(HiRDBSyncPointDumpFileCompare obj,
-			ObjectCompareResults results, boolean compareOnlyFound,
-			boolean checkAll, TwoDimensionalMap alreadyComparedList) {
+			ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep, TwoDimensionalMap alreadyComparedList) {
 		try {
 			// Presence is read from hasAdminState() rather than a null check, because a primitive
 			// getter cannot signal absence; a set value on one side only is reported against null.
@@ -1469,8 +1469,8 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
 	}
 
 	void compareAttribute_bidiFlag(HiRDBSyncPointDumpFileCompare obj,
-			ObjectCompareResults results, boolean compareOnlyFound,
-			boolean checkAll, TwoDimensionalMap alreadyComparedList) {
+			ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep, TwoDimensionalMap alreadyComparedList) {
 		try {
 			// Same presence pattern as adminState: hasBidiFlag() decides absence, since the flag
 			// value alone cannot show whether it was set.
@@ -1507,8 +1507,8 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
 	}
 
 	void compareAttribute_bidiFormat(HiRDBSyncPointDumpFileCompare obj,
-			ObjectCompareResults results, boolean compareOnlyFound,
-			boolean checkAll, TwoDimensionalMap alreadyComparedList) {
+			ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep, TwoDimensionalMap alreadyComparedList) {
 		try {
 			Object bidiFormat1 = null;
 			Object bidiFormat2 = null;
@@ -1547,8 +1547,8 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
 	}
 
 	void compareAttribute_cmdbSource(HiRDBSyncPointDumpFileCompare obj,
-			ObjectCompareResults results, boolean compareOnlyFound,
-			boolean checkAll, TwoDimensionalMap alreadyComparedList) {
+			ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep, TwoDimensionalMap alreadyComparedList) {
 		try {
 			Object cmdbSource1 = null;
 			Object cmdbSource2 = null;
@@ -1587,8 +1587,8 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
 	}
 
 	void compareAttribute_createdBy(HiRDBSyncPointDumpFileCompare obj,
-			ObjectCompareResults results, boolean compareOnlyFound,
-			boolean checkAll, TwoDimensionalMap alreadyComparedList) {
+			ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep, TwoDimensionalMap alreadyComparedList) {
 		try {
 			Object createdBy1 = null;
 			Object createdBy2 = null;
@@ -1621,8 +1621,8 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
 	}
 
 	void compareAttribute_description(HiRDBSyncPointDumpFileCompare obj,
-			ObjectCompareResults results, boolean compareOnlyFound,
-			boolean checkAll, TwoDimensionalMap alreadyComparedList) {
+			ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep, TwoDimensionalMap alreadyComparedList) {
 		try {
 			Object description1 = null;
 			Object description2 = null;
@@ -1660,8 +1660,8 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
 	}
 
 	void compareAttribute_hierarchyDomain(HiRDBSyncPointDumpFileCompare obj,
-			ObjectCompareResults results, boolean compareOnlyFound,
-			boolean checkAll, TwoDimensionalMap alreadyComparedList) {
+			ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep, TwoDimensionalMap alreadyComparedList) {
 		try {
 			Object hierarchyDomain1 = null;
 			Object hierarchyDomain2 = null;
@@ -1699,8 +1699,8 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
 	}
 
 	void compareAttribute_hierarchyType(HiRDBSyncPointDumpFileCompare obj,
-			ObjectCompareResults results, boolean compareOnlyFound,
-			boolean checkAll, TwoDimensionalMap alreadyComparedList) {
+			ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep, TwoDimensionalMap alreadyComparedList) {
 		try {
 			Object hierarchyType1 = null;
 			Object hierarchyType2 = null;
@@ -1738,8 +1738,8 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
 	}
 
 	void compareAttribute_label(HiRDBSyncPointDumpFileCompare obj,
-			ObjectCompareResults results, boolean compareOnlyFound,
-			boolean checkAll, TwoDimensionalMap alreadyComparedList) {
+			ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep, TwoDimensionalMap alreadyComparedList) {
 		try {
 			Object label1 = null;
 			Object label2 = null;
@@ -1776,8 +1776,8 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
 	}
 
 	void compareAttribute_lastModifiedBy(HiRDBSyncPointDumpFileCompare obj,
-			ObjectCompareResults results, boolean compareOnlyFound,
-			boolean checkAll, TwoDimensionalMap alreadyComparedList) {
+			ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep, TwoDimensionalMap alreadyComparedList) {
 		try {
 			Object lastModifiedBy1 = null;
 			Object lastModifiedBy2 = null;
@@ -1817,14 +1817,14 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
 	 * almost any two stored copies.
 	 */
 	void compareAttribute_lastModifiedTime(HiRDBSyncPointDumpFileCompare obj,
-			ObjectCompareResults results, boolean compareOnlyFound,
-			boolean checkAll, TwoDimensionalMap alreadyComparedList) {
+			ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep, TwoDimensionalMap alreadyComparedList) {
 		// KEEP EMPTY (lastModifiedTime)
 	}
 
 	void compareAttribute_lastStoredTime(HiRDBSyncPointDumpFileCompare obj,
-			ObjectCompareResults results, boolean compareOnlyFound,
-			boolean checkAll, TwoDimensionalMap alreadyComparedList) {
+			ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep, TwoDimensionalMap alreadyComparedList) {
 		try {
 			// Presence comes from hasLastStoredTime(); when only one side has it, the other side
 			// is recorded as null rather than as a default time.

@@ -407,12 +407,12 @@ public boolean similarObject(ICompare obj) {
 /**
  * Adds a nested "SQLHostFile" result only when the two values differ. A value present on one side
  * only counts as a difference, with null recorded for the missing side. Equal values, or values
- * absent on both sides, add nothing. The recursive, ignoreConfigurationPath and loopGuard
+ * absent on both sides, add nothing. The includeDynamic, includeDeep and loopGuard
  * arguments are not read.
  */
 void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 		ObjectCompareResults results,
-		boolean recursive, boolean ignoreConfigurationPath, TwoDimensionalMap loopGuard) {
+		boolean includeDynamic, boolean includeDeep, TwoDimensionalMap loopGuard) {
 	try {
 		Object left = null;
 		Object right = null;

@@ -2334,7 +2334,7 @@ public class SybaseResourceLimitationCompare extends ICompare
      */
     void generateSimilarAttribute_appName(SybaseResourceLimitationCompare obj,
                                   ObjectCompareResults compareResults,
-                                  boolean matchType, boolean check,
+                                  boolean includeDynamic, boolean includeDeep,
                                   TwoDimensionalMap refDiffs) {
 
         try {
@@ -2370,7 +2370,7 @@ public class SybaseResourceLimitationCompare extends ICompare
      */
     void generateSimilarAttribute_isEnforcedDuringExecution(SybaseResourceLimitationCompare obj,
                                   ObjectCompareResults compareResults,
-                                  boolean matchType, boolean check,
+                                  boolean includeDynamic, boolean includeDeep,
                                   TwoDimensionalMap refDiffs) {
 
         try {
@@ -2401,7 +2401,7 @@ public class SybaseResourceLimitationCompare extends ICompare
      */
     void generateSimilarAttribute_isEnforcedPriorToExecution(SybaseResourceLimitationCompare obj,
                                   ObjectCompareResults compareResults,
-                                  boolean matchType, boolean check,
+                                  boolean includeDynamic, boolean includeDeep,
                                   TwoDimensionalMap refDiffs) {
 
         try {
@@ -2429,7 +2429,7 @@ public class SybaseResourceLimitationCompare extends ICompare
      */
     void generateSimilarAttribute_limitType(SybaseResourceLimitationCompare obj,
                                   ObjectCompareResults compareResults,
-                                  boolean matchType, boolean check,
+                                  boolean includeDynamic, boolean includeDeep,
                                   TwoDimensionalMap refDiffs) {
 
         try {
@@ -2457,7 +2457,7 @@ public class SybaseResourceLimitationCompare extends ICompare
      */
     void generateSimilarAttribute_limitValue(SybaseResourceLimitationCompare obj,
                                   ObjectCompareResults compareResults,
-                                  boolean matchType, boolean check,
+                                  boolean includeDynamic, boolean includeDeep,
                                   TwoDimensionalMap refDiffs) {
 
         try {
@@ -2485,7 +2485,7 @@ public class SybaseResourceLimitationCompare extends ICompare
      */
     void generateSimilarAttribute_limitationExceededAction(SybaseResourceLimitationCompare obj,
                                   ObjectCompareResults compareResults,
-                                  boolean matchType, boolean check,
+                                  boolean includeDynamic, boolean includeDeep,
                                   TwoDimensionalMap refDiffs) {
 
         try {
@@ -2513,7 +2513,7 @@ public class SybaseResourceLimitationCompare extends ICompare
      */
     void generateSimilarAttribute_limitationScope(SybaseResourceLimitationCompare obj,
                                   ObjectCompareResults compareResults,
-                                  boolean matchType, boolean check,
+                                  boolean includeDynamic, boolean includeDeep,
                                   TwoDimensionalMap refDiffs) {
 
         try {
@@ -2547,7 +2547,7 @@ public class SybaseResourceLimitationCompare extends ICompare
      */
     void generateSimilarAttribute_login(SybaseResourceLimitationCompare obj,
                                   ObjectCompareResults compareResults,
-                                  boolean matchType, boolean rollupClass,
+                                  boolean includeDynamic, boolean includeDeep,
                                   TwoDimensionalMap refDiffs) {
 
         try {
@@ -2603,7 +2603,7 @@ public class SybaseResourceLimitationCompare extends ICompare
 					logger.debug("****** calling generateSimilarObject for attribute login");
 					// recursive call on the ref object to gen the similarity results
 					ObjectCompareResults r =
-					compareLeft.generateSimilarObject(compareRight, matchType, rollupClass, refDiffs);
+					compareLeft.generateSimilarObject(compareRight, includeDynamic, includeDeep, refDiffs);
 
 					// A non-empty nested result means the logins share matching attributes, and it
 					// is recorded under login.
@@ -2633,7 +2633,7 @@ public class SybaseResourceLimitationCompare extends ICompare
                                 // Any assigned attribute on the right subclass is reported as a
                                 // class-type difference, with left and right class names in that
                                 // order.
-                                diff = compareRight.hasNotNullAttr(matchType, rollupClass);
+                                diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 
                                 if (diff) {
                                 	  r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -2682,7 +2682,7 @@ public class SybaseResourceLimitationCompare extends ICompare
                                             compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareRight.setOriginalObject((ModelObject) right);
                                            
-		                                    diff = compareRight.hasNotNullAttr(matchType, rollupClass);
+		                                    diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                                         }
                                         // The first interface that reports assigned attributes
                                         // records the type difference and stops both loops.
@@ -2708,7 +2708,7 @@ public class SybaseResourceLimitationCompare extends ICompare
                                 compareLeft.setOriginalObject((ModelObject) left);
                                 // Assigned attributes on the left subclass are reported as a
                                 // class-type difference, still in left-then-right order.
-                                diff = compareLeft.hasNotNullAttr(matchType, rollupClass);
+                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
                                 if (diff) {
                                 	  r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -2749,7 +2749,7 @@ public class SybaseResourceLimitationCompare extends ICompare
                                             compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject) left);
 
-	                                        diff = compareLeft.hasNotNullAttr(matchType, rollupClass);
+	                                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }
                                         // The first interface whose check reports assigned
                                         // attributes records the type difference and ends the
@@ -2775,7 +2775,7 @@ public class SybaseResourceLimitationCompare extends ICompare
                                 leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
                                 compareLeft = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject) left);
-                                diff = compareLeft.hasNotNullAttr(matchType, rollupClass);
+                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                 // A left side with assigned attributes is reported immediately,
                                 // and the right side is not checked.
                                 if (diff) {
@@ -2787,7 +2787,7 @@ public class SybaseResourceLimitationCompare extends ICompare
                                 	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
                                 	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                 	compareRight.setOriginalObject((ModelObject) right);
-                                	diff = compareRight.hasNotNullAttr(matchType, rollupClass);
+                                	diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 	                                if (diff) {
     	                            	// same as above
         	                    	   	r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -2830,7 +2830,7 @@ public class SybaseResourceLimitationCompare extends ICompare
      */
     void generateSimilarAttribute_name(SybaseResourceLimitationCompare obj,
                                   ObjectCompareResults compareResults,
-                                  boolean matchType, boolean check,
+                                  boolean includeDynamic, boolean includeDeep,
                                   TwoDimensionalMap refDiffs) {
 
         try {

@@ -182,8 +182,8 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
    * "CMPDeploymentDescriptor", to compareResult.
    */
   void compareAttribute_CMPDeploymentDescriptor(JBossEJBModuleCompare compareObject, com.seldelor.comparison.ObjectCompareResults compareResult, 
-			    		boolean includeReadWriteAttributes, 
-				    	boolean includeRelationships,
+			    		boolean includeDynamic, 
+				    	boolean includeDeep,
     		    			com.seldelor.platform.util.TwoDimensionalMap alreadyCompared)
   {
       try {
@@ -223,8 +223,8 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
   }
 
   void compareAttribute_JAWSDeploymentDescriptor(JBossEJBModuleCompare compareObject, com.seldelor.comparison.ObjectCompareResults compareResult, 
-			    		boolean includeReadWriteAttributes, 
-				    	boolean includeRelationships,
+			    		boolean includeDynamic, 
+				    	boolean includeDeep,
     		    			com.seldelor.platform.util.TwoDimensionalMap alreadyCompared)
   {
       try {
@@ -265,8 +265,8 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
    * differ.
    */
   void compareAttribute_JBossEJB(JBossEJBModuleCompare compareObject, com.seldelor.comparison.ObjectCompareResults compareResult, 
-			    		boolean includeReadWriteAttributes, 
-				    	boolean includeRelationships,
+			    		boolean includeDynamic, 
+				    	boolean includeDeep,
     		    			com.seldelor.platform.util.TwoDimensionalMap alreadyCompared)
   {
       long starttime = System.currentTimeMillis();
@@ -400,7 +400,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
                      // left elements, or end up reported as left missing.
                      com.seldelor.comparison.ObjectCompareResults compareAttrObj = 
                          leftCompareObject.compareObject(rightCompareObject, 
-                                              includeReadWriteAttributes, includeRelationships, alreadyCompared);
+                                              includeDynamic, includeDeep, alreadyCompared);
                      // A non-empty result is added as a match. An empty result leaves open whether
                      // the two elements differ in actual type. The switch below reports that as an
                      // "Object Class Type" entry when the more specific side has any set attribute
@@ -437,7 +437,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 				rightCompareObject = (ICompare)Class.forName(rightCompareClassNameString).newInstance(); 
                                 ((com.seldelor.comparison.ICompare)rightCompareObject).setOriginalObject(compareMo);
 
-                                hasDifferentNoUpdateValue = rightCompareObject.hasNotNullAttr(includeReadWriteAttributes, includeRelationships); 
+                                hasDifferentNoUpdateValue = rightCompareObject.hasNotNullAttr(includeDynamic, includeDeep); 
 
                                 if (hasDifferentNoUpdateValue) {
 
@@ -479,7 +479,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
                                         	rightCompareObject = (ICompare)Class.forName(rightCompareClassNameString).newInstance(); 
                                         	((com.seldelor.comparison.ICompare)rightCompareObject).setOriginalObject(compareMo);
 
-                                                hasDifferentNoUpdateValue = rightCompareObject.hasNotNullAttr(includeReadWriteAttributes, includeRelationships); 
+                                                hasDifferentNoUpdateValue = rightCompareObject.hasNotNullAttr(includeDynamic, includeDeep); 
                                       	    }
 
                                             if (hasDifferentNoUpdateValue) {
@@ -505,7 +505,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 				leftCompareObject = (ICompare)Class.forName(leftCompareClassNameString).newInstance(); 
                                 ((com.seldelor.comparison.ICompare)leftCompareObject).setOriginalObject(mo);
 
-                                hasDifferentNoUpdateValue = leftCompareObject.hasNotNullAttr(includeReadWriteAttributes, includeRelationships); 
+                                hasDifferentNoUpdateValue = leftCompareObject.hasNotNullAttr(includeDynamic, includeDeep); 
 
                                 if (hasDifferentNoUpdateValue) {
                                    compareAttrObj.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(actualClass.getName(), compareActualClass.getName() ) );
@@ -546,7 +546,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
                                         	leftCompareObject = (ICompare)Class.forName(rightCompareClassNameString).newInstance(); 
                                         	((com.seldelor.comparison.ICompare)leftCompareObject).setOriginalObject(mo);
 
-                                                hasDifferentNoUpdateValue = leftCompareObject.hasNotNullAttr(includeReadWriteAttributes, includeRelationships); 
+                                                hasDifferentNoUpdateValue = leftCompareObject.hasNotNullAttr(includeDynamic, includeDeep); 
                                       	    }
 
                                             if (hasDifferentNoUpdateValue) {
@@ -570,7 +570,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 				leftCompareObject = (ICompare)Class.forName(leftCompareClassNameString).newInstance(); 
                                 ((com.seldelor.comparison.ICompare)leftCompareObject).setOriginalObject(mo);
 
-                                hasDifferentNoUpdateValue = leftCompareObject.hasNotNullAttr(includeReadWriteAttributes, includeRelationships); 
+                                hasDifferentNoUpdateValue = leftCompareObject.hasNotNullAttr(includeDynamic, includeDeep); 
 
                                 if (hasDifferentNoUpdateValue) {
 
@@ -585,7 +585,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 				rightCompareObject = (ICompare)Class.forName(rightCompareClassNameString).newInstance(); 
                                 ((com.seldelor.comparison.ICompare)rightCompareObject).setOriginalObject(compareMo);
 
-                                hasDifferentNoUpdateValue = rightCompareObject.hasNotNullAttr(includeReadWriteAttributes, includeRelationships); 
+                                hasDifferentNoUpdateValue = rightCompareObject.hasNotNullAttr(includeDynamic, includeDeep); 
 
                                 if (hasDifferentNoUpdateValue) {
 
@@ -672,8 +672,8 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
    * when they are not the same object.
    */
   void compareAttribute_application(JBossEJBModuleCompare compareObject, com.seldelor.comparison.ObjectCompareResults compareResult, 
-			    		boolean includeReadWriteAttributes, 
-				    	boolean includeRelationships,
+			    		boolean includeDynamic, 
+				    	boolean includeDeep,
     		    			com.seldelor.platform.util.TwoDimensionalMap alreadyCompared)
   {
       try {
@@ -733,7 +733,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
             logger.debug("****** calling compareObject for attribute application");
             com.seldelor.comparison.ObjectCompareResults compareAttrObj = 
                          leftCompareObject.compareObject(rightCompareObject, 
-                                              includeReadWriteAttributes, includeRelationships, alreadyCompared);
+                                              includeDynamic, includeDeep, alreadyCompared);
 
             // Nested differences are attached under "application". An empty nested result is
             // attached only if the switch below finds a type difference to report.
@@ -764,7 +764,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 			rightCompareObject = (ICompare)Class.forName(rightCompareClassNameString).newInstance(); 
                         ((com.seldelor.comparison.ICompare)rightCompareObject).setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 
-                        hasDifferentNoUpdateValue = rightCompareObject.hasNotNullAttr(includeReadWriteAttributes, includeRelationships); 
+                        hasDifferentNoUpdateValue = rightCompareObject.hasNotNullAttr(includeDynamic, includeDeep); 
 
                         if (hasDifferentNoUpdateValue) {
 
@@ -806,7 +806,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
                                         rightCompareObject = (ICompare)Class.forName(rightCompareClassNameString).newInstance(); 
                                         ((com.seldelor.comparison.ICompare)rightCompareObject).setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 
-                                        hasDifferentNoUpdateValue = rightCompareObject.hasNotNullAttr(includeReadWriteAttributes, includeRelationships); 
+                                        hasDifferentNoUpdateValue = rightCompareObject.hasNotNullAttr(includeDynamic, includeDeep); 
                                     }
 
                                     if (hasDifferentNoUpdateValue) {
@@ -831,7 +831,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 			leftCompareObject = (ICompare)Class.forName(leftCompareClassNameString).newInstance(); 
                         ((com.seldelor.comparison.ICompare)leftCompareObject).setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 
-                        hasDifferentNoUpdateValue = leftCompareObject.hasNotNullAttr(includeReadWriteAttributes, includeRelationships); 
+                        hasDifferentNoUpdateValue = leftCompareObject.hasNotNullAttr(includeDynamic, includeDeep); 
 
                         if (hasDifferentNoUpdateValue) {
                            compareAttrObj.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName() ) );
@@ -872,7 +872,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
                                         leftCompareObject = (ICompare)Class.forName(rightCompareClassNameString).newInstance(); 
                                         ((com.seldelor.comparison.ICompare)leftCompareObject).setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 
-                                        hasDifferentNoUpdateValue = leftCompareObject.hasNotNullAttr(includeReadWriteAttributes, includeRelationships); 
+                                        hasDifferentNoUpdateValue = leftCompareObject.hasNotNullAttr(includeDynamic, includeDeep); 
                                     }
 
                                     if (hasDifferentNoUpdateValue) {
@@ -895,7 +895,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 			leftCompareObject = (ICompare)Class.forName(leftCompareClassNameString).newInstance(); 
                         ((com.seldelor.comparison.ICompare)leftCompareObject).setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 
-                        hasDifferentNoUpdateValue = leftCompareObject.hasNotNullAttr(includeReadWriteAttributes, includeRelationships); 
+                        hasDifferentNoUpdateValue = leftCompareObject.hasNotNullAttr(includeDynamic, includeDeep); 
 
                         if (hasDifferentNoUpdateValue) {
 
@@ -910,7 +910,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 			rightCompareObject = (ICompare)Class.forName(rightCompareClassNameString).newInstance(); 
                         ((com.seldelor.comparison.ICompare)rightCompareObject).setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 
-                        hasDifferentNoUpdateValue = rightCompareObject.hasNotNullAttr(includeReadWriteAttributes, includeRelationships); 
+                        hasDifferentNoUpdateValue = rightCompareObject.hasNotNullAttr(includeDynamic, includeDeep); 
 
                         if (hasDifferentNoUpdateValue) {
 
@@ -950,8 +950,8 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
    * record nothing.
    */
   void compareAttribute_deployed(JBossEJBModuleCompare compareObject, com.seldelor.comparison.ObjectCompareResults compareResult, 
-			    		boolean includeReadWriteAttributes, 
-				    	boolean includeRelationships,
+			    		boolean includeDynamic, 
+				    	boolean includeDeep,
     		    			com.seldelor.platform.util.TwoDimensionalMap alreadyCompared)
   {
       try {
@@ -982,8 +982,8 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
    * 2000 records (1000, 2000), and a value set only on the left records (1000, null).
    */
   void compareAttribute_startTime(JBossEJBModuleCompare compareObject, com.seldelor.comparison.ObjectCompareResults compareResult, 
-			    		boolean includeReadWriteAttributes, 
-				    	boolean includeRelationships,
+			    		boolean includeDynamic, 
+				    	boolean includeDeep,
     		    			com.seldelor.platform.util.TwoDimensionalMap alreadyCompared)
   {
       try {
@@ -1014,14 +1014,14 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
    * compared.
    */
   public com.seldelor.comparison.ObjectCompareResults compareObject(ICompare compareObject, 
-                                              boolean includeReadWriteAttributes, 
-                                              boolean includeRelationships) {
-      return compareObject(compareObject, includeReadWriteAttributes, includeRelationships,new com.seldelor.platform.util.TwoDimensionalMap() );
+                                              boolean includeDynamic, 
+                                              boolean includeDeep) {
+      return compareObject(compareObject, includeDynamic, includeDeep,new com.seldelor.platform.util.TwoDimensionalMap() );
   }
 
   public com.seldelor.comparison.ObjectCompareResults compareObject(ICompare compareObject, 
-                                              boolean includeReadWriteAttributes, 
-                                              boolean includeRelationships,
+                                              boolean includeDynamic, 
+                                              boolean includeDeep,
                                               com.seldelor.platform.util.TwoDimensionalMap alreadyCompared) { 
     com.seldelor.platform.model.ModelObject leftModelObject = (com.seldelor.platform.model.ModelObject)this.getOriginalObject();
     com.seldelor.platform.model.ModelObject rightModelObject = (com.seldelor.platform.model.ModelObject)compareObject.getOriginalObject();
@@ -1052,7 +1052,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 
     // Inherited attributes are compared by the superclass first. The JBoss-specific attributes
     // below are added to that same result object.
-    com.seldelor.comparison.ObjectCompareResults compareResult = super.compareObject(compareObject, includeReadWriteAttributes, includeRelationships, alreadyCompared);
+    com.seldelor.comparison.ObjectCompareResults compareResult = super.compareObject(compareObject, includeDynamic, includeDeep, alreadyCompared);
 
     JBossEJBModuleCompare compObj = null;
     try {
@@ -1063,12 +1063,12 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
       return compareResult;
     }
 
-    compareAttribute_CMPDeploymentDescriptor(compObj, compareResult, includeReadWriteAttributes, includeRelationships, alreadyCompared);
-    compareAttribute_JAWSDeploymentDescriptor(compObj, compareResult, includeReadWriteAttributes, includeRelationships, alreadyCompared);
-    compareAttribute_JBossEJB(compObj, compareResult, includeReadWriteAttributes, includeRelationships, alreadyCompared);
-    compareAttribute_application(compObj, compareResult, includeReadWriteAttributes, includeRelationships, alreadyCompared);
-    compareAttribute_deployed(compObj, compareResult, includeReadWriteAttributes, includeRelationships, alreadyCompared);
-    compareAttribute_startTime(compObj, compareResult, includeReadWriteAttributes, includeRelationships, alreadyCompared);
+    compareAttribute_CMPDeploymentDescriptor(compObj, compareResult, includeDynamic, includeDeep, alreadyCompared);
+    compareAttribute_JAWSDeploymentDescriptor(compObj, compareResult, includeDynamic, includeDeep, alreadyCompared);
+    compareAttribute_JBossEJB(compObj, compareResult, includeDynamic, includeDeep, alreadyCompared);
+    compareAttribute_application(compObj, compareResult, includeDynamic, includeDeep, alreadyCompared);
+    compareAttribute_deployed(compObj, compareResult, includeDynamic, includeDeep, alreadyCompared);
+    compareAttribute_startTime(compObj, compareResult, includeDynamic, includeDeep, alreadyCompared);
 
     return compareResult;
   }
@@ -1078,8 +1078,8 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
    * equal is recorded, as the pair (left, right). A one-sided or differing value adds nothing.
    */
   void generateSimilarAttribute_CMPDeploymentDescriptor(JBossEJBModuleCompare compareObject, com.seldelor.comparison.ObjectCompareResults compareResult, 
-			    		boolean includeReadWriteAttributes, 
-				    	boolean includeRelationships,
+			    		boolean includeDynamic, 
+				    	boolean includeDeep,
     		    			com.seldelor.platform.util.TwoDimensionalMap alreadyCompared)
   {
       try {
@@ -1118,8 +1118,8 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
    * "JAWSDeploymentDescriptor".
    */
   void generateSimilarAttribute_JAWSDeploymentDescriptor(JBossEJBModuleCompare compareObject, com.seldelor.comparison.ObjectCompareResults compareResult, 
-			    		boolean includeReadWriteAttributes, 
-				    	boolean includeRelationships,
+			    		boolean includeDynamic, 
+				    	boolean includeDeep,
     		    			com.seldelor.platform.util.TwoDimensionalMap alreadyCompared)
   {
       try {
@@ -1154,8 +1154,8 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
   }
 
   void generateSimilarAttribute_JBossEJB(JBossEJBModuleCompare compareObject, com.seldelor.comparison.ObjectCompareResults compareResult, 
-			    		boolean includeReadWriteAttributes, 
-				    	boolean includeRelationships,
+			    		boolean includeDynamic, 
+				    	boolean includeDeep,
     		    			com.seldelor.platform.util.TwoDimensionalMap alreadyCompared)
   {
       long starttime = System.currentTimeMillis();
@@ -1253,7 +1253,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
                      // element's compare class.
                      com.seldelor.comparison.ObjectCompareResults compareAttrObj = 
                          leftCompareObject.generateSimilarObject(rightCompareObject, 
-                                              includeReadWriteAttributes, includeRelationships, alreadyCompared);
+                                              includeDynamic, includeDeep, alreadyCompared);
                      if (compareAttrObj.isEmpty() == false) {
                         arrayCmp.addNestedResultsMatch(compareAttrObj);
                      } else {
@@ -1277,7 +1277,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 				rightCompareObject = (ICompare)Class.forName(rightCompareClassNameString).newInstance(); 
                                 ((com.seldelor.comparison.ICompare)rightCompareObject).setOriginalObject(compareMo);
 
-                                hasDifferentNoUpdateValue = rightCompareObject.hasNotNullAttr(includeReadWriteAttributes, includeRelationships); 
+                                hasDifferentNoUpdateValue = rightCompareObject.hasNotNullAttr(includeDynamic, includeDeep); 
 
                                 if (hasDifferentNoUpdateValue) {
 
@@ -1319,7 +1319,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
                                         	rightCompareObject = (ICompare)Class.forName(rightCompareClassNameString).newInstance(); 
                                         	((com.seldelor.comparison.ICompare)rightCompareObject).setOriginalObject(compareMo);
 
-                                                hasDifferentNoUpdateValue = rightCompareObject.hasNotNullAttr(includeReadWriteAttributes, includeRelationships); 
+                                                hasDifferentNoUpdateValue = rightCompareObject.hasNotNullAttr(includeDynamic, includeDeep); 
                                       	    }
 
                                             if (hasDifferentNoUpdateValue) {
@@ -1342,7 +1342,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 				leftCompareObject = (ICompare)Class.forName(leftCompareClassNameString).newInstance(); 
                                 ((com.seldelor.comparison.ICompare)leftCompareObject).setOriginalObject(mo);
 
-                                hasDifferentNoUpdateValue = leftCompareObject.hasNotNullAttr(includeReadWriteAttributes, includeRelationships); 
+                                hasDifferentNoUpdateValue = leftCompareObject.hasNotNullAttr(includeDynamic, includeDeep); 
 
                                 if (hasDifferentNoUpdateValue) {
                                    compareAttrObj.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(actualClass.getName(), compareActualClass.getName() ) );
@@ -1383,7 +1383,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
                                         	leftCompareObject = (ICompare)Class.forName(rightCompareClassNameString).newInstance(); 
                                         	((com.seldelor.comparison.ICompare)leftCompareObject).setOriginalObject(mo);
 
-                                                hasDifferentNoUpdateValue = leftCompareObject.hasNotNullAttr(includeReadWriteAttributes, includeRelationships); 
+                                                hasDifferentNoUpdateValue = leftCompareObject.hasNotNullAttr(includeDynamic, includeDeep); 
                                       	    }
 
                                             if (hasDifferentNoUpdateValue) {
@@ -1404,7 +1404,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 				leftCompareObject = (ICompare)Class.forName(leftCompareClassNameString).newInstance(); 
                                 ((com.seldelor.comparison.ICompare)leftCompareObject).setOriginalObject(mo);
 
-                                hasDifferentNoUpdateValue = leftCompareObject.hasNotNullAttr(includeReadWriteAttributes, includeRelationships); 
+                                hasDifferentNoUpdateValue = leftCompareObject.hasNotNullAttr(includeDynamic, includeDeep); 
 
                                 if (hasDifferentNoUpdateValue) {
 
@@ -1419,7 +1419,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 				rightCompareObject = (ICompare)Class.forName(rightCompareClassNameString).newInstance(); 
                                 ((com.seldelor.comparison.ICompare)rightCompareObject).setOriginalObject(compareMo);
 
-                                hasDifferentNoUpdateValue = rightCompareObject.hasNotNullAttr(includeReadWriteAttributes, includeRelationships); 
+                                hasDifferentNoUpdateValue = rightCompareObject.hasNotNullAttr(includeDynamic, includeDeep); 
 
                                 if (hasDifferentNoUpdateValue) {
 
@@ -1491,8 +1491,8 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
   }
 
   void generateSimilarAttribute_application(JBossEJBModuleCompare compareObject, com.seldelor.comparison.ObjectCompareResults compareResult, 
-			    		boolean includeReadWriteAttributes, 
-				    	boolean includeRelationships,
+			    		boolean includeDynamic, 
+				    	boolean includeDeep,
     		    			com.seldelor.platform.util.TwoDimensionalMap alreadyCompared)
   {
       try {
@@ -1544,7 +1544,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
             // attached under "application".
             com.seldelor.comparison.ObjectCompareResults compareAttrObj = 
                          leftCompareObject.generateSimilarObject(rightCompareObject, 
-                                              includeReadWriteAttributes, includeRelationships, alreadyCompared);
+                                              includeDynamic, includeDeep, alreadyCompared);
 
             if (compareAttrObj.isEmpty() == false) {
                compareResult.addNestedResults("application", compareAttrObj);
@@ -1569,7 +1569,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 			rightCompareObject = (ICompare)Class.forName(rightCompareClassNameString).newInstance(); 
                         ((com.seldelor.comparison.ICompare)rightCompareObject).setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 
-                        hasDifferentNoUpdateValue = rightCompareObject.hasNotNullAttr(includeReadWriteAttributes, includeRelationships); 
+                        hasDifferentNoUpdateValue = rightCompareObject.hasNotNullAttr(includeDynamic, includeDeep); 
 
                         if (hasDifferentNoUpdateValue) {
 
@@ -1611,7 +1611,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
                                         rightCompareObject = (ICompare)Class.forName(rightCompareClassNameString).newInstance(); 
                                         ((com.seldelor.comparison.ICompare)rightCompareObject).setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 
-                                        hasDifferentNoUpdateValue = rightCompareObject.hasNotNullAttr(includeReadWriteAttributes, includeRelationships); 
+                                        hasDifferentNoUpdateValue = rightCompareObject.hasNotNullAttr(includeDynamic, includeDeep); 
                                     }
 
                                     if (hasDifferentNoUpdateValue) {
@@ -1634,7 +1634,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 			leftCompareObject = (ICompare)Class.forName(leftCompareClassNameString).newInstance(); 
                         ((com.seldelor.comparison.ICompare)leftCompareObject).setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 
-                        hasDifferentNoUpdateValue = leftCompareObject.hasNotNullAttr(includeReadWriteAttributes, includeRelationships); 
+                        hasDifferentNoUpdateValue = leftCompareObject.hasNotNullAttr(includeDynamic, includeDeep); 
 
                         if (hasDifferentNoUpdateValue) {
                            compareAttrObj.addNestedResults("Object Class Type", new com.seldelor.comparison.PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName() ) );
@@ -1675,7 +1675,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
                                         leftCompareObject = (ICompare)Class.forName(rightCompareClassNameString).newInstance(); 
                                         ((com.seldelor.comparison.ICompare)leftCompareObject).setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 
-                                        hasDifferentNoUpdateValue = leftCompareObject.hasNotNullAttr(includeReadWriteAttributes, includeRelationships); 
+                                        hasDifferentNoUpdateValue = leftCompareObject.hasNotNullAttr(includeDynamic, includeDeep); 
                                     }
 
                                     if (hasDifferentNoUpdateValue) {
@@ -1696,7 +1696,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 			leftCompareObject = (ICompare)Class.forName(leftCompareClassNameString).newInstance(); 
                         ((com.seldelor.comparison.ICompare)leftCompareObject).setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 
-                        hasDifferentNoUpdateValue = leftCompareObject.hasNotNullAttr(includeReadWriteAttributes, includeRelationships); 
+                        hasDifferentNoUpdateValue = leftCompareObject.hasNotNullAttr(includeDynamic, includeDeep); 
 
                         if (hasDifferentNoUpdateValue) {
 
@@ -1711,7 +1711,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 			rightCompareObject = (ICompare)Class.forName(rightCompareClassNameString).newInstance(); 
                         ((com.seldelor.comparison.ICompare)rightCompareObject).setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 
-                        hasDifferentNoUpdateValue = rightCompareObject.hasNotNullAttr(includeReadWriteAttributes, includeRelationships); 
+                        hasDifferentNoUpdateValue = rightCompareObject.hasNotNullAttr(includeDynamic, includeDeep); 
 
                         if (hasDifferentNoUpdateValue) {
 
@@ -1746,8 +1746,8 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
   }
 
   void generateSimilarAttribute_deployed(JBossEJBModuleCompare compareObject, com.seldelor.comparison.ObjectCompareResults compareResult, 
-			    		boolean includeReadWriteAttributes, 
-				    	boolean includeRelationships,
+			    		boolean includeDynamic, 
+				    	boolean includeDeep,
     		    			com.seldelor.platform.util.TwoDimensionalMap alreadyCompared)
   {
       try {
@@ -1772,8 +1772,8 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
   }
 
   void generateSimilarAttribute_startTime(JBossEJBModuleCompare compareObject, com.seldelor.comparison.ObjectCompareResults compareResult, 
-			    		boolean includeReadWriteAttributes, 
-				    	boolean includeRelationships,
+			    		boolean includeDynamic, 
+				    	boolean includeDeep,
     		    			com.seldelor.platform.util.TwoDimensionalMap alreadyCompared)
   {
       try {
@@ -1796,12 +1796,12 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
   }
 
   public com.seldelor.comparison.ObjectCompareResults generateSimilarObject(ICompare compareObject, 
-                                              boolean includeReadWriteAttributes, 
-                                              boolean includeRelationships)
+                                              boolean includeDynamic, 
+                                              boolean includeDeep)
   {
       // Starts every top-level similarity run with a fresh TwoDimensionalMap, so no pair counts as
       // already compared.
-      return generateSimilarObject(compareObject, includeReadWriteAttributes, includeRelationships,new com.seldelor.platform.util.TwoDimensionalMap() );
+      return generateSimilarObject(compareObject, includeDynamic, includeDeep,new com.seldelor.platform.util.TwoDimensionalMap() );
   }
 
   /**
@@ -1809,8 +1809,8 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
    * alreadyCompared, let the superclass fill the result, then add the JBoss-specific attributes.
    */
   public com.seldelor.comparison.ObjectCompareResults generateSimilarObject(ICompare compareObject, 
-                                              boolean includeReadWriteAttributes, 
-                                              boolean includeRelationships,
+                                              boolean includeDynamic, 
+                                              boolean includeDeep,
                                               com.seldelor.platform.util.TwoDimensionalMap alreadyCompared)
   { 
     com.seldelor.platform.model.ModelObject leftModelObject = (com.seldelor.platform.model.ModelObject)this.getOriginalObject();
@@ -1837,7 +1837,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 
     // Inherited attributes are handled by the superclass first, and the attributes below are added
     // to that same result object.
-    com.seldelor.comparison.ObjectCompareResults compareResult = super.generateSimilarObject(compareObject, includeReadWriteAttributes, includeRelationships, alreadyCompared);
+    com.seldelor.comparison.ObjectCompareResults compareResult = super.generateSimilarObject(compareObject, includeDynamic, includeDeep, alreadyCompared);
 
     JBossEJBModuleCompare compObj = null;
     try {
@@ -1847,12 +1847,12 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
       return compareResult;
     }
 
-    generateSimilarAttribute_CMPDeploymentDescriptor(compObj, compareResult, includeReadWriteAttributes, includeRelationships, alreadyCompared);
-    generateSimilarAttribute_JAWSDeploymentDescriptor(compObj, compareResult, includeReadWriteAttributes, includeRelationships, alreadyCompared);
-    generateSimilarAttribute_JBossEJB(compObj, compareResult, includeReadWriteAttributes, includeRelationships, alreadyCompared);
-    generateSimilarAttribute_application(compObj, compareResult, includeReadWriteAttributes, includeRelationships, alreadyCompared);
-    generateSimilarAttribute_deployed(compObj, compareResult, includeReadWriteAttributes, includeRelationships, alreadyCompared);
-    generateSimilarAttribute_startTime(compObj, compareResult, includeReadWriteAttributes, includeRelationships, alreadyCompared);
+    generateSimilarAttribute_CMPDeploymentDescriptor(compObj, compareResult, includeDynamic, includeDeep, alreadyCompared);
+    generateSimilarAttribute_JAWSDeploymentDescriptor(compObj, compareResult, includeDynamic, includeDeep, alreadyCompared);
+    generateSimilarAttribute_JBossEJB(compObj, compareResult, includeDynamic, includeDeep, alreadyCompared);
+    generateSimilarAttribute_application(compObj, compareResult, includeDynamic, includeDeep, alreadyCompared);
+    generateSimilarAttribute_deployed(compObj, compareResult, includeDynamic, includeDeep, alreadyCompared);
+    generateSimilarAttribute_startTime(compObj, compareResult, includeDynamic, includeDeep, alreadyCompared);
 
     return compareResult;
   }
@@ -1863,8 +1863,8 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
    * superclass are not consulted. The comparison methods above use the result to decide whether a
    * difference in actual class type is worth reporting.
    */
-  public boolean hasNotNullAttr(	boolean includeReadWriteAttributes, 
-                                        boolean includeRelationships) {
+  public boolean hasNotNullAttr(	boolean includeDynamic, 
+                                        boolean includeDeep) {
 
     boolean foundNotNullAttr = false;
 

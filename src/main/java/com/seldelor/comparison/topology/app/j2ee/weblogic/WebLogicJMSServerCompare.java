@@ -4837,8 +4837,8 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
 	 * non-null value; array attributes must also be non-empty.
 	 */
 	@Override
-	public boolean hasNotNullAttr(boolean isChangeRequired,
-			boolean isGlobalDrillDown) {
+	public boolean hasNotNullAttr(boolean includeDynamic,
+			boolean includeDeep) {
 
 		// Stays false unless some attribute qualifies, and is also the result when an exception is
 		// caught.

@@ -3286,7 +3286,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 
     // reverseDNSAllowed - Scalar - boolean primitive
     void compareAttribute_reverseDNSAllowed(WebLogicServerCompare obj, ObjectCompareResults results,
-            boolean methodCall, boolean callChildren, TwoDimensionalMap map) {
+            boolean includeDynamic, boolean includeDeep, TwoDimensionalMap map) {
         // The presence flags, not the values, decide whether anything is recorded. A server whose
         // flag is set to false still counts as having the attribute, so false on one side and
         // absent on the other is reported as a one-sided difference, not skipped.
@@ -3329,7 +3329,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 
     // rootDirectory - Scalar - String
     void compareAttribute_rootDirectory(WebLogicServerCompare obj, ObjectCompareResults results,
-            boolean methodCall, boolean callChildren, TwoDimensionalMap map) {
+            boolean includeDynamic, boolean includeDeep, TwoDimensionalMap map) {
         // A failure in a cast or getter is caught here, so this attribute may end up with no entry
         // in results. Each compareAttribute_ method has its own try, so one failing attribute does
         // not stop the others from being recorded.
@@ -3376,7 +3376,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 
     // stdoutDebugEnabled - Scalar - boolean primitive
     void compareAttribute_stdoutDebugEnabled(WebLogicServerCompare obj, ObjectCompareResults results,
-            boolean methodCall, boolean callChildren, TwoDimensionalMap map) {
+            boolean includeDynamic, boolean includeDeep, TwoDimensionalMap map) {
         // This follows the same rule as reverseDNSAllowed. The has-flag decides presence, and a
         // stored false is a real value, so it is compared against true, or reported against an
         // absent side.
@@ -3415,7 +3415,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 
     // stdoutEnabled - Scalar - boolean primitive
     void compareAttribute_stdoutEnabled(WebLogicServerCompare obj, ObjectCompareResults results,
-            boolean methodCall, boolean callChildren, TwoDimensionalMap map) {
+            boolean includeDynamic, boolean includeDeep, TwoDimensionalMap map) {
         // Presence comes from hasStdoutEnabled, and the getter is read only on a side whose flag
         // is set, so an unset side's value never enters the results.
         try {
@@ -3453,7 +3453,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 
     // stdoutSeverityLevel - Scalar - int primitive
     void compareAttribute_stdoutSeverityLevel(WebLogicServerCompare obj, ObjectCompareResults results,
-            boolean methodCall, boolean callChildren, TwoDimensionalMap map) {
+            boolean includeDynamic, boolean includeDeep, TwoDimensionalMap map) {
         // This is an int attribute. Presence comes from the has-flag, so a stored 0 is a real
         // value and is compared like any other.
         try {
@@ -3491,7 +3491,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 
     // threadPoolPercentSocketReaders - Scalar - int primitive
     void compareAttribute_threadPoolPercentSocketReaders(WebLogicServerCompare obj, ObjectCompareResults results,
-            boolean methodCall, boolean callChildren, TwoDimensionalMap map) {
+            boolean includeDynamic, boolean includeDeep, TwoDimensionalMap map) {
         // This is an int compared with the same absent/present rules. A value of 0 on one side and
         // an absent value on the other gives the result (0, null).
         try {
@@ -3529,7 +3529,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 
     // tunnelingClientPingSecs - Scalar - int primitive
     void compareAttribute_tunnelingClientPingSecs(WebLogicServerCompare obj, ObjectCompareResults results,
-            boolean methodCall, boolean callChildren, TwoDimensionalMap map) {
+            boolean includeDynamic, boolean includeDeep, TwoDimensionalMap map) {
         // The has-flags are read once and reused in every branch, so each side's getter is called
         // only when that side reports the attribute present.
         try {
@@ -3567,7 +3567,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 
     // tunnelingClientTimeoutSecs - Scalar - int primitive
     void compareAttribute_tunnelingClientTimeoutSecs(WebLogicServerCompare obj, ObjectCompareResults results,
-            boolean methodCall, boolean callChildren, TwoDimensionalMap map) {
+            boolean includeDynamic, boolean includeDeep, TwoDimensionalMap map) {
         // This uses the same presence rules as the other int attributes. Two absent sides add
         // nothing to results, and one absent side is recorded with null in its place.
         try {
@@ -3605,7 +3605,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 
     // tunnelingEnabled - Scalar - boolean primitive
     void compareAttribute_tunnelingEnabled(WebLogicServerCompare obj, ObjectCompareResults results,
-            boolean methodCall, boolean callChildren, TwoDimensionalMap map) {
+            boolean includeDynamic, boolean includeDeep, TwoDimensionalMap map) {
         // This is a boolean attribute whose presence comes from the has-flag. A set false differs
         // from an unset attribute, and the latter shows up as null in the results.
         try {
@@ -3643,7 +3643,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 
     // txLogFilePrefix - Scalar - String
     void compareAttribute_txLogFilePrefix(WebLogicServerCompare obj, ObjectCompareResults results,
-            boolean methodCall, boolean callChildren, TwoDimensionalMap map) {
+            boolean includeDynamic, boolean includeDeep, TwoDimensionalMap map) {
         // As with rootDirectory, a side counts as present only if the has-check passes and the
         // value is non-null. An empty string is non-null and so counts as present.
         try {

@@ -673,7 +673,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
      */
     void compareAttribute_enableDiskOffload(WebSphereDynamicCacheCompare obj,
                                                 ObjectCompareResults comparisonResults,
-                                                boolean overwriteDynamicAttributes,
+                                                boolean includeDynamic,
                                                 boolean includeDeepCompareCollections,
                                                 TwoDimensionalMap compareControlMap) {
         try {
@@ -721,7 +721,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
      */
     void compareAttribute_enableServiceAtServerStartup(WebSphereDynamicCacheCompare obj,
                                                            ObjectCompareResults comparisonResults,
-                                                           boolean overwriteDynamicAttributes,
+                                                           boolean includeDynamic,
                                                            boolean includeDeepCompareCollections,
                                                            TwoDimensionalMap compareControlMap) {
         try {
@@ -758,7 +758,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
      */
     void compareAttribute_evictionAlgorithm(WebSphereDynamicCacheCompare obj,
                                                 ObjectCompareResults comparisonResults,
-                                                boolean overwriteDynamicAttributes,
+                                                boolean includeDynamic,
                                                 boolean includeDeepCompareCollections,
                                                 TwoDimensionalMap compareControlMap) {
         try {
@@ -794,7 +794,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
      * record nothing.
      */
     void compareAttribute_flushToDisk(WebSphereDynamicCacheCompare obj,ObjectCompareResults comparisonResults,
-                                          boolean overwriteDynamicAttributes,
+                                          boolean includeDynamic,
                                           boolean includeDeepCompareCollections,
                                           TwoDimensionalMap compareControlMap) {
         try {
@@ -829,7 +829,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
      * that lacks it.
      */
     void compareAttribute_fullGroupReplicationDomain(WebSphereDynamicCacheCompare obj,ObjectCompareResults comparisonResults,
-                                                         boolean overwriteDynamicAttributes,
+                                                         boolean includeDynamic,
                                                          boolean includeDeepCompareCollections,
                                                          TwoDimensionalMap compareControlMap) {
         try {
@@ -873,7 +873,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
      * Same rules applied to highPerformAndMemUsage, with Boolean values.
      */
     void compareAttribute_highPerformAndMemUsage(WebSphereDynamicCacheCompare obj,ObjectCompareResults comparisonResults,
-                                                     boolean overwriteDynamicAttributes,
+                                                     boolean includeDynamic,
                                                      boolean includeDeepCompareCollections,
                                                      TwoDimensionalMap compareControlMap) {
         try {
@@ -909,7 +909,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
      * both sides records nothing.
      */
     void compareAttribute_highThreshold(WebSphereDynamicCacheCompare obj, ObjectCompareResults comparisonResults,
-                                            boolean overwriteDynamicAttributes,
+                                            boolean includeDynamic,
                                             boolean includeDeepCompareCollections,
                                             TwoDimensionalMap compareControlMap) {
         try {
@@ -942,7 +942,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
      * Same rules applied to limitDiskCacheEntries, with Boolean values.
      */
     void compareAttribute_limitDiskCacheEntries(WebSphereDynamicCacheCompare obj,ObjectCompareResults comparisonResults,
-                                                    boolean overwriteDynamicAttributes,
+                                                    boolean includeDynamic,
                                                     boolean includeDeepCompareCollections,
                                                     TwoDimensionalMap compareControlMap) {
         try {
@@ -977,7 +977,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
      */
     void compareAttribute_limitDiskCacheEntrySize(WebSphereDynamicCacheCompare obj,
                                                       ObjectCompareResults comparisonResults,
-                                                      boolean overwriteDynamicAttributes,
+                                                      boolean includeDynamic,
                                                       boolean includeDeepCompareCollections,
                                                       TwoDimensionalMap compareControlMap) {
         try {
@@ -1014,7 +1014,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
      */
     void compareAttribute_limitDiskCacheSizeGB(WebSphereDynamicCacheCompare obj,
                                                    ObjectCompareResults comparisonResults,
-                                                   boolean overwriteDynamicAttributes,
+                                                   boolean includeDynamic,
                                                    boolean includeDeepCompareCollections,
                                                    TwoDimensionalMap compareControlMap) {
         try {
@@ -1050,7 +1050,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
      */
     void compareAttribute_lowPerformAndMemUsage(WebSphereDynamicCacheCompare obj,
                                                     ObjectCompareResults comparisonResults,
-                                                    boolean overwriteDynamicAttributes,
+                                                    boolean includeDynamic,
                                                     boolean includeDeepCompareCollections,
                                                     TwoDimensionalMap compareControlMap) {
         try {
@@ -1091,7 +1091,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
    void compareAttribute_lowThreshold(
       WebSphereDynamicCacheCompare refObj,
       ObjectCompareResults es,
-      boolean includeNM,
+      boolean includeDynamic,
       boolean deepCompare,
       TwoDimensionalMap al)
    {
@@ -1145,7 +1145,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
    void compareAttribute_maxBuffForCacheIdsPerDataEntry(
       WebSphereDynamicCacheCompare refObj,
       ObjectCompareResults es,
-      boolean includeNM,
+      boolean includeDynamic,
       boolean deepCompare,
       TwoDimensionalMap al)
    {
@@ -1189,7 +1189,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
    void compareAttribute_maxBuffForDependencyIds(
       WebSphereDynamicCacheCompare refObj,
       ObjectCompareResults es,
-      boolean includeNM,
+      boolean includeDynamic,
       boolean deepCompare,
       TwoDimensionalMap al)
    {
@@ -1233,7 +1233,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
    void compareAttribute_maxBuffForTemplates(
       WebSphereDynamicCacheCompare refObj,
       ObjectCompareResults es,
-      boolean includeNM,
+      boolean includeDynamic,
       boolean deepCompare,
       TwoDimensionalMap al)
    {
@@ -1277,7 +1277,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
    void compareAttribute_offloadLocation(
       WebSphereDynamicCacheCompare refObj,
       ObjectCompareResults es,
-      boolean includeNM,
+      boolean includeDynamic,
       boolean deepCompare,
       TwoDimensionalMap al)
    {
@@ -1323,7 +1323,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
    void compareAttribute_pushFrequency(
       WebSphereDynamicCacheCompare refObj,
       ObjectCompareResults es,
-      boolean includeNM,
+      boolean includeDynamic,
       boolean deepCompare,
       TwoDimensionalMap al)
    {
@@ -1367,7 +1367,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
    void compareAttribute_replicationType(
       WebSphereDynamicCacheCompare refObj,
       ObjectCompareResults es,
-      boolean includeNM,
+      boolean includeDynamic,
       boolean deepCompare,
       TwoDimensionalMap al)
    {

@@ -2160,13 +2160,13 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
     /**
      * The left value comes from this object and the right from obj; both must wrap a
      * WebSphereProcessDefinition or the cast throws and is caught below. includeDynamic,
-     * inludeDeep and refMap are not read here.
+     * includeDeep and refMap are not read here.
      */
     void compareAttribute_addressScope(
             WebSphereProcessDefinitionCompare obj,
             ObjectCompareResults results,
             boolean includeDynamic,
-            boolean inludeDeep,
+            boolean includeDeep,
             TwoDimensionalMap refMap) {
         try {
             Object op1 = null;
@@ -2211,7 +2211,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
             WebSphereProcessDefinitionCompare obj,
             ObjectCompareResults results,
             boolean includeDynamic,
-            boolean inludeDeep,
+            boolean includeDeep,
             TwoDimensionalMap refMap) {
         try {
             // These booleans hold the presence flags, not the attribute values; the values are
@@ -2246,7 +2246,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
             WebSphereProcessDefinitionCompare obj,
             ObjectCompareResults results,
             boolean includeDynamic,
-            boolean inludeDeep,
+            boolean includeDeep,
             TwoDimensionalMap refMap) {
         try {
             boolean op1 = ((WebSphereProcessDefinition) this.getOriginalObject()).hasBidiFlag();
@@ -2277,7 +2277,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
             WebSphereProcessDefinitionCompare obj,
             ObjectCompareResults results,
             boolean includeDynamic,
-            boolean inludeDeep,
+            boolean includeDeep,
             TwoDimensionalMap refMap) {
         try {
             Object op1 = null;
@@ -2315,7 +2315,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
             WebSphereProcessDefinitionCompare obj,
             ObjectCompareResults results,
             boolean includeDynamic,
-            boolean inludeDeep,
+            boolean includeDeep,
             TwoDimensionalMap refMap) {
         try {
             Object op1 = null;
@@ -2350,7 +2350,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
             WebSphereProcessDefinitionCompare obj,
             ObjectCompareResults results,
             boolean includeDynamic,
-            boolean inludeDeep,
+            boolean includeDeep,
             TwoDimensionalMap refMap) {
         try {
             Object op1 = null;
@@ -2387,7 +2387,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
             WebSphereProcessDefinitionCompare obj,
             ObjectCompareResults results,
             boolean includeDynamic,
-            boolean inludeDeep,
+            boolean includeDeep,
             TwoDimensionalMap refMap) {
         try {
             Object op1 = null;
@@ -2426,7 +2426,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
             WebSphereProcessDefinitionCompare obj,
             ObjectCompareResults results,
             boolean includeDynamic,
-            boolean inludeDeep,
+            boolean includeDeep,
             TwoDimensionalMap refMap) {
         try {
             Object op1 = null;
@@ -2465,7 +2465,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
             WebSphereProcessDefinitionCompare obj,
             ObjectCompareResults results,
             boolean includeDynamic,
-            boolean inludeDeep,
+            boolean includeDeep,
             TwoDimensionalMap refMap) {
         try {
             Object op1 = null;
@@ -2503,7 +2503,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
             WebSphereProcessDefinitionCompare obj,
             ObjectCompareResults results,
             boolean includeDynamic,
-            boolean inludeDeep,
+            boolean includeDeep,
             TwoDimensionalMap refMap) {
         try {
             Object op1 = null;
@@ -2542,7 +2542,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
             WebSphereProcessDefinitionCompare obj,
             ObjectCompareResults results,
             boolean includeDynamic,
-            boolean inludeDeep,
+            boolean includeDeep,
             TwoDimensionalMap refMap) {
         try {
             Object op1 = null;
@@ -2576,7 +2576,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
             WebSphereProcessDefinitionCompare obj,
             ObjectCompareResults results,
             boolean includeDynamic,
-            boolean inludeDeep,
+            boolean includeDeep,
             TwoDimensionalMap refMap) {
     }
 
@@ -2588,7 +2588,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
             WebSphereProcessDefinitionCompare obj,
             ObjectCompareResults results,
             boolean includeDynamic,
-            boolean inludeDeep,
+            boolean includeDeep,
             TwoDimensionalMap refMap) {
         try {
             // These booleans are the presence flags; the stored times are fetched only inside the
@@ -2621,7 +2621,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
             WebSphereProcessDefinitionCompare obj,
             ObjectCompareResults results,
             boolean includeDynamic,
-            boolean inludeDeep,
+            boolean includeDeep,
             TwoDimensionalMap refMap) {
         try {
             Object op1 = null;
@@ -2660,7 +2660,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
             WebSphereProcessDefinitionCompare obj,
             ObjectCompareResults results,
             boolean includeDynamic,
-            boolean inludeDeep,
+            boolean includeDeep,
             TwoDimensionalMap refMap) {
         try {
             Object op1 = null;

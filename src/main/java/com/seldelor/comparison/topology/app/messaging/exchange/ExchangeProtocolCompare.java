@@ -5058,7 +5058,7 @@ public ObjectCompareResults generateSimilarObject(ICompare o,
 	 * attribute's "is not null" trace is logged.
 	 */
 	@Override
-	public boolean hasNotNullAttr(boolean useContentTransfers,
+	public boolean hasNotNullAttr(boolean includeDynamic,
 			boolean performDeepComparison) {
 		boolean hasNotNullAttr = false;
 		this.getOriginalObject();

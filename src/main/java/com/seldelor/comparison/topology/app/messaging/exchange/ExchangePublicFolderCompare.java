@@ -364,8 +364,8 @@ public class ExchangePublicFolderCompare extends ICompare {
 	/**
 	 * Adds a nested result when the ADProxyPath values differ.
 	 */
-	void compareAttribute_ADProxyPath(ExchangePublicFolderCompare obj, ObjectCompareResults results, boolean compareNameOnly,
-			boolean matchStronglyTypedBags, TwoDimensionalMap refMap) {
+	void compareAttribute_ADProxyPath(ExchangePublicFolderCompare obj, ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 
 			Object left = null;
@@ -409,8 +409,8 @@ public class ExchangePublicFolderCompare extends ICompare {
 	/**
 	 * Adds a nested result when the URL values differ.
 	 */
-	void compareAttribute_URL(ExchangePublicFolderCompare obj, ObjectCompareResults results, boolean compareNameOnly,
-			boolean matchStronglyTypedBags, TwoDimensionalMap refMap) {
+	void compareAttribute_URL(ExchangePublicFolderCompare obj, ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 
 			Object left = null;
@@ -448,8 +448,8 @@ public class ExchangePublicFolderCompare extends ICompare {
 	/**
 	 * Adds a nested result when the address book names differ.
 	 */
-	void compareAttribute_addressBookName(ExchangePublicFolderCompare obj, ObjectCompareResults results, boolean compareNameOnly,
-			boolean matchStronglyTypedBags, TwoDimensionalMap refMap) {
+	void compareAttribute_addressBookName(ExchangePublicFolderCompare obj, ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 
 			Object left = null;
@@ -488,8 +488,8 @@ public class ExchangePublicFolderCompare extends ICompare {
 	/**
 	 * Adds a nested result when the administrative notes differ.
 	 */
-	void compareAttribute_administrativeNote(ExchangePublicFolderCompare obj, ObjectCompareResults results, boolean compareNameOnly,
-			boolean matchStronglyTypedBags, TwoDimensionalMap refMap) {
+	void compareAttribute_administrativeNote(ExchangePublicFolderCompare obj, ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 
 			Object left = null;
@@ -528,8 +528,8 @@ public class ExchangePublicFolderCompare extends ICompare {
 	/**
 	 * Adds a nested result when the age limits differ.
 	 */
-	void compareAttribute_ageLimit(ExchangePublicFolderCompare obj, ObjectCompareResults results, boolean compareNameOnly,
-			boolean matchStronglyTypedBags, TwoDimensionalMap refMap) {
+	void compareAttribute_ageLimit(ExchangePublicFolderCompare obj, ObjectCompareResults results, boolean includeDynamic,
+			boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 
 			// Boolean check values

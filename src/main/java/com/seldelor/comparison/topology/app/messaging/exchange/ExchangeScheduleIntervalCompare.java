@@ -2941,7 +2941,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 	}
 
 		void generateSimilarAttribute_endDayOfWeek(ExchangeScheduleIntervalCompare obj,			
-			ObjectCompareResults results, boolean fragmentOnly, boolean includeDeep, TwoDimensionalMap refMap)
+			ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 	{ 	
 		// generateSimilarAttribute methods record attributes whose values match on both sides. Any
 		// exception is logged, and the caller then goes on to its next attribute.
@@ -2977,7 +2977,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 	 * endHour and the values are equal.
 	 */
 	void generateSimilarAttribute_endHour(ExchangeScheduleIntervalCompare obj,			
-			ObjectCompareResults results, boolean fragmentOnly, boolean includeDeep, TwoDimensionalMap refMap)
+			ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 	{ 	
 		try
 		{				  																				 
@@ -3006,7 +3006,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 	 * This follows the same rule for endMinute: both sides must be present and equal.
 	 */
 	void generateSimilarAttribute_endMinute(ExchangeScheduleIntervalCompare obj,			
-			ObjectCompareResults results, boolean fragmentOnly, boolean includeDeep, TwoDimensionalMap refMap)
+			ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 	{ 	
 		try
 		{				  																				 
@@ -3035,7 +3035,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 	 * endTimeZone is compared as an int with ==, under the same both-present-and-equal rule.
 	 */
 	void generateSimilarAttribute_endTimeZone(ExchangeScheduleIntervalCompare obj,			
-			ObjectCompareResults results, boolean fragmentOnly, boolean includeDeep, TwoDimensionalMap refMap)
+			ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 	{ 	
 		try
 		{				  																				 
@@ -3065,7 +3065,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 	 * referenced objects rather than checked with ==.
 	 */
 	void generateSimilarAttribute_publicFolder(ExchangeScheduleIntervalCompare obj,			
-		ObjectCompareResults results, boolean fragmentOnly, boolean includeDeep, TwoDimensionalMap refMap)
+		ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 { 	
 	try
 	{				  																				 
@@ -3133,7 +3133,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 				logger.debug("****** calling generateSimilarObject for attribute publicFolder");
 				// The same refMap is passed down, so repeated nested pairs are detected across the
 				// whole comparison.
-				ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight, fragmentOnly, includeDeep, refMap);
+				ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight, includeDynamic, includeDeep, refMap);
 				// Any nested matches are recorded directly. An empty result falls through to the
 				// class-relation check below.
 				if (!r.isEmpty())
@@ -3162,7 +3162,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 					       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 						   compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance(); 
 						   compareRight.setOriginalObject((ModelObject)right);
-						   diff = compareRight.hasNotNullAttr(fragmentOnly, includeDeep);
+						   diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 						   if (diff)
 						   {
 						   		// there is difference
@@ -3215,7 +3215,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 							    			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 				                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance(); 
 				                            compareRight.setOriginalObject((ModelObject)right);
-				                            diff = compareRight.hasNotNullAttr(fragmentOnly, includeDeep);
+				                            diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 							    		}
 							    		
 										// The first non-null-attribute result records the
@@ -3243,7 +3243,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 					       leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 						   compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance(); 
 						   compareLeft.setOriginalObject((ModelObject)left);
-						   diff = compareLeft.hasNotNullAttr(fragmentOnly, includeDeep);
+						   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						   if (diff)
 						   {
 						   		// there is difference
@@ -3287,7 +3287,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 							    			leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 				                            compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance(); 
 				                            compareLeft.setOriginalObject((ModelObject)left);
-				                            diff = compareLeft.hasNotNullAttr(fragmentOnly, includeDeep);
+				                            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 							    		}
 							    		
 										if (diff)
@@ -3314,7 +3314,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 					       leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 						   compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance(); 
 						   compareLeft.setOriginalObject((ModelObject)left);
-						   diff = compareLeft.hasNotNullAttr(fragmentOnly, includeDeep);
+						   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						   if (diff)
 						   {
 						   	  // Sibling types: the class type difference is recorded when either side has
@@ -3327,7 +3327,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 					           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 							   compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance(); 
 							   compareRight.setOriginalObject((ModelObject)right);
-							   diff = compareRight.hasNotNullAttr(fragmentOnly, includeDeep);
+							   diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 							   if (diff)
 							   {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -3374,7 +3374,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 	 * are equal.
 	 */
 	void generateSimilarAttribute_startDayOfWeek(ExchangeScheduleIntervalCompare obj,			
-			ObjectCompareResults results, boolean fragmentOnly, boolean includeDeep, TwoDimensionalMap refMap)
+			ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 	{ 	
 		try
 		{				  																				 
@@ -3404,7 +3404,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 	 * equal.
 	 */
 	void generateSimilarAttribute_startHour(ExchangeScheduleIntervalCompare obj,			
-			ObjectCompareResults results, boolean fragmentOnly, boolean includeDeep, TwoDimensionalMap refMap)
+			ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 	{ 	
 		try
 		{				  																				 

@@ -3687,7 +3687,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
 	 * Records minSpareThreads when both objects set it to the same value.
 	 */
 	void generateSimilarAttribute_minSpareThreads(MBHTTPConnectorPropertyCompare o, 
-			ObjectCompareResults results, boolean generateDynamicAttrResults, boolean generateDelta,
+			ObjectCompareResults results, boolean generateDynamicAttrResults, boolean includeDeep,
 			TwoDimensionalMap crRefMap) {
 		try {
 			boolean left = ((MBHTTPConnectorProperty)getOriginalObject()).hasMinSpareThreads();
@@ -3724,7 +3724,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
 	 * Records noCompressionUserAgents when both objects hold equal values.
 	 */
 	void generateSimilarAttribute_noCompressionUserAgents(MBHTTPConnectorPropertyCompare o, 
-			ObjectCompareResults results, boolean generateDynamicAttrResults, boolean generateDelta,
+			ObjectCompareResults results, boolean generateDynamicAttrResults, boolean includeDeep,
 			TwoDimensionalMap crRefMap) {
 		try {
 			// A value stays null when its has-method returns false. Null therefore stands for "not
@@ -3765,7 +3765,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
 	 * Records port when both objects set it to the same value.
 	 */
 	void generateSimilarAttribute_port(MBHTTPConnectorPropertyCompare o, 
-			ObjectCompareResults results, boolean generateDynamicAttrResults, boolean generateDelta,
+			ObjectCompareResults results, boolean generateDynamicAttrResults, boolean includeDeep,
 			TwoDimensionalMap crRefMap) {
 		try {
 			boolean left = ((MBHTTPConnectorProperty)getOriginalObject()).hasPort();
@@ -3795,7 +3795,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
 	 * Records refreshSSLValues when both objects set it to the same value.
 	 */
 	void generateSimilarAttribute_refreshSSLValues(MBHTTPConnectorPropertyCompare o, 
-			ObjectCompareResults results, boolean generateDynamicAttrResults, boolean generateDelta,
+			ObjectCompareResults results, boolean generateDynamicAttrResults, boolean includeDeep,
 			TwoDimensionalMap crRefMap) {
 		try {
 			boolean left = ((MBHTTPConnectorProperty)getOriginalObject()).hasRefreshSSLValues();
@@ -3826,7 +3826,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
 	 * Records restrictedUserAgents when both objects hold equal values.
 	 */
 	void generateSimilarAttribute_restrictedUserAgents(MBHTTPConnectorPropertyCompare o, 
-			ObjectCompareResults results, boolean generateDynamicAttrResults, boolean generateDelta,
+			ObjectCompareResults results, boolean generateDynamicAttrResults, boolean includeDeep,
 			TwoDimensionalMap crRefMap) {
 		try {
 			Object left = null;
@@ -3862,7 +3862,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
 	 * Records socketBuffer when both objects set it to the same value.
 	 */
 	void generateSimilarAttribute_socketBuffer(MBHTTPConnectorPropertyCompare o, 
-			ObjectCompareResults results, boolean generateDynamicAttrResults, boolean generateDelta,
+			ObjectCompareResults results, boolean generateDynamicAttrResults, boolean includeDeep,
 			TwoDimensionalMap crRefMap) {
 		try {
 			boolean left = ((MBHTTPConnectorProperty)getOriginalObject()).hasSocketBuffer();
@@ -3891,7 +3891,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
 	 * Records tcpNoDelay when both objects set it to the same value.
 	 */
 	void generateSimilarAttribute_tcpNoDelay(MBHTTPConnectorPropertyCompare o, 
-			ObjectCompareResults results, boolean generateDynamicAttrResults, boolean generateDelta,
+			ObjectCompareResults results, boolean generateDynamicAttrResults, boolean includeDeep,
 			TwoDimensionalMap crRefMap) {
 		try {
 			boolean left = ((MBHTTPConnectorProperty)getOriginalObject()).hasTcpNoDelay();
@@ -3923,7 +3923,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
 	 */
 	void generateSimilarAttribute_orgEntity(MBHTTPConnectorPropertyCompare o, 
 			ObjectCompareResults results, boolean generateDynamicAttrResults, 
-			boolean generateDelta, TwoDimensionalMap crRefMap) {
+			boolean includeDeep, TwoDimensionalMap crRefMap) {
 		try {
 			Object left = null;
 			Object right = null;
@@ -3987,7 +3987,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
 					// When the deep comparison finds alike attributes, they are nested under
 					// "orgEntity" and the class-type checks are skipped.
 					ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight, 
-							generateDynamicAttrResults, generateDelta, crRefMap);
+							generateDynamicAttrResults, includeDeep, crRefMap);
 					if (!r.isEmpty()) {
 						results.addNestedResults("orgEntity", r);
 					}
@@ -4012,7 +4012,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
 								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
 								diff = compareRight.hasNotNullAttr(
-										generateDynamicAttrResults, generateDelta);
+										generateDynamicAttrResults, includeDeep);
 								// If the subtype-specific attributes of the right object are not
 								// null, the class type entry is added, pairing the left and right
 								// interface names.
@@ -4056,7 +4056,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
 												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
 												diff = compareRight.hasNotNullAttr(
-														generateDynamicAttrResults, generateDelta);
+														generateDynamicAttrResults, includeDeep);
 									    	}
 									    	else {
 									    		// If the last interface at a level is not under the
@@ -4093,7 +4093,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(
-										generateDynamicAttrResults, generateDelta);
+										generateDynamicAttrResults, includeDeep);
 								if (diff) {
 									r.addNestedResults("Object Class Type", 
 											new PrimitiveCompareResults(leftActualClass.getName(),
@@ -4132,7 +4132,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
 												compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(
-														generateDynamicAttrResults, generateDelta);
+														generateDynamicAttrResults, includeDeep);
 									    	}
 									    	else {
 									    		// No interface at this level is under the root, so
@@ -4168,7 +4168,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
 								compareLeft = (ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(
-										generateDynamicAttrResults, generateDelta);
+										generateDynamicAttrResults, includeDeep);
 								// Sibling types: the class type difference is recorded when either side has
 								// a set attribute of its own type; when neither has, only a warning is logged.
 								if (diff) {
@@ -4184,7 +4184,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
 									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
 									diff = compareRight.hasNotNullAttr(
-											generateDynamicAttrResults, generateDelta);
+											generateDynamicAttrResults, includeDeep);
 									if (diff) {
 										r.addNestedResults("Object Class Type", 
 												new PrimitiveCompareResults(leftActualClass.getName(),
@@ -4228,7 +4228,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
 	 * Records oslcChangeRegistrationTime when both objects set it to the same value.
 	 */
 	void generateSimilarAttribute_oslcChangeRegistrationTime(MBHTTPConnectorPropertyCompare o, 
-			ObjectCompareResults results, boolean generateDynamicAttrResults, boolean generateDelta,
+			ObjectCompareResults results, boolean generateDynamicAttrResults, boolean includeDeep,
 			TwoDimensionalMap crRefMap) {
 		try {
 			boolean left = ((MBHTTPConnectorProperty)getOriginalObject()).hasOslcChangeRegistrationTime();

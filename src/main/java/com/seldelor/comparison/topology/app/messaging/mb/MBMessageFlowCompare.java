@@ -3430,11 +3430,11 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 	/**
 	 * Records the difference in statisticsArchiveNodeDataLevelType between this object's original
 	 * and ref's original. The has-flags decide presence first, and values are compared only when
-	 * both are set. c_immutable, c_static and map are accepted but not read here.
+	 * both are set. includeDynamic, includeDeep and map are accepted but not read here.
 	 */
 	void compareAttribute_statisticsArchiveNodeDataLevelType(
 			MBMessageFlowCompare ref, ObjectCompareResults mdResults,
-			boolean c_immutable, boolean c_static, TwoDimensionalMap map) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap map) {
 		try {
 			// Side A is this comparer's object and side B is ref's. The first slot of
 			// PrimitiveCompareResults always holds A's value and the second holds B's.
@@ -3493,7 +3493,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 	 */
 	void compareAttribute_statisticsArchiveOutputFormat(
 			MBMessageFlowCompare ref, ObjectCompareResults mdResults,
-			boolean c_immutable, boolean c_static, TwoDimensionalMap map) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap map) {
 		try {
 			boolean bA = ((MBMessageFlow) getOriginalObject())
 					.hasStatisticsArchiveOutputFormat();
@@ -3542,8 +3542,8 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 	 * missing side.
 	 */
 	void compareAttribute_statisticsArchiveStatus(MBMessageFlowCompare ref,
-			ObjectCompareResults mdResults, boolean c_immutable,
-			boolean c_static, TwoDimensionalMap map) {
+			ObjectCompareResults mdResults, boolean includeDynamic,
+			boolean includeDeep, TwoDimensionalMap map) {
 		try {
 			boolean bA = ((MBMessageFlow) getOriginalObject())
 					.hasStatisticsArchiveStatus();
@@ -3589,7 +3589,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 	 */
 	void compareAttribute_statisticsArchiveThreadDataLevel(
 			MBMessageFlowCompare ref, ObjectCompareResults mdResults,
-			boolean c_immutable, boolean c_static, TwoDimensionalMap map) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap map) {
 		try {
 			boolean bA = ((MBMessageFlow) getOriginalObject())
 					.hasStatisticsArchiveThreadDataLevel();
@@ -3635,7 +3635,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 	 */
 	void compareAttribute_statisticsArchiveThreadDataLevelType(
 			MBMessageFlowCompare ref, ObjectCompareResults mdResults,
-			boolean c_immutable, boolean c_static, TwoDimensionalMap map) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap map) {
 		try {
 			boolean bA = ((MBMessageFlow) getOriginalObject())
 					.hasStatisticsArchiveThreadDataLevelType();
@@ -3682,7 +3682,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 	 */
 	void compareAttribute_statisticsSnapshotAccountingOrigin(
 			MBMessageFlowCompare ref, ObjectCompareResults mdResults,
-			boolean c_immutable, boolean c_static, TwoDimensionalMap map) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap map) {
 		try {
 			boolean bA = ((MBMessageFlow) getOriginalObject())
 					.hasStatisticsSnapshotAccountingOrigin();
@@ -3728,7 +3728,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 	 */
 	void compareAttribute_statisticsSnapshotActiveStatusState(
 			MBMessageFlowCompare ref, ObjectCompareResults mdResults,
-			boolean c_immutable, boolean c_static, TwoDimensionalMap map) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap map) {
 		try {
 			boolean bA = ((MBMessageFlow) getOriginalObject())
 					.hasStatisticsSnapshotActiveStatusState();
@@ -3774,7 +3774,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 	 */
 	void compareAttribute_statisticsSnapshotNodeDataLevel(
 			MBMessageFlowCompare ref, ObjectCompareResults mdResults,
-			boolean c_immutable, boolean c_static, TwoDimensionalMap map) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap map) {
 		try {
 			boolean bA = ((MBMessageFlow) getOriginalObject())
 					.hasStatisticsSnapshotNodeDataLevel();
@@ -3821,7 +3821,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 	 */
 	void compareAttribute_statisticsSnapshotNodeDataLevelType(
 			MBMessageFlowCompare ref, ObjectCompareResults mdResults,
-			boolean c_immutable, boolean c_static, TwoDimensionalMap map) {
+			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap map) {
 		try {
 			boolean bA = ((MBMessageFlow) getOriginalObject())
 					.hasStatisticsSnapshotNodeDataLevelType();

@@ -213,11 +213,11 @@ public class MBTimerConfigurableServiceCompare extends MBConfigurableServiceComp
     }
 
     /**
-     * The allResultsFlag, mustBeEqualFlag and refMap parameters are accepted but not read here.
+     * The includeDynamic, includeDeep and refMap parameters are accepted but not read here.
      * Exceptions are logged and leave the results as they were.
      */
     void compareAttribute_queuePrefix(MBTimerConfigurableServiceCompare obj,
-                                      ObjectCompareResults results, boolean allResultsFlag, boolean mustBeEqualFlag,
+                                      ObjectCompareResults results, boolean includeDynamic, boolean includeDeep,
                                       TwoDimensionalMap refMap) {
         try {
             Object left = null;
@@ -259,7 +259,7 @@ public class MBTimerConfigurableServiceCompare extends MBConfigurableServiceComp
      */
     void compareAttribute_timeoutIntervalSeconds(
             MBTimerConfigurableServiceCompare obj, ObjectCompareResults results,
-            boolean allResultsFlag, boolean mustBeEqualFlag,
+            boolean includeDynamic, boolean includeDeep,
             TwoDimensionalMap refMap) {
         try {
             // timeoutIntervalSeconds is a primitive, so presence comes from
@@ -301,12 +301,12 @@ public class MBTimerConfigurableServiceCompare extends MBConfigurableServiceComp
      * This starts a comparison with an empty refMap, so no pair counts as compared yet.
      */
     public ObjectCompareResults compareObject(
-            ICompare o, boolean allResultsFlag, boolean mustBeEqualFlag) {
-        return compareObject(o, allResultsFlag, mustBeEqualFlag, new TwoDimensionalMap());
+            ICompare o, boolean includeDynamic, boolean includeDeep) {
+        return compareObject(o, includeDynamic, includeDeep, new TwoDimensionalMap());
     }
 
     public ObjectCompareResults compareObject(
-            ICompare o, boolean allResultsFlag, boolean mustBeEqualFlag, TwoDimensionalMap refMap) {
+            ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         MBTimerConfigurableServiceCompare obj;
 
         ModelObject thisOriginalObject = getOriginalObject();
@@ -336,7 +336,7 @@ public class MBTimerConfigurableServiceCompare extends MBConfigurableServiceComp
 
         // The inherited attributes are compared first, and the attributes of this class are added
         // to the same results.
-        ObjectCompareResults results = (super.compareObject(o, allResultsFlag, mustBeEqualFlag, refMap));
+        ObjectCompareResults results = (super.compareObject(o, includeDynamic, includeDeep, refMap));
 
         // If o is not an MBTimerConfigurableServiceCompare, only the inherited results are
         // returned.
@@ -345,8 +345,8 @@ public class MBTimerConfigurableServiceCompare extends MBConfigurableServiceComp
         } catch (Exception ex) {
             return (results);
         }
-        compareAttribute_queuePrefix(obj, results, allResultsFlag, mustBeEqualFlag, refMap);
-        compareAttribute_timeoutIntervalSeconds(obj, results, allResultsFlag, mustBeEqualFlag, refMap);
+        compareAttribute_queuePrefix(obj, results, includeDynamic, includeDeep, refMap);
+        compareAttribute_timeoutIntervalSeconds(obj, results, includeDynamic, includeDeep, refMap);
 
 
 
@@ -355,7 +355,7 @@ public class MBTimerConfigurableServiceCompare extends MBConfigurableServiceComp
 
     void generateSimilarAttribute_queuePrefix(
             MBTimerConfigurableServiceCompare obj, ObjectCompareResults results,
-            boolean allResultsFlag, boolean mustBeEqualFlag,
+            boolean includeDynamic, boolean includeDeep,
             TwoDimensionalMap refMap) {
         try {
             Object left = null;
@@ -392,7 +392,7 @@ public class MBTimerConfigurableServiceCompare extends MBConfigurableServiceComp
 
     void generateSimilarAttribute_timeoutIntervalSeconds(
             MBTimerConfigurableServiceCompare obj, ObjectCompareResults results,
-            boolean allResultsFlag, boolean mustBeEqualFlag,
+            boolean includeDynamic, boolean includeDeep,
             TwoDimensionalMap refMap) {
         try {
             boolean left = ((MBTimerConfigurableService) getOriginalObject()).hasTimeoutIntervalSeconds();
@@ -428,12 +428,12 @@ public class MBTimerConfigurableServiceCompare extends MBConfigurableServiceComp
      * This starts a similarity pass with an empty refMap.
      */
     public ObjectCompareResults generateSimilarObject(
-            ICompare o, boolean allResultsFlag, boolean mustBeEqualFlag) {
-        return generateSimilarObject(o, allResultsFlag, mustBeEqualFlag, new TwoDimensionalMap());
+            ICompare o, boolean includeDynamic, boolean includeDeep) {
+        return generateSimilarObject(o, includeDynamic, includeDeep, new TwoDimensionalMap());
     }
 
     public ObjectCompareResults generateSimilarObject(
-            ICompare o, boolean allResultsFlag, boolean mustBeEqualFlag, TwoDimensionalMap refMap) {
+            ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         MBTimerConfigurableServiceCompare obj;
 
         ModelObject thisOriginalObject = getOriginalObject();
@@ -458,15 +458,15 @@ public class MBTimerConfigurableServiceCompare extends MBConfigurableServiceComp
 
         // Inherited similar attributes are gathered first, and the same cast fallback as in
         // compareObject follows.
-        ObjectCompareResults results = (super.generateSimilarObject(o, allResultsFlag, mustBeEqualFlag, refMap));
+        ObjectCompareResults results = (super.generateSimilarObject(o, includeDynamic, includeDeep, refMap));
 
         try {
             obj = (MBTimerConfigurableServiceCompare) o;
         } catch (Exception ex) {
             return (results);
         }
-        generateSimilarAttribute_queuePrefix(obj, results, allResultsFlag, mustBeEqualFlag, refMap);
-        generateSimilarAttribute_timeoutIntervalSeconds(obj, results, allResultsFlag, mustBeEqualFlag, refMap);
+        generateSimilarAttribute_queuePrefix(obj, results, includeDynamic, includeDeep, refMap);
+        generateSimilarAttribute_timeoutIntervalSeconds(obj, results, includeDynamic, includeDeep, refMap);
 
 
 

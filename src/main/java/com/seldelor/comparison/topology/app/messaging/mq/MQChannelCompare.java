@@ -4310,7 +4310,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
 	 *            models.
 	 */
 	void generateSimilarAttribute_receiveExitName(MQChannelCompare oCompare, ObjectCompareResults results, 
-			boolean iterate, boolean deep, TwoDimensionalMap map) {
+			boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		// A failing cast or getter, such as when either original object is not an MQChannel, is
 		// logged and swallowed. The method then returns without adding this attribute, and the
 		// caller continues.
@@ -4357,7 +4357,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
 	 *            models.
 	 */
 	void generateSimilarAttribute_receiveExitUserData(MQChannelCompare oCompare, ObjectCompareResults results, 
-			boolean iterate, boolean deep, TwoDimensionalMap map) {
+			boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		try {
 			Object left = null;
 			Object right = null;
@@ -4393,7 +4393,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
 	 *            models.
 	 */
 	void generateSimilarAttribute_securityExitName(MQChannelCompare oCompare, ObjectCompareResults results, 
-			boolean iterate, boolean deep, TwoDimensionalMap map) {
+			boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		try {
 			Object left = null;
 			Object right = null;
@@ -4429,7 +4429,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
 	 *            models.
 	 */
 	void generateSimilarAttribute_securityExitUserData(MQChannelCompare oCompare, ObjectCompareResults results, 
-			boolean iterate, boolean deep, TwoDimensionalMap map) {
+			boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		try {
 			Object left = null;
 			Object right = null;
@@ -4465,7 +4465,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
 	 *            models.
 	 */
 	void generateSimilarAttribute_sendExitName(MQChannelCompare oCompare, ObjectCompareResults results, 
-			boolean iterate, boolean deep, TwoDimensionalMap map) {
+			boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		try {
 			Object left = null;
 			Object right = null;
@@ -4501,7 +4501,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
 	 *            models.
 	 */
 	void generateSimilarAttribute_sendExitUserData(MQChannelCompare oCompare, ObjectCompareResults results, 
-			boolean iterate, boolean deep, TwoDimensionalMap map) {
+			boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		try {
 			Object left = null;
 			Object right = null;
@@ -4537,7 +4537,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
 	 *            models.
 	 */
 	void generateSimilarAttribute_sequenceNumberWrap(MQChannelCompare oCompare, ObjectCompareResults results, 
-			boolean iterate, boolean deep, TwoDimensionalMap map) {
+			boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		try {
 			// For these primitive fields, the has-flag alone decides presence, since the getters
 			// return primitives that cannot be null.
@@ -4568,7 +4568,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
 	 *            models.
 	 */
 	void generateSimilarAttribute_shortRetry(MQChannelCompare oCompare, ObjectCompareResults results, 
-			boolean iterate, boolean deep, TwoDimensionalMap map) {
+			boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		try {
 			boolean left = ((MQChannel) getOriginalObject()).hasShortRetry();
 			boolean right = ((MQChannel) oCompare.getOriginalObject()).hasShortRetry();
@@ -4599,7 +4599,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
 	 *            models.
 	 */
 	void generateSimilarAttribute_transmissionQueue(MQChannelCompare oCompare, ObjectCompareResults results, 
-			boolean iterate, boolean deep, TwoDimensionalMap map) {
+			boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		try {
 			Object left = null;
 			Object right = null;
@@ -4635,7 +4635,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
 	 *            models.
 	 */
 	void generateSimilarAttribute_userID(MQChannelCompare oCompare, ObjectCompareResults results, 
-			boolean iterate, boolean deep, TwoDimensionalMap map) {
+			boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		try {
 			Object left = null;
 			Object right = null;
@@ -4671,7 +4671,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
 	 *            models.
 	 */
 	void generateSimilarAttribute_default(MQChannelCompare oCompare, ObjectCompareResults results, 
-			boolean iterate, boolean deep, TwoDimensionalMap map) {
+			boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		try {
 			boolean left = ((MQChannel) getOriginalObject()).hasDefault();
 			boolean right = ((MQChannel) oCompare.getOriginalObject()).hasDefault();
@@ -4700,7 +4700,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
 	 *            models.
 	 */
 	void generateSimilarAttribute_isValid(MQChannelCompare oCompare, ObjectCompareResults results, 
-			boolean iterate, boolean deep, TwoDimensionalMap map) {
+			boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		try {
 			boolean left = ((MQChannel) getOriginalObject()).hasIsValid();
 			boolean right = ((MQChannel) oCompare.getOriginalObject()).hasIsValid();
@@ -4727,7 +4727,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
 	 *            models.
 	 */
 	void generateSimilarAttribute_system(MQChannelCompare oCompare, ObjectCompareResults results, 
-			boolean iterate, boolean deep, TwoDimensionalMap map) {
+			boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		try {
 			boolean left = ((MQChannel) getOriginalObject()).hasSystem();
 			boolean right = ((MQChannel) oCompare.getOriginalObject()).hasSystem();
@@ -4754,7 +4754,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
 	 *            models.
 	 */
 	void generateSimilarAttribute_CICategory(MQChannelCompare oCompare, ObjectCompareResults results, 
-			boolean iterate, boolean deep, TwoDimensionalMap map) {
+			boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		try {
 			Object left = null;
 			Object right = null;
@@ -4790,7 +4790,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
 	 *            models.
 	 */
 	void generateSimilarAttribute_CIRole(MQChannelCompare oCompare, ObjectCompareResults results, 
-			boolean iterate, boolean deep, TwoDimensionalMap map) {
+			boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		try {
 			boolean left = ((MQChannel) getOriginalObject()).hasCIRole();
 			boolean right = ((MQChannel) oCompare.getOriginalObject()).hasCIRole();
@@ -4818,7 +4818,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
 	 *            models.
 	 */
 	void generateSimilarAttribute_assetID(MQChannelCompare oCompare, ObjectCompareResults results, 
-			boolean iterate, boolean deep, TwoDimensionalMap map) {
+			boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		try {
 			Object left = null;
 			Object right = null;
@@ -4854,7 +4854,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
 	 *            models.
 	 */
 	void generateSimilarAttribute_assetTag(MQChannelCompare oCompare, ObjectCompareResults results, 
-			boolean iterate, boolean deep, TwoDimensionalMap map) {
+			boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		try {
 			Object left = null;
 			Object right = null;
@@ -4890,7 +4890,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
 	 *            models.
 	 */
 	void generateSimilarAttribute_configLastUpdate(MQChannelCompare oCompare, ObjectCompareResults results, 
-			boolean iterate, boolean deep, TwoDimensionalMap map) {
+			boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		try {
 			Object left = null;
 			Object right = null;
@@ -4927,7 +4927,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
 	 *            models.
 	 */
 	void generateSimilarAttribute_generalCIRole(MQChannelCompare oCompare, ObjectCompareResults results, 
-			boolean iterate, boolean deep, TwoDimensionalMap map) {
+			boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		try {
 			Object left = null;
 			Object right = null;
@@ -4963,7 +4963,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
 	 *            models.
 	 */
 	void generateSimilarAttribute_lastAuditState(MQChannelCompare oCompare, ObjectCompareResults results, 
-			boolean iterate, boolean deep, TwoDimensionalMap map) {
+			boolean includeDynamic, boolean deep, TwoDimensionalMap map) {
 		try {
 			boolean left = ((MQChannel) getOriginalObject()).hasLastAuditState();
 			boolean right = ((MQChannel) oCompare.getOriginalObject()).hasLastAuditState();

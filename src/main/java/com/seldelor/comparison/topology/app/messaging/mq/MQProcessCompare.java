@@ -1486,7 +1486,7 @@ public class MQProcessCompare extends ICompare {
 	 * obj's value second.
 	 */
 	void compareAttribute_bidiFlag(MQProcessCompare obj,
-			ObjectCompareResults objRes, boolean quick, boolean excludeRuntime,
+			ObjectCompareResults objRes, boolean includeDynamic, boolean includeDeep,
 			TwoDimensionalMap resultsMap) {
 
 		try {
@@ -1535,7 +1535,7 @@ public class MQProcessCompare extends ICompare {
 	 * under "bidiFormat" with this object on the left.
 	 */
 	void compareAttribute_bidiFormat(MQProcessCompare obj,
-			ObjectCompareResults objRes, boolean quick, boolean excludeRuntime,
+			ObjectCompareResults objRes, boolean includeDynamic, boolean includeDeep,
 			TwoDimensionalMap resultsMap) {
 
 		try {
@@ -1577,7 +1577,7 @@ public class MQProcessCompare extends ICompare {
 	 * Compares cmdbSource between the two MQProcess objects using the shared null-and-equals rule.
 	 */
 	void compareAttribute_cmdbSource(MQProcessCompare obj,
-			ObjectCompareResults objRes, boolean quick, boolean excludeRuntime,
+			ObjectCompareResults objRes, boolean includeDynamic, boolean includeDeep,
 			TwoDimensionalMap resultsMap) {
 
 		try {
@@ -1615,7 +1615,7 @@ public class MQProcessCompare extends ICompare {
 	 * was set.
 	 */
 	void compareAttribute_createdBy(MQProcessCompare obj,
-			ObjectCompareResults objRes, boolean quick, boolean excludeRuntime,
+			ObjectCompareResults objRes, boolean includeDynamic, boolean includeDeep,
 			TwoDimensionalMap resultsMap) {
 
 		try {
@@ -1650,7 +1650,7 @@ public class MQProcessCompare extends ICompare {
 	 * Compares description, reading each side only when hasDescription is true.
 	 */
 	void compareAttribute_description(MQProcessCompare obj,
-			ObjectCompareResults objRes, boolean quick, boolean excludeRuntime,
+			ObjectCompareResults objRes, boolean includeDynamic, boolean includeDeep,
 			TwoDimensionalMap resultsMap) {
 
 		try {
@@ -1687,7 +1687,7 @@ public class MQProcessCompare extends ICompare {
 	 * Compares hierarchyDomain, reading each side only when hasHierarchyDomain is true.
 	 */
 	void compareAttribute_hierarchyDomain(MQProcessCompare obj,
-			ObjectCompareResults objRes, boolean quick, boolean excludeRuntime,
+			ObjectCompareResults objRes, boolean includeDynamic, boolean includeDeep,
 			TwoDimensionalMap resultsMap) {
 
 		try {
@@ -1725,7 +1725,7 @@ public class MQProcessCompare extends ICompare {
 	 * Compares hierarchyType, reading each side only when hasHierarchyType is true.
 	 */
 	void compareAttribute_hierarchyType(MQProcessCompare obj,
-			ObjectCompareResults objRes, boolean quick, boolean excludeRuntime,
+			ObjectCompareResults objRes, boolean includeDynamic, boolean includeDeep,
 			TwoDimensionalMap resultsMap) {
 
 		try {
@@ -1762,7 +1762,7 @@ public class MQProcessCompare extends ICompare {
 	 * Compares label, reading each side only when hasLabel is true.
 	 */
 	void compareAttribute_label(MQProcessCompare obj,
-			ObjectCompareResults objRes, boolean quick, boolean excludeRuntime,
+			ObjectCompareResults objRes, boolean includeDynamic, boolean includeDeep,
 			TwoDimensionalMap resultsMap) {
 
 		try {
@@ -1799,7 +1799,7 @@ public class MQProcessCompare extends ICompare {
 	 * Compares lastModifiedBy. As with createdBy, the value is taken straight from the getter.
 	 */
 	void compareAttribute_lastModifiedBy(MQProcessCompare obj,
-			ObjectCompareResults objRes, boolean quick, boolean excludeRuntime,
+			ObjectCompareResults objRes, boolean includeDynamic, boolean includeDeep,
 			TwoDimensionalMap resultsMap) {
 
 		try {
@@ -1831,7 +1831,7 @@ public class MQProcessCompare extends ICompare {
 	}
 
 	void compareAttribute_lastModifiedTime(MQProcessCompare obj,
-			ObjectCompareResults objRes, boolean quick, boolean excludeRuntime,
+			ObjectCompareResults objRes, boolean includeDynamic, boolean includeDeep,
 			TwoDimensionalMap resultsMap) {
 
 	}
@@ -1841,7 +1841,7 @@ public class MQProcessCompare extends ICompare {
 	 * sides have one set.
 	 */
 	void compareAttribute_lastStoredTime(MQProcessCompare obj,
-			ObjectCompareResults objRes, boolean quick, boolean excludeRuntime,
+			ObjectCompareResults objRes, boolean includeDynamic, boolean includeDeep,
 			TwoDimensionalMap resultsMap) {
 
 		try {
@@ -1889,7 +1889,7 @@ public class MQProcessCompare extends ICompare {
 	 * Compares locationTag, reading each side only when hasLocationTag is true.
 	 */
 	void compareAttribute_locationTag(MQProcessCompare obj,
-			ObjectCompareResults objRes, boolean quick, boolean excludeRuntime,
+			ObjectCompareResults objRes, boolean includeDynamic, boolean includeDeep,
 			TwoDimensionalMap resultsMap) {
 
 		try {
@@ -1926,7 +1926,7 @@ public class MQProcessCompare extends ICompare {
 	 * Compares sourceToken, reading each side only when hasSourceToken is true.
 	 */
 	void compareAttribute_sourceToken(MQProcessCompare obj,
-			ObjectCompareResults objRes, boolean quick, boolean excludeRuntime,
+			ObjectCompareResults objRes, boolean includeDynamic, boolean includeDeep,
 			TwoDimensionalMap resultsMap) {
 
 		try {
@@ -1964,7 +1964,7 @@ public class MQProcessCompare extends ICompare {
 	 * rules apply as for bidiFlag.
 	 */
 	void compareAttribute_default(MQProcessCompare obj,
-			ObjectCompareResults objRes, boolean quick, boolean excludeRuntime,
+			ObjectCompareResults objRes, boolean includeDynamic, boolean includeDeep,
 			TwoDimensionalMap resultsMap) {
 
 		try {
@@ -1996,7 +1996,7 @@ public class MQProcessCompare extends ICompare {
 	 * bidiFlag.
 	 */
 	void compareAttribute_isValid(MQProcessCompare obj,
-			ObjectCompareResults objRes, boolean quick, boolean excludeRuntime,
+			ObjectCompareResults objRes, boolean includeDynamic, boolean includeDeep,
 			TwoDimensionalMap resultsMap) {
 
 		try {

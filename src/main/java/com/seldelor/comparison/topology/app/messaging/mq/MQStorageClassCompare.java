@@ -1558,7 +1558,7 @@ public class MQStorageClassCompare extends ICompare {
      * null on the missing side. If neither side has it, nothing is recorded.
      */
     void compareAttribute_XD(MQStorageClassCompare obj, ObjectCompareResults objectCompareResult
-                            ,boolean showObjectModificationDetails, boolean compareConfigurationObjects,
+                            ,boolean includeDynamic, boolean includeDeep,
                             TwoDimensionalMap originalVSLatestObjectMap)
     {
         try
@@ -1608,7 +1608,7 @@ public class MQStorageClassCompare extends ICompare {
      * equals().
      */
     void compareAttribute_addressScope(MQStorageClassCompare obj, ObjectCompareResults objectCompareResult
-                                      ,boolean showObjectModificationDetails, boolean compareConfigurationObjects,
+                                      ,boolean includeDynamic, boolean includeDeep,
                                       TwoDimensionalMap originalVSLatestObjectMap)
     {
         try
@@ -1657,7 +1657,7 @@ public class MQStorageClassCompare extends ICompare {
      * missing side is recorded as null.
      */
     void compareAttribute_adminState(MQStorageClassCompare obj, ObjectCompareResults objectCompareResult
-                            ,boolean showObjectModificationDetails, boolean compareConfigurationObjects,
+                            ,boolean includeDynamic, boolean includeDeep,
                             TwoDimensionalMap originalVSLatestObjectMap)
     {
         try
@@ -1700,7 +1700,7 @@ public class MQStorageClassCompare extends ICompare {
      * reported with null on the other side.
      */
     void compareAttribute_bidiFlag(MQStorageClassCompare obj, ObjectCompareResults objectCompareResult
-                            ,boolean showObjectModificationDetails, boolean compareConfigurationObjects,
+                            ,boolean includeDynamic, boolean includeDeep,
                             TwoDimensionalMap originalVSLatestObjectMap)
     {
         try
@@ -1743,7 +1743,7 @@ public class MQStorageClassCompare extends ICompare {
      * values produce no entry.
      */
     void compareAttribute_bidiFormat(MQStorageClassCompare obj, ObjectCompareResults objectCompareResult
-                                      ,boolean showObjectModificationDetails, boolean compareConfigurationObjects,
+                                      ,boolean includeDynamic, boolean includeDeep,
                                       TwoDimensionalMap originalVSLatestObjectMap)
     {
         try
@@ -1788,7 +1788,7 @@ public class MQStorageClassCompare extends ICompare {
      * Compares cmdbSource. Values are guarded by hasCmdbSource() and compared with equals().
      */
     void compareAttribute_cmdbSource(MQStorageClassCompare obj, ObjectCompareResults objectCompareResult
-                                      ,boolean showObjectModificationDetails, boolean compareConfigurationObjects,
+                                      ,boolean includeDynamic, boolean includeDeep,
                                       TwoDimensionalMap originalVSLatestObjectMap)
     {
         try
@@ -1830,12 +1830,12 @@ public class MQStorageClassCompare extends ICompare {
     }
 
     /**
-     * Compares createdBy directly through its getter. The showObjectModificationDetails,
-     * compareConfigurationObjects and originalVSLatestObjectMap parameters are not read in this
+     * Compares createdBy directly through its getter. The includeDynamic,
+     * includeDeep and originalVSLatestObjectMap parameters are not read in this
      * method.
      */
     void compareAttribute_createdBy(MQStorageClassCompare obj, ObjectCompareResults objectCompareResult
-                                      ,boolean showObjectModificationDetails, boolean compareConfigurationObjects,
+                                      ,boolean includeDynamic, boolean includeDeep,
                                       TwoDimensionalMap originalVSLatestObjectMap)
     {
         try
@@ -1880,7 +1880,7 @@ public class MQStorageClassCompare extends ICompare {
      * as (left, right).
      */
     void compareAttribute_description(MQStorageClassCompare obj, ObjectCompareResults objectCompareResult
-                                      ,boolean showObjectModificationDetails, boolean compareConfigurationObjects,
+                                      ,boolean includeDynamic, boolean includeDeep,
                                       TwoDimensionalMap originalVSLatestObjectMap)
     {
         try
@@ -1926,7 +1926,7 @@ public class MQStorageClassCompare extends ICompare {
      * equals().
      */
     void compareAttribute_hierarchyDomain(MQStorageClassCompare obj, ObjectCompareResults objectCompareResult
-                                      ,boolean showObjectModificationDetails, boolean compareConfigurationObjects,
+                                      ,boolean includeDynamic, boolean includeDeep,
                                       TwoDimensionalMap originalVSLatestObjectMap)
     {
         try
@@ -1971,7 +1971,7 @@ public class MQStorageClassCompare extends ICompare {
      * Compares hierarchyType. Values are guarded by hasHierarchyType() and compared with equals().
      */
     void compareAttribute_hierarchyType(MQStorageClassCompare obj, ObjectCompareResults objectCompareResult
-                                      ,boolean showObjectModificationDetails, boolean compareConfigurationObjects,
+                                      ,boolean includeDynamic, boolean includeDeep,
                                       TwoDimensionalMap originalVSLatestObjectMap)
     {
         try
@@ -2017,7 +2017,7 @@ public class MQStorageClassCompare extends ICompare {
      * with null on the other side.
      */
     void compareAttribute_label(MQStorageClassCompare obj, ObjectCompareResults objectCompareResult
-                                      ,boolean showObjectModificationDetails, boolean compareConfigurationObjects,
+                                      ,boolean includeDynamic, boolean includeDeep,
                                       TwoDimensionalMap originalVSLatestObjectMap)
     {
         try
@@ -2063,7 +2063,7 @@ public class MQStorageClassCompare extends ICompare {
      * as createdBy.
      */
     void compareAttribute_lastModifiedBy(MQStorageClassCompare obj, ObjectCompareResults objectCompareResult
-                                      ,boolean showObjectModificationDetails, boolean compareConfigurationObjects,
+                                      ,boolean includeDynamic, boolean includeDeep,
                                       TwoDimensionalMap originalVSLatestObjectMap)
     {
         try
@@ -2107,7 +2107,7 @@ public class MQStorageClassCompare extends ICompare {
      * unchanged.
      */
     void compareAttribute_lastModifiedTime(MQStorageClassCompare obj, ObjectCompareResults objectCompareResult
-                            ,boolean showObjectModificationDetails, boolean compareConfigurationObjects,
+                            ,boolean includeDynamic, boolean includeDeep,
                             TwoDimensionalMap originalVSLatestObjectMap)
     {
         // lastModifiedTime is not compared
@@ -2118,7 +2118,7 @@ public class MQStorageClassCompare extends ICompare {
      * skipped.
      */
     void compareAttribute_lastStoredTime(MQStorageClassCompare obj, ObjectCompareResults objectCompareResult
-                            ,boolean showObjectModificationDetails, boolean compareConfigurationObjects,
+                            ,boolean includeDynamic, boolean includeDeep,
                             TwoDimensionalMap originalVSLatestObjectMap)
     {
         try
@@ -2161,7 +2161,7 @@ public class MQStorageClassCompare extends ICompare {
      * Compares locationTag. Values are guarded by hasLocationTag() and compared with equals().
      */
     void compareAttribute_locationTag(MQStorageClassCompare obj, ObjectCompareResults objectCompareResult
-                                ,boolean showObjectModificationDetails, boolean compareConfigurationObjects,
+                                ,boolean includeDynamic, boolean includeDeep,
                                 TwoDimensionalMap originalVSLatestObjectMap)
     {
         try
@@ -2206,7 +2206,7 @@ public class MQStorageClassCompare extends ICompare {
      * Compares sourceToken. Values are guarded by hasSourceToken() and compared with equals().
      */
     void compareAttribute_sourceToken(MQStorageClassCompare obj, ObjectCompareResults objectCompareResult
-                                ,boolean showObjectModificationDetails, boolean compareConfigurationObjects,
+                                ,boolean includeDynamic, boolean includeDeep,
                                 TwoDimensionalMap originalVSLatestObjectMap)
     {
         try

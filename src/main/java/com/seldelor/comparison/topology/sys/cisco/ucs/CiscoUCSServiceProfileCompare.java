@@ -1087,8 +1087,8 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 	//
 	void compareAttribute_XD(CiscoUCSServiceProfileCompare compareModel,
 		ObjectCompareResults results, 
-		boolean checkAllObjRefs, 
-		boolean checkAllCoreRefs,
+		boolean includeDynamic, 
+		boolean includeDeep,
 		TwoDimensionalMap interestMap)
 	{
 		try
@@ -1132,8 +1132,8 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 	//
 	void compareAttribute_addressScope(CiscoUCSServiceProfileCompare compareModel,
 		ObjectCompareResults results, 
-		boolean checkAllObjRefs, 
-		boolean checkAllCoreRefs,
+		boolean includeDynamic, 
+		boolean includeDeep,
 		TwoDimensionalMap interestMap)
 	{
 		try
@@ -1175,8 +1175,8 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 	//
 	void compareAttribute_adminState(CiscoUCSServiceProfileCompare compareModel,
 		ObjectCompareResults results, 
-		boolean checkAllObjRefs, 
-		boolean checkAllCoreRefs,
+		boolean includeDynamic, 
+		boolean includeDeep,
 		TwoDimensionalMap interestMap)
 	{
 		try
@@ -1213,8 +1213,8 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 	//
 	void compareAttribute_bidiFlag(CiscoUCSServiceProfileCompare compareModel,
 		ObjectCompareResults results, 
-		boolean checkAllObjRefs, 
-		boolean checkAllCoreRefs,
+		boolean includeDynamic, 
+		boolean includeDeep,
 		TwoDimensionalMap interestMap)
 	{
 		try
@@ -1250,8 +1250,8 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 	//
 	void compareAttribute_bidiFormat(CiscoUCSServiceProfileCompare compareModel,
 		ObjectCompareResults results, 
-		boolean checkAllObjRefs, 
-		boolean checkAllCoreRefs,
+		boolean includeDynamic, 
+		boolean includeDeep,
 		TwoDimensionalMap interestMap)
 	{
 		try
@@ -1290,8 +1290,8 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 	//
 	void compareAttribute_cmdbSource(CiscoUCSServiceProfileCompare compareModel,
 		ObjectCompareResults results, 
-		boolean checkAllObjRefs, 
-		boolean checkAllCoreRefs,
+		boolean includeDynamic, 
+		boolean includeDeep,
 		TwoDimensionalMap interestMap)
 	{
 		try
@@ -1330,8 +1330,8 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 	//
 	void compareAttribute_createdBy(CiscoUCSServiceProfileCompare compareModel,
 		ObjectCompareResults results, 
-		boolean checkAllObjRefs, 
-		boolean checkAllCoreRefs,
+		boolean includeDynamic, 
+		boolean includeDeep,
 		TwoDimensionalMap interestMap)
 	{
 		try
@@ -1367,8 +1367,8 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 	//
 	void compareAttribute_description(CiscoUCSServiceProfileCompare compareModel,
 		ObjectCompareResults results, 
-		boolean checkAllObjRefs, 
-		boolean checkAllCoreRefs,
+		boolean includeDynamic, 
+		boolean includeDeep,
 		TwoDimensionalMap interestMap)
 	{
 		try
@@ -1407,8 +1407,8 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 	//
 	void compareAttribute_hierarchyDomain(CiscoUCSServiceProfileCompare compareModel,
 		ObjectCompareResults results, 
-		boolean checkAllObjRefs, 
-		boolean checkAllCoreRefs,
+		boolean includeDynamic, 
+		boolean includeDeep,
 		TwoDimensionalMap interestMap)
 	{
 		try
@@ -1447,8 +1447,8 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 	//
 	void compareAttribute_hierarchyType(CiscoUCSServiceProfileCompare compareModel,
 		ObjectCompareResults results, 
-		boolean checkAllObjRefs, 
-		boolean checkAllCoreRefs,
+		boolean includeDynamic, 
+		boolean includeDeep,
 		TwoDimensionalMap interestMap)
 	{
 		try
@@ -1487,8 +1487,8 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 	//
 	void compareAttribute_label(CiscoUCSServiceProfileCompare compareModel,
 		ObjectCompareResults results, 
-		boolean checkAllObjRefs, 
-		boolean checkAllCoreRefs,
+		boolean includeDynamic, 
+		boolean includeDeep,
 		TwoDimensionalMap interestMap)
 	{
 		try
@@ -1526,8 +1526,8 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 	//
 	void compareAttribute_lastModifiedBy(CiscoUCSServiceProfileCompare compareModel,
 		ObjectCompareResults results, 
-		boolean checkAllObjRefs, 
-		boolean checkAllCoreRefs,
+		boolean includeDynamic, 
+		boolean includeDeep,
 		TwoDimensionalMap interestMap)
 	{
 		try
@@ -1563,8 +1563,8 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 	//
 	void compareAttribute_lastModifiedTime(CiscoUCSServiceProfileCompare compareModel,
 		ObjectCompareResults results, 
-		boolean checkAllObjRefs, 
-		boolean checkAllCoreRefs,
+		boolean includeDynamic, 
+		boolean includeDeep,
 		TwoDimensionalMap interestMap)
 	{
 	}
@@ -1572,8 +1572,8 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 	//
 	void compareAttribute_lastStoredTime(CiscoUCSServiceProfileCompare compareModel,
 		ObjectCompareResults results, 
-		boolean checkAllObjRefs, 
-		boolean checkAllCoreRefs,
+		boolean includeDynamic, 
+		boolean includeDeep,
 		TwoDimensionalMap interestMap)
 	{
 		try

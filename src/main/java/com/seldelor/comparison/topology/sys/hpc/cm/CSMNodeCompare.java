@@ -1247,7 +1247,7 @@ void compareAttribute_installAdapterHostName(CSMNodeCompare obj, ObjectCompareRe
    * an entry with both values. Equality uses the left value's equals method.
    */
   void compareAttribute_installAdapterMACAddress(CSMNodeCompare compareTarget, ObjectCompareResults compareResults,
-                                               boolean compareAll, boolean deepCompare, TwoDimensionalMap comparedObjectMap) {
+                                               boolean includeDynamic, boolean deepCompare, TwoDimensionalMap comparedObjectMap) {
     /*
      * check if the attribute installAdapterMACAddress is modified.
      */
@@ -1287,7 +1287,7 @@ void compareAttribute_installAdapterHostName(CSMNodeCompare obj, ObjectCompareRe
   }
 
   void compareAttribute_installAdapterName(CSMNodeCompare compareTarget, ObjectCompareResults compareResults,
-                                               boolean compareAll, boolean deepCompare, TwoDimensionalMap comparedObjectMap) {
+                                               boolean includeDynamic, boolean deepCompare, TwoDimensionalMap comparedObjectMap) {
     /*
      * check if the attribute installAdapterName is modified.
      */
@@ -1321,7 +1321,7 @@ void compareAttribute_installAdapterHostName(CSMNodeCompare obj, ObjectCompareRe
   }
 
   void compareAttribute_installAdapterSpeed(CSMNodeCompare compareTarget, ObjectCompareResults compareResults,
-                                               boolean compareAll, boolean deepCompare, TwoDimensionalMap comparedObjectMap) {
+                                               boolean includeDynamic, boolean deepCompare, TwoDimensionalMap comparedObjectMap) {
     /*
      * check if the attribute installAdapterSpeed is modified.
      */
@@ -1356,7 +1356,7 @@ void compareAttribute_installAdapterHostName(CSMNodeCompare obj, ObjectCompareRe
   }
 
   void compareAttribute_installAdapterType(CSMNodeCompare compareTarget, ObjectCompareResults compareResults,
-                                               boolean compareAll, boolean deepCompare, TwoDimensionalMap comparedObjectMap) {
+                                               boolean includeDynamic, boolean deepCompare, TwoDimensionalMap comparedObjectMap) {
     /*
      * check if the attribute installAdapterType is modified.
      */
@@ -1392,7 +1392,7 @@ void compareAttribute_installAdapterHostName(CSMNodeCompare obj, ObjectCompareRe
    * "1.4" and "1.4.0" count as different.
    */
   void compareAttribute_installCSMVersion(CSMNodeCompare compareTarget, ObjectCompareResults compareResults,
-                                               boolean compareAll, boolean deepCompare, TwoDimensionalMap comparedObjectMap) {
+                                               boolean includeDynamic, boolean deepCompare, TwoDimensionalMap comparedObjectMap) {
     /*
      * check if the attribute installCSMVersion is modified.
      */
@@ -1428,7 +1428,7 @@ void compareAttribute_installAdapterHostName(CSMNodeCompare obj, ObjectCompareRe
    * "installDisk" and is added only on presence mismatch or a failed equals.
    */
   void compareAttribute_installDisk(CSMNodeCompare compareTarget, ObjectCompareResults compareResults,
-                                               boolean compareAll, boolean deepCompare, TwoDimensionalMap comparedObjectMap) {
+                                               boolean includeDynamic, boolean deepCompare, TwoDimensionalMap comparedObjectMap) {
     /*
      * check if the attribute installDisk is modified.
      */
@@ -1460,7 +1460,7 @@ void compareAttribute_installAdapterHostName(CSMNodeCompare obj, ObjectCompareRe
   }
 
   void compareAttribute_installDiskType(CSMNodeCompare compareTarget, ObjectCompareResults compareResults,
-                                               boolean compareAll, boolean deepCompare, TwoDimensionalMap comparedObjectMap) {
+                                               boolean includeDynamic, boolean deepCompare, TwoDimensionalMap comparedObjectMap) {
     /*
      * check if the attribute installDiskType is modified.
      */
@@ -1492,7 +1492,7 @@ void compareAttribute_installAdapterHostName(CSMNodeCompare obj, ObjectCompareRe
   }
 
   void compareAttribute_installDistributionName(CSMNodeCompare compareTarget, ObjectCompareResults compareResults,
-                                               boolean compareAll, boolean deepCompare, TwoDimensionalMap comparedObjectMap) {
+                                               boolean includeDynamic, boolean deepCompare, TwoDimensionalMap comparedObjectMap) {
     /*
      * check if the attribute installDistributionName is modified.
      */
@@ -1524,7 +1524,7 @@ void compareAttribute_installAdapterHostName(CSMNodeCompare obj, ObjectCompareRe
   }
 
   void compareAttribute_installDistributionVersion(CSMNodeCompare compareTarget, ObjectCompareResults compareResults,
-                                               boolean compareAll, boolean deepCompare, TwoDimensionalMap comparedObjectMap) {
+                                               boolean includeDynamic, boolean deepCompare, TwoDimensionalMap comparedObjectMap) {
     /*
      * check if the attribute installDistributionVersion is modified.
      */
@@ -1561,7 +1561,7 @@ void compareAttribute_installAdapterHostName(CSMNodeCompare obj, ObjectCompareRe
    * is set, except in the final branch where both flags are true.
    */
   void compareAttribute_installMethod(CSMNodeCompare compareTarget, ObjectCompareResults compareResults,
-                                               boolean compareAll, boolean deepCompare, TwoDimensionalMap comparedObjectMap) {
+                                               boolean includeDynamic, boolean deepCompare, TwoDimensionalMap comparedObjectMap) {
     /*
      * check if the attribute installMethod is modified.
      */
@@ -1596,7 +1596,7 @@ void compareAttribute_installAdapterHostName(CSMNodeCompare obj, ObjectCompareRe
   }
 
   void compareAttribute_installOSName(CSMNodeCompare compareTarget, ObjectCompareResults compareResults,
-                                               boolean compareAll, boolean deepCompare, TwoDimensionalMap comparedObjectMap) {
+                                               boolean includeDynamic, boolean deepCompare, TwoDimensionalMap comparedObjectMap) {
     /*
      * check if the attribute installOSName is modified.
      */
@@ -1628,7 +1628,7 @@ void compareAttribute_installAdapterHostName(CSMNodeCompare obj, ObjectCompareRe
   }
 
   void compareAttribute_installPkgArchitecture(CSMNodeCompare compareTarget, ObjectCompareResults compareResults,
-                                               boolean compareAll, boolean deepCompare, TwoDimensionalMap comparedObjectMap) {
+                                               boolean includeDynamic, boolean deepCompare, TwoDimensionalMap comparedObjectMap) {
     /*
      * check if the attribute installPkgArchitecture is modified.
      */
@@ -1665,7 +1665,7 @@ void compareAttribute_installAdapterHostName(CSMNodeCompare obj, ObjectCompareRe
    * equal one.
    */
   void compareAttribute_installSUSEKernelVersion(CSMNodeCompare compareTarget, ObjectCompareResults compareResults,
-                                               boolean compareAll, boolean deepCompare, TwoDimensionalMap comparedObjectMap) {
+                                               boolean includeDynamic, boolean deepCompare, TwoDimensionalMap comparedObjectMap) {
     /*
      * check if the attribute installSUSEKernelVersion is modified.
      */

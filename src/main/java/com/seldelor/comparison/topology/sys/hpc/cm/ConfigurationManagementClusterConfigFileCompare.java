@@ -174,13 +174,13 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 
 	/**
 	 * Compares the cluster reference of both files and adds at most one nested entry under
-	 * "cluster". voCheckDynamic, onlyNotNull and refMap are passed through unchanged to the nested
+	 * "cluster". voCheckDynamic, includeDeep and refMap are passed through unchanged to the nested
 	 * compare and to hasNotNullAttr.
 	 */
 	void compareAttribute_cluster(ConfigurationManagementClusterConfigFileCompare o, 
 	                               ObjectCompareResults results,
 	                               boolean voCheckDynamic,
-	                               boolean onlyNotNull,
+	                               boolean includeDeep,
 	                               TwoDimensionalMap refMap) {
 		try {
 			Object left=null;
@@ -238,7 +238,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 						logger.debug("leftGuid="+compareLeft.toString()+"; rightGuid="+compareRight.toString());
 
 						logger.debug("****** calling compareObject for attribute cluster");
-						ObjectCompareResults r = compareLeft.compareObject(compareRight, voCheckDynamic, onlyNotNull, refMap);
+						ObjectCompareResults r = compareLeft.compareObject(compareRight, voCheckDynamic, includeDeep, refMap);
 
 						// A non-empty result is recorded as it is. An empty one means the shared
 						// type saw no difference, and the switch then decides whether the
@@ -266,7 +266,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 								rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 								compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
-								diff = compareRight.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+								diff = compareRight.hasNotNullAttr(voCheckDynamic, includeDeep);
 								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("cluster", r);
@@ -301,7 +301,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 												rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 												compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
-												diff = compareRight.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+												diff = compareRight.hasNotNullAttr(voCheckDynamic, includeDeep);
 											}
 
 											if (diff) {
@@ -321,7 +321,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 								leftCompareClassName=CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
-								diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+								diff = compareLeft.hasNotNullAttr(voCheckDynamic, includeDeep);
 								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("cluster", r);
@@ -349,7 +349,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 												rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 												compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
-												diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+												diff = compareLeft.hasNotNullAttr(voCheckDynamic, includeDeep);
 											}
 
 											if (diff) {
@@ -371,7 +371,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 								leftCompareClassName=CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
-								diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+								diff = compareLeft.hasNotNullAttr(voCheckDynamic, includeDeep);
 								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("cluster", r);
@@ -379,7 +379,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 									rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 									compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
-									diff = compareRight.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+									diff = compareRight.hasNotNullAttr(voCheckDynamic, includeDeep);
 									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("cluster", r);
@@ -421,7 +421,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 	void compareAttribute_isMasterCopy(ConfigurationManagementClusterConfigFileCompare o, 
 	                               ObjectCompareResults results,
 	                               boolean voCheckDynamic,
-	                               boolean onlyNotNull,
+	                               boolean includeDeep,
 	                               TwoDimensionalMap refMap) {
 		try {
 			boolean left = ((ConfigurationManagementClusterConfigFile)getOriginalObject()).hasIsMasterCopy();
@@ -453,7 +453,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 	void compareAttribute_node(ConfigurationManagementClusterConfigFileCompare o, 
 	                               ObjectCompareResults results,
 	                               boolean voCheckDynamic,
-	                               boolean onlyNotNull,
+	                               boolean includeDeep,
 	                               TwoDimensionalMap refMap) {
 		try {
 			Object left=null;
@@ -499,7 +499,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 						logger.debug("****** calling compareObject for attribute node");
 						// Recursion into the two node objects shares refMap with the outer
 						// compare.
-						ObjectCompareResults r = compareLeft.compareObject(compareRight, voCheckDynamic, onlyNotNull, refMap);
+						ObjectCompareResults r = compareLeft.compareObject(compareRight, voCheckDynamic, includeDeep, refMap);
 
 						if (!(r.isEmpty()))
 							results.addNestedResults("node", r );
@@ -515,7 +515,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 								rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 								compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
-								diff = compareRight.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+								diff = compareRight.hasNotNullAttr(voCheckDynamic, includeDeep);
 								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("node", r);
@@ -543,7 +543,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 												rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 												compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
-												diff = compareRight.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+												diff = compareRight.hasNotNullAttr(voCheckDynamic, includeDeep);
 											}
 
 											if (diff) {
@@ -561,7 +561,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 								leftCompareClassName=CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
-								diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+								diff = compareLeft.hasNotNullAttr(voCheckDynamic, includeDeep);
 								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("node", r);
@@ -589,7 +589,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 												rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 												compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
-												diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+												diff = compareLeft.hasNotNullAttr(voCheckDynamic, includeDeep);
 											}
 
 											if (diff) {
@@ -607,7 +607,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 								leftCompareClassName=CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
-								diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+								diff = compareLeft.hasNotNullAttr(voCheckDynamic, includeDeep);
 								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("node", r);
@@ -615,7 +615,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 									rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 									compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
-									diff = compareRight.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+									diff = compareRight.hasNotNullAttr(voCheckDynamic, includeDeep);
 									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("node", r);
@@ -653,7 +653,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 	void compareAttribute_relativePath(ConfigurationManagementClusterConfigFileCompare o, 
 	                               ObjectCompareResults results,
 	                               boolean voCheckDynamic,
-	                               boolean onlyNotNull,
+	                               boolean includeDeep,
 	                               TwoDimensionalMap refMap) {
 		try {
 			Object left=null;
@@ -693,7 +693,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 	void compareAttribute_scopedToCluster(ConfigurationManagementClusterConfigFileCompare o, 
 	                               ObjectCompareResults results,
 	                               boolean voCheckDynamic,
-	                               boolean onlyNotNull,
+	                               boolean includeDeep,
 	                               TwoDimensionalMap refMap) {
 		try {
 			Object left=null;
@@ -737,7 +737,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 						logger.debug("****** calling compareObject for attribute scopedToCluster");
 						// Recursion into the two cluster objects shares refMap with the outer
 						// compare.
-						ObjectCompareResults r = compareLeft.compareObject(compareRight, voCheckDynamic, onlyNotNull, refMap);
+						ObjectCompareResults r = compareLeft.compareObject(compareRight, voCheckDynamic, includeDeep, refMap);
 
 						if (!(r.isEmpty()))
 							results.addNestedResults("scopedToCluster", r );
@@ -753,7 +753,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 								rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 								compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
-								diff = compareRight.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+								diff = compareRight.hasNotNullAttr(voCheckDynamic, includeDeep);
 								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("scopedToCluster", r);
@@ -781,7 +781,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 												rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 												compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
-												diff = compareRight.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+												diff = compareRight.hasNotNullAttr(voCheckDynamic, includeDeep);
 											}
 
 											if (diff) {
@@ -799,7 +799,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 								leftCompareClassName=CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
-								diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+								diff = compareLeft.hasNotNullAttr(voCheckDynamic, includeDeep);
 								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("scopedToCluster", r);
@@ -827,7 +827,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 												rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 												compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
-												diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+												diff = compareLeft.hasNotNullAttr(voCheckDynamic, includeDeep);
 											}
 
 											if (diff) {
@@ -845,7 +845,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 								leftCompareClassName=CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
-								diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+								diff = compareLeft.hasNotNullAttr(voCheckDynamic, includeDeep);
 								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("scopedToCluster", r);
@@ -853,7 +853,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 									rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 									compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
-									diff = compareRight.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+									diff = compareRight.hasNotNullAttr(voCheckDynamic, includeDeep);
 									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("scopedToCluster", r);
@@ -892,7 +892,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 	void compareAttribute_scopedToGroups(ConfigurationManagementClusterConfigFileCompare o, 
 	                               ObjectCompareResults results,
 	                               boolean voCheckDynamic,
-	                               boolean onlyNotNull,
+	                               boolean includeDeep,
 	                               TwoDimensionalMap refMap) {
 		long starttime=System.currentTimeMillis();
 		ArrayCompareResults arrayCmp = new ArrayCompareResults();
@@ -974,7 +974,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 							continue;
 
 						logger.debug("****** calling compareObject for attribute scopedToGroups");
-						ObjectCompareResults r = compareLeft.compareObject(compareRight, voCheckDynamic, onlyNotNull, refMap);
+						ObjectCompareResults r = compareLeft.compareObject(compareRight, voCheckDynamic, includeDeep, refMap);
 
 						// Differences of a similar pair go into the match part of arrayCmp, not
 						// under a key of their own.
@@ -992,7 +992,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 								rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 								compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
-								diff = compareRight.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+								diff = compareRight.hasNotNullAttr(voCheckDynamic, includeDeep);
 								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									arrayCmp.addNestedResultsMatch(r );
@@ -1020,7 +1020,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 												rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 												compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
-												diff = compareRight.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+												diff = compareRight.hasNotNullAttr(voCheckDynamic, includeDeep);
 											}
 
 											if (diff) {
@@ -1038,7 +1038,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 								leftCompareClassName=CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
-								diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+								diff = compareLeft.hasNotNullAttr(voCheckDynamic, includeDeep);
 								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									arrayCmp.addNestedResultsMatch(r );
@@ -1066,7 +1066,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 												rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 												compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
-												diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+												diff = compareLeft.hasNotNullAttr(voCheckDynamic, includeDeep);
 											}
 
 											if (diff) {
@@ -1084,7 +1084,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 								leftCompareClassName=CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
-								diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+								diff = compareLeft.hasNotNullAttr(voCheckDynamic, includeDeep);
 								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									arrayCmp.addNestedResultsMatch(r );
@@ -1092,7 +1092,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 									rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 									compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
-									diff = compareRight.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+									diff = compareRight.hasNotNullAttr(voCheckDynamic, includeDeep);
 									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r );
@@ -1200,7 +1200,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 	void compareAttribute_scopedToNodes(ConfigurationManagementClusterConfigFileCompare o, 
 	                               ObjectCompareResults results,
 	                               boolean voCheckDynamic,
-	                               boolean onlyNotNull,
+	                               boolean includeDeep,
 	                               TwoDimensionalMap refMap) {
 		long starttime=System.currentTimeMillis();
 		ArrayCompareResults arrayCmp = new ArrayCompareResults();
@@ -1271,7 +1271,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 							continue;
 
 						logger.debug("****** calling compareObject for attribute scopedToNodes");
-						ObjectCompareResults r = compareLeft.compareObject(compareRight, voCheckDynamic, onlyNotNull, refMap);
+						ObjectCompareResults r = compareLeft.compareObject(compareRight, voCheckDynamic, includeDeep, refMap);
 
 						if (!(r.isEmpty()))
 							arrayCmp.addNestedResultsMatch(r );
@@ -1287,7 +1287,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 								rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 								compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
-								diff = compareRight.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+								diff = compareRight.hasNotNullAttr(voCheckDynamic, includeDeep);
 								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									arrayCmp.addNestedResultsMatch(r );
@@ -1315,7 +1315,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 												rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 												compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
-												diff = compareRight.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+												diff = compareRight.hasNotNullAttr(voCheckDynamic, includeDeep);
 											}
 
 											if (diff) {
@@ -1333,7 +1333,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 								leftCompareClassName=CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
-								diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+								diff = compareLeft.hasNotNullAttr(voCheckDynamic, includeDeep);
 								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									arrayCmp.addNestedResultsMatch(r );
@@ -1361,7 +1361,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 												rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 												compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
-												diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+												diff = compareLeft.hasNotNullAttr(voCheckDynamic, includeDeep);
 											}
 
 											if (diff) {
@@ -1379,7 +1379,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 								leftCompareClassName=CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
-								diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+								diff = compareLeft.hasNotNullAttr(voCheckDynamic, includeDeep);
 								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									arrayCmp.addNestedResultsMatch(r );
@@ -1387,7 +1387,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 									rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 									compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
-									diff = compareRight.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+									diff = compareRight.hasNotNullAttr(voCheckDynamic, includeDeep);
 									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r );
@@ -1480,7 +1480,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 	void compareAttribute_type(ConfigurationManagementClusterConfigFileCompare o, 
 	                               ObjectCompareResults results,
 	                               boolean voCheckDynamic,
-	                               boolean onlyNotNull,
+	                               boolean includeDeep,
 	                               TwoDimensionalMap refMap) {
 		try {
 			boolean left = ((ConfigurationManagementClusterConfigFile)getOriginalObject()).hasType();
@@ -1507,8 +1507,8 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 	 * Each call starts with a fresh TwoDimensionalMap, so pairs seen in earlier top-level calls
 	 * are not remembered.
 	 */
-	public ObjectCompareResults compareObject(ICompare o, boolean voCheckDynamic, boolean onlyNotNull) {
-		return compareObject(o, voCheckDynamic, onlyNotNull, new TwoDimensionalMap());
+	public ObjectCompareResults compareObject(ICompare o, boolean voCheckDynamic, boolean includeDeep) {
+		return compareObject(o, voCheckDynamic, includeDeep, new TwoDimensionalMap());
 	}
 
 	/**
@@ -1520,7 +1520,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 	 */
 	public ObjectCompareResults compareObject(ICompare o,
 											  boolean voCheckDynamic,
-											  boolean onlyNotNull,
+											  boolean includeDeep,
 											  TwoDimensionalMap refMap) {
 
 		// Both original objects must be set. getAllAttributes below is called outside any try, so
@@ -1553,7 +1553,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 
 		// The superclass compares the inherited attributes first. Its results object then collects
 		// the entries added by the attribute methods below.
-		ObjectCompareResults results = super.compareObject(o, voCheckDynamic, onlyNotNull, refMap);
+		ObjectCompareResults results = super.compareObject(o, voCheckDynamic, includeDeep, refMap);
 
 		ConfigurationManagementClusterConfigFileCompare obj;
 		// When o wraps a different compare type, only the superclass results are returned and none
@@ -1566,14 +1566,14 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 
 		// Each attribute method adds under its own key and catches its own exceptions, so a
 		// failure in one attribute does not stop the others.
-		compareAttribute_cluster(obj, results, voCheckDynamic, onlyNotNull, refMap);
-		compareAttribute_isMasterCopy(obj, results, voCheckDynamic, onlyNotNull, refMap);
-		compareAttribute_node(obj, results, voCheckDynamic, onlyNotNull, refMap);
-		compareAttribute_relativePath(obj, results, voCheckDynamic, onlyNotNull, refMap);
-		compareAttribute_scopedToCluster(obj, results, voCheckDynamic, onlyNotNull, refMap);
-		compareAttribute_scopedToGroups(obj, results, voCheckDynamic, onlyNotNull, refMap);
-		compareAttribute_scopedToNodes(obj, results, voCheckDynamic, onlyNotNull, refMap);
-		compareAttribute_type(obj, results, voCheckDynamic, onlyNotNull, refMap);
+		compareAttribute_cluster(obj, results, voCheckDynamic, includeDeep, refMap);
+		compareAttribute_isMasterCopy(obj, results, voCheckDynamic, includeDeep, refMap);
+		compareAttribute_node(obj, results, voCheckDynamic, includeDeep, refMap);
+		compareAttribute_relativePath(obj, results, voCheckDynamic, includeDeep, refMap);
+		compareAttribute_scopedToCluster(obj, results, voCheckDynamic, includeDeep, refMap);
+		compareAttribute_scopedToGroups(obj, results, voCheckDynamic, includeDeep, refMap);
+		compareAttribute_scopedToNodes(obj, results, voCheckDynamic, includeDeep, refMap);
+		compareAttribute_type(obj, results, voCheckDynamic, includeDeep, refMap);
 
 		return results;
 	}
@@ -1586,7 +1586,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 	void generateSimilarAttribute_cluster(ConfigurationManagementClusterConfigFileCompare o, 
 	                               ObjectCompareResults results,
 	                               boolean voCheckDynamic,
-	                               boolean onlyNotNull,
+	                               boolean includeDeep,
 	                               TwoDimensionalMap refMap) {
 		try {
 			Object left=null;
@@ -1628,7 +1628,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 						logger.debug("leftGuid="+compareLeft.toString()+"; rightGuid="+compareRight.toString());
 
 						logger.debug("****** calling generateSimilarObject for attribute cluster");
-						ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight, voCheckDynamic, onlyNotNull, refMap);
+						ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight, voCheckDynamic, includeDeep, refMap);
 
 						if (!(r.isEmpty()))
 							results.addNestedResults("cluster", r );
@@ -1644,7 +1644,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 								rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 								compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
-								diff = compareRight.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+								diff = compareRight.hasNotNullAttr(voCheckDynamic, includeDeep);
 								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("cluster", r);
@@ -1672,7 +1672,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 												rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 												compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
-												diff = compareRight.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+												diff = compareRight.hasNotNullAttr(voCheckDynamic, includeDeep);
 											}
 
 											if (diff) {
@@ -1690,7 +1690,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 								leftCompareClassName=CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
-								diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+								diff = compareLeft.hasNotNullAttr(voCheckDynamic, includeDeep);
 								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("cluster", r);
@@ -1718,7 +1718,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 												rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 												compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
-												diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+												diff = compareLeft.hasNotNullAttr(voCheckDynamic, includeDeep);
 											}
 
 											if (diff) {
@@ -1736,7 +1736,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 								leftCompareClassName=CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
-								diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+								diff = compareLeft.hasNotNullAttr(voCheckDynamic, includeDeep);
 								// Sibling types: the class type difference is recorded when either side has
 								// a set attribute of its own type; when neither has, only a warning is logged.
 								if (diff) {
@@ -1746,7 +1746,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 									rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 									compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
-									diff = compareRight.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+									diff = compareRight.hasNotNullAttr(voCheckDynamic, includeDeep);
 									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("cluster", r);
@@ -1784,7 +1784,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 	void generateSimilarAttribute_isMasterCopy(ConfigurationManagementClusterConfigFileCompare o, 
 	                               ObjectCompareResults results,
 	                               boolean voCheckDynamic,
-	                               boolean onlyNotNull,
+	                               boolean includeDeep,
 	                               TwoDimensionalMap refMap) {
 		try {
 			boolean left = ((ConfigurationManagementClusterConfigFile)getOriginalObject()).hasIsMasterCopy();
@@ -1812,7 +1812,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 	void generateSimilarAttribute_node(ConfigurationManagementClusterConfigFileCompare o, 
 	                               ObjectCompareResults results,
 	                               boolean voCheckDynamic,
-	                               boolean onlyNotNull,
+	                               boolean includeDeep,
 	                               TwoDimensionalMap refMap) {
 		try {
 			Object left=null;
@@ -1852,7 +1852,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 						logger.debug("leftGuid="+compareLeft.toString()+"; rightGuid="+compareRight.toString());
 
 						logger.debug("****** calling generateSimilarObject for attribute node");
-						ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight, voCheckDynamic, onlyNotNull, refMap);
+						ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight, voCheckDynamic, includeDeep, refMap);
 
 						if (!(r.isEmpty()))
 							results.addNestedResults("node", r );
@@ -1868,7 +1868,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 								rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 								compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
-								diff = compareRight.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+								diff = compareRight.hasNotNullAttr(voCheckDynamic, includeDeep);
 								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("node", r);
@@ -1896,7 +1896,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 												rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 												compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
-												diff = compareRight.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+												diff = compareRight.hasNotNullAttr(voCheckDynamic, includeDeep);
 											}
 
 											if (diff) {
@@ -1914,7 +1914,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 								leftCompareClassName=CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
-								diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+								diff = compareLeft.hasNotNullAttr(voCheckDynamic, includeDeep);
 								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("node", r);
@@ -1942,7 +1942,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 												rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 												compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
-												diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+												diff = compareLeft.hasNotNullAttr(voCheckDynamic, includeDeep);
 											}
 
 											if (diff) {
@@ -1960,7 +1960,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 								leftCompareClassName=CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
-								diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+								diff = compareLeft.hasNotNullAttr(voCheckDynamic, includeDeep);
 								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("node", r);
@@ -1968,7 +1968,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 									rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 									compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
-									diff = compareRight.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+									diff = compareRight.hasNotNullAttr(voCheckDynamic, includeDeep);
 									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("node", r);
@@ -2005,7 +2005,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 	void generateSimilarAttribute_relativePath(ConfigurationManagementClusterConfigFileCompare o, 
 	                               ObjectCompareResults results,
 	                               boolean voCheckDynamic,
-	                               boolean onlyNotNull,
+	                               boolean includeDeep,
 	                               TwoDimensionalMap refMap) {
 		try {
 			Object left=null;
@@ -2042,7 +2042,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 	void generateSimilarAttribute_scopedToCluster(ConfigurationManagementClusterConfigFileCompare o, 
 	                               ObjectCompareResults results,
 	                               boolean voCheckDynamic,
-	                               boolean onlyNotNull,
+	                               boolean includeDeep,
 	                               TwoDimensionalMap refMap) {
 		try {
 			Object left=null;
@@ -2082,7 +2082,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 						logger.debug("leftGuid="+compareLeft.toString()+"; rightGuid="+compareRight.toString());
 
 						logger.debug("****** calling generateSimilarObject for attribute scopedToCluster");
-						ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight, voCheckDynamic, onlyNotNull, refMap);
+						ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight, voCheckDynamic, includeDeep, refMap);
 
 						if (!(r.isEmpty()))
 							results.addNestedResults("scopedToCluster", r );
@@ -2098,7 +2098,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 								rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 								compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
-								diff = compareRight.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+								diff = compareRight.hasNotNullAttr(voCheckDynamic, includeDeep);
 								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("scopedToCluster", r);
@@ -2126,7 +2126,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 												rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 												compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
-												diff = compareRight.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+												diff = compareRight.hasNotNullAttr(voCheckDynamic, includeDeep);
 											}
 
 											if (diff) {
@@ -2144,7 +2144,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 								leftCompareClassName=CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
-								diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+								diff = compareLeft.hasNotNullAttr(voCheckDynamic, includeDeep);
 								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("scopedToCluster", r);
@@ -2172,7 +2172,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 												rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 												compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
-												diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+												diff = compareLeft.hasNotNullAttr(voCheckDynamic, includeDeep);
 											}
 
 											if (diff) {
@@ -2190,7 +2190,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 								leftCompareClassName=CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
-								diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+								diff = compareLeft.hasNotNullAttr(voCheckDynamic, includeDeep);
 								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									results.addNestedResults("scopedToCluster", r);
@@ -2198,7 +2198,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 									rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 									compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
-									diff = compareRight.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+									diff = compareRight.hasNotNullAttr(voCheckDynamic, includeDeep);
 									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										results.addNestedResults("scopedToCluster", r);
@@ -2236,7 +2236,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 	void generateSimilarAttribute_scopedToGroups(ConfigurationManagementClusterConfigFileCompare o, 
 	                               ObjectCompareResults results,
 	                               boolean voCheckDynamic,
-	                               boolean onlyNotNull,
+	                               boolean includeDeep,
 	                               TwoDimensionalMap refMap) {
 		long starttime=System.currentTimeMillis();
 		ArrayCompareResults arrayCmp = new ArrayCompareResults();
@@ -2298,7 +2298,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 							continue;
 
 						logger.debug("****** calling generateSimilarObject for attribute scopedToGroups");
-						ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight, voCheckDynamic, onlyNotNull, refMap);
+						ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight, voCheckDynamic, includeDeep, refMap);
 
 						if (!(r.isEmpty()))
 							arrayCmp.addNestedResultsMatch(r );
@@ -2314,7 +2314,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 								rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 								compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
-								diff = compareRight.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+								diff = compareRight.hasNotNullAttr(voCheckDynamic, includeDeep);
 								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									arrayCmp.addNestedResultsMatch(r );
@@ -2342,7 +2342,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 												rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 												compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
-												diff = compareRight.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+												diff = compareRight.hasNotNullAttr(voCheckDynamic, includeDeep);
 											}
 
 											if (diff) {
@@ -2360,7 +2360,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 								leftCompareClassName=CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
-								diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+								diff = compareLeft.hasNotNullAttr(voCheckDynamic, includeDeep);
 								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									arrayCmp.addNestedResultsMatch(r );
@@ -2388,7 +2388,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 												rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 												compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
-												diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+												diff = compareLeft.hasNotNullAttr(voCheckDynamic, includeDeep);
 											}
 
 											if (diff) {
@@ -2406,7 +2406,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 								leftCompareClassName=CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
-								diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+								diff = compareLeft.hasNotNullAttr(voCheckDynamic, includeDeep);
 								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									arrayCmp.addNestedResultsMatch(r );
@@ -2414,7 +2414,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 									rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 									compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
-									diff = compareRight.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+									diff = compareRight.hasNotNullAttr(voCheckDynamic, includeDeep);
 									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r );
@@ -2499,7 +2499,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 	void generateSimilarAttribute_scopedToNodes(ConfigurationManagementClusterConfigFileCompare o, 
 	                               ObjectCompareResults results,
 	                               boolean voCheckDynamic,
-	                               boolean onlyNotNull,
+	                               boolean includeDeep,
 	                               TwoDimensionalMap refMap) {
 		long starttime=System.currentTimeMillis();
 		ArrayCompareResults arrayCmp = new ArrayCompareResults();
@@ -2561,7 +2561,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 							continue;
 
 						logger.debug("****** calling generateSimilarObject for attribute scopedToNodes");
-						ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight, voCheckDynamic, onlyNotNull, refMap);
+						ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight, voCheckDynamic, includeDeep, refMap);
 
 						if (!(r.isEmpty()))
 							arrayCmp.addNestedResultsMatch(r );
@@ -2577,7 +2577,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 								rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 								compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareRight.setOriginalObject((ModelObject)right);
-								diff = compareRight.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+								diff = compareRight.hasNotNullAttr(voCheckDynamic, includeDeep);
 								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									arrayCmp.addNestedResultsMatch(r );
@@ -2605,7 +2605,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 												rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 												compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareRight.setOriginalObject((ModelObject)right);
-												diff = compareRight.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+												diff = compareRight.hasNotNullAttr(voCheckDynamic, includeDeep);
 											}
 
 											if (diff) {
@@ -2623,7 +2623,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 								leftCompareClassName=CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
-								diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+								diff = compareLeft.hasNotNullAttr(voCheckDynamic, includeDeep);
 								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									arrayCmp.addNestedResultsMatch(r );
@@ -2651,7 +2651,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 												rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 												compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
-												diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+												diff = compareLeft.hasNotNullAttr(voCheckDynamic, includeDeep);
 											}
 
 											if (diff) {
@@ -2669,7 +2669,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 								leftCompareClassName=CompareUtil.getCompareClassNameGivenClass(leftActualClass.getName());
 								compareLeft=(ICompare)Class.forName(leftCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
-								diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+								diff = compareLeft.hasNotNullAttr(voCheckDynamic, includeDeep);
 								if (diff) {
 									r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 									arrayCmp.addNestedResultsMatch(r );
@@ -2677,7 +2677,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 									rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
 									compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareRight.setOriginalObject((ModelObject)right);
-									diff = compareRight.hasNotNullAttr(voCheckDynamic, onlyNotNull);
+									diff = compareRight.hasNotNullAttr(voCheckDynamic, includeDeep);
 									if (diff) {
 										r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
 										arrayCmp.addNestedResultsMatch(r );
@@ -2762,7 +2762,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 	void generateSimilarAttribute_type(ConfigurationManagementClusterConfigFileCompare o, 
 	                               ObjectCompareResults results,
 	                               boolean voCheckDynamic,
-	                               boolean onlyNotNull,
+	                               boolean includeDeep,
 	                               TwoDimensionalMap refMap) {
 		try {
 			boolean left = ((ConfigurationManagementClusterConfigFile)getOriginalObject()).hasType();
@@ -2787,8 +2787,8 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 	 * Starts a fresh TwoDimensionalMap for each top-level call, as the compareObject overload
 	 * does.
 	 */
-	public ObjectCompareResults generateSimilarObject(ICompare o, boolean voCheckDynamic, boolean keepExisting) {
-		return generateSimilarObject(o, voCheckDynamic, keepExisting, new TwoDimensionalMap());
+	public ObjectCompareResults generateSimilarObject(ICompare o, boolean voCheckDynamic, boolean includeDeep) {
+		return generateSimilarObject(o, voCheckDynamic, includeDeep, new TwoDimensionalMap());
 	}
 
 	/**
@@ -2800,7 +2800,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 	 */
 	public ObjectCompareResults generateSimilarObject(ICompare o,
 													  boolean voCheckDynamic,
-													  boolean keepExisting,
+													  boolean includeDeep,
 													  TwoDimensionalMap refMap) {
 
 		ModelObject thisOriginalObject = getOriginalObject();
@@ -2829,7 +2829,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 
 		// As in compareObject, the superclass handles the inherited attributes and its results
 		// object collects the entries added below.
-		ObjectCompareResults results = super.generateSimilarObject(o, voCheckDynamic, keepExisting, refMap);
+		ObjectCompareResults results = super.generateSimilarObject(o, voCheckDynamic, includeDeep, refMap);
 
 		ConfigurationManagementClusterConfigFileCompare obj;
 		try {
@@ -2839,16 +2839,16 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 			return results;
 		}
 
-		// keepExisting is passed in the position the attribute methods name onlyNotNull. Nested
-		// generateSimilarObject and hasNotNullAttr calls therefore receive keepExisting there.
-		generateSimilarAttribute_cluster(obj, results, voCheckDynamic, keepExisting, refMap);
-		generateSimilarAttribute_isMasterCopy(obj, results, voCheckDynamic, keepExisting, refMap);
-        generateSimilarAttribute_node(obj, results, voCheckDynamic, keepExisting, refMap);
-        generateSimilarAttribute_relativePath(obj, results, voCheckDynamic, keepExisting, refMap);
-        generateSimilarAttribute_scopedToCluster(obj, results, voCheckDynamic, keepExisting, refMap);
-        generateSimilarAttribute_scopedToGroups(obj, results, voCheckDynamic, keepExisting, refMap);
-        generateSimilarAttribute_scopedToNodes(obj, results, voCheckDynamic, keepExisting, refMap);
-        generateSimilarAttribute_type(obj, results, voCheckDynamic, keepExisting, refMap);
+		// includeDeep is passed on unchanged, so the nested generateSimilarObject and
+		// hasNotNullAttr calls receive it.
+		generateSimilarAttribute_cluster(obj, results, voCheckDynamic, includeDeep, refMap);
+		generateSimilarAttribute_isMasterCopy(obj, results, voCheckDynamic, includeDeep, refMap);
+        generateSimilarAttribute_node(obj, results, voCheckDynamic, includeDeep, refMap);
+        generateSimilarAttribute_relativePath(obj, results, voCheckDynamic, includeDeep, refMap);
+        generateSimilarAttribute_scopedToCluster(obj, results, voCheckDynamic, includeDeep, refMap);
+        generateSimilarAttribute_scopedToGroups(obj, results, voCheckDynamic, includeDeep, refMap);
+        generateSimilarAttribute_scopedToNodes(obj, results, voCheckDynamic, includeDeep, refMap);
+        generateSimilarAttribute_type(obj, results, voCheckDynamic, includeDeep, refMap);
 
 		return results;
 	}
