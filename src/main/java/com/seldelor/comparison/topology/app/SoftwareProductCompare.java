@@ -2884,7 +2884,7 @@ void compareAttribute_addressScope(
      * is logged, not rethrown.
      */
     void generateSimilarAttribute_manufacturerName(SoftwareProductCompare  obj,
-                                                                                                ObjectCompareResults compare,
+                                                                                                ObjectCompareResults results,
                                                                                                 boolean includeDynamic,
                                                                                                 boolean includeDeep,
                                                                                                 TwoDimensionalMap refMap)
@@ -2906,7 +2906,7 @@ void compareAttribute_addressScope(
             // only attributes present on both sides with the same value are recorded
             if (left != null && right != null && left.equals(right)) {
                 logger.debug("com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff 17:= manufacturerName");
-                compare.addNestedResults("manufacturerName", new PrimitiveCompareResults(left, right));
+                results.addNestedResults("manufacturerName", new PrimitiveCompareResults(left, right));
             }
             
         } catch(Exception e) {
@@ -2918,7 +2918,7 @@ void compareAttribute_addressScope(
      * This is the same rule as manufacturerName, applied to productId.
      */
     void generateSimilarAttribute_productId(SoftwareProductCompare  obj,
-                                                                                                ObjectCompareResults compare,
+                                                                                                ObjectCompareResults results,
                                                                                                 boolean includeDynamic,
                                                                                                 boolean includeDeep,
                                                                                                 TwoDimensionalMap refMap)
@@ -2940,7 +2940,7 @@ void compareAttribute_addressScope(
             // only attributes present on both sides with the same value are recorded
             if (left != null && right != null && left.equals(right)) {
                 logger.debug("com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff 17:= productId");
-                compare.addNestedResults("productId", new PrimitiveCompareResults(left, right));
+                results.addNestedResults("productId", new PrimitiveCompareResults(left, right));
             }
             
         } catch(Exception e) {
@@ -2952,7 +2952,7 @@ void compareAttribute_addressScope(
      * This is the same rule as manufacturerName, applied to productName.
      */
     void generateSimilarAttribute_productName(SoftwareProductCompare  obj,
-                                                                                                ObjectCompareResults compare,
+                                                                                                ObjectCompareResults results,
                                                                                                 boolean includeDynamic,
                                                                                                 boolean includeDeep,
                                                                                                 TwoDimensionalMap refMap)
@@ -2974,7 +2974,7 @@ void compareAttribute_addressScope(
             // only attributes present on both sides with the same value are recorded
             if (left != null && right != null && left.equals(right)) {
                 logger.debug("com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff 17:= productName");
-                compare.addNestedResults("productName", new PrimitiveCompareResults(left, right));
+                results.addNestedResults("productName", new PrimitiveCompareResults(left, right));
             }
             
         } catch(Exception e) {
@@ -2986,7 +2986,7 @@ void compareAttribute_addressScope(
      * This is the same rule as manufacturerName, applied to type.
      */
     void generateSimilarAttribute_type(SoftwareProductCompare  obj,
-                                                                                                ObjectCompareResults compare,
+                                                                                                ObjectCompareResults results,
                                                                                                 boolean includeDynamic,
                                                                                                 boolean includeDeep,
                                                                                                 TwoDimensionalMap refMap)
@@ -3008,7 +3008,7 @@ void compareAttribute_addressScope(
             // only attributes present on both sides with the same value are recorded
             if (left != null && right != null && left.equals(right)) {
                 logger.debug("com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff 17:= type");
-                compare.addNestedResults("type", new PrimitiveCompareResults(left, right));
+                results.addNestedResults("type", new PrimitiveCompareResults(left, right));
             }
             
         } catch(Exception e) {
@@ -3020,7 +3020,7 @@ void compareAttribute_addressScope(
      * This is the same rule as manufacturerName, applied to buildLevel.
      */
     void generateSimilarAttribute_buildLevel(SoftwareProductCompare  obj,
-                                                                                                ObjectCompareResults compare,
+                                                                                                ObjectCompareResults results,
                                                                                                 boolean includeDynamic,
                                                                                                 boolean includeDeep,
                                                                                                 TwoDimensionalMap refMap)
@@ -3042,7 +3042,7 @@ void compareAttribute_addressScope(
             // only attributes present on both sides with the same value are recorded
             if (left != null && right != null && left.equals(right)) {
                 logger.debug("com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff 17:= buildLevel");
-                compare.addNestedResults("buildLevel", new PrimitiveCompareResults(left, right));
+                results.addNestedResults("buildLevel", new PrimitiveCompareResults(left, right));
             }
             
         } catch(Exception e) {
@@ -3055,7 +3055,7 @@ void compareAttribute_addressScope(
      * For example, 3 and 3 is recorded, while 3 against an absent value is not.
      */
     void generateSimilarAttribute_level(SoftwareProductCompare  obj,
-                                                                                                ObjectCompareResults compare,
+                                                                                                ObjectCompareResults results,
                                                                                                 boolean includeDynamic,
                                                                                                 boolean includeDeep,
                                                                                                 TwoDimensionalMap refMap)
@@ -3072,7 +3072,7 @@ void compareAttribute_addressScope(
                 logger.debug("com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff 24:= level");
                 // The int values are boxed so they can be stored in PrimitiveCompareResults, which
                 // takes objects.
-                compare.addNestedResults("level", new PrimitiveCompareResults(Integer.valueOf(((SoftwareProduct)this.getOriginalObject()).getLevel()), Integer.valueOf(((SoftwareProduct)obj.getOriginalObject()).getLevel())));
+                results.addNestedResults("level", new PrimitiveCompareResults(Integer.valueOf(((SoftwareProduct)this.getOriginalObject()).getLevel()), Integer.valueOf(((SoftwareProduct)obj.getOriginalObject()).getLevel())));
             }
         } catch(Exception e) {
             logger.error(e.toString(), e);
@@ -3083,7 +3083,7 @@ void compareAttribute_addressScope(
      * This is the same presence-plus-== rule as level, applied to majorVersion.
      */
     void generateSimilarAttribute_majorVersion(SoftwareProductCompare  obj,
-                                                                                                ObjectCompareResults compare,
+                                                                                                ObjectCompareResults results,
                                                                                                 boolean includeDynamic,
                                                                                                 boolean includeDeep,
                                                                                                 TwoDimensionalMap refMap)
@@ -3098,7 +3098,7 @@ void compareAttribute_addressScope(
                     && ((SoftwareProduct)this.getOriginalObject()).getMajorVersion() == ((SoftwareProduct)obj.getOriginalObject()).getMajorVersion()) {
                 logger.debug("com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff 24:= majorVersion");
                 logger.debug("com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff 24:= majorVersion");
-                compare.addNestedResults("majorVersion", new PrimitiveCompareResults(Integer.valueOf(((SoftwareProduct)this.getOriginalObject()).getMajorVersion()), Integer.valueOf(((SoftwareProduct)obj.getOriginalObject()).getMajorVersion())));
+                results.addNestedResults("majorVersion", new PrimitiveCompareResults(Integer.valueOf(((SoftwareProduct)this.getOriginalObject()).getMajorVersion()), Integer.valueOf(((SoftwareProduct)obj.getOriginalObject()).getMajorVersion())));
             }
         } catch(Exception e) {
             logger.error(e.toString(), e);
@@ -3109,7 +3109,7 @@ void compareAttribute_addressScope(
      * This is the same presence-plus-== rule as level, applied to modifier.
      */
     void generateSimilarAttribute_modifier(SoftwareProductCompare  obj,
-                                                                                                ObjectCompareResults compare,
+                                                                                                ObjectCompareResults results,
                                                                                                 boolean includeDynamic,
                                                                                                 boolean includeDeep,
                                                                                                 TwoDimensionalMap refMap)
@@ -3124,7 +3124,7 @@ void compareAttribute_addressScope(
                     && ((SoftwareProduct)this.getOriginalObject()).getModifier() == ((SoftwareProduct)obj.getOriginalObject()).getModifier()) {
                 logger.debug("com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff 24:= modifier");
                 logger.debug("com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff 24:= modifier");
-                compare.addNestedResults("modifier", new PrimitiveCompareResults(Integer.valueOf(((SoftwareProduct)this.getOriginalObject()).getModifier()), Integer.valueOf(((SoftwareProduct)obj.getOriginalObject()).getModifier())));
+                results.addNestedResults("modifier", new PrimitiveCompareResults(Integer.valueOf(((SoftwareProduct)this.getOriginalObject()).getModifier()), Integer.valueOf(((SoftwareProduct)obj.getOriginalObject()).getModifier())));
             }
         } catch(Exception e) {
             logger.error(e.toString(), e);
@@ -3135,7 +3135,7 @@ void compareAttribute_addressScope(
      * This is the same presence-plus-== rule as level, applied to release.
      */
     void generateSimilarAttribute_release(SoftwareProductCompare  obj,
-                                                                                                ObjectCompareResults compare,
+                                                                                                ObjectCompareResults results,
                                                                                                 boolean includeDynamic,
                                                                                                 boolean includeDeep,
                                                                                                 TwoDimensionalMap refMap)
@@ -3150,7 +3150,7 @@ void compareAttribute_addressScope(
                     && ((SoftwareProduct)this.getOriginalObject()).getRelease() == ((SoftwareProduct)obj.getOriginalObject()).getRelease()) {
                 logger.debug("com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff 24:= release");
                 logger.debug("com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff 24:= release");
-                compare.addNestedResults("release", new PrimitiveCompareResults(Integer.valueOf(((SoftwareProduct)this.getOriginalObject()).getRelease()), Integer.valueOf(((SoftwareProduct)obj.getOriginalObject()).getRelease())));
+                results.addNestedResults("release", new PrimitiveCompareResults(Integer.valueOf(((SoftwareProduct)this.getOriginalObject()).getRelease()), Integer.valueOf(((SoftwareProduct)obj.getOriginalObject()).getRelease())));
             }
         } catch(Exception e) {
             logger.error(e.toString(), e);
@@ -3161,7 +3161,7 @@ void compareAttribute_addressScope(
      * This is the same rule as manufacturerName, applied to servicePack.
      */
     void generateSimilarAttribute_servicePack(SoftwareProductCompare  obj,
-                                                                                                ObjectCompareResults compare,
+                                                                                                ObjectCompareResults results,
                                                                                                 boolean includeDynamic,
                                                                                                 boolean includeDeep,
                                                                                                 TwoDimensionalMap refMap)
@@ -3183,7 +3183,7 @@ void compareAttribute_addressScope(
             // only attributes present on both sides with the same value are recorded
             if (left != null && right != null && left.equals(right)) {
                 logger.debug("com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff 17:= servicePack");
-                compare.addNestedResults("servicePack", new PrimitiveCompareResults(left, right));
+                results.addNestedResults("servicePack", new PrimitiveCompareResults(left, right));
             }
             
         } catch(Exception e) {
@@ -3195,7 +3195,7 @@ void compareAttribute_addressScope(
      * This is the same rule as manufacturerName, applied to versionString.
      */
     void generateSimilarAttribute_versionString(SoftwareProductCompare  obj,
-                                                                                                ObjectCompareResults compare,
+                                                                                                ObjectCompareResults results,
                                                                                                 boolean includeDynamic,
                                                                                                 boolean includeDeep,
                                                                                                 TwoDimensionalMap refMap)
@@ -3217,7 +3217,7 @@ void compareAttribute_addressScope(
             // only attributes present on both sides with the same value are recorded
             if (left != null && right != null && left.equals(right)) {
                 logger.debug("com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff 17:= versionString");
-                compare.addNestedResults("versionString", new PrimitiveCompareResults(left, right));
+                results.addNestedResults("versionString", new PrimitiveCompareResults(left, right));
             }
             
         } catch(Exception e) {
@@ -3233,7 +3233,7 @@ void compareAttribute_addressScope(
      * hasNotNullAttr checks.
      */
     void generateSimilarAttribute_orgEntity(SoftwareProductCompare  obj,
-                                                                                                ObjectCompareResults compare,
+                                                                                                ObjectCompareResults results,
                                                                                                 boolean includeDynamic,
                                                                                                 boolean includeDeep,
                                                                                                 TwoDimensionalMap refMap)
@@ -3293,7 +3293,7 @@ void compareAttribute_addressScope(
                 // checking class types.
                 ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight, includeDynamic, includeDeep, refMap);
                 if (!r.isEmpty()) {
-                    compare.addNestedResults("orgEntity", r);
+                    results.addNestedResults("orgEntity", r);
                 } else {
                     // if they are similar, check if there are additional attr declared in subclasses using class hierarchy
                     boolean diff = false;
@@ -3320,7 +3320,7 @@ void compareAttribute_addressScope(
                                         diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                                         if (diff) {
                                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
-                                            compare.addNestedResults("orgEntity", r);
+                                            results.addNestedResults("orgEntity", r);
                                         }
                                         else {        // walk up the interfaces of the right class towards the left class
                                             // The walk starts at the right side's interface and
@@ -3375,7 +3375,7 @@ void compareAttribute_addressScope(
                                                     // keeps orgEntity from being added more than once.
                                                     if (diff) {
                                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
-                                                        compare.addNestedResults("orgEntity", r);
+                                                        results.addNestedResults("orgEntity", r);
                                                         ctd = false;
                                                         break;
                                                     }
@@ -3395,7 +3395,7 @@ void compareAttribute_addressScope(
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         if (diff) {
                                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
-                                            compare.addNestedResults("orgEntity", r);
+                                            results.addNestedResults("orgEntity", r);
                                         }
                                         else {        // walk up the interfaces of the left class towards the right class
                                             // The walk starts at the left side's interface and
@@ -3431,7 +3431,7 @@ void compareAttribute_addressScope(
                                                     }
                                                     if (diff) {
                                                         r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
-                                                        compare.addNestedResults("orgEntity", r);
+                                                        results.addNestedResults("orgEntity", r);
                                                         ctd = false;
                                                         break;
                                                     }
@@ -3457,12 +3457,12 @@ void compareAttribute_addressScope(
                                             }
                                             else {
                                                 r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
-                                                compare.addNestedResults("orgEntity", r);
+                                                results.addNestedResults("orgEntity", r);
                                             }
                                         }
                                         else {
                                             r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
-                                            compare.addNestedResults("orgEntity", r);
+                                            results.addNestedResults("orgEntity", r);
                                         }
                                         break;
                         // getCompareClassInfo signals a null side with this case. Both sides are

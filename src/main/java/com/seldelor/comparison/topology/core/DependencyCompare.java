@@ -220,7 +220,7 @@ if (!notSimilar){
  * Adds an "originalSource" entry to returnResults only when the two values differ. Failures are
  * logged and add nothing.
  */
-void compareAttribute_originalSource(DependencyCompare loc, ObjectCompareResults returnResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
+void compareAttribute_originalSource(DependencyCompare obj, ObjectCompareResults returnResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 	try
 	{
 		Object left = null;
@@ -232,9 +232,9 @@ void compareAttribute_originalSource(DependencyCompare loc, ObjectCompareResults
 			left = ((Dependency)this.getOriginalObject()).getOriginalSource();
 			logger.debug("left=" + left);
 		}
-		if (((Dependency)loc.getOriginalObject()).hasOriginalSource())
+		if (((Dependency)obj.getOriginalObject()).hasOriginalSource())
 		{
-			right = ((Dependency)loc.getOriginalObject()).getOriginalSource();
+			right = ((Dependency)obj.getOriginalObject()).getOriginalSource();
 			logger.debug("right=" + right);
 		}
 		// Absent on both sides counts as no difference, so no entry is recorded.
@@ -334,7 +334,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
  * values are present and equal. For example, equal values on both sides give one entry holding the
  * pair, while differing values or a missing side give none.
  */
-void generateSimilarAttribute_originalSource(DependencyCompare loc, ObjectCompareResults returnResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
+void generateSimilarAttribute_originalSource(DependencyCompare obj, ObjectCompareResults returnResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 	try
 	{
 		Object left = null;
@@ -344,9 +344,9 @@ void generateSimilarAttribute_originalSource(DependencyCompare loc, ObjectCompar
 			left = ((Dependency)this.getOriginalObject()).getOriginalSource();
 			logger.debug("left=" + left);
 		}
-		if (((Dependency)loc.getOriginalObject()).hasOriginalSource())
+		if (((Dependency)obj.getOriginalObject()).hasOriginalSource())
 		{
-			right = ((Dependency)loc.getOriginalObject()).getOriginalSource();
+			right = ((Dependency)obj.getOriginalObject()).getOriginalSource();
 			logger.debug("right=" + right);
 		}
 		if (left == null && right == null)

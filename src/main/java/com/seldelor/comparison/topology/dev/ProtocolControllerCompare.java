@@ -2558,14 +2558,14 @@ logger.debug("com.seldelor.comparison.topology.dev.ProtocolControllerCompare - D
      * Compares the paths of this protocol controller with the paths of the given
      * one and adds the differences, if any, under the "paths" attribute of the results.
      *
-     * @param   leftH           comparison object holding the other protocol controller
+     * @param   obj             comparison object holding the other protocol controller
      * @param   results         results the paths differences are added to
      * @param   includeDynamic  whether dynamic attributes are compared
      * @param   includeDeep     whether deeper object inspection is done
      * @param   refMap          lookup table of items that have already been compared
      */
     void generateSimilarAttribute_paths(
-           ProtocolControllerCompare leftH,
+           ProtocolControllerCompare obj,
            ObjectCompareResults      results,
            boolean                   includeDynamic,
            boolean                   includeDeep, 
@@ -2582,8 +2582,8 @@ logger.debug("com.seldelor.comparison.topology.dev.ProtocolControllerCompare - D
         try {
            if (((ProtocolController)getOriginalObject()).hasPaths())
                leftArray = ((ProtocolController)getOriginalObject()).getPaths();
-           if (((ProtocolController)leftH.getOriginalObject()).hasPaths())
-               rightArray = ((ProtocolController)leftH.getOriginalObject()).getPaths();
+           if (((ProtocolController)obj.getOriginalObject()).hasPaths())
+               rightArray = ((ProtocolController)obj.getOriginalObject()).getPaths();
         }
         catch(Exception e)
         {

@@ -2222,7 +2222,7 @@ public class NetworkPipeCompare extends ICompare {
 	 * Object-valued attribute. A side whose hasAddressScope() is false is treated as null, so
 	 * "absent" and "present but null" give the same result.
 	 */
-	void compareAttribute_addressScope( NetworkPipeCompare obj, ObjectCompareResults parent, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comps ) {
+	void compareAttribute_addressScope( NetworkPipeCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comps ) {
 		try {
 			Object o1 = null;
 			Object o2 = null;
@@ -2239,12 +2239,12 @@ public class NetworkPipeCompare extends ICompare {
 			// from a changed one.
 			if( o1 != null || o2 != null ) {
 				if( o1 == null ) 
-					parent.addNestedResults( "addressScope" , new PrimitiveCompareResults( null , o2 ) );
+					results.addNestedResults( "addressScope" , new PrimitiveCompareResults( null , o2 ) );
 				else if( o2 == null )
-					parent.addNestedResults( "addressScope" , new PrimitiveCompareResults( o1 , null ) );
+					results.addNestedResults( "addressScope" , new PrimitiveCompareResults( o1 , null ) );
 				else if( !o1.equals( o2 ) ) {
 					logger.debug( "com.seldelor.comparison.topology.net.NetworkPipeCompare - Diff 17:= addressScope" );
-					parent.addNestedResults( "addressScope" , new PrimitiveCompareResults( o1 , o2 ) );
+					results.addNestedResults( "addressScope" , new PrimitiveCompareResults( o1 , o2 ) );
 				}
 			}
 
@@ -2257,7 +2257,7 @@ public class NetworkPipeCompare extends ICompare {
 	 * adminState is a primitive int, so it can't be null. Presence comes only from
 	 * hasAdminState(), and an unset value can't be told apart from a set one by the value alone.
 	 */
-	void compareAttribute_adminState( NetworkPipeCompare obj, ObjectCompareResults parent, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comps ) {
+	void compareAttribute_adminState( NetworkPipeCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comps ) {
 		try {
 			boolean hasThis = ((NetworkPipe)getOriginalObject()).hasAdminState();
 			boolean hasThat = ((NetworkPipe)obj.getOriginalObject()).hasAdminState();
@@ -2265,13 +2265,13 @@ public class NetworkPipeCompare extends ICompare {
 				// One-sided presence is recorded with null for the missing side. The cast boxes
 				// the int so it can sit next to null in PrimitiveCompareResults.
 				if( hasThis == false && hasThat == true )
-					parent.addNestedResults( "adminState" , new PrimitiveCompareResults( null , (Integer)( (NetworkPipe)obj.getOriginalObject()).getAdminState() ) );
+					results.addNestedResults( "adminState" , new PrimitiveCompareResults( null , (Integer)( (NetworkPipe)obj.getOriginalObject()).getAdminState() ) );
 				else if( hasThis == true && hasThat == false )
-					parent.addNestedResults( "adminState" , new PrimitiveCompareResults( (Integer)( (NetworkPipe)getOriginalObject()).getAdminState() , null ) );
+					results.addNestedResults( "adminState" , new PrimitiveCompareResults( (Integer)( (NetworkPipe)getOriginalObject()).getAdminState() , null ) );
 				else if( ((NetworkPipe)getOriginalObject()).getAdminState() !=  ((NetworkPipe)obj.getOriginalObject()).getAdminState() ) {
 					logger.debug( "com.seldelor.comparison.topology.net.NetworkPipeCompare - Diff 24:= adminState" );
 					logger.debug( "com.seldelor.comparison.topology.net.NetworkPipeCompare - Diff 24:= adminState" );
-					parent.addNestedResults( "adminState" , new PrimitiveCompareResults( (Integer)((NetworkPipe)getOriginalObject()).getAdminState() , (Integer)( (NetworkPipe)obj.getOriginalObject()).getAdminState() ) );
+					results.addNestedResults( "adminState" , new PrimitiveCompareResults( (Integer)((NetworkPipe)getOriginalObject()).getAdminState() , (Integer)( (NetworkPipe)obj.getOriginalObject()).getAdminState() ) );
 				}
 			}
 
@@ -2284,19 +2284,19 @@ public class NetworkPipeCompare extends ICompare {
 	 * Same pattern as adminState. bidiFlag is a primitive int whose presence is tracked only
 	 * through hasBidiFlag().
 	 */
-	void compareAttribute_bidiFlag( NetworkPipeCompare obj, ObjectCompareResults parent, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comps ) {
+	void compareAttribute_bidiFlag( NetworkPipeCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comps ) {
 		try {
 			boolean hasThis = ((NetworkPipe)getOriginalObject()).hasBidiFlag();
 			boolean hasThat = ((NetworkPipe)obj.getOriginalObject()).hasBidiFlag();
 			if( hasThis || hasThat ) {
 				if( hasThis == false && hasThat == true )
-					parent.addNestedResults( "bidiFlag" , new PrimitiveCompareResults( null , (Integer)( (NetworkPipe)obj.getOriginalObject()).getBidiFlag() ) );
+					results.addNestedResults( "bidiFlag" , new PrimitiveCompareResults( null , (Integer)( (NetworkPipe)obj.getOriginalObject()).getBidiFlag() ) );
 				else if( hasThis == true && hasThat == false )
-					parent.addNestedResults( "bidiFlag" , new PrimitiveCompareResults( (Integer)( (NetworkPipe)getOriginalObject()).getBidiFlag() , null ) );
+					results.addNestedResults( "bidiFlag" , new PrimitiveCompareResults( (Integer)( (NetworkPipe)getOriginalObject()).getBidiFlag() , null ) );
 				else if( ((NetworkPipe)getOriginalObject()).getBidiFlag() !=  ((NetworkPipe)obj.getOriginalObject()).getBidiFlag() ) {
 					logger.debug( "com.seldelor.comparison.topology.net.NetworkPipeCompare - Diff 24:= bidiFlag" );
 					logger.debug( "com.seldelor.comparison.topology.net.NetworkPipeCompare - Diff 24:= bidiFlag" );
-					parent.addNestedResults( "bidiFlag" , new PrimitiveCompareResults( (Integer)((NetworkPipe)getOriginalObject()).getBidiFlag() , (Integer)( (NetworkPipe)obj.getOriginalObject()).getBidiFlag() ) );
+					results.addNestedResults( "bidiFlag" , new PrimitiveCompareResults( (Integer)((NetworkPipe)getOriginalObject()).getBidiFlag() , (Integer)( (NetworkPipe)obj.getOriginalObject()).getBidiFlag() ) );
 				}
 			}
 
@@ -2309,7 +2309,7 @@ public class NetworkPipeCompare extends ICompare {
 	 * Object-valued attribute handled like addressScope. An absent bidiFormat on either side is
 	 * treated as null.
 	 */
-	void compareAttribute_bidiFormat( NetworkPipeCompare obj, ObjectCompareResults parent, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comps ) {
+	void compareAttribute_bidiFormat( NetworkPipeCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comps ) {
 		try {
 			Object o1 = null;
 			Object o2 = null;
@@ -2323,12 +2323,12 @@ public class NetworkPipeCompare extends ICompare {
 			}
 			if( o1 != null || o2 != null ) {
 				if( o1 == null ) 
-					parent.addNestedResults( "bidiFormat" , new PrimitiveCompareResults( null , o2 ) );
+					results.addNestedResults( "bidiFormat" , new PrimitiveCompareResults( null , o2 ) );
 				else if( o2 == null )
-					parent.addNestedResults( "bidiFormat" , new PrimitiveCompareResults( o1 , null ) );
+					results.addNestedResults( "bidiFormat" , new PrimitiveCompareResults( o1 , null ) );
 				else if( !o1.equals( o2 ) ) {
 					logger.debug( "com.seldelor.comparison.topology.net.NetworkPipeCompare - Diff 17:= bidiFormat" );
-					parent.addNestedResults( "bidiFormat" , new PrimitiveCompareResults( o1 , o2 ) );
+					results.addNestedResults( "bidiFormat" , new PrimitiveCompareResults( o1 , o2 ) );
 				}
 			}
 
@@ -2341,7 +2341,7 @@ public class NetworkPipeCompare extends ICompare {
 	 * cmdbSource follows the same has-check, then null, then equals pattern as the other object
 	 * attributes.
 	 */
-	void compareAttribute_cmdbSource( NetworkPipeCompare obj, ObjectCompareResults parent, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comps ) {
+	void compareAttribute_cmdbSource( NetworkPipeCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comps ) {
 		try {
 			Object o1 = null;
 			Object o2 = null;
@@ -2355,12 +2355,12 @@ public class NetworkPipeCompare extends ICompare {
 			}
 			if( o1 != null || o2 != null ) {
 				if( o1 == null ) 
-					parent.addNestedResults( "cmdbSource" , new PrimitiveCompareResults( null , o2 ) );
+					results.addNestedResults( "cmdbSource" , new PrimitiveCompareResults( null , o2 ) );
 				else if( o2 == null )
-					parent.addNestedResults( "cmdbSource" , new PrimitiveCompareResults( o1 , null ) );
+					results.addNestedResults( "cmdbSource" , new PrimitiveCompareResults( o1 , null ) );
 				else if( !o1.equals( o2 ) ) {
 					logger.debug( "com.seldelor.comparison.topology.net.NetworkPipeCompare - Diff 17:= cmdbSource" );
-					parent.addNestedResults( "cmdbSource" , new PrimitiveCompareResults( o1 , o2 ) );
+					results.addNestedResults( "cmdbSource" , new PrimitiveCompareResults( o1 , o2 ) );
 				}
 			}
 
@@ -2373,7 +2373,7 @@ public class NetworkPipeCompare extends ICompare {
 	 * There is no hasCreatedBy() check here. The getter is called on both sides unconditionally,
 	 * so a null return is the only way "absent" is detected.
 	 */
-	void compareAttribute_createdBy( NetworkPipeCompare obj, ObjectCompareResults parent, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comps ) {
+	void compareAttribute_createdBy( NetworkPipeCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comps ) {
 		try {
 			Object o1 = null;
 			Object o2 = null;
@@ -2385,12 +2385,12 @@ public class NetworkPipeCompare extends ICompare {
 				logger.debug( "right=" + o2 );
 			if( o1 != null || o2 != null ) {
 				if( o1 == null ) 
-					parent.addNestedResults( "createdBy" , new PrimitiveCompareResults( null , o2 ) );
+					results.addNestedResults( "createdBy" , new PrimitiveCompareResults( null , o2 ) );
 				else if( o2 == null )
-					parent.addNestedResults( "createdBy" , new PrimitiveCompareResults( o1 , null ) );
+					results.addNestedResults( "createdBy" , new PrimitiveCompareResults( o1 , null ) );
 				else if( !o1.equals( o2 ) ) {
 					logger.debug( "com.seldelor.comparison.topology.net.NetworkPipeCompare - Diff 17:= createdBy" );
-					parent.addNestedResults( "createdBy" , new PrimitiveCompareResults( o1 , o2 ) );
+					results.addNestedResults( "createdBy" , new PrimitiveCompareResults( o1 , o2 ) );
 				}
 			}
 
@@ -2402,7 +2402,7 @@ public class NetworkPipeCompare extends ICompare {
 	/**
 	 * An absent description on either side is treated as null before comparing.
 	 */
-	void compareAttribute_description( NetworkPipeCompare obj, ObjectCompareResults parent, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comps ) {
+	void compareAttribute_description( NetworkPipeCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comps ) {
 		try {
 			Object o1 = null;
 			Object o2 = null;
@@ -2416,12 +2416,12 @@ public class NetworkPipeCompare extends ICompare {
 			}
 			if( o1 != null || o2 != null ) {
 				if( o1 == null ) 
-					parent.addNestedResults( "description" , new PrimitiveCompareResults( null , o2 ) );
+					results.addNestedResults( "description" , new PrimitiveCompareResults( null , o2 ) );
 				else if( o2 == null )
-					parent.addNestedResults( "description" , new PrimitiveCompareResults( o1 , null ) );
+					results.addNestedResults( "description" , new PrimitiveCompareResults( o1 , null ) );
 				else if( !o1.equals( o2 ) ) {
 					logger.debug( "com.seldelor.comparison.topology.net.NetworkPipeCompare - Diff 17:= description" );
-					parent.addNestedResults( "description" , new PrimitiveCompareResults( o1 , o2 ) );
+					results.addNestedResults( "description" , new PrimitiveCompareResults( o1 , o2 ) );
 				}
 			}
 
@@ -2433,7 +2433,7 @@ public class NetworkPipeCompare extends ICompare {
 	/**
 	 * An absent hierarchyDomain on either side is treated as null before comparing.
 	 */
-	void compareAttribute_hierarchyDomain( NetworkPipeCompare obj, ObjectCompareResults parent, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comps ) {
+	void compareAttribute_hierarchyDomain( NetworkPipeCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comps ) {
 		try {
 			Object o1 = null;
 			Object o2 = null;
@@ -2447,12 +2447,12 @@ public class NetworkPipeCompare extends ICompare {
 			}
 			if( o1 != null || o2 != null ) {
 				if( o1 == null ) 
-					parent.addNestedResults( "hierarchyDomain" , new PrimitiveCompareResults( null , o2 ) );
+					results.addNestedResults( "hierarchyDomain" , new PrimitiveCompareResults( null , o2 ) );
 				else if( o2 == null )
-					parent.addNestedResults( "hierarchyDomain" , new PrimitiveCompareResults( o1 , null ) );
+					results.addNestedResults( "hierarchyDomain" , new PrimitiveCompareResults( o1 , null ) );
 				else if( !o1.equals( o2 ) ) {
 					logger.debug( "com.seldelor.comparison.topology.net.NetworkPipeCompare - Diff 17:= hierarchyDomain" );
-					parent.addNestedResults( "hierarchyDomain" , new PrimitiveCompareResults( o1 , o2 ) );
+					results.addNestedResults( "hierarchyDomain" , new PrimitiveCompareResults( o1 , o2 ) );
 				}
 			}
 
@@ -2464,7 +2464,7 @@ public class NetworkPipeCompare extends ICompare {
 	/**
 	 * An absent hierarchyType on either side is treated as null before comparing.
 	 */
-	void compareAttribute_hierarchyType( NetworkPipeCompare obj, ObjectCompareResults parent, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comps ) {
+	void compareAttribute_hierarchyType( NetworkPipeCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comps ) {
 		try {
 			Object o1 = null;
 			Object o2 = null;
@@ -2478,12 +2478,12 @@ public class NetworkPipeCompare extends ICompare {
 			}
 			if( o1 != null || o2 != null ) {
 				if( o1 == null ) 
-					parent.addNestedResults( "hierarchyType" , new PrimitiveCompareResults( null , o2 ) );
+					results.addNestedResults( "hierarchyType" , new PrimitiveCompareResults( null , o2 ) );
 				else if( o2 == null )
-					parent.addNestedResults( "hierarchyType" , new PrimitiveCompareResults( o1 , null ) );
+					results.addNestedResults( "hierarchyType" , new PrimitiveCompareResults( o1 , null ) );
 				else if( !o1.equals( o2 ) ) {
 					logger.debug( "com.seldelor.comparison.topology.net.NetworkPipeCompare - Diff 17:= hierarchyType" );
-					parent.addNestedResults( "hierarchyType" , new PrimitiveCompareResults( o1 , o2 ) );
+					results.addNestedResults( "hierarchyType" , new PrimitiveCompareResults( o1 , o2 ) );
 				}
 			}
 
@@ -2495,7 +2495,7 @@ public class NetworkPipeCompare extends ICompare {
 	/**
 	 * An absent label on either side is treated as null before comparing.
 	 */
-	void compareAttribute_label( NetworkPipeCompare obj, ObjectCompareResults parent, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comps ) {
+	void compareAttribute_label( NetworkPipeCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comps ) {
 		try {
 			Object o1 = null;
 			Object o2 = null;
@@ -2509,12 +2509,12 @@ public class NetworkPipeCompare extends ICompare {
 			}
 			if( o1 != null || o2 != null ) {
 				if( o1 == null ) 
-					parent.addNestedResults( "label" , new PrimitiveCompareResults( null , o2 ) );
+					results.addNestedResults( "label" , new PrimitiveCompareResults( null , o2 ) );
 				else if( o2 == null )
-					parent.addNestedResults( "label" , new PrimitiveCompareResults( o1 , null ) );
+					results.addNestedResults( "label" , new PrimitiveCompareResults( o1 , null ) );
 				else if( !o1.equals( o2 ) ) {
 					logger.debug( "com.seldelor.comparison.topology.net.NetworkPipeCompare - Diff 17:= label" );
-					parent.addNestedResults( "label" , new PrimitiveCompareResults( o1 , o2 ) );
+					results.addNestedResults( "label" , new PrimitiveCompareResults( o1 , o2 ) );
 				}
 			}
 
@@ -2527,7 +2527,7 @@ public class NetworkPipeCompare extends ICompare {
 	 * As with createdBy, there is no presence check. A null from getLastModifiedBy() is what marks
 	 * the value as missing on that side.
 	 */
-	void compareAttribute_lastModifiedBy( NetworkPipeCompare obj, ObjectCompareResults parent, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comps ) {
+	void compareAttribute_lastModifiedBy( NetworkPipeCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comps ) {
 		try {
 			Object o1 = null;
 			Object o2 = null;
@@ -2539,12 +2539,12 @@ public class NetworkPipeCompare extends ICompare {
 				logger.debug( "right=" + o2 );
 			if( o1 != null || o2 != null ) {
 				if( o1 == null ) 
-					parent.addNestedResults( "lastModifiedBy" , new PrimitiveCompareResults( null , o2 ) );
+					results.addNestedResults( "lastModifiedBy" , new PrimitiveCompareResults( null , o2 ) );
 				else if( o2 == null )
-					parent.addNestedResults( "lastModifiedBy" , new PrimitiveCompareResults( o1 , null ) );
+					results.addNestedResults( "lastModifiedBy" , new PrimitiveCompareResults( o1 , null ) );
 				else if( !o1.equals( o2 ) ) {
 					logger.debug( "com.seldelor.comparison.topology.net.NetworkPipeCompare - Diff 17:= lastModifiedBy" );
-					parent.addNestedResults( "lastModifiedBy" , new PrimitiveCompareResults( o1 , o2 ) );
+					results.addNestedResults( "lastModifiedBy" , new PrimitiveCompareResults( o1 , o2 ) );
 				}
 			}
 
@@ -2554,14 +2554,14 @@ public class NetworkPipeCompare extends ICompare {
 	}
 
 	// lastModifiedTime is not compared
-	void compareAttribute_lastModifiedTime( NetworkPipeCompare obj, ObjectCompareResults parent, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comps ) {
+	void compareAttribute_lastModifiedTime( NetworkPipeCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comps ) {
 	}
 
 	/**
 	 * lastStoredTime is a primitive long. Presence is tracked only through hasLastStoredTime(),
 	 * and it is boxed to Long only when placed in a result.
 	 */
-	void compareAttribute_lastStoredTime( NetworkPipeCompare obj, ObjectCompareResults parent, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comps ) {
+	void compareAttribute_lastStoredTime( NetworkPipeCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap comps ) {
 		try {
 			boolean hasThis = ((NetworkPipe)getOriginalObject()).hasLastStoredTime();
 			boolean hasThat = ((NetworkPipe)obj.getOriginalObject()).hasLastStoredTime();
@@ -2569,13 +2569,13 @@ public class NetworkPipeCompare extends ICompare {
 				// A value present on one side only is reported with null on the other side, even
 				// though the primitive getter on that side could still return a number.
 				if( hasThis == false && hasThat == true )
-					parent.addNestedResults( "lastStoredTime" , new PrimitiveCompareResults( null , (Long)( (NetworkPipe)obj.getOriginalObject()).getLastStoredTime() ) );
+					results.addNestedResults( "lastStoredTime" , new PrimitiveCompareResults( null , (Long)( (NetworkPipe)obj.getOriginalObject()).getLastStoredTime() ) );
 				else if( hasThis == true && hasThat == false )
-					parent.addNestedResults( "lastStoredTime" , new PrimitiveCompareResults( (Long)( (NetworkPipe)getOriginalObject()).getLastStoredTime() , null ) );
+					results.addNestedResults( "lastStoredTime" , new PrimitiveCompareResults( (Long)( (NetworkPipe)getOriginalObject()).getLastStoredTime() , null ) );
 				else if( ((NetworkPipe)getOriginalObject()).getLastStoredTime() !=  ((NetworkPipe)obj.getOriginalObject()).getLastStoredTime() ) {
 					logger.debug( "com.seldelor.comparison.topology.net.NetworkPipeCompare - Diff 24:= lastStoredTime" );
 					logger.debug( "com.seldelor.comparison.topology.net.NetworkPipeCompare - Diff 24:= lastStoredTime" );
-					parent.addNestedResults( "lastStoredTime" , new PrimitiveCompareResults( (Long)((NetworkPipe)getOriginalObject()).getLastStoredTime() , (Long)( (NetworkPipe)obj.getOriginalObject()).getLastStoredTime() ) );
+					results.addNestedResults( "lastStoredTime" , new PrimitiveCompareResults( (Long)((NetworkPipe)getOriginalObject()).getLastStoredTime() , (Long)( (NetworkPipe)obj.getOriginalObject()).getLastStoredTime() ) );
 				}
 			}
 

@@ -10877,7 +10877,7 @@ logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff
      * includeDeep and refMap are passed unchanged to the nested element comparisons. main gets a
      * "serviceInstances" entry only if arrayCmp ends up non-empty.
      */
-    void generateSimilarAttribute_serviceInstances(OperatingSystemCompare obj, ObjectCompareResults main,
+    void generateSimilarAttribute_serviceInstances(OperatingSystemCompare obj, ObjectCompareResults results,
             boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         // attribute is an array type
         long starttime = (System.currentTimeMillis());
@@ -11228,7 +11228,7 @@ logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff
         // The elapsed time is measured even when an exception was caught, because the end time is
         // taken after both try blocks.
         if (!arrayCmp.isEmpty()) {
-            main.addNestedResults("serviceInstances", arrayCmp);
+            results.addNestedResults("serviceInstances", arrayCmp);
         }
         long endtime = (System.currentTimeMillis());
         logger.debug("array comparison for serviceInstances(com.seldelor.comparison.topology.service.ServiceInstanceCompare) exec time: "
@@ -11239,7 +11239,7 @@ logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff
      * Adds an "XA" entry to main built from both sides' values. Exceptions are logged and not
      * rethrown.
      */
-    void generateSimilarAttribute_XA(OperatingSystemCompare obj, ObjectCompareResults main, boolean includeDynamic,
+    void generateSimilarAttribute_XA(OperatingSystemCompare obj, ObjectCompareResults results, boolean includeDynamic,
             boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             boolean hasleft = ((OperatingSystem) getOriginalObject()).hasXA();
@@ -11252,7 +11252,7 @@ logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff
                             .getXA())) {
                 logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff 24:= XA");
                 logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff 24:= XA");
-                main.addNestedResults("XA", new PrimitiveCompareResults(((OperatingSystem) getOriginalObject()).getXA(),
+                results.addNestedResults("XA", new PrimitiveCompareResults(((OperatingSystem) getOriginalObject()).getXA(),
                         ((OperatingSystem) (obj.getOriginalObject())).getXA()));
             }
         } catch (Exception e) {
@@ -11264,7 +11264,7 @@ logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff
      * Adds an "XD" entry to main built from both sides' values. Exceptions are logged and not
      * rethrown.
      */
-    void generateSimilarAttribute_XD(OperatingSystemCompare obj, ObjectCompareResults main, boolean includeDynamic,
+    void generateSimilarAttribute_XD(OperatingSystemCompare obj, ObjectCompareResults results, boolean includeDynamic,
             boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             boolean hasleft = ((OperatingSystem) getOriginalObject()).hasXD();
@@ -11276,7 +11276,7 @@ logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff
                             .getXD())) {
                 logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff 24:= XD");
                 logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff 24:= XD");
-                main.addNestedResults("XD", new PrimitiveCompareResults(((OperatingSystem) getOriginalObject()).getXD(),
+                results.addNestedResults("XD", new PrimitiveCompareResults(((OperatingSystem) getOriginalObject()).getXD(),
                         ((OperatingSystem) (obj.getOriginalObject())).getXD()));
             }
         } catch (Exception e) {
@@ -11287,7 +11287,7 @@ logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff
     /**
      * Adds an "addressScope" entry to main. A side whose hasAddressScope is false stays null.
      */
-    void generateSimilarAttribute_addressScope(OperatingSystemCompare obj, ObjectCompareResults main,
+    void generateSimilarAttribute_addressScope(OperatingSystemCompare obj, ObjectCompareResults results,
             boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             Object left = null;
@@ -11306,7 +11306,7 @@ logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff
             // being called on null.
             if ((left != null || right != null) && left != null && right != null && left.equals(right)) {
                 logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff 17:= addressScope");
-                main.addNestedResults("addressScope", new PrimitiveCompareResults(left, right));
+                results.addNestedResults("addressScope", new PrimitiveCompareResults(left, right));
             }
         } catch (Exception e) {
             logger.error(e.toString(), e);
@@ -11316,7 +11316,7 @@ logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff
     /**
      * Adds an "adminState" entry to main, with each side's value boxed through Integer.valueOf.
      */
-    void generateSimilarAttribute_adminState(OperatingSystemCompare obj, ObjectCompareResults main,
+    void generateSimilarAttribute_adminState(OperatingSystemCompare obj, ObjectCompareResults results,
             boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             boolean hasleft = ((OperatingSystem) getOriginalObject()).hasAdminState();
@@ -11328,7 +11328,7 @@ logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff
                             .getAdminState()) {
                 logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff 24:= adminState");
                 logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff 24:= adminState");
-                main.addNestedResults("adminState",
+                results.addNestedResults("adminState",
                         new PrimitiveCompareResults(Integer.valueOf(((OperatingSystem) getOriginalObject()).getAdminState()),
                                 Integer.valueOf(((OperatingSystem) (obj.getOriginalObject())).getAdminState())));
             }
@@ -11340,7 +11340,7 @@ logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff
     /**
      * Adds a "bidiFlag" entry to main, with each side's value boxed through Integer.valueOf.
      */
-    void generateSimilarAttribute_bidiFlag(OperatingSystemCompare obj, ObjectCompareResults main,
+    void generateSimilarAttribute_bidiFlag(OperatingSystemCompare obj, ObjectCompareResults results,
             boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             boolean hasleft = ((OperatingSystem) getOriginalObject()).hasBidiFlag();
@@ -11352,7 +11352,7 @@ logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff
                             .getBidiFlag()) {
                 logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff 24:= bidiFlag");
                 logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff 24:= bidiFlag");
-                main.addNestedResults("bidiFlag",
+                results.addNestedResults("bidiFlag",
                         new PrimitiveCompareResults(Integer.valueOf(((OperatingSystem) getOriginalObject()).getBidiFlag()),
                                 Integer.valueOf(((OperatingSystem) (obj.getOriginalObject())).getBidiFlag())));
             }

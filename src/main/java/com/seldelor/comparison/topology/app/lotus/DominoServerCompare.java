@@ -13310,12 +13310,12 @@ public class DominoServerCompare extends AppServerCompare
   /**
    * Method to generate comparison details for the httpFilters attribute
    * @param obj a object to be compared with
-   * @param compObj results the httpFilters details are added to
+   * @param results results the httpFilters details are added to
    * @param includeDynamic boolean
    * @param includeDeep indicator for deep comparison
    * @param refMap reference map passed on to nested comparisons
    */
-  void generateSimilarAttribute_httpFilters(DominoServerCompare obj, ObjectCompareResults compObj, 
+  void generateSimilarAttribute_httpFilters(DominoServerCompare obj, ObjectCompareResults results, 
       boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
   {
 
@@ -13660,9 +13660,9 @@ public class DominoServerCompare extends AppServerCompare
           logger.error(ex.toString(), ex);
         }
 
-        //add to compObj
+        //add to results
         if(!attrObj.isEmpty())
-          compObj.addNestedResults(attrName, attrObj);
+          results.addNestedResults(attrName, attrObj);
         // Elapsed time in milliseconds, measured from the start of the deep comparison, covers
         // both reading and traversal.
         long end = System.currentTimeMillis();

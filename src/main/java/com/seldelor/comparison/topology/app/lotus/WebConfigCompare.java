@@ -157,7 +157,7 @@ public class WebConfigCompare extends LotusConfigCompare {
     /**
      * Comparison method for attribute: CGIDirectory
      */
-    void compareAttribute_CGIDirectory(WebConfigCompare toObjectImage, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
+    void compareAttribute_CGIDirectory(WebConfigCompare obj, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         // All of the object-valued attribute methods follow one pattern. A value counts only when
         // its has-flag is set; otherwise it stays null. When both sides are null, nothing is
         // recorded. When only one side is null, the result is recorded with null on the absent
@@ -172,8 +172,8 @@ public class WebConfigCompare extends LotusConfigCompare {
                 left = ((WebConfig) getOriginalObject()).getCGIDirectory();
                 logger.debug("left=" + left);
             }
-            if (((WebConfig) toObjectImage.getOriginalObject()).hasCGIDirectory()) {
-                right = ((WebConfig) toObjectImage.getOriginalObject()).getCGIDirectory();
+            if (((WebConfig) obj.getOriginalObject()).hasCGIDirectory()) {
+                right = ((WebConfig) obj.getOriginalObject()).getCGIDirectory();
                 logger.debug("right=" + right);
             }
 
@@ -202,26 +202,26 @@ public class WebConfigCompare extends LotusConfigCompare {
     /**
      * Comparison method for attribute: CGITimeout
      */
-    void compareAttribute_CGITimeout(WebConfigCompare toObjectImage, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
+    void compareAttribute_CGITimeout(WebConfigCompare obj, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         // Timeouts are primitives, so presence is taken from the has-flags rather than from null
         // checks. Each value is boxed as a Double only when a result is recorded.
         try {
 
             boolean left = ((WebConfig) getOriginalObject()).hasCGITimeout();
-            boolean right = ((WebConfig) toObjectImage.getOriginalObject()).hasCGITimeout();
+            boolean right = ((WebConfig) obj.getOriginalObject()).hasCGITimeout();
             // A side whose flag is unset is reported as null, giving an added or removed entry.
             // When neither side has the flag, nothing is recorded.
             if (left || right) {
 
-                if (!left && right) compareResults.addNestedResults("CGITimeout", new PrimitiveCompareResults(null, new Double(((WebConfig) toObjectImage.getOriginalObject()).getCGITimeout())));
+                if (!left && right) compareResults.addNestedResults("CGITimeout", new PrimitiveCompareResults(null, new Double(((WebConfig) obj.getOriginalObject()).getCGITimeout())));
                 else if (left && !right) compareResults.addNestedResults("CGITimeout", new PrimitiveCompareResults(new Double(((WebConfig) getOriginalObject()).getCGITimeout()), null));
                 else {
                     // Uses primitive inequality, not equals on boxed values. As an example, 30 and
                     // 30 record nothing, while 30 and 60 record the pair (30.0, 60.0).
-                    if (((WebConfig) getOriginalObject()).getCGITimeout() != ((WebConfig) toObjectImage.getOriginalObject()).getCGITimeout()) {
+                    if (((WebConfig) getOriginalObject()).getCGITimeout() != ((WebConfig) obj.getOriginalObject()).getCGITimeout()) {
                         logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff 24:= CGITimeout");
                         logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff 24:= CGITimeout");
-                        compareResults.addNestedResults("CGITimeout", new PrimitiveCompareResults(new Double(((WebConfig) getOriginalObject()).getCGITimeout()), new Double(((WebConfig) toObjectImage.getOriginalObject()).getCGITimeout())));
+                        compareResults.addNestedResults("CGITimeout", new PrimitiveCompareResults(new Double(((WebConfig) getOriginalObject()).getCGITimeout()), new Double(((WebConfig) obj.getOriginalObject()).getCGITimeout())));
                     }
                 }
             }
@@ -233,7 +233,7 @@ public class WebConfigCompare extends LotusConfigCompare {
     /**
      * Comparison method for attribute: CGIURLPath
      */
-    void compareAttribute_CGIURLPath(WebConfigCompare toObjectImage, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
+    void compareAttribute_CGIURLPath(WebConfigCompare obj, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         // Follows the same rules as the CGIDirectory comparison. Only set values are compared, a
         // one-sided absence is recorded with null, and equal values add nothing.
         try {
@@ -243,8 +243,8 @@ public class WebConfigCompare extends LotusConfigCompare {
                 left = ((WebConfig) getOriginalObject()).getCGIURLPath();
                 logger.debug("left=" + left);
             }
-            if (((WebConfig) toObjectImage.getOriginalObject()).hasCGIURLPath()) {
-                right = ((WebConfig) toObjectImage.getOriginalObject()).getCGIURLPath();
+            if (((WebConfig) obj.getOriginalObject()).hasCGIURLPath()) {
+                right = ((WebConfig) obj.getOriginalObject()).getCGIURLPath();
                 logger.debug("right=" + right);
             }
 
@@ -268,7 +268,7 @@ public class WebConfigCompare extends LotusConfigCompare {
     /**
      * Comparison method for attribute: DNSLookup
      */
-    void compareAttribute_DNSLookup(WebConfigCompare toObjectImage, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
+    void compareAttribute_DNSLookup(WebConfigCompare obj, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         // Follows the same rules as the CGIDirectory comparison. The values are compared with
         // equals, so the result depends on the type that getDNSLookup returns.
         try {
@@ -278,8 +278,8 @@ public class WebConfigCompare extends LotusConfigCompare {
                 left = ((WebConfig) getOriginalObject()).getDNSLookup();
                 logger.debug("left=" + left);
             }
-            if (((WebConfig) toObjectImage.getOriginalObject()).hasDNSLookup()) {
-                right = ((WebConfig) toObjectImage.getOriginalObject()).getDNSLookup();
+            if (((WebConfig) obj.getOriginalObject()).hasDNSLookup()) {
+                right = ((WebConfig) obj.getOriginalObject()).getDNSLookup();
                 logger.debug("right=" + right);
             }
 
@@ -303,7 +303,7 @@ public class WebConfigCompare extends LotusConfigCompare {
     /**
      * Comparison method for attribute: DNSLookupCache
      */
-    void compareAttribute_DNSLookupCache(WebConfigCompare toObjectImage, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
+    void compareAttribute_DNSLookupCache(WebConfigCompare obj, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         // Follows the same rules as the CGIDirectory comparison. Only set values count, and a
         // value that is set on one side only is recorded against null.
         try {
@@ -313,8 +313,8 @@ public class WebConfigCompare extends LotusConfigCompare {
                 left = ((WebConfig) getOriginalObject()).getDNSLookupCache();
                 logger.debug("left=" + left);
             }
-            if (((WebConfig) toObjectImage.getOriginalObject()).hasDNSLookupCache()) {
-                right = ((WebConfig) toObjectImage.getOriginalObject()).getDNSLookupCache();
+            if (((WebConfig) obj.getOriginalObject()).hasDNSLookupCache()) {
+                right = ((WebConfig) obj.getOriginalObject()).getDNSLookupCache();
                 logger.debug("right=" + right);
             }
 
@@ -338,7 +338,7 @@ public class WebConfigCompare extends LotusConfigCompare {
     /**
      * Comparison method for attribute: DNSLookupCacheFoundTimeout
      */
-    void compareAttribute_DNSLookupCacheFoundTimeout(WebConfigCompare toObjectImage, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
+    void compareAttribute_DNSLookupCacheFoundTimeout(WebConfigCompare obj, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         // Unlike CGITimeout, this timeout is compared as an object through equals after null
         // checks. Presence therefore also requires a non-null getter result.
         try {
@@ -348,8 +348,8 @@ public class WebConfigCompare extends LotusConfigCompare {
                 left = ((WebConfig) getOriginalObject()).getDNSLookupCacheFoundTimeout();
                 logger.debug("left=" + left);
             }
-            if (((WebConfig) toObjectImage.getOriginalObject()).hasDNSLookupCacheFoundTimeout()) {
-                right = ((WebConfig) toObjectImage.getOriginalObject()).getDNSLookupCacheFoundTimeout();
+            if (((WebConfig) obj.getOriginalObject()).hasDNSLookupCacheFoundTimeout()) {
+                right = ((WebConfig) obj.getOriginalObject()).getDNSLookupCacheFoundTimeout();
                 logger.debug("right=" + right);
             }
 
@@ -373,7 +373,7 @@ public class WebConfigCompare extends LotusConfigCompare {
     /**
      * Comparison method for attribute: DNSLookupCacheNotFoundTimeout
      */
-    void compareAttribute_DNSLookupCacheNotFoundTimeout(WebConfigCompare toObjectImage, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
+    void compareAttribute_DNSLookupCacheNotFoundTimeout(WebConfigCompare obj, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         // Follows the same object-based rules as DNSLookupCacheFoundTimeout. A set flag with a
         // null value counts as absent.
         try {
@@ -383,8 +383,8 @@ public class WebConfigCompare extends LotusConfigCompare {
                 left = ((WebConfig) getOriginalObject()).getDNSLookupCacheNotFoundTimeout();
                 logger.debug("left=" + left);
             }
-            if (((WebConfig) toObjectImage.getOriginalObject()).hasDNSLookupCacheNotFoundTimeout()) {
-                right = ((WebConfig) toObjectImage.getOriginalObject()).getDNSLookupCacheNotFoundTimeout();
+            if (((WebConfig) obj.getOriginalObject()).hasDNSLookupCacheNotFoundTimeout()) {
+                right = ((WebConfig) obj.getOriginalObject()).getDNSLookupCacheNotFoundTimeout();
                 logger.debug("right=" + right);
             }
 
@@ -408,7 +408,7 @@ public class WebConfigCompare extends LotusConfigCompare {
     /**
      * Comparison method for attribute: DNSLookupCacheSize
      */
-    void compareAttribute_DNSLookupCacheSize(WebConfigCompare toObjectImage, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
+    void compareAttribute_DNSLookupCacheSize(WebConfigCompare obj, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         // Follows the same rules as the CGIDirectory comparison. Differences are recorded under
         // the key DNSLookupCacheSize.
         try {
@@ -418,8 +418,8 @@ public class WebConfigCompare extends LotusConfigCompare {
                 left = ((WebConfig) getOriginalObject()).getDNSLookupCacheSize();
                 logger.debug("left=" + left);
             }
-            if (((WebConfig) toObjectImage.getOriginalObject()).hasDNSLookupCacheSize()) {
-                right = ((WebConfig) toObjectImage.getOriginalObject()).getDNSLookupCacheSize();
+            if (((WebConfig) obj.getOriginalObject()).hasDNSLookupCacheSize()) {
+                right = ((WebConfig) obj.getOriginalObject()).getDNSLookupCacheSize();
                 logger.debug("right=" + right);
             }
 
@@ -443,7 +443,7 @@ public class WebConfigCompare extends LotusConfigCompare {
     /**
      * Comparison method for attribute: HTMLDirectory
      */
-    void compareAttribute_HTMLDirectory(WebConfigCompare toObjectImage, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
+    void compareAttribute_HTMLDirectory(WebConfigCompare obj, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         // Follows the same rules as the CGIDirectory comparison. An exception while reading is
         // logged, and nothing is recorded for this attribute.
         try {
@@ -453,8 +453,8 @@ public class WebConfigCompare extends LotusConfigCompare {
                 left = ((WebConfig) getOriginalObject()).getHTMLDirectory();
                 logger.debug("left=" + left);
             }
-            if (((WebConfig) toObjectImage.getOriginalObject()).hasHTMLDirectory()) {
-                right = ((WebConfig) toObjectImage.getOriginalObject()).getHTMLDirectory();
+            if (((WebConfig) obj.getOriginalObject()).hasHTMLDirectory()) {
+                right = ((WebConfig) obj.getOriginalObject()).getHTMLDirectory();
                 logger.debug("right=" + right);
             }
 
@@ -478,7 +478,7 @@ public class WebConfigCompare extends LotusConfigCompare {
     /**
      * Comparison method for attribute: HTTPPersistentConnections
      */
-    void compareAttribute_HTTPPersistentConnections(WebConfigCompare toObjectImage, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
+    void compareAttribute_HTTPPersistentConnections(WebConfigCompare obj, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         // Follows the same rules as the CGIDirectory comparison. The value is compared through
         // equals on whatever object the getter returns.
         try {
@@ -488,8 +488,8 @@ public class WebConfigCompare extends LotusConfigCompare {
                 left = ((WebConfig) getOriginalObject()).getHTTPPersistentConnections();
                 logger.debug("left=" + left);
             }
-            if (((WebConfig) toObjectImage.getOriginalObject()).hasHTTPPersistentConnections()) {
-                right = ((WebConfig) toObjectImage.getOriginalObject()).getHTTPPersistentConnections();
+            if (((WebConfig) obj.getOriginalObject()).hasHTTPPersistentConnections()) {
+                right = ((WebConfig) obj.getOriginalObject()).getHTTPPersistentConnections();
                 logger.debug("right=" + right);
             }
 
@@ -513,7 +513,7 @@ public class WebConfigCompare extends LotusConfigCompare {
     /**
      * Comparison method for attribute: IPAddressAllowList
      */
-    void compareAttribute_IPAddressAllowList(WebConfigCompare toObjectImage, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
+    void compareAttribute_IPAddressAllowList(WebConfigCompare obj, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         // Follows the same rules as the CGIDirectory comparison. The whole list value is compared
         // with a single equals call, so whether ordering matters depends on that value's type.
         try {
@@ -523,8 +523,8 @@ public class WebConfigCompare extends LotusConfigCompare {
                 left = ((WebConfig) getOriginalObject()).getIPAddressAllowList();
                 logger.debug("left=" + left);
             }
-            if (((WebConfig) toObjectImage.getOriginalObject()).hasIPAddressAllowList()) {
-                right = ((WebConfig) toObjectImage.getOriginalObject()).getIPAddressAllowList();
+            if (((WebConfig) obj.getOriginalObject()).hasIPAddressAllowList()) {
+                right = ((WebConfig) obj.getOriginalObject()).getIPAddressAllowList();
                 logger.debug("right=" + right);
             }
 
@@ -548,7 +548,7 @@ public class WebConfigCompare extends LotusConfigCompare {
     /**
      * Comparison method for attribute: SSLCiphers
      */
-    void compareAttribute_SSLCiphers(WebConfigCompare toObjectImage, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
+    void compareAttribute_SSLCiphers(WebConfigCompare obj, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         // Follows the same rules as the CGIDirectory comparison. The value is compared with one
         // equals call on the whole value returned by getSSLCiphers.
         try {
@@ -558,8 +558,8 @@ public class WebConfigCompare extends LotusConfigCompare {
                 left = ((WebConfig) getOriginalObject()).getSSLCiphers();
                 logger.debug("left=" + left);
             }
-            if (((WebConfig) toObjectImage.getOriginalObject()).hasSSLCiphers()) {
-                right = ((WebConfig) toObjectImage.getOriginalObject()).getSSLCiphers();
+            if (((WebConfig) obj.getOriginalObject()).hasSSLCiphers()) {
+                right = ((WebConfig) obj.getOriginalObject()).getSSLCiphers();
                 logger.debug("right=" + right);
             }
 
@@ -583,7 +583,7 @@ public class WebConfigCompare extends LotusConfigCompare {
     /**
      * Comparison method for attribute: accessLogFormat
      */
-    void compareAttribute_accessLogFormat(WebConfigCompare toObjectImage, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
+    void compareAttribute_accessLogFormat(WebConfigCompare obj, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         // Follows the same rules as the CGIDirectory comparison. The result key, accessLogFormat,
         // keeps the lower-case attribute spelling.
         try {
@@ -593,8 +593,8 @@ public class WebConfigCompare extends LotusConfigCompare {
                 left = ((WebConfig) getOriginalObject()).getAccessLogFormat();
                 logger.debug("left=" + left);
             }
-            if (((WebConfig) toObjectImage.getOriginalObject()).hasAccessLogFormat()) {
-                right = ((WebConfig) toObjectImage.getOriginalObject()).getAccessLogFormat();
+            if (((WebConfig) obj.getOriginalObject()).hasAccessLogFormat()) {
+                right = ((WebConfig) obj.getOriginalObject()).getAccessLogFormat();
                 logger.debug("right=" + right);
             }
 
@@ -618,7 +618,7 @@ public class WebConfigCompare extends LotusConfigCompare {
     /**
      * Comparison method for attribute: additionalStringResourceLanguages
      */
-    void compareAttribute_additionalStringResourceLanguages(WebConfigCompare toObjectImage, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
+    void compareAttribute_additionalStringResourceLanguages(WebConfigCompare obj, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         // Follows the same rules as the CGIDirectory comparison. The result key,
         // additionalStringResourceLanguages, matches the attribute name exactly.
         try {
@@ -628,8 +628,8 @@ public class WebConfigCompare extends LotusConfigCompare {
                 left = ((WebConfig) getOriginalObject()).getAdditionalStringResourceLanguages();
                 logger.debug("left=" + left);
             }
-            if (((WebConfig) toObjectImage.getOriginalObject()).hasAdditionalStringResourceLanguages()) {
-                right = ((WebConfig) toObjectImage.getOriginalObject()).getAdditionalStringResourceLanguages();
+            if (((WebConfig) obj.getOriginalObject()).hasAdditionalStringResourceLanguages()) {
+                right = ((WebConfig) obj.getOriginalObject()).getAdditionalStringResourceLanguages();
                 logger.debug("right=" + right);
             }
 

@@ -1137,11 +1137,11 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 	}
 
 	/**
-	 * Compares the orgEntity attribute of this object's SMSReports with that of test, and records
-	 * any difference under the key orgEntity in mapForDiff. includeDynamic, deepFlag and comparedObject
+	 * Compares the orgEntity attribute of this object's SMSReports with that of obj, and records
+	 * any difference under the key orgEntity in results. includeDynamic, deepFlag and comparedObject
 	 * are passed on unchanged to the nested compares.
 	 */
-	void compareAttribute_orgEntity(SMSReportsCompare  test, ObjectCompareResults mapForDiff, boolean includeDynamic, boolean deepFlag, TwoDimensionalMap comparedObject) {
+	void compareAttribute_orgEntity(SMSReportsCompare  obj, ObjectCompareResults results, boolean includeDynamic, boolean deepFlag, TwoDimensionalMap comparedObject) {
 	  
   		Object left = null;
   		Object right = null;
@@ -1155,8 +1155,8 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
                     left = ((  com.seldelor.platform.model.topology.app.sms.SMSReports ) getOriginalObject()).getOrgEntity();
                     logger.debug("left=" + left); 
              } 
-             if ( ((  com.seldelor.platform.model.topology.app.sms.SMSReports ) test.getOriginalObject()).hasOrgEntity()) {
-                    right = ((  com.seldelor.platform.model.topology.app.sms.SMSReports ) test.getOriginalObject()).getOrgEntity();
+             if ( ((  com.seldelor.platform.model.topology.app.sms.SMSReports ) obj.getOriginalObject()).hasOrgEntity()) {
+                    right = ((  com.seldelor.platform.model.topology.app.sms.SMSReports ) obj.getOriginalObject()).getOrgEntity();
                     logger.debug("right=" + right); 
              }
 
@@ -1166,7 +1166,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
              {
     				logger.debug("com.seldelor.comparison.topology.app.sms.SMSReportsCompare - Diff 22:= orgEntity");
             	 // and add to map
-                 mapForDiff.addNestedResults("orgEntity",  
+                 results.addNestedResults("orgEntity",  
            			new ObjectCompareResults(null, right)
              ); 
 
@@ -1175,7 +1175,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
              {
     				logger.debug("com.seldelor.comparison.topology.app.sms.SMSReportsCompare - Diff 23:= orgEntity");
             	 // and add to map
-                 mapForDiff.addNestedResults("orgEntity",  
+                 results.addNestedResults("orgEntity",  
            			new ObjectCompareResults(left, null)
              ); 
              }
@@ -1215,7 +1215,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
             	   // A non-empty nested result is recorded directly under orgEntity, and the
             	   // class-type analysis below is skipped.
             	   if (!r.isEmpty()) { 
-               		 mapForDiff.addNestedResults("orgEntity",  r);
+               		 results.addNestedResults("orgEntity",  r);
             	   }
 
             	   else
@@ -1249,7 +1249,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
                    		 				// class-type entry makes it non-empty before it is
                    		 				// attached under orgEntity.
                    		 				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
-                   		 				mapForDiff.addNestedResults("orgEntity",  r);
+                   		 				results.addNestedResults("orgEntity",  r);
                  			 }
             					else {
             						// loop through get all interface to check for subclass
@@ -1302,7 +1302,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
             					  	    			// end.
             					  	    			if (diff) {
             					  	           		 	r.addNestedResults("Object Class Type",  new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
-            					  	           		    mapForDiff.addNestedResults("orgEntity",  r);
+            					  	           		    results.addNestedResults("orgEntity",  r);
             					  	    				ctd = false;
             					  	    				break;	
             					  	    			}
@@ -1319,7 +1319,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
             					diff = compareLeft.hasNotNullAttr(includeDynamic, deepFlag);
             					if (diff) {
                    		 				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
-                   		 				mapForDiff.addNestedResults("orgEntity",  r);
+                   		 				results.addNestedResults("orgEntity",  r);
                  			 }
             					else {
             						// loop through get all interface to check for subclass
@@ -1358,7 +1358,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
             														
             					  	    			if (diff) {
             					  	           		 	r.addNestedResults("Object Class Type",  new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
-            					  	           		    mapForDiff.addNestedResults("orgEntity",  r);
+            					  	           		    results.addNestedResults("orgEntity",  r);
             					  	    				ctd = false;
             					  	    				break;	
             					  	    			}
@@ -1380,7 +1380,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 
                  		 		 	if (diff) {
                  		 				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
-                 		 				mapForDiff.addNestedResults("orgEntity",  r);
+                 		 				results.addNestedResults("orgEntity",  r);
                  			 	}
                  		 	 	else {
 	                 		 	 	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClass.getName());
@@ -1390,7 +1390,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 
             					 	if (diff) {
 	               		 				r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
-	               		 				mapForDiff.addNestedResults("orgEntity",  r);
+	               		 				results.addNestedResults("orgEntity",  r);
 	            					}
 	            					else {
 	            		 		           	    	// When neither sibling carries any set attribute, no
@@ -1426,31 +1426,31 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 	 * Compares oslcChangeRegistrationTime on the two SMSReports objects. The presence flags decide
 	 * first, and the values are compared only when both sides are set.
 	 */
-	void compareAttribute_oslcChangeRegistrationTime(SMSReportsCompare  test, ObjectCompareResults mapForDiff, boolean includeDynamic, boolean deepFlag, TwoDimensionalMap comparedObject) {
+	void compareAttribute_oslcChangeRegistrationTime(SMSReportsCompare  obj, ObjectCompareResults results, boolean includeDynamic, boolean deepFlag, TwoDimensionalMap comparedObject) {
 	  
 		// compare oslcChangeRegistrationTime
 		try {
 
              boolean left  = ((  com.seldelor.platform.model.topology.app.sms.SMSReports ) getOriginalObject()).hasOslcChangeRegistrationTime();
-             boolean right = ((  com.seldelor.platform.model.topology.app.sms.SMSReports ) test.getOriginalObject()).hasOslcChangeRegistrationTime();
+             boolean right = ((  com.seldelor.platform.model.topology.app.sms.SMSReports ) obj.getOriginalObject()).hasOslcChangeRegistrationTime();
             
             // When neither side is set, the attribute counts as equal and nothing is recorded.
             if (!left && !right) { }  else {
                 if (!left && right) {
-	                mapForDiff.addNestedResults("oslcChangeRegistrationTime",  
-	                      		new PrimitiveCompareResults(null, ((  com.seldelor.platform.model.topology.app.sms.SMSReports ) test.getOriginalObject()).getOslcChangeRegistrationTime())
+	                results.addNestedResults("oslcChangeRegistrationTime",  
+	                      		new PrimitiveCompareResults(null, ((  com.seldelor.platform.model.topology.app.sms.SMSReports ) obj.getOriginalObject()).getOslcChangeRegistrationTime())
 	                      ); 
                 }
                 else if (left && !right) {
-	                mapForDiff.addNestedResults("oslcChangeRegistrationTime",  
+	                results.addNestedResults("oslcChangeRegistrationTime",  
 	                      		new PrimitiveCompareResults( ( (  com.seldelor.platform.model.topology.app.sms.SMSReports ) getOriginalObject()).getOslcChangeRegistrationTime(), null)
 	                      ); 
                 } 
-                else if  ( ( (  com.seldelor.platform.model.topology.app.sms.SMSReports ) getOriginalObject()).getOslcChangeRegistrationTime() != ( (  com.seldelor.platform.model.topology.app.sms.SMSReports ) test.getOriginalObject()).getOslcChangeRegistrationTime() ) {
+                else if  ( ( (  com.seldelor.platform.model.topology.app.sms.SMSReports ) getOriginalObject()).getOslcChangeRegistrationTime() != ( (  com.seldelor.platform.model.topology.app.sms.SMSReports ) obj.getOriginalObject()).getOslcChangeRegistrationTime() ) {
 	                  	logger.debug("com.seldelor.comparison.topology.app.sms.SMSReportsCompare - Diff 24:= oslcChangeRegistrationTime");
 	                  	logger.debug("com.seldelor.comparison.topology.app.sms.SMSReportsCompare - Diff 24:= oslcChangeRegistrationTime");
-                   mapForDiff.addNestedResults("oslcChangeRegistrationTime",  
-	                      		new PrimitiveCompareResults( ( (  com.seldelor.platform.model.topology.app.sms.SMSReports ) getOriginalObject()).getOslcChangeRegistrationTime(), ( (  com.seldelor.platform.model.topology.app.sms.SMSReports ) test.getOriginalObject()).getOslcChangeRegistrationTime())
+                   results.addNestedResults("oslcChangeRegistrationTime",  
+	                      		new PrimitiveCompareResults( ( (  com.seldelor.platform.model.topology.app.sms.SMSReports ) getOriginalObject()).getOslcChangeRegistrationTime(), ( (  com.seldelor.platform.model.topology.app.sms.SMSReports ) obj.getOriginalObject()).getOslcChangeRegistrationTime())
 	                      	); 
                }
             }
@@ -1463,31 +1463,31 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 	 * Compares oslcRegistrationTime using the same rules as oslcChangeRegistrationTime. When
 	 * exactly one side is set, that side's value is recorded opposite a null.
 	 */
-	void compareAttribute_oslcRegistrationTime(SMSReportsCompare  test, ObjectCompareResults mapForDiff, boolean includeDynamic, boolean deepFlag, TwoDimensionalMap comparedObject) {
+	void compareAttribute_oslcRegistrationTime(SMSReportsCompare  obj, ObjectCompareResults results, boolean includeDynamic, boolean deepFlag, TwoDimensionalMap comparedObject) {
 	  
 		// compare oslcRegistrationTime
 		try {
 
              boolean left  = ((  com.seldelor.platform.model.topology.app.sms.SMSReports ) getOriginalObject()).hasOslcRegistrationTime();
-             boolean right = ((  com.seldelor.platform.model.topology.app.sms.SMSReports ) test.getOriginalObject()).hasOslcRegistrationTime();
+             boolean right = ((  com.seldelor.platform.model.topology.app.sms.SMSReports ) obj.getOriginalObject()).hasOslcRegistrationTime();
             
             // When neither side is set, nothing is recorded for this attribute.
             if (!left && !right) { }  else {
                 if (!left && right) {
-	                mapForDiff.addNestedResults("oslcRegistrationTime",  
-	                      		new PrimitiveCompareResults(null, ((  com.seldelor.platform.model.topology.app.sms.SMSReports ) test.getOriginalObject()).getOslcRegistrationTime())
+	                results.addNestedResults("oslcRegistrationTime",  
+	                      		new PrimitiveCompareResults(null, ((  com.seldelor.platform.model.topology.app.sms.SMSReports ) obj.getOriginalObject()).getOslcRegistrationTime())
 	                      ); 
                 }
                 else if (left && !right) {
-	                mapForDiff.addNestedResults("oslcRegistrationTime",  
+	                results.addNestedResults("oslcRegistrationTime",  
 	                      		new PrimitiveCompareResults( ( (  com.seldelor.platform.model.topology.app.sms.SMSReports ) getOriginalObject()).getOslcRegistrationTime(), null)
 	                      ); 
                 } 
-                else if  ( ( (  com.seldelor.platform.model.topology.app.sms.SMSReports ) getOriginalObject()).getOslcRegistrationTime() != ( (  com.seldelor.platform.model.topology.app.sms.SMSReports ) test.getOriginalObject()).getOslcRegistrationTime() ) {
+                else if  ( ( (  com.seldelor.platform.model.topology.app.sms.SMSReports ) getOriginalObject()).getOslcRegistrationTime() != ( (  com.seldelor.platform.model.topology.app.sms.SMSReports ) obj.getOriginalObject()).getOslcRegistrationTime() ) {
 	                  	logger.debug("com.seldelor.comparison.topology.app.sms.SMSReportsCompare - Diff 24:= oslcRegistrationTime");
 	                  	logger.debug("com.seldelor.comparison.topology.app.sms.SMSReportsCompare - Diff 24:= oslcRegistrationTime");
-                   mapForDiff.addNestedResults("oslcRegistrationTime",  
-	                      		new PrimitiveCompareResults( ( (  com.seldelor.platform.model.topology.app.sms.SMSReports ) getOriginalObject()).getOslcRegistrationTime(), ( (  com.seldelor.platform.model.topology.app.sms.SMSReports ) test.getOriginalObject()).getOslcRegistrationTime())
+                   results.addNestedResults("oslcRegistrationTime",  
+	                      		new PrimitiveCompareResults( ( (  com.seldelor.platform.model.topology.app.sms.SMSReports ) getOriginalObject()).getOslcRegistrationTime(), ( (  com.seldelor.platform.model.topology.app.sms.SMSReports ) obj.getOriginalObject()).getOslcRegistrationTime())
 	                      	); 
                }
             }

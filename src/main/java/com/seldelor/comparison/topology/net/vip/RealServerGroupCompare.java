@@ -205,13 +205,13 @@ public class RealServerGroupCompare
          * It is in other Compare class.
          * So, when generate compare object tree, we have to check cmp classes for those attrs as well.
          *
-         * @param loc RealServerGroupCompare
+         * @param obj RealServerGroupCompare
          * @param results ObjectCompareResults
          * @param includeDynamic boolean
          * @param includeDeep boolean
          * @param refMap TwoDimensionalMap
          */
-    void compareAttribute_loadBalancingAlgorithm(RealServerGroupCompare loc,
+    void compareAttribute_loadBalancingAlgorithm(RealServerGroupCompare obj,
                                                  ObjectCompareResults results,
                                                  boolean includeDynamic,
                                                  boolean includeDeep,
@@ -221,26 +221,26 @@ public class RealServerGroupCompare
         // difference and nothing is recorded.
         try {
             boolean left = ((RealServerGroup)getOriginalObject()).hasLoadBalancingAlgorithm();
-            boolean right = ((RealServerGroup)loc.getOriginalObject()).hasLoadBalancingAlgorithm();
+            boolean right = ((RealServerGroup)obj.getOriginalObject()).hasLoadBalancingAlgorithm();
             if (left || right)
             {
                 // When only one side has a value, the missing side is reported as null in the
                 // PrimitiveCompareResults.
                 if (!left && right)
                 {
-                    results.addNestedResults("loadBalancingAlgorithm",new PrimitiveCompareResults(null, ((RealServerGroup)loc.getOriginalObject()).getLoadBalancingAlgorithm()));
+                    results.addNestedResults("loadBalancingAlgorithm",new PrimitiveCompareResults(null, ((RealServerGroup)obj.getOriginalObject()).getLoadBalancingAlgorithm()));
                 }
                 else if (left && !right)
                 {
                     results.addNestedResults("loadBalancingAlgorithm", new PrimitiveCompareResults(((RealServerGroup)getOriginalObject()).getLoadBalancingAlgorithm(),null));
                 }
-                else if (((RealServerGroup)getOriginalObject()).getLoadBalancingAlgorithm() != ((RealServerGroup)loc.getOriginalObject()).getLoadBalancingAlgorithm())
+                else if (((RealServerGroup)getOriginalObject()).getLoadBalancingAlgorithm() != ((RealServerGroup)obj.getOriginalObject()).getLoadBalancingAlgorithm())
                 {
 logger.debug("com.seldelor.comparison.topology.net.vip.RealServerGroupCompare - Diff 24:= loadBalancingAlgorithm");
 logger.debug("com.seldelor.comparison.topology.net.vip.RealServerGroupCompare - Diff 24:= loadBalancingAlgorithm");
                     // Both sides have a value and they differ, so the pair is recorded under the
                     // key "loadBalancingAlgorithm".
-                    results.addNestedResults("loadBalancingAlgorithm", new PrimitiveCompareResults(((RealServerGroup)getOriginalObject()).getLoadBalancingAlgorithm(), ((RealServerGroup)loc.getOriginalObject()).getLoadBalancingAlgorithm()));
+                    results.addNestedResults("loadBalancingAlgorithm", new PrimitiveCompareResults(((RealServerGroup)getOriginalObject()).getLoadBalancingAlgorithm(), ((RealServerGroup)obj.getOriginalObject()).getLoadBalancingAlgorithm()));
                 }
             }
         }
@@ -257,7 +257,7 @@ logger.debug("com.seldelor.comparison.topology.net.vip.RealServerGroupCompare - 
      * matched with differences. The results are attached under "realServers" only when there is
      * something to report.
      */
-    void compareAttribute_realServers(RealServerGroupCompare loc,
+    void compareAttribute_realServers(RealServerGroupCompare obj,
                                       ObjectCompareResults results,
                                       boolean includeDynamic,
                                       boolean includeDeep,
@@ -276,9 +276,9 @@ logger.debug("com.seldelor.comparison.topology.net.vip.RealServerGroupCompare - 
             {
                 leftArray = ((RealServerGroup)getOriginalObject()).getRealServers();
             }
-            if (((RealServerGroup)loc.getOriginalObject()).hasRealServers())
+            if (((RealServerGroup)obj.getOriginalObject()).hasRealServers())
             {
-                rightArray = ((RealServerGroup)loc.getOriginalObject()).getRealServers();
+                rightArray = ((RealServerGroup)obj.getOriginalObject()).getRealServers();
             }
         }
         catch (Exception e)
@@ -679,13 +679,13 @@ logger.debug("com.seldelor.comparison.topology.net.vip.RealServerGroupCompare - 
          * It is in other Compare class.
          * So, when generate compare object tree, we have to check cmp classes for those attrs as well.
          *
-         * @param loc RealServerGroupCompare
+         * @param obj RealServerGroupCompare
          * @param results ObjectCompareResults
          * @param includeDynamic boolean
          * @param includeDeep boolean
          * @param refMap TwoDimensionalMap
          */
-    void generateSimilarAttribute_loadBalancingAlgorithm(RealServerGroupCompare loc,
+    void generateSimilarAttribute_loadBalancingAlgorithm(RealServerGroupCompare obj,
                                                  ObjectCompareResults results,
                                                  boolean includeDynamic,
                                                  boolean includeDeep,
@@ -695,18 +695,18 @@ logger.debug("com.seldelor.comparison.topology.net.vip.RealServerGroupCompare - 
         // sides have it and the values are equal.
         try {
             boolean left = ((RealServerGroup)getOriginalObject()).hasLoadBalancingAlgorithm();
-            boolean right = ((RealServerGroup)loc.getOriginalObject()).hasLoadBalancingAlgorithm();
+            boolean right = ((RealServerGroup)obj.getOriginalObject()).hasLoadBalancingAlgorithm();
             if (left || right)
             {
                 if ((!left && right)  || (left && !right))
                 {
                     // nothing to do
                 }
-                else if (((RealServerGroup)getOriginalObject()).getLoadBalancingAlgorithm() == ((RealServerGroup)loc.getOriginalObject()).getLoadBalancingAlgorithm())
+                else if (((RealServerGroup)getOriginalObject()).getLoadBalancingAlgorithm() == ((RealServerGroup)obj.getOriginalObject()).getLoadBalancingAlgorithm())
                 {
 logger.debug("com.seldelor.comparison.topology.net.vip.RealServerGroupCompare - Diff 24:= loadBalancingAlgorithm");
 logger.debug("com.seldelor.comparison.topology.net.vip.RealServerGroupCompare - Diff 24:= loadBalancingAlgorithm");
-                    results.addNestedResults("loadBalancingAlgorithm", new PrimitiveCompareResults(((RealServerGroup)getOriginalObject()).getLoadBalancingAlgorithm(), ((RealServerGroup)loc.getOriginalObject()).getLoadBalancingAlgorithm()));
+                    results.addNestedResults("loadBalancingAlgorithm", new PrimitiveCompareResults(((RealServerGroup)getOriginalObject()).getLoadBalancingAlgorithm(), ((RealServerGroup)obj.getOriginalObject()).getLoadBalancingAlgorithm()));
                 }
             }
         }
@@ -719,7 +719,7 @@ logger.debug("com.seldelor.comparison.topology.net.vip.RealServerGroupCompare - 
      * This builds the realServers part of a similar-object result. It has the same structure as
      * compareAttribute_realServers, but it calls generateSimilarObject on similar pairs.
      */
-    void generateSimilarAttribute_realServers(RealServerGroupCompare loc,
+    void generateSimilarAttribute_realServers(RealServerGroupCompare obj,
                                       ObjectCompareResults results,
                                       boolean includeDynamic,
                                       boolean includeDeep,
@@ -735,9 +735,9 @@ logger.debug("com.seldelor.comparison.topology.net.vip.RealServerGroupCompare - 
             {
                 leftArray = ((RealServerGroup)getOriginalObject()).getRealServers();
             }
-            if (((RealServerGroup)loc.getOriginalObject()).hasRealServers())
+            if (((RealServerGroup)obj.getOriginalObject()).hasRealServers())
             {
-                rightArray = ((RealServerGroup)loc.getOriginalObject()).getRealServers();
+                rightArray = ((RealServerGroup)obj.getOriginalObject()).getRealServers();
             }
         }
         catch (Exception e)

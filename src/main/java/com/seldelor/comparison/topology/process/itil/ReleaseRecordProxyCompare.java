@@ -1789,7 +1789,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 
    //implements comparison for attributes,
    void compareAttribute_bidiFlag(ReleaseRecordProxyCompare obj,
-         ObjectCompareResults objParent,
+         ObjectCompareResults results,
          boolean includeDynamic,
          boolean includeDeep, TwoDimensionalMap processedSet) {
       // Compares bidiFlag using the has/get pair and boxes the value so that an absent side can be
@@ -1847,7 +1847,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 
             // This is reached only when exactly one side is set or when both are set with
             // different values. Equal values have already returned above.
-            objParent.addNestedResults("bidiFlag", new PrimitiveCompareResults(
+            results.addNestedResults("bidiFlag", new PrimitiveCompareResults(
                   (Object) attr1, (Object) attr2));
             return;
          }
@@ -1863,7 +1863,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
     * Compares bidiFormat. A side counts only when hasBidiFormat is true.
     */
    void compareAttribute_bidiFormat(ReleaseRecordProxyCompare obj,
-         ObjectCompareResults objParent,
+         ObjectCompareResults results,
          boolean includeDynamic,
          boolean includeDeep, TwoDimensionalMap processedSet) {
       Object attr1, attr2;
@@ -1886,11 +1886,11 @@ public class ReleaseRecordProxyCompare extends ICompare {
          // so attr1.equals is only called with a non-null attr1.
          if ((attr1 != null) || (attr2 != null)) {
             if (attr1 == null) {
-               objParent.addNestedResults("bidiFormat",
+               results.addNestedResults("bidiFormat",
                      new PrimitiveCompareResults(
                            (Object) null, (Object) attr2));
             } else if (attr2 == null) {
-               objParent.addNestedResults("bidiFormat",
+               results.addNestedResults("bidiFormat",
                      new PrimitiveCompareResults(attr1,
                            (Object) null));
             } else if (!attr1.equals(attr2)) {
@@ -1898,13 +1898,13 @@ public class ReleaseRecordProxyCompare extends ICompare {
                      .debug("com.seldelor.comparison.topology.process.itil.ReleaseRecordProxyCompare - Diff 17:= bidiFormat");
                // Both sides are present here and not equal by equals, so the result holds both
                // values.
-               objParent.addNestedResults("bidiFormat",
+               results.addNestedResults("bidiFormat",
                      new PrimitiveCompareResults(attr1,
                            attr2));
             }
          }
       } catch (Exception ex) {
-         // The error is logged and bidiFormat is left out of objParent. The exception is not
+         // The error is logged and bidiFormat is left out of results. The exception is not
          // rethrown.
          logger.error(ex.toString(), ex);
       }
@@ -1915,7 +1915,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
     * is true.
     */
    void compareAttribute_cmdbSource(ReleaseRecordProxyCompare obj,
-         ObjectCompareResults objParent,
+         ObjectCompareResults results,
          boolean includeDynamic,
          boolean includeDeep, TwoDimensionalMap processedSet) {
       Object attr1, attr2;
@@ -1936,17 +1936,17 @@ public class ReleaseRecordProxyCompare extends ICompare {
          // left "A" with right unset is recorded as ("A", null).
          if ((attr1 != null) || (attr2 != null)) {
             if (attr1 == null) {
-               objParent.addNestedResults("cmdbSource",
+               results.addNestedResults("cmdbSource",
                      new PrimitiveCompareResults(
                            (Object) null, (Object) attr2));
             } else if (attr2 == null) {
-               objParent.addNestedResults("cmdbSource",
+               results.addNestedResults("cmdbSource",
                      new PrimitiveCompareResults(attr1,
                            (Object) null));
             } else if (!attr1.equals(attr2)) {
                logger
                      .debug("com.seldelor.comparison.topology.process.itil.ReleaseRecordProxyCompare - Diff 17:= cmdbSource");
-               objParent.addNestedResults("cmdbSource",
+               results.addNestedResults("cmdbSource",
                      new PrimitiveCompareResults(attr1,
                            attr2));
             }
@@ -1961,7 +1961,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
     * getter is the only way a side counts as absent.
     */
    void compareAttribute_createdBy(ReleaseRecordProxyCompare obj,
-         ObjectCompareResults objParent,
+         ObjectCompareResults results,
          boolean includeDynamic,
          boolean includeDeep, TwoDimensionalMap processedSet) {
       Object attr1, attr2;
@@ -1975,17 +1975,17 @@ public class ReleaseRecordProxyCompare extends ICompare {
          // If both getters return null, nothing is recorded.
          if ((attr1 != null) || (attr2 != null)) {
             if (attr1 == null) {
-               objParent.addNestedResults("createdBy",
+               results.addNestedResults("createdBy",
                      new PrimitiveCompareResults(
                            (Object) null, (Object) attr2));
             } else if (attr2 == null) {
-               objParent.addNestedResults("createdBy",
+               results.addNestedResults("createdBy",
                      new PrimitiveCompareResults(attr1,
                            (Object) null));
             } else if (!attr1.equals(attr2)) {
                logger
                      .debug("com.seldelor.comparison.topology.process.itil.ReleaseRecordProxyCompare - Diff 17:= createdBy");
-               objParent.addNestedResults("createdBy",
+               results.addNestedResults("createdBy",
                      new PrimitiveCompareResults(attr1,
                            attr2));
             }
@@ -1999,7 +1999,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
     * Compares description. The value is taken only when hasDescription is true.
     */
    void compareAttribute_description(ReleaseRecordProxyCompare obj,
-         ObjectCompareResults objParent,
+         ObjectCompareResults results,
          boolean includeDynamic,
          boolean includeDeep, TwoDimensionalMap processedSet) {
       Object attr1, attr2;
@@ -2019,17 +2019,17 @@ public class ReleaseRecordProxyCompare extends ICompare {
          // Equality uses equals, so two distinct objects with equal content produce no result.
          if ((attr1 != null) || (attr2 != null)) {
             if (attr1 == null) {
-               objParent.addNestedResults("description",
+               results.addNestedResults("description",
                      new PrimitiveCompareResults(
                            (Object) null, (Object) attr2));
             } else if (attr2 == null) {
-               objParent.addNestedResults("description",
+               results.addNestedResults("description",
                      new PrimitiveCompareResults(attr1,
                            (Object) null));
             } else if (!attr1.equals(attr2)) {
                logger
                      .debug("com.seldelor.comparison.topology.process.itil.ReleaseRecordProxyCompare - Diff 17:= description");
-               objParent.addNestedResults("description",
+               results.addNestedResults("description",
                      new PrimitiveCompareResults(attr1,
                            attr2));
             }
@@ -2043,7 +2043,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
     * Compares hierarchyDomain. A side counts only when hasHierarchyDomain is true.
     */
    void compareAttribute_hierarchyDomain(ReleaseRecordProxyCompare obj,
-         ObjectCompareResults objParent,
+         ObjectCompareResults results,
          boolean includeDynamic,
          boolean includeDeep, TwoDimensionalMap processedSet) {
       Object attr1, attr2;
@@ -2064,17 +2064,17 @@ public class ReleaseRecordProxyCompare extends ICompare {
          }
          if ((attr1 != null) || (attr2 != null)) {
             if (attr1 == null) {
-               objParent.addNestedResults("hierarchyDomain",
+               results.addNestedResults("hierarchyDomain",
                      new PrimitiveCompareResults(
                            (Object) null, (Object) attr2));
             } else if (attr2 == null) {
-               objParent.addNestedResults("hierarchyDomain",
+               results.addNestedResults("hierarchyDomain",
                      new PrimitiveCompareResults(attr1,
                            (Object) null));
             } else if (!attr1.equals(attr2)) {
                logger
                      .debug("com.seldelor.comparison.topology.process.itil.ReleaseRecordProxyCompare - Diff 17:= hierarchyDomain");
-               objParent.addNestedResults("hierarchyDomain",
+               results.addNestedResults("hierarchyDomain",
                      new PrimitiveCompareResults(attr1,
                            attr2));
             }
@@ -2088,7 +2088,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
     * Compares hierarchyType. A side counts only when hasHierarchyType is true.
     */
    void compareAttribute_hierarchyType(ReleaseRecordProxyCompare obj,
-         ObjectCompareResults objParent,
+         ObjectCompareResults results,
          boolean includeDynamic,
          boolean includeDeep, TwoDimensionalMap processedSet) {
       Object attr1, attr2;
@@ -2107,17 +2107,17 @@ public class ReleaseRecordProxyCompare extends ICompare {
          }
          if ((attr1 != null) || (attr2 != null)) {
             if (attr1 == null) {
-               objParent.addNestedResults("hierarchyType",
+               results.addNestedResults("hierarchyType",
                      new PrimitiveCompareResults(
                            (Object) null, (Object) attr2));
             } else if (attr2 == null) {
-               objParent.addNestedResults("hierarchyType",
+               results.addNestedResults("hierarchyType",
                      new PrimitiveCompareResults(attr1,
                            (Object) null));
             } else if (!attr1.equals(attr2)) {
                logger
                      .debug("com.seldelor.comparison.topology.process.itil.ReleaseRecordProxyCompare - Diff 17:= hierarchyType");
-               objParent.addNestedResults("hierarchyType",
+               results.addNestedResults("hierarchyType",
                      new PrimitiveCompareResults(attr1,
                            attr2));
             }
@@ -2131,7 +2131,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
     * Compares label. A side counts only when hasLabel is true.
     */
    void compareAttribute_label(ReleaseRecordProxyCompare obj,
-         ObjectCompareResults objParent,
+         ObjectCompareResults results,
          boolean includeDynamic,
          boolean includeDeep, TwoDimensionalMap processedSet) {
       Object attr1, attr2;
@@ -2149,17 +2149,17 @@ public class ReleaseRecordProxyCompare extends ICompare {
          // A label present on one side only is recorded with null for the other side.
          if ((attr1 != null) || (attr2 != null)) {
             if (attr1 == null) {
-               objParent.addNestedResults("label",
+               results.addNestedResults("label",
                      new PrimitiveCompareResults(
                            (Object) null, (Object) attr2));
             } else if (attr2 == null) {
-               objParent.addNestedResults("label",
+               results.addNestedResults("label",
                      new PrimitiveCompareResults(attr1,
                            (Object) null));
             } else if (!attr1.equals(attr2)) {
                logger
                      .debug("com.seldelor.comparison.topology.process.itil.ReleaseRecordProxyCompare - Diff 17:= label");
-               objParent.addNestedResults("label",
+               results.addNestedResults("label",
                      new PrimitiveCompareResults(attr1,
                            attr2));
             }
@@ -2174,7 +2174,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
     * treated as absent.
     */
    void compareAttribute_lastModifiedBy(ReleaseRecordProxyCompare obj,
-         ObjectCompareResults objParent,
+         ObjectCompareResults results,
          boolean includeDynamic,
          boolean includeDeep, TwoDimensionalMap processedSet) {
       Object attr1, attr2;
@@ -2191,17 +2191,17 @@ public class ReleaseRecordProxyCompare extends ICompare {
          // recorded as null.
          if ((attr1 != null) || (attr2 != null)) {
             if (attr1 == null) {
-               objParent.addNestedResults("lastModifiedBy",
+               results.addNestedResults("lastModifiedBy",
                      new PrimitiveCompareResults(
                            (Object) null, (Object) attr2));
             } else if (attr2 == null) {
-               objParent.addNestedResults("lastModifiedBy",
+               results.addNestedResults("lastModifiedBy",
                      new PrimitiveCompareResults(attr1,
                            (Object) null));
             } else if (!attr1.equals(attr2)) {
                logger
                      .debug("com.seldelor.comparison.topology.process.itil.ReleaseRecordProxyCompare - Diff 17:= lastModifiedBy");
-               objParent.addNestedResults("lastModifiedBy",
+               results.addNestedResults("lastModifiedBy",
                      new PrimitiveCompareResults(attr1,
                            attr2));
             }
@@ -2212,7 +2212,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
    }
 
    void compareAttribute_lastModifiedTime(ReleaseRecordProxyCompare obj,
-         ObjectCompareResults objParent,
+         ObjectCompareResults results,
          boolean includeDynamic,
          boolean includeDeep, TwoDimensionalMap processedSet) {
 
@@ -2223,7 +2223,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
     * that an absent side can be reported as null.
     */
    void compareAttribute_lastStoredTime(ReleaseRecordProxyCompare obj,
-         ObjectCompareResults objParent,
+         ObjectCompareResults results,
          boolean includeDynamic,
          boolean includeDeep, TwoDimensionalMap processedSet) {
       Object attr1, attr2;
@@ -2277,7 +2277,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
             }
 
             // This is reached only when exactly one side is set or when both times differ.
-            objParent.addNestedResults("lastStoredTime", new PrimitiveCompareResults(
+            results.addNestedResults("lastStoredTime", new PrimitiveCompareResults(
                   (Object) attr1, (Object) attr2));
             return;
          }
@@ -2290,7 +2290,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
     * Compares locationTag. A side counts only when hasLocationTag is true.
     */
    void compareAttribute_locationTag(ReleaseRecordProxyCompare obj,
-		   ObjectCompareResults objParent,
+		   ObjectCompareResults results,
 		   boolean includeDynamic,
 		   boolean includeDeep, TwoDimensionalMap processedSet) {
 		      Object attr1, attr2;
@@ -2311,17 +2311,17 @@ public class ReleaseRecordProxyCompare extends ICompare {
 		         // nothing is added.
 		         if ((attr1 != null) || (attr2 != null)) {
 		            if (attr1 == null) {
-		               objParent.addNestedResults("locationTag",
+		               results.addNestedResults("locationTag",
 		                     new PrimitiveCompareResults(
 		                           (Object) null, (Object) attr2));
 		            } else if (attr2 == null) {
-		               objParent.addNestedResults("locationTag",
+		               results.addNestedResults("locationTag",
 		                     new PrimitiveCompareResults(attr1,
 		                           (Object) null));
 		            } else if (!attr1.equals(attr2)) {
 		               logger
 		                     .debug("com.seldelor.comparison.topology.process.itil.ReleaseRecordProxyCompare - Diff 17:= locationTag");
-		               objParent.addNestedResults("locationTag",
+		               results.addNestedResults("locationTag",
 		                     new PrimitiveCompareResults(attr1,
 		                           attr2));
 		            }
@@ -2335,7 +2335,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
     * Compares sourceToken. A side counts only when hasSourceToken is true.
     */
    void compareAttribute_sourceToken(ReleaseRecordProxyCompare obj,
-         ObjectCompareResults objParent,
+         ObjectCompareResults results,
          boolean includeDynamic,
          boolean includeDeep, TwoDimensionalMap processedSet) {
       Object attr1, attr2;
@@ -2355,17 +2355,17 @@ public class ReleaseRecordProxyCompare extends ICompare {
          // The null branches come before equals, so equals is never called on a null left value.
          if ((attr1 != null) || (attr2 != null)) {
             if (attr1 == null) {
-               objParent.addNestedResults("sourceToken",
+               results.addNestedResults("sourceToken",
                      new PrimitiveCompareResults(
                            (Object) null, (Object) attr2));
             } else if (attr2 == null) {
-               objParent.addNestedResults("sourceToken",
+               results.addNestedResults("sourceToken",
                      new PrimitiveCompareResults(attr1,
                            (Object) null));
             } else if (!attr1.equals(attr2)) {
                logger
                      .debug("com.seldelor.comparison.topology.process.itil.ReleaseRecordProxyCompare - Diff 17:= sourceToken");
-               objParent.addNestedResults("sourceToken",
+               results.addNestedResults("sourceToken",
                      new PrimitiveCompareResults(attr1,
                            attr2));
             }
@@ -2379,7 +2379,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
     * Compares CICategory. A side counts only when hasCICategory is true.
     */
    void compareAttribute_CICategory(ReleaseRecordProxyCompare obj,
-         ObjectCompareResults objParent,
+         ObjectCompareResults results,
          boolean includeDynamic,
          boolean includeDeep, TwoDimensionalMap processedSet) {
       Object attr1, attr2;
@@ -2400,17 +2400,17 @@ public class ReleaseRecordProxyCompare extends ICompare {
          // present values are recorded only when equals reports a difference.
          if ((attr1 != null) || (attr2 != null)) {
             if (attr1 == null) {
-               objParent.addNestedResults("CICategory",
+               results.addNestedResults("CICategory",
                      new PrimitiveCompareResults(
                            (Object) null, (Object) attr2));
             } else if (attr2 == null) {
-               objParent.addNestedResults("CICategory",
+               results.addNestedResults("CICategory",
                      new PrimitiveCompareResults(attr1,
                            (Object) null));
             } else if (!attr1.equals(attr2)) {
                logger
                      .debug("com.seldelor.comparison.topology.process.itil.ReleaseRecordProxyCompare - Diff 17:= CICategory");
-               objParent.addNestedResults("CICategory",
+               results.addNestedResults("CICategory",
                      new PrimitiveCompareResults(attr1,
                            attr2));
             }
@@ -2425,7 +2425,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
     * absent side can be carried as null.
     */
    void compareAttribute_CIRole(ReleaseRecordProxyCompare obj,
-         ObjectCompareResults objParent,
+         ObjectCompareResults results,
          boolean includeDynamic,
          boolean includeDeep, TwoDimensionalMap processedSet) {
       Object attr1, attr2;
@@ -2475,7 +2475,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
             }
 
             // This is reached only when exactly one side is set or when both roles differ.
-            objParent.addNestedResults("CIRole", new PrimitiveCompareResults(
+            results.addNestedResults("CIRole", new PrimitiveCompareResults(
                   (Object) attr1, (Object) attr2));
             return;
          }
@@ -2488,7 +2488,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
     * Compares assetID. A side counts only when hasAssetID is true.
     */
    void compareAttribute_assetID(ReleaseRecordProxyCompare obj,
-         ObjectCompareResults objParent,
+         ObjectCompareResults results,
          boolean includeDynamic,
          boolean includeDeep, TwoDimensionalMap processedSet) {
       Object attr1, attr2;
@@ -2508,23 +2508,23 @@ public class ReleaseRecordProxyCompare extends ICompare {
          // against null.
          if ((attr1 != null) || (attr2 != null)) {
             if (attr1 == null) {
-               objParent.addNestedResults("assetID",
+               results.addNestedResults("assetID",
                      new PrimitiveCompareResults(
                            (Object) null, (Object) attr2));
             } else if (attr2 == null) {
-               objParent.addNestedResults("assetID",
+               results.addNestedResults("assetID",
                      new PrimitiveCompareResults(attr1,
                            (Object) null));
             } else if (!attr1.equals(attr2)) {
                logger
                      .debug("com.seldelor.comparison.topology.process.itil.ReleaseRecordProxyCompare - Diff 17:= assetID");
-               objParent.addNestedResults("assetID",
+               results.addNestedResults("assetID",
                      new PrimitiveCompareResults(attr1,
                            attr2));
             }
          }
       } catch (Exception ex) {
-         // The error is logged and assetID is left out of objParent. The exception is not
+         // The error is logged and assetID is left out of results. The exception is not
          // rethrown.
          logger.error(ex.toString(), ex);
       }

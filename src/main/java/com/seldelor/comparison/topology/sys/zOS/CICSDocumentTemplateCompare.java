@@ -3558,11 +3558,11 @@ void generateSimilarAttribute_XD(com.seldelor.comparison.topology.sys.zOS.CICSDo
 }
 
     // This section is the attribute methods
-    void generateSimilarAttribute_addressScope(CICSDocumentTemplateCompare obj, ObjectCompareResults nestedObjectScores,
+    void generateSimilarAttribute_addressScope(CICSDocumentTemplateCompare obj, ObjectCompareResults results,
                                                boolean IncludeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         // Every exception, including a ClassCastException from a wrong object type, is logged and
         // swallowed. The comparison then carries on with this attribute left out of
-        // nestedObjectScores.
+        // results.
         try {
             Object value1 = null, value2 = null;
             // The has-check comes before the getter, so an unset attribute is treated as null. It
@@ -3587,7 +3587,7 @@ void generateSimilarAttribute_XD(com.seldelor.comparison.topology.sys.zOS.CICSDo
 
                         // create result object
                         // part of similar attributes
-                        nestedObjectScores.addNestedResults("addressScope",
+                        results.addNestedResults("addressScope",
                                 new PrimitiveCompareResults(value1, value2));
 
                     }
@@ -3600,7 +3600,7 @@ void generateSimilarAttribute_XD(com.seldelor.comparison.topology.sys.zOS.CICSDo
         }
     }
 
-    void generateSimilarAttribute_adminState(CICSDocumentTemplateCompare obj, ObjectCompareResults nestedObjectScores,
+    void generateSimilarAttribute_adminState(CICSDocumentTemplateCompare obj, ObjectCompareResults results,
                                              boolean IncludeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             // These booleans hold presence flags, not attribute values. The actual values are
@@ -3631,7 +3631,7 @@ void generateSimilarAttribute_XD(com.seldelor.comparison.topology.sys.zOS.CICSDo
 
                             // The getters are called a second time to build the result. They are
                             // assumed to return the same values that were just compared.
-                            nestedObjectScores.addNestedResults("adminState",
+                            results.addNestedResults("adminState",
                                     new PrimitiveCompareResults(((CICSDocumentTemplate)getOriginalObject()).getAdminState(), ((CICSDocumentTemplate)obj.getOriginalObject()).getAdminState()));
 
                         }
@@ -3643,7 +3643,7 @@ void generateSimilarAttribute_XD(com.seldelor.comparison.topology.sys.zOS.CICSDo
         }
     }
 
-    void generateSimilarAttribute_bidiFlag(CICSDocumentTemplateCompare obj, ObjectCompareResults nestedObjectScores,
+    void generateSimilarAttribute_bidiFlag(CICSDocumentTemplateCompare obj, ObjectCompareResults results,
                                            boolean IncludeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             // These are presence flags for bidiFlag. Both must be true before the values are
@@ -3665,7 +3665,7 @@ void generateSimilarAttribute_XD(com.seldelor.comparison.topology.sys.zOS.CICSDo
                             // This also duplicates the debug entry above it for bidiFlag.
                             logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDocumentTemplateCompare - Diff 24:= " + "bidiFlag");
 
-                            nestedObjectScores.addNestedResults("bidiFlag",
+                            results.addNestedResults("bidiFlag",
                                     new PrimitiveCompareResults(((CICSDocumentTemplate)getOriginalObject()).getBidiFlag(), ((CICSDocumentTemplate)obj.getOriginalObject()).getBidiFlag()));
 
                         }
@@ -3677,7 +3677,7 @@ void generateSimilarAttribute_XD(com.seldelor.comparison.topology.sys.zOS.CICSDo
         }
     }
 
-    void generateSimilarAttribute_bidiFormat(CICSDocumentTemplateCompare obj, ObjectCompareResults nestedObjectScores,
+    void generateSimilarAttribute_bidiFormat(CICSDocumentTemplateCompare obj, ObjectCompareResults results,
                                              boolean IncludeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             // This follows the same null-as-absent pattern as addressScope: the value is read only
@@ -3699,7 +3699,7 @@ void generateSimilarAttribute_XD(com.seldelor.comparison.topology.sys.zOS.CICSDo
 
                         // create result object
                         // part of similar attributes
-                        nestedObjectScores.addNestedResults("bidiFormat",
+                        results.addNestedResults("bidiFormat",
                                 new PrimitiveCompareResults(value1, value2));
 
                     }
@@ -3710,7 +3710,7 @@ void generateSimilarAttribute_XD(com.seldelor.comparison.topology.sys.zOS.CICSDo
         }
     }
 
-    void generateSimilarAttribute_cmdbSource(CICSDocumentTemplateCompare obj, ObjectCompareResults nestedObjectScores,
+    void generateSimilarAttribute_cmdbSource(CICSDocumentTemplateCompare obj, ObjectCompareResults results,
                                              boolean IncludeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             Object value1 = null, value2 = null;
@@ -3731,7 +3731,7 @@ void generateSimilarAttribute_XD(com.seldelor.comparison.topology.sys.zOS.CICSDo
 
                         // create result object
                         // part of similar attributes
-                        nestedObjectScores.addNestedResults("cmdbSource",
+                        results.addNestedResults("cmdbSource",
                                 new PrimitiveCompareResults(value1, value2));
 
                     }
@@ -3742,7 +3742,7 @@ void generateSimilarAttribute_XD(com.seldelor.comparison.topology.sys.zOS.CICSDo
         }
     }
 
-    void generateSimilarAttribute_createdBy(CICSDocumentTemplateCompare obj, ObjectCompareResults nestedObjectScores,
+    void generateSimilarAttribute_createdBy(CICSDocumentTemplateCompare obj, ObjectCompareResults results,
                                             boolean IncludeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             Object value1 = null, value2 = null;
@@ -3762,7 +3762,7 @@ void generateSimilarAttribute_XD(com.seldelor.comparison.topology.sys.zOS.CICSDo
 
                         // create result object
                         // part of similar attributes
-                        nestedObjectScores.addNestedResults("createdBy",
+                        results.addNestedResults("createdBy",
                                 new PrimitiveCompareResults(value1, value2));
 
                     }
@@ -3773,7 +3773,7 @@ void generateSimilarAttribute_XD(com.seldelor.comparison.topology.sys.zOS.CICSDo
         }
     }
 
-    void generateSimilarAttribute_description(CICSDocumentTemplateCompare obj, ObjectCompareResults nestedObjectScores,
+    void generateSimilarAttribute_description(CICSDocumentTemplateCompare obj, ObjectCompareResults results,
                                               boolean IncludeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             Object value1 = null, value2 = null;
@@ -3794,7 +3794,7 @@ void generateSimilarAttribute_XD(com.seldelor.comparison.topology.sys.zOS.CICSDo
 
                         // create result object
                         // part of similar attributes
-                        nestedObjectScores.addNestedResults("description",
+                        results.addNestedResults("description",
                                 new PrimitiveCompareResults(value1, value2));
 
                     }
@@ -3805,7 +3805,7 @@ void generateSimilarAttribute_XD(com.seldelor.comparison.topology.sys.zOS.CICSDo
         }
     }
 
-    void generateSimilarAttribute_hierarchyDomain(CICSDocumentTemplateCompare obj, ObjectCompareResults nestedObjectScores,
+    void generateSimilarAttribute_hierarchyDomain(CICSDocumentTemplateCompare obj, ObjectCompareResults results,
                                                   boolean IncludeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             Object value1 = null, value2 = null;
@@ -3825,7 +3825,7 @@ void generateSimilarAttribute_XD(com.seldelor.comparison.topology.sys.zOS.CICSDo
 
                         // create result object
                         // part of similar attributes
-                        nestedObjectScores.addNestedResults("hierarchyDomain",
+                        results.addNestedResults("hierarchyDomain",
                                 new PrimitiveCompareResults(value1, value2));
 
                     }
@@ -3836,7 +3836,7 @@ void generateSimilarAttribute_XD(com.seldelor.comparison.topology.sys.zOS.CICSDo
         }
     }
 
-    void generateSimilarAttribute_hierarchyType(CICSDocumentTemplateCompare obj, ObjectCompareResults nestedObjectScores,
+    void generateSimilarAttribute_hierarchyType(CICSDocumentTemplateCompare obj, ObjectCompareResults results,
                                                 boolean IncludeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             Object value1 = null, value2 = null;
@@ -3856,7 +3856,7 @@ void generateSimilarAttribute_XD(com.seldelor.comparison.topology.sys.zOS.CICSDo
 
                         // create result object
                         // part of similar attributes
-                        nestedObjectScores.addNestedResults("hierarchyType",
+                        results.addNestedResults("hierarchyType",
                                 new PrimitiveCompareResults(value1, value2));
 
                     }
@@ -3867,7 +3867,7 @@ void generateSimilarAttribute_XD(com.seldelor.comparison.topology.sys.zOS.CICSDo
         }
     }
 
-    void generateSimilarAttribute_label(CICSDocumentTemplateCompare obj, ObjectCompareResults nestedObjectScores,
+    void generateSimilarAttribute_label(CICSDocumentTemplateCompare obj, ObjectCompareResults results,
                                         boolean IncludeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             Object value1 = null, value2 = null;
@@ -3888,7 +3888,7 @@ void generateSimilarAttribute_XD(com.seldelor.comparison.topology.sys.zOS.CICSDo
 
                         // create result object
                         // part of similar attributes
-                        nestedObjectScores.addNestedResults("label",
+                        results.addNestedResults("label",
                                 new PrimitiveCompareResults(value1, value2));
 
                     }
@@ -3899,7 +3899,7 @@ void generateSimilarAttribute_XD(com.seldelor.comparison.topology.sys.zOS.CICSDo
         }
     }
 
-    void generateSimilarAttribute_lastModifiedBy(CICSDocumentTemplateCompare obj, ObjectCompareResults nestedObjectScores,
+    void generateSimilarAttribute_lastModifiedBy(CICSDocumentTemplateCompare obj, ObjectCompareResults results,
                                                  boolean IncludeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             Object value1 = null, value2 = null;
@@ -3917,7 +3917,7 @@ void generateSimilarAttribute_XD(com.seldelor.comparison.topology.sys.zOS.CICSDo
 
                         // create result object
                         // part of similar attributes
-                        nestedObjectScores.addNestedResults("lastModifiedBy",
+                        results.addNestedResults("lastModifiedBy",
                                 new PrimitiveCompareResults(value1, value2));
 
                     }
@@ -3932,11 +3932,11 @@ void generateSimilarAttribute_XD(com.seldelor.comparison.topology.sys.zOS.CICSDo
      * This method is empty, so lastModifiedTime never shows up among the similar attributes,
      * whatever the two values are.
      */
-    void generateSimilarAttribute_lastModifiedTime(CICSDocumentTemplateCompare obj, ObjectCompareResults nestedObjectScores,
+    void generateSimilarAttribute_lastModifiedTime(CICSDocumentTemplateCompare obj, ObjectCompareResults results,
                                                    boolean IncludeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
     }
 
-    void generateSimilarAttribute_lastStoredTime(CICSDocumentTemplateCompare obj, ObjectCompareResults nestedObjectScores,
+    void generateSimilarAttribute_lastStoredTime(CICSDocumentTemplateCompare obj, ObjectCompareResults results,
                                                  boolean IncludeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             // These are presence flags for lastStoredTime. If either is false, the method returns
@@ -3960,7 +3960,7 @@ void generateSimilarAttribute_XD(com.seldelor.comparison.topology.sys.zOS.CICSDo
                             // This duplicates the debug entry above it for lastStoredTime.
                             logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDocumentTemplateCompare - Diff 24:= " + "lastStoredTime");
 
-                            nestedObjectScores.addNestedResults("lastStoredTime",
+                            results.addNestedResults("lastStoredTime",
                                     new PrimitiveCompareResults(((CICSDocumentTemplate)getOriginalObject()).getLastStoredTime(), ((CICSDocumentTemplate)obj.getOriginalObject()).getLastStoredTime()));
 
                         }
@@ -3972,7 +3972,7 @@ void generateSimilarAttribute_XD(com.seldelor.comparison.topology.sys.zOS.CICSDo
         }
     }
 
-    void generateSimilarAttribute_locationTag(CICSDocumentTemplateCompare obj, ObjectCompareResults nestedObjectScores,
+    void generateSimilarAttribute_locationTag(CICSDocumentTemplateCompare obj, ObjectCompareResults results,
                                               boolean IncludeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             Object value1 = null, value2 = null;
@@ -3992,7 +3992,7 @@ void generateSimilarAttribute_XD(com.seldelor.comparison.topology.sys.zOS.CICSDo
 
                         // create result object
                         // part of similar attributes
-                        nestedObjectScores.addNestedResults("locationTag",
+                        results.addNestedResults("locationTag",
                                 new PrimitiveCompareResults(value1, value2));
 
                     }
@@ -4003,7 +4003,7 @@ void generateSimilarAttribute_XD(com.seldelor.comparison.topology.sys.zOS.CICSDo
         }
     }
 
-    void generateSimilarAttribute_sourceToken(CICSDocumentTemplateCompare obj, ObjectCompareResults nestedObjectScores,
+    void generateSimilarAttribute_sourceToken(CICSDocumentTemplateCompare obj, ObjectCompareResults results,
                                               boolean IncludeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             Object value1 = null, value2 = null;
@@ -4023,7 +4023,7 @@ void generateSimilarAttribute_XD(com.seldelor.comparison.topology.sys.zOS.CICSDo
 
                         // create result object
                         // part of similar attributes
-                        nestedObjectScores.addNestedResults("sourceToken",
+                        results.addNestedResults("sourceToken",
                                 new PrimitiveCompareResults(value1, value2));
 
                     }
@@ -4034,7 +4034,7 @@ void generateSimilarAttribute_XD(com.seldelor.comparison.topology.sys.zOS.CICSDo
         }
     }
 
-    void generateSimilarAttribute_CICategory(CICSDocumentTemplateCompare obj, ObjectCompareResults nestedObjectScores,
+    void generateSimilarAttribute_CICategory(CICSDocumentTemplateCompare obj, ObjectCompareResults results,
                                              boolean IncludeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             Object value1 = null, value2 = null;
@@ -4054,7 +4054,7 @@ void generateSimilarAttribute_XD(com.seldelor.comparison.topology.sys.zOS.CICSDo
 
                         // create result object
                         // part of similar attributes
-                        nestedObjectScores.addNestedResults("CICategory",
+                        results.addNestedResults("CICategory",
                                 new PrimitiveCompareResults(value1, value2));
 
                     }
@@ -4065,7 +4065,7 @@ void generateSimilarAttribute_XD(com.seldelor.comparison.topology.sys.zOS.CICSDo
         }
     }
 
-    void generateSimilarAttribute_CIRole(CICSDocumentTemplateCompare obj, ObjectCompareResults nestedObjectScores,
+    void generateSimilarAttribute_CIRole(CICSDocumentTemplateCompare obj, ObjectCompareResults results,
                                          boolean IncludeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             // These are presence flags for CIRole. Both sides must have the role set before the
@@ -4088,7 +4088,7 @@ void generateSimilarAttribute_XD(com.seldelor.comparison.topology.sys.zOS.CICSDo
                             // This duplicates the debug entry above it for CIRole.
                             logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDocumentTemplateCompare - Diff 24:= " + "CIRole");
 
-                            nestedObjectScores.addNestedResults("CIRole",
+                            results.addNestedResults("CIRole",
                                     new PrimitiveCompareResults(((CICSDocumentTemplate)getOriginalObject()).getCIRole(), ((CICSDocumentTemplate)obj.getOriginalObject()).getCIRole()));
 
                         }
@@ -4100,7 +4100,7 @@ void generateSimilarAttribute_XD(com.seldelor.comparison.topology.sys.zOS.CICSDo
         }
     }
 
-    void generateSimilarAttribute_assetID(CICSDocumentTemplateCompare obj, ObjectCompareResults nestedObjectScores,
+    void generateSimilarAttribute_assetID(CICSDocumentTemplateCompare obj, ObjectCompareResults results,
                                           boolean IncludeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
             Object value1 = null, value2 = null;
@@ -4121,7 +4121,7 @@ void generateSimilarAttribute_XD(com.seldelor.comparison.topology.sys.zOS.CICSDo
 
                         // create result object
                         // part of similar attributes
-                        nestedObjectScores.addNestedResults("assetID",
+                        results.addNestedResults("assetID",
                                 new PrimitiveCompareResults(value1, value2));
 
                     }

@@ -2002,7 +2002,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
   }
 
     // Compares the addressspaces arrays of both subsystems.
-    void compareAttribute_addressspaces(IMSSubsystemCompare car, ObjectCompareResults cmpResults, boolean includeDynamic, boolean bDeep, TwoDimensionalMap compareCaseMap) {
+    void compareAttribute_addressspaces(IMSSubsystemCompare obj, ObjectCompareResults cmpResults, boolean includeDynamic, boolean bDeep, TwoDimensionalMap compareCaseMap) {
         // The start time is used only for the execution-time debug line at the end.
         long starttime = System.currentTimeMillis();
         ArrayCompareResults nesttedArrCmpResults = new ArrayCompareResults();
@@ -2017,8 +2017,8 @@ public class IMSSubsystemCompare extends AppServerCompare {
         	if (((IMSSubsystem)this.getOriginalObject()).hasAddressspaces()) {
         		leftArray = (Object[])((IMSSubsystem)this.getOriginalObject()).getAddressspaces();
         	}
-           	if (((IMSSubsystem)car.getOriginalObject()).hasAddressspaces()) {
-        		rightArray = (Object[])((IMSSubsystem)car.getOriginalObject()).getAddressspaces();
+           	if (((IMSSubsystem)obj.getOriginalObject()).hasAddressspaces()) {
+        		rightArray = (Object[])((IMSSubsystem)obj.getOriginalObject()).getAddressspaces();
         	}
         } catch (Exception e) {
             logger.error(e.toString(), e);

@@ -1643,12 +1643,12 @@ public class Db2TableSpaceCompare extends ICompare {
      * from a side that reports it set. At most one entry is added under "XD", and none when both
      * sides lack it or hold the same value.
      */
-    void compareAttribute_XD(Db2TableSpaceCompare res, ObjectCompareResults ret, boolean compareDynamics, boolean deepCompare, TwoDimensionalMap map){
+    void compareAttribute_XD(Db2TableSpaceCompare obj, ObjectCompareResults ret, boolean compareDynamics, boolean deepCompare, TwoDimensionalMap map){
       try{
 
       // Check whether each side has the attribute set
        boolean localHasMethod = ((Db2TableSpace)this.getOriginalObject()).hasXD();
-       boolean remoteHasMethod = ((Db2TableSpace)res.getOriginalObject()).hasXD();
+       boolean remoteHasMethod = ((Db2TableSpace)obj.getOriginalObject()).hasXD();
 
        if(localHasMethod||remoteHasMethod){
                 // Only the remote side has XD set, so null stands in for the local value and the
@@ -1658,7 +1658,7 @@ public class Db2TableSpaceCompare extends ICompare {
                 if (localHasMethod == false && remoteHasMethod==true)  { 
             PrimitiveCompareResults objectResult = new PrimitiveCompareResults(
                            null,   // Local object has no attribute so use null.
-                           ((Db2TableSpace)res.getOriginalObject()).getXD()
+                           ((Db2TableSpace)obj.getOriginalObject()).getXD()
             );
                     // The key string names the attribute in the results. It must be the same in
                     // all three places this method adds an entry, or one attribute would appear
@@ -1679,17 +1679,17 @@ public class Db2TableSpaceCompare extends ICompare {
 
           // This check only writes a debug line. The entry itself is added by the next block, so
           // removing this one changes only the log output.
-          if (!java.util.Objects.equals(((Db2TableSpace)this.getOriginalObject()).getXD(), ((Db2TableSpace)res.getOriginalObject()).getXD())) {
+          if (!java.util.Objects.equals(((Db2TableSpace)this.getOriginalObject()).getXD(), ((Db2TableSpace)obj.getOriginalObject()).getXD())) {
       logger.debug( "com.seldelor.comparison.topology.app.db.db2.Db2TableSpaceCompare"+" - Diff 24:= XD");
         }
 
 
               // This is reached only when both sides have XD set, because each one-sided case
               // returned above.
-              if (!java.util.Objects.equals((((Db2TableSpace)this.getOriginalObject()).getXD()), ((Db2TableSpace)res.getOriginalObject()).getXD()))  {
+              if (!java.util.Objects.equals((((Db2TableSpace)this.getOriginalObject()).getXD()), ((Db2TableSpace)obj.getOriginalObject()).getXD()))  {
                     logger.debug( "com.seldelor.comparison.topology.app.db.db2.Db2TableSpaceCompare"+" - Diff 24:= XD");
           PrimitiveCompareResults resultSet = new PrimitiveCompareResults(((Db2TableSpace)this.getOriginalObject()).getXD(),
-                             ((Db2TableSpace)res.getOriginalObject()).getXD()
+                             ((Db2TableSpace)obj.getOriginalObject()).getXD()
               );
                         ret.addNestedResults("XD",resultSet);
             }
@@ -1711,7 +1711,7 @@ public class Db2TableSpaceCompare extends ICompare {
      * addressScope is read only when its has-flag is true. An unset attribute and a set but null
      * value therefore both end up as null and count as absent.
      */
-    void compareAttribute_addressScope(Db2TableSpaceCompare res, ObjectCompareResults ret, boolean compareDynamics, boolean deepCompare, TwoDimensionalMap map){
+    void compareAttribute_addressScope(Db2TableSpaceCompare obj, ObjectCompareResults ret, boolean compareDynamics, boolean deepCompare, TwoDimensionalMap map){
       try{
 
 
@@ -1724,8 +1724,8 @@ public class Db2TableSpaceCompare extends ICompare {
                   // order passed to PrimitiveCompareResults.
                   logger.debug("left="+localObj);
               }
-            if (((Db2TableSpace)res.getOriginalObject()).hasAddressScope())  { 
-              remoteObj = ((Db2TableSpace)res.getOriginalObject()).getAddressScope();
+            if (((Db2TableSpace)obj.getOriginalObject()).hasAddressScope())  { 
+              remoteObj = ((Db2TableSpace)obj.getOriginalObject()).getAddressScope();
                   logger.debug("right="+remoteObj);
               }
        // When both sides are null, nothing is recorded. Otherwise at most one entry is added:
@@ -1770,18 +1770,18 @@ public class Db2TableSpaceCompare extends ICompare {
      * This follows the same has-flag pattern as XD. A side without adminState set is recorded as
      * null, and the values are compared only when both sides have it.
      */
-    void compareAttribute_adminState(Db2TableSpaceCompare res, ObjectCompareResults ret, boolean compareDynamics, boolean deepCompare, TwoDimensionalMap map){
+    void compareAttribute_adminState(Db2TableSpaceCompare obj, ObjectCompareResults ret, boolean compareDynamics, boolean deepCompare, TwoDimensionalMap map){
       try{
 
       // Check whether each side has the attribute set
        boolean localHasMethod = ((Db2TableSpace)this.getOriginalObject()).hasAdminState();
-       boolean remoteHasMethod = ((Db2TableSpace)res.getOriginalObject()).hasAdminState();
+       boolean remoteHasMethod = ((Db2TableSpace)obj.getOriginalObject()).hasAdminState();
 
        if(localHasMethod||remoteHasMethod){
                 if (localHasMethod == false && remoteHasMethod==true)  { 
             PrimitiveCompareResults objectResult = new PrimitiveCompareResults(
                            null,   // Local object has no attribute so use null.
-                           ((Db2TableSpace)res.getOriginalObject()).getAdminState()
+                           ((Db2TableSpace)obj.getOriginalObject()).getAdminState()
             );
                     ret.addNestedResults("adminState",objectResult);
                     return;
@@ -1795,15 +1795,15 @@ public class Db2TableSpaceCompare extends ICompare {
                     return;
                 }
 
-          if (((Db2TableSpace)this.getOriginalObject()).getAdminState() != ((Db2TableSpace)res.getOriginalObject()).getAdminState()) {
+          if (((Db2TableSpace)this.getOriginalObject()).getAdminState() != ((Db2TableSpace)obj.getOriginalObject()).getAdminState()) {
       logger.debug( "com.seldelor.comparison.topology.app.db.db2.Db2TableSpaceCompare"+" - Diff 24:= adminState");
         }
 
 
-              if ((((Db2TableSpace)this.getOriginalObject()).getAdminState()) != ((Db2TableSpace)res.getOriginalObject()).getAdminState())  {
+              if ((((Db2TableSpace)this.getOriginalObject()).getAdminState()) != ((Db2TableSpace)obj.getOriginalObject()).getAdminState())  {
                     logger.debug( "com.seldelor.comparison.topology.app.db.db2.Db2TableSpaceCompare"+" - Diff 24:= adminState");
           PrimitiveCompareResults resultSet = new PrimitiveCompareResults(((Db2TableSpace)this.getOriginalObject()).getAdminState(),
-                             ((Db2TableSpace)res.getOriginalObject()).getAdminState()
+                             ((Db2TableSpace)obj.getOriginalObject()).getAdminState()
               );
                         ret.addNestedResults("adminState",resultSet);
             }
@@ -1821,18 +1821,18 @@ public class Db2TableSpaceCompare extends ICompare {
      * This follows the same has-flag pattern as XD, recorded under "bidiFlag". Both sides unset
      * adds no entry.
      */
-    void compareAttribute_bidiFlag(Db2TableSpaceCompare res, ObjectCompareResults ret, boolean compareDynamics, boolean deepCompare, TwoDimensionalMap map){
+    void compareAttribute_bidiFlag(Db2TableSpaceCompare obj, ObjectCompareResults ret, boolean compareDynamics, boolean deepCompare, TwoDimensionalMap map){
       try{
 
       // Check whether each side has the attribute set
        boolean localHasMethod = ((Db2TableSpace)this.getOriginalObject()).hasBidiFlag();
-       boolean remoteHasMethod = ((Db2TableSpace)res.getOriginalObject()).hasBidiFlag();
+       boolean remoteHasMethod = ((Db2TableSpace)obj.getOriginalObject()).hasBidiFlag();
 
        if(localHasMethod||remoteHasMethod){
                 if (localHasMethod == false && remoteHasMethod==true)  { 
             PrimitiveCompareResults objectResult = new PrimitiveCompareResults(
                            null,   // Local object has no attribute so use null.
-                           ((Db2TableSpace)res.getOriginalObject()).getBidiFlag()
+                           ((Db2TableSpace)obj.getOriginalObject()).getBidiFlag()
             );
                     ret.addNestedResults("bidiFlag",objectResult);
                     return;
@@ -1846,15 +1846,15 @@ public class Db2TableSpaceCompare extends ICompare {
                     return;
                 }
 
-          if (((Db2TableSpace)this.getOriginalObject()).getBidiFlag() != ((Db2TableSpace)res.getOriginalObject()).getBidiFlag()) {
+          if (((Db2TableSpace)this.getOriginalObject()).getBidiFlag() != ((Db2TableSpace)obj.getOriginalObject()).getBidiFlag()) {
       logger.debug( "com.seldelor.comparison.topology.app.db.db2.Db2TableSpaceCompare"+" - Diff 24:= bidiFlag");
         }
 
 
-              if ((((Db2TableSpace)this.getOriginalObject()).getBidiFlag()) != ((Db2TableSpace)res.getOriginalObject()).getBidiFlag())  {
+              if ((((Db2TableSpace)this.getOriginalObject()).getBidiFlag()) != ((Db2TableSpace)obj.getOriginalObject()).getBidiFlag())  {
                     logger.debug( "com.seldelor.comparison.topology.app.db.db2.Db2TableSpaceCompare"+" - Diff 24:= bidiFlag");
           PrimitiveCompareResults resultSet = new PrimitiveCompareResults(((Db2TableSpace)this.getOriginalObject()).getBidiFlag(),
-                             ((Db2TableSpace)res.getOriginalObject()).getBidiFlag()
+                             ((Db2TableSpace)obj.getOriginalObject()).getBidiFlag()
               );
                         ret.addNestedResults("bidiFlag",resultSet);
             }
@@ -1872,7 +1872,7 @@ public class Db2TableSpaceCompare extends ICompare {
      * This uses the same read-if-set pattern as addressScope. An unset or null bidiFormat on one
      * side is recorded as null against the other side's value.
      */
-    void compareAttribute_bidiFormat(Db2TableSpaceCompare res, ObjectCompareResults ret, boolean compareDynamics, boolean deepCompare, TwoDimensionalMap map){
+    void compareAttribute_bidiFormat(Db2TableSpaceCompare obj, ObjectCompareResults ret, boolean compareDynamics, boolean deepCompare, TwoDimensionalMap map){
       try{
 
 
@@ -1883,8 +1883,8 @@ public class Db2TableSpaceCompare extends ICompare {
                localObj = ((Db2TableSpace)this.getOriginalObject()).getBidiFormat();
                   logger.debug("left="+localObj);
               }
-            if (((Db2TableSpace)res.getOriginalObject()).hasBidiFormat())  { 
-              remoteObj = ((Db2TableSpace)res.getOriginalObject()).getBidiFormat();
+            if (((Db2TableSpace)obj.getOriginalObject()).hasBidiFormat())  { 
+              remoteObj = ((Db2TableSpace)obj.getOriginalObject()).getBidiFormat();
                   logger.debug("right="+remoteObj);
               }
        if(localObj!=null||remoteObj!=null){
@@ -1924,7 +1924,7 @@ public class Db2TableSpaceCompare extends ICompare {
      * This uses the same read-if-set pattern as addressScope, keyed "cmdbSource". Equal non-null
      * values add no entry.
      */
-    void compareAttribute_cmdbSource(Db2TableSpaceCompare res, ObjectCompareResults ret, boolean compareDynamics, boolean deepCompare, TwoDimensionalMap map){
+    void compareAttribute_cmdbSource(Db2TableSpaceCompare obj, ObjectCompareResults ret, boolean compareDynamics, boolean deepCompare, TwoDimensionalMap map){
       try{
 
 
@@ -1935,8 +1935,8 @@ public class Db2TableSpaceCompare extends ICompare {
                localObj = ((Db2TableSpace)this.getOriginalObject()).getCmdbSource();
                   logger.debug("left="+localObj);
               }
-            if (((Db2TableSpace)res.getOriginalObject()).hasCmdbSource())  { 
-              remoteObj = ((Db2TableSpace)res.getOriginalObject()).getCmdbSource();
+            if (((Db2TableSpace)obj.getOriginalObject()).hasCmdbSource())  { 
+              remoteObj = ((Db2TableSpace)obj.getOriginalObject()).getCmdbSource();
                   logger.debug("right="+remoteObj);
               }
        if(localObj!=null||remoteObj!=null){
@@ -1972,7 +1972,7 @@ public class Db2TableSpaceCompare extends ICompare {
 
    }
 
-    void compareAttribute_createdBy(Db2TableSpaceCompare res, ObjectCompareResults ret, boolean compareDynamics, boolean deepCompare, TwoDimensionalMap map){
+    void compareAttribute_createdBy(Db2TableSpaceCompare obj, ObjectCompareResults ret, boolean compareDynamics, boolean deepCompare, TwoDimensionalMap map){
       try{
 
 
@@ -1984,7 +1984,7 @@ public class Db2TableSpaceCompare extends ICompare {
                // nothing.
                localObj = ((Db2TableSpace)this.getOriginalObject()).getCreatedBy();
                   logger.debug("left="+localObj);
-               remoteObj = ((Db2TableSpace)res.getOriginalObject()).getCreatedBy();
+               remoteObj = ((Db2TableSpace)obj.getOriginalObject()).getCreatedBy();
                   logger.debug("right="+remoteObj);
        if(localObj!=null||remoteObj!=null){
             if (localObj== null) {
@@ -2023,7 +2023,7 @@ public class Db2TableSpaceCompare extends ICompare {
      * This uses the same read-if-set pattern as addressScope, keyed "description". Both sides
      * unset adds no entry.
      */
-    void compareAttribute_description(Db2TableSpaceCompare res, ObjectCompareResults ret, boolean compareDynamics, boolean deepCompare, TwoDimensionalMap map){
+    void compareAttribute_description(Db2TableSpaceCompare obj, ObjectCompareResults ret, boolean compareDynamics, boolean deepCompare, TwoDimensionalMap map){
       try{
 
 
@@ -2034,8 +2034,8 @@ public class Db2TableSpaceCompare extends ICompare {
                localObj = ((Db2TableSpace)this.getOriginalObject()).getDescription();
                   logger.debug("left="+localObj);
               }
-            if (((Db2TableSpace)res.getOriginalObject()).hasDescription())  { 
-              remoteObj = ((Db2TableSpace)res.getOriginalObject()).getDescription();
+            if (((Db2TableSpace)obj.getOriginalObject()).hasDescription())  { 
+              remoteObj = ((Db2TableSpace)obj.getOriginalObject()).getDescription();
                   logger.debug("right="+remoteObj);
               }
        if(localObj!=null||remoteObj!=null){
@@ -2074,7 +2074,7 @@ public class Db2TableSpaceCompare extends ICompare {
     /**
      * This uses the same read-if-set pattern as addressScope, keyed "hierarchyDomain".
      */
-    void compareAttribute_hierarchyDomain(Db2TableSpaceCompare res, ObjectCompareResults ret, boolean compareDynamics, boolean deepCompare, TwoDimensionalMap map){
+    void compareAttribute_hierarchyDomain(Db2TableSpaceCompare obj, ObjectCompareResults ret, boolean compareDynamics, boolean deepCompare, TwoDimensionalMap map){
       try{
 
 
@@ -2085,8 +2085,8 @@ public class Db2TableSpaceCompare extends ICompare {
                localObj = ((Db2TableSpace)this.getOriginalObject()).getHierarchyDomain();
                   logger.debug("left="+localObj);
               }
-            if (((Db2TableSpace)res.getOriginalObject()).hasHierarchyDomain())  { 
-              remoteObj = ((Db2TableSpace)res.getOriginalObject()).getHierarchyDomain();
+            if (((Db2TableSpace)obj.getOriginalObject()).hasHierarchyDomain())  { 
+              remoteObj = ((Db2TableSpace)obj.getOriginalObject()).getHierarchyDomain();
                   logger.debug("right="+remoteObj);
               }
        if(localObj!=null||remoteObj!=null){
@@ -2125,7 +2125,7 @@ public class Db2TableSpaceCompare extends ICompare {
     /**
      * This uses the same read-if-set pattern as addressScope, keyed "hierarchyType".
      */
-    void compareAttribute_hierarchyType(Db2TableSpaceCompare res, ObjectCompareResults ret, boolean compareDynamics, boolean deepCompare, TwoDimensionalMap map){
+    void compareAttribute_hierarchyType(Db2TableSpaceCompare obj, ObjectCompareResults ret, boolean compareDynamics, boolean deepCompare, TwoDimensionalMap map){
       try{
 
 
@@ -2136,8 +2136,8 @@ public class Db2TableSpaceCompare extends ICompare {
                localObj = ((Db2TableSpace)this.getOriginalObject()).getHierarchyType();
                   logger.debug("left="+localObj);
               }
-            if (((Db2TableSpace)res.getOriginalObject()).hasHierarchyType())  { 
-              remoteObj = ((Db2TableSpace)res.getOriginalObject()).getHierarchyType();
+            if (((Db2TableSpace)obj.getOriginalObject()).hasHierarchyType())  { 
+              remoteObj = ((Db2TableSpace)obj.getOriginalObject()).getHierarchyType();
                   logger.debug("right="+remoteObj);
               }
        if(localObj!=null||remoteObj!=null){
@@ -2177,7 +2177,7 @@ public class Db2TableSpaceCompare extends ICompare {
      * This uses the same read-if-set pattern as addressScope, keyed "label". The local value's
      * equals decides whether the two labels differ.
      */
-    void compareAttribute_label(Db2TableSpaceCompare res, ObjectCompareResults ret, boolean compareDynamics, boolean deepCompare, TwoDimensionalMap map){
+    void compareAttribute_label(Db2TableSpaceCompare obj, ObjectCompareResults ret, boolean compareDynamics, boolean deepCompare, TwoDimensionalMap map){
       try{
 
 
@@ -2188,8 +2188,8 @@ public class Db2TableSpaceCompare extends ICompare {
                localObj = ((Db2TableSpace)this.getOriginalObject()).getLabel();
                   logger.debug("left="+localObj);
               }
-            if (((Db2TableSpace)res.getOriginalObject()).hasLabel())  { 
-              remoteObj = ((Db2TableSpace)res.getOriginalObject()).getLabel();
+            if (((Db2TableSpace)obj.getOriginalObject()).hasLabel())  { 
+              remoteObj = ((Db2TableSpace)obj.getOriginalObject()).getLabel();
                   logger.debug("right="+remoteObj);
               }
        if(localObj!=null||remoteObj!=null){
@@ -2225,7 +2225,7 @@ public class Db2TableSpaceCompare extends ICompare {
 
    }
 
-    void compareAttribute_lastModifiedBy(Db2TableSpaceCompare res, ObjectCompareResults ret, boolean compareDynamics, boolean deepCompare, TwoDimensionalMap map){
+    void compareAttribute_lastModifiedBy(Db2TableSpaceCompare obj, ObjectCompareResults ret, boolean compareDynamics, boolean deepCompare, TwoDimensionalMap map){
       try{
 
 
@@ -2236,7 +2236,7 @@ public class Db2TableSpaceCompare extends ICompare {
                // absent, so for example (null, "x") records an entry of (null, "x").
                localObj = ((Db2TableSpace)this.getOriginalObject()).getLastModifiedBy();
                   logger.debug("left="+localObj);
-               remoteObj = ((Db2TableSpace)res.getOriginalObject()).getLastModifiedBy();
+               remoteObj = ((Db2TableSpace)obj.getOriginalObject()).getLastModifiedBy();
                   logger.debug("right="+remoteObj);
        if(localObj!=null||remoteObj!=null){
             if (localObj== null) {
@@ -2271,24 +2271,24 @@ public class Db2TableSpaceCompare extends ICompare {
 
    }
 
-    void compareAttribute_lastModifiedTime(Db2TableSpaceCompare res, ObjectCompareResults ret, boolean compareDynamics, boolean deepCompare, TwoDimensionalMap map){}
+    void compareAttribute_lastModifiedTime(Db2TableSpaceCompare obj, ObjectCompareResults ret, boolean compareDynamics, boolean deepCompare, TwoDimensionalMap map){}
 
     /**
      * This follows the same has-flag pattern as XD, recorded under "lastStoredTime". A one-sided
      * value returns before the value comparison.
      */
-    void compareAttribute_lastStoredTime(Db2TableSpaceCompare res, ObjectCompareResults ret, boolean compareDynamics, boolean deepCompare, TwoDimensionalMap map){
+    void compareAttribute_lastStoredTime(Db2TableSpaceCompare obj, ObjectCompareResults ret, boolean compareDynamics, boolean deepCompare, TwoDimensionalMap map){
       try{
 
       // Check whether each side has the attribute set
        boolean localHasMethod = ((Db2TableSpace)this.getOriginalObject()).hasLastStoredTime();
-       boolean remoteHasMethod = ((Db2TableSpace)res.getOriginalObject()).hasLastStoredTime();
+       boolean remoteHasMethod = ((Db2TableSpace)obj.getOriginalObject()).hasLastStoredTime();
 
        if(localHasMethod||remoteHasMethod){
                 if (localHasMethod == false && remoteHasMethod==true)  { 
             PrimitiveCompareResults objectResult = new PrimitiveCompareResults(
                            null,   // Local object has no attribute so use null.
-                           ((Db2TableSpace)res.getOriginalObject()).getLastStoredTime()
+                           ((Db2TableSpace)obj.getOriginalObject()).getLastStoredTime()
             );
                     ret.addNestedResults("lastStoredTime",objectResult);
                     return;
@@ -2302,15 +2302,15 @@ public class Db2TableSpaceCompare extends ICompare {
                     return;
                 }
 
-          if (((Db2TableSpace)this.getOriginalObject()).getLastStoredTime() != ((Db2TableSpace)res.getOriginalObject()).getLastStoredTime()) {
+          if (((Db2TableSpace)this.getOriginalObject()).getLastStoredTime() != ((Db2TableSpace)obj.getOriginalObject()).getLastStoredTime()) {
       logger.debug( "com.seldelor.comparison.topology.app.db.db2.Db2TableSpaceCompare"+" - Diff 24:= lastStoredTime");
         }
 
 
-              if ((((Db2TableSpace)this.getOriginalObject()).getLastStoredTime()) != ((Db2TableSpace)res.getOriginalObject()).getLastStoredTime())  {
+              if ((((Db2TableSpace)this.getOriginalObject()).getLastStoredTime()) != ((Db2TableSpace)obj.getOriginalObject()).getLastStoredTime())  {
                     logger.debug( "com.seldelor.comparison.topology.app.db.db2.Db2TableSpaceCompare"+" - Diff 24:= lastStoredTime");
           PrimitiveCompareResults resultSet = new PrimitiveCompareResults(((Db2TableSpace)this.getOriginalObject()).getLastStoredTime(),
-                             ((Db2TableSpace)res.getOriginalObject()).getLastStoredTime()
+                             ((Db2TableSpace)obj.getOriginalObject()).getLastStoredTime()
               );
                         ret.addNestedResults("lastStoredTime",resultSet);
             }

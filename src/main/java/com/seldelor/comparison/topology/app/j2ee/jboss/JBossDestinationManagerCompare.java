@@ -1907,12 +1907,12 @@ public class JBossDestinationManagerCompare extends ICompare
 	 * no XD is recorded as null even if getXD would return something. The value is only read from
 	 * a side that reports it present.
 	 */
-	void compareAttribute_XD(JBossDestinationManagerCompare tca, ObjectCompareResults cr,
+	void compareAttribute_XD(JBossDestinationManagerCompare obj, ObjectCompareResults cr,
 			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			boolean leftValid = ((JBossDestinationManager) getOriginalObject())
 					.hasXD();
-			boolean rightValid = ((JBossDestinationManager) tca
+			boolean rightValid = ((JBossDestinationManager) obj
 					.getOriginalObject()).hasXD();
 			// When neither side has XD, the attribute is skipped entirely and no entry is made.
 			if (leftValid || rightValid) {
@@ -1921,7 +1921,7 @@ public class JBossDestinationManagerCompare extends ICompare
 							.addNestedResults("XD",
 									new PrimitiveCompareResults(
 											null,
-											((JBossDestinationManager) tca
+											((JBossDestinationManager) obj
 													.getOriginalObject())
 													.getXD()));
 				} else if (leftValid && !rightValid) {
@@ -1934,7 +1934,7 @@ public class JBossDestinationManagerCompare extends ICompare
 					// Two set values are compared with Objects.equals (by value, null-safe). It
 					// runs only when both sides report the attribute present.
 					if (!java.util.Objects.equals(((JBossDestinationManager) getOriginalObject())
-							.getXD(), ((JBossDestinationManager) tca
+							.getXD(), ((JBossDestinationManager) obj
 							.getOriginalObject()).getXD())) {
 						logger
 								.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossDestinationManagerCompare - Diff 24:= XD");
@@ -1947,7 +1947,7 @@ public class JBossDestinationManagerCompare extends ICompare
 										new PrimitiveCompareResults(
 												((JBossDestinationManager) getOriginalObject())
 														.getXD(),
-												((JBossDestinationManager) tca
+												((JBossDestinationManager) obj
 														.getOriginalObject())
 														.getXD()));
 					}
@@ -1966,7 +1966,7 @@ public class JBossDestinationManagerCompare extends ICompare
 	 * passes. From then on null means absent. A side whose has-check passes but whose getter
 	 * returns null is therefore treated the same as a missing side.
 	 */
-	void compareAttribute_addressScope(JBossDestinationManagerCompare tca, ObjectCompareResults cr,
+	void compareAttribute_addressScope(JBossDestinationManagerCompare obj, ObjectCompareResults cr,
 			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			Object leftValue = null;
@@ -1977,9 +1977,9 @@ public class JBossDestinationManagerCompare extends ICompare
 						.getAddressScope();
 				logger.debug("left=" + leftValue);
 			}
-			if (((JBossDestinationManager) tca
+			if (((JBossDestinationManager) obj
 					.getOriginalObject()).hasAddressScope()) {
-				rightValue = ((JBossDestinationManager) tca
+				rightValue = ((JBossDestinationManager) obj
 						.getOriginalObject()).getAddressScope();
 
 				logger.debug("right=" + rightValue);
@@ -2016,12 +2016,12 @@ public class JBossDestinationManagerCompare extends ICompare
 	 * null for a missing side. For example, a left value of 2 with no right value is recorded as
 	 * (2, null). A left value of 2 against a right value of 3 is recorded as (2, 3).
 	 */
-	void compareAttribute_adminState(JBossDestinationManagerCompare tca, ObjectCompareResults cr,
+	void compareAttribute_adminState(JBossDestinationManagerCompare obj, ObjectCompareResults cr,
 			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			boolean leftValid = ((JBossDestinationManager) getOriginalObject())
 					.hasAdminState();
-			boolean rightValid = ((JBossDestinationManager) tca
+			boolean rightValid = ((JBossDestinationManager) obj
 					.getOriginalObject()).hasAdminState();
 			if (leftValid || rightValid) {
 				if (!leftValid && rightValid) {
@@ -2031,7 +2031,7 @@ public class JBossDestinationManagerCompare extends ICompare
 									new PrimitiveCompareResults(
 											null,
 											Integer
-													.valueOf(((JBossDestinationManager) tca
+													.valueOf(((JBossDestinationManager) obj
 															.getOriginalObject())
 															.getAdminState())));
 				} else if (leftValid && !rightValid) {
@@ -2047,7 +2047,7 @@ public class JBossDestinationManagerCompare extends ICompare
 					// Both sides are present, so the raw int values are compared numerically
 					// before any boxing takes place.
 					if (((JBossDestinationManager) getOriginalObject())
-							.getAdminState() != ((JBossDestinationManager) tca
+							.getAdminState() != ((JBossDestinationManager) obj
 							.getOriginalObject()).getAdminState()) {
 						logger
 								.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossDestinationManagerCompare - Diff 24:= adminState");
@@ -2062,7 +2062,7 @@ public class JBossDestinationManagerCompare extends ICompare
 														.valueOf(((JBossDestinationManager) getOriginalObject())
 																.getAdminState()),
 												Integer
-														.valueOf(((JBossDestinationManager) tca
+														.valueOf(((JBossDestinationManager) obj
 																.getOriginalObject())
 																.getAdminState())));
 					}
@@ -2077,12 +2077,12 @@ public class JBossDestinationManagerCompare extends ICompare
 	 * This follows the same presence rules as adminState. The int value is boxed only when it goes
 	 * into the result.
 	 */
-	void compareAttribute_bidiFlag(JBossDestinationManagerCompare tca, ObjectCompareResults cr,
+	void compareAttribute_bidiFlag(JBossDestinationManagerCompare obj, ObjectCompareResults cr,
 			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			boolean leftValid = ((JBossDestinationManager) getOriginalObject())
 					.hasBidiFlag();
-			boolean rightValid = ((JBossDestinationManager) tca
+			boolean rightValid = ((JBossDestinationManager) obj
 					.getOriginalObject()).hasBidiFlag();
 			if (leftValid || rightValid) {
 				if (!leftValid && rightValid) {
@@ -2092,7 +2092,7 @@ public class JBossDestinationManagerCompare extends ICompare
 									new PrimitiveCompareResults(
 											null,
 											Integer
-													.valueOf(((JBossDestinationManager) tca
+													.valueOf(((JBossDestinationManager) obj
 															.getOriginalObject())
 															.getBidiFlag())));
 				} else if (leftValid && !rightValid) {
@@ -2106,7 +2106,7 @@ public class JBossDestinationManagerCompare extends ICompare
 											null));
 				} else {
 					if (((JBossDestinationManager) getOriginalObject())
-							.getBidiFlag() != ((JBossDestinationManager) tca
+							.getBidiFlag() != ((JBossDestinationManager) obj
 							.getOriginalObject()).getBidiFlag()) {
 						logger
 								.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossDestinationManagerCompare - Diff 24:= bidiFlag");
@@ -2121,7 +2121,7 @@ public class JBossDestinationManagerCompare extends ICompare
 														.valueOf(((JBossDestinationManager) getOriginalObject())
 																.getBidiFlag()),
 												Integer
-														.valueOf(((JBossDestinationManager) tca
+														.valueOf(((JBossDestinationManager) obj
 																.getOriginalObject())
 																.getBidiFlag())));
 					}
@@ -2136,7 +2136,7 @@ public class JBossDestinationManagerCompare extends ICompare
 	 * Same presence rules as addressScope: hasBidiFormat gates the read, and null stands for
 	 * absent.
 	 */
-	void compareAttribute_bidiFormat(JBossDestinationManagerCompare tca, ObjectCompareResults cr,
+	void compareAttribute_bidiFormat(JBossDestinationManagerCompare obj, ObjectCompareResults cr,
 			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			Object leftValue = null;
@@ -2146,9 +2146,9 @@ public class JBossDestinationManagerCompare extends ICompare
 						.getBidiFormat();
 				logger.debug("left=" + leftValue);
 			}
-			if (((JBossDestinationManager) tca
+			if (((JBossDestinationManager) obj
 					.getOriginalObject()).hasBidiFormat()) {
-				rightValue = ((JBossDestinationManager) tca
+				rightValue = ((JBossDestinationManager) obj
 						.getOriginalObject()).getBidiFormat();
 
 				logger.debug("right=" + rightValue);
@@ -2180,7 +2180,7 @@ public class JBossDestinationManagerCompare extends ICompare
 	/**
 	 * Same presence rules as addressScope, applied to cmdbSource.
 	 */
-	void compareAttribute_cmdbSource(JBossDestinationManagerCompare tca, ObjectCompareResults cr,
+	void compareAttribute_cmdbSource(JBossDestinationManagerCompare obj, ObjectCompareResults cr,
 			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			Object leftValue = null;
@@ -2191,9 +2191,9 @@ public class JBossDestinationManagerCompare extends ICompare
 						.getCmdbSource();
 				logger.debug("left=" + leftValue);
 			}
-			if (((JBossDestinationManager) tca
+			if (((JBossDestinationManager) obj
 					.getOriginalObject()).hasCmdbSource()) {
-				rightValue = ((JBossDestinationManager) tca
+				rightValue = ((JBossDestinationManager) obj
 						.getOriginalObject()).getCmdbSource();
 
 				logger.debug("right=" + rightValue);
@@ -2226,7 +2226,7 @@ public class JBossDestinationManagerCompare extends ICompare
 	 * There is no has-check for createdBy, so the getter is always called on both sides. A null
 	 * return is the only thing that marks the attribute as absent.
 	 */
-	void compareAttribute_createdBy(JBossDestinationManagerCompare tca, ObjectCompareResults cr,
+	void compareAttribute_createdBy(JBossDestinationManagerCompare obj, ObjectCompareResults cr,
 			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			Object leftValue = null;
@@ -2237,7 +2237,7 @@ public class JBossDestinationManagerCompare extends ICompare
 					.getCreatedBy();
 			logger.debug("left=" + leftValue);
 
-			rightValue = ((JBossDestinationManager) tca
+			rightValue = ((JBossDestinationManager) obj
 					.getOriginalObject()).getCreatedBy();
 
 			logger.debug("right=" + rightValue);
@@ -2268,7 +2268,7 @@ public class JBossDestinationManagerCompare extends ICompare
 	/**
 	 * Same presence rules as addressScope, applied to description.
 	 */
-	void compareAttribute_description(JBossDestinationManagerCompare tca, ObjectCompareResults cr,
+	void compareAttribute_description(JBossDestinationManagerCompare obj, ObjectCompareResults cr,
 			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			Object leftValue = null;
@@ -2279,9 +2279,9 @@ public class JBossDestinationManagerCompare extends ICompare
 						.getDescription();
 				logger.debug("left=" + leftValue);
 			}
-			if (((JBossDestinationManager) tca
+			if (((JBossDestinationManager) obj
 					.getOriginalObject()).hasDescription()) {
-				rightValue = ((JBossDestinationManager) tca
+				rightValue = ((JBossDestinationManager) obj
 						.getOriginalObject()).getDescription();
 
 				logger.debug("right=" + rightValue);
@@ -2313,7 +2313,7 @@ public class JBossDestinationManagerCompare extends ICompare
 	/**
 	 * Same presence rules as addressScope, applied to hierarchyDomain.
 	 */
-	void compareAttribute_hierarchyDomain(JBossDestinationManagerCompare tca,
+	void compareAttribute_hierarchyDomain(JBossDestinationManagerCompare obj,
 			ObjectCompareResults cr, boolean includeDynamic,
 			boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
@@ -2325,9 +2325,9 @@ public class JBossDestinationManagerCompare extends ICompare
 						.getHierarchyDomain();
 				logger.debug("left=" + leftValue);
 			}
-			if (((JBossDestinationManager) tca
+			if (((JBossDestinationManager) obj
 					.getOriginalObject()).hasHierarchyDomain()) {
-				rightValue = ((JBossDestinationManager) tca
+				rightValue = ((JBossDestinationManager) obj
 						.getOriginalObject()).getHierarchyDomain();
 
 				logger.debug("right=" + rightValue);
@@ -2359,7 +2359,7 @@ public class JBossDestinationManagerCompare extends ICompare
 	/**
 	 * Same presence rules as addressScope, applied to hierarchyType.
 	 */
-	void compareAttribute_hierarchyType(JBossDestinationManagerCompare tca, ObjectCompareResults cr,
+	void compareAttribute_hierarchyType(JBossDestinationManagerCompare obj, ObjectCompareResults cr,
 			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			Object leftValue = null;
@@ -2370,9 +2370,9 @@ public class JBossDestinationManagerCompare extends ICompare
 						.getHierarchyType();
 				logger.debug("left=" + leftValue);
 			}
-			if (((JBossDestinationManager) tca
+			if (((JBossDestinationManager) obj
 					.getOriginalObject()).hasHierarchyType()) {
-				rightValue = ((JBossDestinationManager) tca
+				rightValue = ((JBossDestinationManager) obj
 						.getOriginalObject()).getHierarchyType();
 
 				logger.debug("right=" + rightValue);
@@ -2404,7 +2404,7 @@ public class JBossDestinationManagerCompare extends ICompare
 	/**
 	 * Same presence rules as addressScope, applied to label.
 	 */
-	void compareAttribute_label(JBossDestinationManagerCompare tca, ObjectCompareResults cr,
+	void compareAttribute_label(JBossDestinationManagerCompare obj, ObjectCompareResults cr,
 			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			Object leftValue = null;
@@ -2414,9 +2414,9 @@ public class JBossDestinationManagerCompare extends ICompare
 						.getLabel();
 				logger.debug("left=" + leftValue);
 			}
-			if (((JBossDestinationManager) tca
+			if (((JBossDestinationManager) obj
 					.getOriginalObject()).hasLabel()) {
-				rightValue = ((JBossDestinationManager) tca
+				rightValue = ((JBossDestinationManager) obj
 						.getOriginalObject()).getLabel();
 
 				logger.debug("right=" + rightValue);
@@ -2448,7 +2448,7 @@ public class JBossDestinationManagerCompare extends ICompare
 	 * Like createdBy, there is no has-check here. A null from getLastModifiedBy is the only sign
 	 * that the value is absent.
 	 */
-	void compareAttribute_lastModifiedBy(JBossDestinationManagerCompare tca, ObjectCompareResults cr,
+	void compareAttribute_lastModifiedBy(JBossDestinationManagerCompare obj, ObjectCompareResults cr,
 			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			Object leftValue = null;
@@ -2457,7 +2457,7 @@ public class JBossDestinationManagerCompare extends ICompare
 					.getLastModifiedBy();
 			logger.debug("left=" + leftValue);
 
-			rightValue = ((JBossDestinationManager) tca
+			rightValue = ((JBossDestinationManager) obj
 					.getOriginalObject()).getLastModifiedBy();
 
 			logger.debug("right=" + rightValue);
@@ -2486,7 +2486,7 @@ public class JBossDestinationManagerCompare extends ICompare
 	}
 
 	// the last-modified time is not compared
-	void compareAttribute_lastModifiedTime(JBossDestinationManagerCompare tca,
+	void compareAttribute_lastModifiedTime(JBossDestinationManagerCompare obj,
 			ObjectCompareResults cr, boolean includeDynamic,
 			boolean includeDeep, TwoDimensionalMap refMap) {
 	}
@@ -2496,12 +2496,12 @@ public class JBossDestinationManagerCompare extends ICompare
 	 * example, 1000 on both sides adds no entry. 1000 on the left and 2000 on the right adds
 	 * (1000, 2000). 1000 on the left with no right value adds (1000, null).
 	 */
-	void compareAttribute_lastStoredTime(JBossDestinationManagerCompare tca, ObjectCompareResults cr,
+	void compareAttribute_lastStoredTime(JBossDestinationManagerCompare obj, ObjectCompareResults cr,
 			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			boolean leftValid = ((JBossDestinationManager) getOriginalObject())
 					.hasLastStoredTime();
-			boolean rightValid = ((JBossDestinationManager) tca
+			boolean rightValid = ((JBossDestinationManager) obj
 					.getOriginalObject()).hasLastStoredTime();
 			if (leftValid || rightValid) {
 				if (!leftValid && rightValid) {
@@ -2511,7 +2511,7 @@ public class JBossDestinationManagerCompare extends ICompare
 									new PrimitiveCompareResults(
 											null,
 											Long
-													.valueOf(((JBossDestinationManager) tca
+													.valueOf(((JBossDestinationManager) obj
 															.getOriginalObject())
 															.getLastStoredTime())));
 				} else if (leftValid && !rightValid) {
@@ -2527,7 +2527,7 @@ public class JBossDestinationManagerCompare extends ICompare
 					// The raw long values are compared with !=, which is exact numeric equality
 					// for primitives.
 					if (((JBossDestinationManager) getOriginalObject())
-							.getLastStoredTime() != ((JBossDestinationManager) tca
+							.getLastStoredTime() != ((JBossDestinationManager) obj
 							.getOriginalObject()).getLastStoredTime()) {
 						logger
 								.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossDestinationManagerCompare - Diff 24:= lastStoredTime");
@@ -2542,7 +2542,7 @@ public class JBossDestinationManagerCompare extends ICompare
 														.valueOf(((JBossDestinationManager) getOriginalObject())
 																.getLastStoredTime()),
 												Long
-														.valueOf(((JBossDestinationManager) tca
+														.valueOf(((JBossDestinationManager) obj
 																.getOriginalObject())
 																.getLastStoredTime())));
 					}
@@ -2556,7 +2556,7 @@ public class JBossDestinationManagerCompare extends ICompare
 	/**
 	 * Same presence rules as addressScope, applied to locationTag.
 	 */
-	void compareAttribute_locationTag(JBossDestinationManagerCompare tca, ObjectCompareResults cr,
+	void compareAttribute_locationTag(JBossDestinationManagerCompare obj, ObjectCompareResults cr,
 			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			Object leftValue = null;
@@ -2567,9 +2567,9 @@ public class JBossDestinationManagerCompare extends ICompare
 						.getLocationTag();
 				logger.debug("left=" + leftValue);
 			}
-			if (((JBossDestinationManager) tca
+			if (((JBossDestinationManager) obj
 					.getOriginalObject()).hasLocationTag()) {
-				rightValue = ((JBossDestinationManager) tca
+				rightValue = ((JBossDestinationManager) obj
 						.getOriginalObject()).getLocationTag();
 
 				logger.debug("right=" + rightValue);
@@ -2601,7 +2601,7 @@ public class JBossDestinationManagerCompare extends ICompare
 	/**
 	 * Same presence rules as addressScope, applied to sourceToken.
 	 */
-	void compareAttribute_sourceToken(JBossDestinationManagerCompare tca, ObjectCompareResults cr,
+	void compareAttribute_sourceToken(JBossDestinationManagerCompare obj, ObjectCompareResults cr,
 			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			Object leftValue = null;
@@ -2612,9 +2612,9 @@ public class JBossDestinationManagerCompare extends ICompare
 						.getSourceToken();
 				logger.debug("left=" + leftValue);
 			}
-			if (((JBossDestinationManager) tca
+			if (((JBossDestinationManager) obj
 					.getOriginalObject()).hasSourceToken()) {
-				rightValue = ((JBossDestinationManager) tca
+				rightValue = ((JBossDestinationManager) obj
 						.getOriginalObject()).getSourceToken();
 
 				logger.debug("right=" + rightValue);

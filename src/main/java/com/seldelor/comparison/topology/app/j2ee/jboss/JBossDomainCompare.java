@@ -2841,7 +2841,7 @@ public class JBossDomainCompare extends J2EEDomainCompare {
 	/*
 	 * compares array serverGroups
 	 */
-	void compareAttribute_serverGroups(JBossDomainCompare obj, ObjectCompareResults expectedResults, boolean getDynamicTypes, boolean deepCompare, TwoDimensionalMap resultsMap) {
+	void compareAttribute_serverGroups(JBossDomainCompare obj, ObjectCompareResults results, boolean getDynamicTypes, boolean deepCompare, TwoDimensionalMap resultsMap) {
 		long starttime = System.currentTimeMillis();
 		ArrayCompareResults mapresults = new ArrayCompareResults();
 		Object[] leftListObjs = null;
@@ -3125,7 +3125,7 @@ public class JBossDomainCompare extends J2EEDomainCompare {
       catch (Exception e) { logger.error(e.toString(), e); }
       // Empty results are not attached, so callers see the "serverGroups" key only when a
       // difference exists.
-      if (!mapresults.isEmpty()) expectedResults.addNestedResults("serverGroups", mapresults);
+      if (!mapresults.isEmpty()) results.addNestedResults("serverGroups", mapresults);
       long endtime = System.currentTimeMillis();
       logger.debug("array comparison for serverGroups(com.seldelor.comparison.topology.app.j2ee.jboss.JBossClusterCompare) exec time: " + (endtime-starttime));
 	}

@@ -137,24 +137,24 @@ public class OracleAppJTAResourceCompare extends J2EEResourceCompare {
         return false;
     }
 
-    void compareAttribute_maxConcurrentTransactions(OracleAppJTAResourceCompare n, ObjectCompareResults results, boolean includeDynamic, boolean deepCompare, TwoDimensionalMap visitedObjects) {
+    void compareAttribute_maxConcurrentTransactions(OracleAppJTAResourceCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deepCompare, TwoDimensionalMap visitedObjects) {
 
         try {
 
             boolean containsThis = ((OracleAppJTAResource) this.getOriginalObject()).hasMaxConcurrentTransactions();
-            boolean containsThat = ((OracleAppJTAResource) n.getOriginalObject()).hasMaxConcurrentTransactions();
+            boolean containsThat = ((OracleAppJTAResource) obj.getOriginalObject()).hasMaxConcurrentTransactions();
             // Nothing is added when neither object has the attribute. When only one side has it,
             // the missing side is recorded as null so the result shows presence versus absence
             // rather than a value difference.
             if (containsThis || containsThat) {
                 if (!containsThis && containsThat) {
-                    results.addNestedResults("maxConcurrentTransactions", new PrimitiveCompareResults(null, ((OracleAppJTAResource) n.getOriginalObject()).getMaxConcurrentTransactions()));
+                    results.addNestedResults("maxConcurrentTransactions", new PrimitiveCompareResults(null, ((OracleAppJTAResource) obj.getOriginalObject()).getMaxConcurrentTransactions()));
                 } else if (containsThis && !containsThat) {
                     results.addNestedResults("maxConcurrentTransactions", new PrimitiveCompareResults(((OracleAppJTAResource) this.getOriginalObject()).getMaxConcurrentTransactions(), null));
-                } else if (((OracleAppJTAResource) this.getOriginalObject()).getMaxConcurrentTransactions() != ((OracleAppJTAResource) n.getOriginalObject()).getMaxConcurrentTransactions()) {
+                } else if (((OracleAppJTAResource) this.getOriginalObject()).getMaxConcurrentTransactions() != ((OracleAppJTAResource) obj.getOriginalObject()).getMaxConcurrentTransactions()) {
                     logger.debug("com.seldelor.comparison.topology.app.j2ee.oracleapp.OracleAppJTAResourceCompare - Diff 24:= maxConcurrentTransactions");
                     logger.debug("com.seldelor.comparison.topology.app.j2ee.oracleapp.OracleAppJTAResourceCompare - Diff 24:= maxConcurrentTransactions");
-                    results.addNestedResults("maxConcurrentTransactions", new PrimitiveCompareResults(((OracleAppJTAResource) this.getOriginalObject()).getMaxConcurrentTransactions(), ((OracleAppJTAResource) n.getOriginalObject()).getMaxConcurrentTransactions()));
+                    results.addNestedResults("maxConcurrentTransactions", new PrimitiveCompareResults(((OracleAppJTAResource) this.getOriginalObject()).getMaxConcurrentTransactions(), ((OracleAppJTAResource) obj.getOriginalObject()).getMaxConcurrentTransactions()));
                 }
             }
         } catch (Exception e) {
@@ -162,24 +162,24 @@ public class OracleAppJTAResourceCompare extends J2EEResourceCompare {
         }
     }
 
-    void compareAttribute_transactionTimeout(OracleAppJTAResourceCompare n, ObjectCompareResults results, boolean includeDynamic, boolean deepCompare, TwoDimensionalMap visitedObjects) {
+    void compareAttribute_transactionTimeout(OracleAppJTAResourceCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deepCompare, TwoDimensionalMap visitedObjects) {
 
         try {
 
             boolean containsThis = ((OracleAppJTAResource) this.getOriginalObject()).hasTransactionTimeout();
-            boolean containsThat = ((OracleAppJTAResource) n.getOriginalObject()).hasTransactionTimeout();
+            boolean containsThat = ((OracleAppJTAResource) obj.getOriginalObject()).hasTransactionTimeout();
             // Same three cases as maxConcurrentTransactions: absent on both sides adds nothing,
             // present on one side records null for the other, present on both records only a
             // differing value.
             if (containsThis || containsThat) {
                 if (!containsThis && containsThat) {
-                    results.addNestedResults("transactionTimeout", new PrimitiveCompareResults(null, ((OracleAppJTAResource) n.getOriginalObject()).getTransactionTimeout()));
+                    results.addNestedResults("transactionTimeout", new PrimitiveCompareResults(null, ((OracleAppJTAResource) obj.getOriginalObject()).getTransactionTimeout()));
                 } else if (containsThis && !containsThat) {
                     results.addNestedResults("transactionTimeout", new PrimitiveCompareResults(((OracleAppJTAResource) this.getOriginalObject()).getTransactionTimeout(), null));
-                } else if (((OracleAppJTAResource) this.getOriginalObject()).getTransactionTimeout() != ((OracleAppJTAResource) n.getOriginalObject()).getTransactionTimeout()) {
+                } else if (((OracleAppJTAResource) this.getOriginalObject()).getTransactionTimeout() != ((OracleAppJTAResource) obj.getOriginalObject()).getTransactionTimeout()) {
                     logger.debug("com.seldelor.comparison.topology.app.j2ee.oracleapp.OracleAppJTAResourceCompare - Diff 24:= transactionTimeout");
                     logger.debug("com.seldelor.comparison.topology.app.j2ee.oracleapp.OracleAppJTAResourceCompare - Diff 24:= transactionTimeout");
-                    results.addNestedResults("transactionTimeout", new PrimitiveCompareResults(((OracleAppJTAResource) this.getOriginalObject()).getTransactionTimeout(), ((OracleAppJTAResource) n.getOriginalObject()).getTransactionTimeout()));
+                    results.addNestedResults("transactionTimeout", new PrimitiveCompareResults(((OracleAppJTAResource) this.getOriginalObject()).getTransactionTimeout(), ((OracleAppJTAResource) obj.getOriginalObject()).getTransactionTimeout()));
                 }
             }
         } catch (Exception e) {
@@ -240,21 +240,21 @@ public class OracleAppJTAResourceCompare extends J2EEResourceCompare {
         return results;
     }
 
-    void generateSimilarAttribute_maxConcurrentTransactions(OracleAppJTAResourceCompare n, ObjectCompareResults results, boolean includeDynamic, boolean deepCompare, TwoDimensionalMap visitedObjects) {
+    void generateSimilarAttribute_maxConcurrentTransactions(OracleAppJTAResourceCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deepCompare, TwoDimensionalMap visitedObjects) {
 
         try {
 
             boolean containsThis = ((OracleAppJTAResource) this.getOriginalObject()).hasMaxConcurrentTransactions();
-            boolean containsThat = ((OracleAppJTAResource) n.getOriginalObject()).hasMaxConcurrentTransactions();
+            boolean containsThat = ((OracleAppJTAResource) obj.getOriginalObject()).hasMaxConcurrentTransactions();
             if (containsThis || containsThat) {
                 if (containsThis && containsThat) {
                     // Only values present on both sides and equal are recorded; when one side
                     // lacks the attribute or the values differ, nothing is added, which is the
                     // reverse of compareAttribute_maxConcurrentTransactions.
-                    if (((OracleAppJTAResource) this.getOriginalObject()).getMaxConcurrentTransactions() == ((OracleAppJTAResource) n.getOriginalObject()).getMaxConcurrentTransactions()) {
+                    if (((OracleAppJTAResource) this.getOriginalObject()).getMaxConcurrentTransactions() == ((OracleAppJTAResource) obj.getOriginalObject()).getMaxConcurrentTransactions()) {
                         logger.debug("com.seldelor.comparison.topology.app.j2ee.oracleapp.OracleAppJTAResourceCompare - Diff 24:= maxConcurrentTransactions");
                         logger.debug("com.seldelor.comparison.topology.app.j2ee.oracleapp.OracleAppJTAResourceCompare - Diff 24:= maxConcurrentTransactions");
-                        results.addNestedResults("maxConcurrentTransactions", new PrimitiveCompareResults(((OracleAppJTAResource) this.getOriginalObject()).getMaxConcurrentTransactions(), ((OracleAppJTAResource) n.getOriginalObject()).getMaxConcurrentTransactions()));
+                        results.addNestedResults("maxConcurrentTransactions", new PrimitiveCompareResults(((OracleAppJTAResource) this.getOriginalObject()).getMaxConcurrentTransactions(), ((OracleAppJTAResource) obj.getOriginalObject()).getMaxConcurrentTransactions()));
                     }
                 }
             }
@@ -263,20 +263,20 @@ public class OracleAppJTAResourceCompare extends J2EEResourceCompare {
         }
     }
 
-    void generateSimilarAttribute_transactionTimeout(OracleAppJTAResourceCompare n, ObjectCompareResults results, boolean includeDynamic, boolean deepCompare, TwoDimensionalMap visitedObjects) {
+    void generateSimilarAttribute_transactionTimeout(OracleAppJTAResourceCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deepCompare, TwoDimensionalMap visitedObjects) {
 
         try {
 
             boolean containsThis = ((OracleAppJTAResource) this.getOriginalObject()).hasTransactionTimeout();
-            boolean containsThat = ((OracleAppJTAResource) n.getOriginalObject()).hasTransactionTimeout();
+            boolean containsThat = ((OracleAppJTAResource) obj.getOriginalObject()).hasTransactionTimeout();
             if (containsThis || containsThat) {
                 if (containsThis && containsThat) {
                     // As with maxConcurrentTransactions, only a timeout present on both sides and
                     // equal is recorded, and the == relies on the getters returning primitives.
-                    if (((OracleAppJTAResource) this.getOriginalObject()).getTransactionTimeout() == ((OracleAppJTAResource) n.getOriginalObject()).getTransactionTimeout()) {
+                    if (((OracleAppJTAResource) this.getOriginalObject()).getTransactionTimeout() == ((OracleAppJTAResource) obj.getOriginalObject()).getTransactionTimeout()) {
                         logger.debug("com.seldelor.comparison.topology.app.j2ee.oracleapp.OracleAppJTAResourceCompare - Diff 24:= transactionTimeout");
                         logger.debug("com.seldelor.comparison.topology.app.j2ee.oracleapp.OracleAppJTAResourceCompare - Diff 24:= transactionTimeout");
-                        results.addNestedResults("transactionTimeout", new PrimitiveCompareResults(((OracleAppJTAResource) this.getOriginalObject()).getTransactionTimeout(), ((OracleAppJTAResource) n.getOriginalObject()).getTransactionTimeout()));
+                        results.addNestedResults("transactionTimeout", new PrimitiveCompareResults(((OracleAppJTAResource) this.getOriginalObject()).getTransactionTimeout(), ((OracleAppJTAResource) obj.getOriginalObject()).getTransactionTimeout()));
                     }
                 }
             }

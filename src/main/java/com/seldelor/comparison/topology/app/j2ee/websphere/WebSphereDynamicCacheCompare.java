@@ -1090,7 +1090,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
     */
    void compareAttribute_lowThreshold(
       WebSphereDynamicCacheCompare refObj,
-      ObjectCompareResults es,
+      ObjectCompareResults results,
       boolean includeDynamic,
       boolean deepCompare,
       TwoDimensionalMap al)
@@ -1109,7 +1109,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
             if (!fromCompVal && toCompVal) {
                // A null on the left marks the attribute as missing from this object, not as a zero
                // value.
-               es.addNestedResults(
+               results.addNestedResults(
                   "lowThreshold",
                   new PrimitiveCompareResults(
                      null,
@@ -1117,7 +1117,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
                //Attribute does not exist in model object 2.
             } else if (fromCompVal && !toCompVal) {
                // A null on the right marks the attribute as missing from refObj.
-               es.addNestedResults(
+               results.addNestedResults(
                   "lowThreshold",
                   new PrimitiveCompareResults(
                      Integer.valueOf(((WebSphereDynamicCache)this.getOriginalObject()).getLowThreshold()),
@@ -1128,7 +1128,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
                logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereDynamicCacheCompare - Diff 24:= lowThreshold");
                // This branch is reached only when both objects have the attribute. The ints are
                // boxed as Integer so the pair can hold null for a missing side elsewhere.
-               es.addNestedResults(
+               results.addNestedResults(
                   "lowThreshold",
                   new PrimitiveCompareResults(
                      Integer.valueOf(((WebSphereDynamicCache)this.getOriginalObject()).getLowThreshold()),
@@ -1144,7 +1144,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
     */
    void compareAttribute_maxBuffForCacheIdsPerDataEntry(
       WebSphereDynamicCacheCompare refObj,
-      ObjectCompareResults es,
+      ObjectCompareResults results,
       boolean includeDynamic,
       boolean deepCompare,
       TwoDimensionalMap al)
@@ -1156,14 +1156,14 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
          if (fromCompVal || toCompVal) {
             //Attribute does not exist in model object 1.
             if (!fromCompVal && toCompVal) {
-               es.addNestedResults(
+               results.addNestedResults(
                   "maxBuffForCacheIdsPerDataEntry",
                   new PrimitiveCompareResults(
                      null,
                      Integer.valueOf(((WebSphereDynamicCache)refObj.getOriginalObject()).getMaxBuffForCacheIdsPerDataEntry())));
                //Attribute does not exist in model object 2.
             } else if (fromCompVal && !toCompVal) {
-               es.addNestedResults(
+               results.addNestedResults(
                   "maxBuffForCacheIdsPerDataEntry",
                   new PrimitiveCompareResults(
                      Integer.valueOf(((WebSphereDynamicCache)this.getOriginalObject()).getMaxBuffForCacheIdsPerDataEntry()),
@@ -1172,7 +1172,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
             } else if(((WebSphereDynamicCache)this.getOriginalObject()).getMaxBuffForCacheIdsPerDataEntry() != ((WebSphereDynamicCache)refObj.getOriginalObject()).getMaxBuffForCacheIdsPerDataEntry()) {
                logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereDynamicCacheCompare - Diff 24:= maxBuffForCacheIdsPerDataEntry");
                logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereDynamicCacheCompare - Diff 24:= maxBuffForCacheIdsPerDataEntry");
-               es.addNestedResults(
+               results.addNestedResults(
                   "maxBuffForCacheIdsPerDataEntry",
                   new PrimitiveCompareResults(
                      Integer.valueOf(((WebSphereDynamicCache)this.getOriginalObject()).getMaxBuffForCacheIdsPerDataEntry()),
@@ -1188,7 +1188,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
     */
    void compareAttribute_maxBuffForDependencyIds(
       WebSphereDynamicCacheCompare refObj,
-      ObjectCompareResults es,
+      ObjectCompareResults results,
       boolean includeDynamic,
       boolean deepCompare,
       TwoDimensionalMap al)
@@ -1200,14 +1200,14 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
          if (fromCompVal || toCompVal) {
             //Attribute does not exist in model object 1.
             if (!fromCompVal && toCompVal) {
-               es.addNestedResults(
+               results.addNestedResults(
                   "maxBuffForDependencyIds",
                   new PrimitiveCompareResults(
                      null,
                      Integer.valueOf(((WebSphereDynamicCache)refObj.getOriginalObject()).getMaxBuffForDependencyIds())));
                //Attribute does not exist in model object 2.
             } else if (fromCompVal && !toCompVal) {
-               es.addNestedResults(
+               results.addNestedResults(
                   "maxBuffForDependencyIds",
                   new PrimitiveCompareResults(
                      Integer.valueOf(((WebSphereDynamicCache)this.getOriginalObject()).getMaxBuffForDependencyIds()),
@@ -1216,7 +1216,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
             } else if(((WebSphereDynamicCache)this.getOriginalObject()).getMaxBuffForDependencyIds() != ((WebSphereDynamicCache)refObj.getOriginalObject()).getMaxBuffForDependencyIds()) {
                logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereDynamicCacheCompare - Diff 24:= maxBuffForDependencyIds");
                logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereDynamicCacheCompare - Diff 24:= maxBuffForDependencyIds");
-               es.addNestedResults(
+               results.addNestedResults(
                   "maxBuffForDependencyIds",
                   new PrimitiveCompareResults(
                      Integer.valueOf(((WebSphereDynamicCache)this.getOriginalObject()).getMaxBuffForDependencyIds()),
@@ -1232,7 +1232,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
     */
    void compareAttribute_maxBuffForTemplates(
       WebSphereDynamicCacheCompare refObj,
-      ObjectCompareResults es,
+      ObjectCompareResults results,
       boolean includeDynamic,
       boolean deepCompare,
       TwoDimensionalMap al)
@@ -1244,14 +1244,14 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
          if (fromCompVal || toCompVal) {
             //Attribute does not exist in model object 1.
             if (!fromCompVal && toCompVal) {
-               es.addNestedResults(
+               results.addNestedResults(
                   "maxBuffForTemplates",
                   new PrimitiveCompareResults(
                      null,
                      Integer.valueOf(((WebSphereDynamicCache)refObj.getOriginalObject()).getMaxBuffForTemplates())));
                //Attribute does not exist in model object 2.
             } else if (fromCompVal && !toCompVal) {
-               es.addNestedResults(
+               results.addNestedResults(
                   "maxBuffForTemplates",
                   new PrimitiveCompareResults(
                      Integer.valueOf(((WebSphereDynamicCache)this.getOriginalObject()).getMaxBuffForTemplates()),
@@ -1260,7 +1260,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
             } else if(((WebSphereDynamicCache)this.getOriginalObject()).getMaxBuffForTemplates() != ((WebSphereDynamicCache)refObj.getOriginalObject()).getMaxBuffForTemplates()) {
                logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereDynamicCacheCompare - Diff 24:= maxBuffForTemplates");
                logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereDynamicCacheCompare - Diff 24:= maxBuffForTemplates");
-               es.addNestedResults(
+               results.addNestedResults(
                   "maxBuffForTemplates",
                   new PrimitiveCompareResults(
                      Integer.valueOf(((WebSphereDynamicCache)this.getOriginalObject()).getMaxBuffForTemplates()),
@@ -1276,7 +1276,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
     */
    void compareAttribute_offloadLocation(
       WebSphereDynamicCacheCompare refObj,
-      ObjectCompareResults es,
+      ObjectCompareResults results,
       boolean includeDynamic,
       boolean deepCompare,
       TwoDimensionalMap al)
@@ -1304,14 +1304,14 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
             if (leftV == null) {
                // The value is passed through as is rather than boxed, so the result holds whatever
                // type getOffloadLocation() returns.
-               es.addNestedResults("offloadLocation", new PrimitiveCompareResults(null, rightV));
+               results.addNestedResults("offloadLocation", new PrimitiveCompareResults(null, rightV));
                //Attribute does not exist in model object 2.
             } else if (rightV == null) {
-               es.addNestedResults("offloadLocation", new PrimitiveCompareResults(leftV, null));
+               results.addNestedResults("offloadLocation", new PrimitiveCompareResults(leftV, null));
                //Compare the attribute values
             } else if( !leftV.equals(rightV) ) {
                logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereDynamicCacheCompare - Diff 17:= offloadLocation");
-               es.addNestedResults("offloadLocation", new PrimitiveCompareResults(leftV, rightV));
+               results.addNestedResults("offloadLocation", new PrimitiveCompareResults(leftV, rightV));
             }
          }
       } catch (Exception ex) { logger.error(ex.toString(), ex); }
@@ -1322,7 +1322,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
     */
    void compareAttribute_pushFrequency(
       WebSphereDynamicCacheCompare refObj,
-      ObjectCompareResults es,
+      ObjectCompareResults results,
       boolean includeDynamic,
       boolean deepCompare,
       TwoDimensionalMap al)
@@ -1334,14 +1334,14 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
          if (fromCompVal || toCompVal) {
             //Attribute does not exist in model object 1.
             if (!fromCompVal && toCompVal) {
-               es.addNestedResults(
+               results.addNestedResults(
                   "pushFrequency",
                   new PrimitiveCompareResults(
                      null,
                      Integer.valueOf(((WebSphereDynamicCache)refObj.getOriginalObject()).getPushFrequency())));
                //Attribute does not exist in model object 2.
             } else if (fromCompVal && !toCompVal) {
-               es.addNestedResults(
+               results.addNestedResults(
                   "pushFrequency",
                   new PrimitiveCompareResults(
                      Integer.valueOf(((WebSphereDynamicCache)this.getOriginalObject()).getPushFrequency()),
@@ -1350,7 +1350,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
             } else if(((WebSphereDynamicCache)this.getOriginalObject()).getPushFrequency() != ((WebSphereDynamicCache)refObj.getOriginalObject()).getPushFrequency()) {
                logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereDynamicCacheCompare - Diff 24:= pushFrequency");
                logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereDynamicCacheCompare - Diff 24:= pushFrequency");
-               es.addNestedResults(
+               results.addNestedResults(
                   "pushFrequency",
                   new PrimitiveCompareResults(
                      Integer.valueOf(((WebSphereDynamicCache)this.getOriginalObject()).getPushFrequency()),
@@ -1366,7 +1366,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
     */
    void compareAttribute_replicationType(
       WebSphereDynamicCacheCompare refObj,
-      ObjectCompareResults es,
+      ObjectCompareResults results,
       boolean includeDynamic,
       boolean deepCompare,
       TwoDimensionalMap al)
@@ -1378,14 +1378,14 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
          if (fromCompVal || toCompVal) {
             //Attribute does not exist in model object 1.
             if (!fromCompVal && toCompVal) {
-               es.addNestedResults(
+               results.addNestedResults(
                   "replicationType",
                   new PrimitiveCompareResults(
                      null,
                      Integer.valueOf(((WebSphereDynamicCache)refObj.getOriginalObject()).getReplicationType())));
                //Attribute does not exist in model object 2.
             } else if (fromCompVal && !toCompVal) {
-               es.addNestedResults(
+               results.addNestedResults(
                   "replicationType",
                   new PrimitiveCompareResults(
                      Integer.valueOf(((WebSphereDynamicCache)this.getOriginalObject()).getReplicationType()),
@@ -1394,7 +1394,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
             } else if(((WebSphereDynamicCache)this.getOriginalObject()).getReplicationType() != ((WebSphereDynamicCache)refObj.getOriginalObject()).getReplicationType()) {
                logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereDynamicCacheCompare - Diff 24:= replicationType");
                logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereDynamicCacheCompare - Diff 24:= replicationType");
-               es.addNestedResults(
+               results.addNestedResults(
                   "replicationType",
                   new PrimitiveCompareResults(
                      Integer.valueOf(((WebSphereDynamicCache)this.getOriginalObject()).getReplicationType()),

@@ -5765,7 +5765,7 @@ public class ExchangePublicFolderCompare extends ICompare {
     /**
      * Adds useDatabaseQuotaDefaults to the results when both objects have it set to the same value.
      */
-    void generateSimilarAttribute_useDatabaseQuotaDefaults(ExchangePublicFolderCompare right, ObjectCompareResults left, boolean includeDynamic,
+    void generateSimilarAttribute_useDatabaseQuotaDefaults(ExchangePublicFolderCompare right, ObjectCompareResults results, boolean includeDynamic,
     boolean includeDeep, TwoDimensionalMap refMap) {
 	    // Exceptions are logged and swallowed so one attribute failing does not stop the other
 	    // attribute comparisons.
@@ -5780,7 +5780,7 @@ public class ExchangePublicFolderCompare extends ICompare {
     		{
                 logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePublicFolderCompare - Diff 24:= useDatabaseQuotaDefaults");
              logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePublicFolderCompare - Diff 24:= useDatabaseQuotaDefaults");
-             left.addNestedResults("useDatabaseQuotaDefaults",new PrimitiveCompareResults(
+             results.addNestedResults("useDatabaseQuotaDefaults",new PrimitiveCompareResults(
              Boolean.valueOf(((ExchangePublicFolder)getOriginalObject()).getUseDatabaseQuotaDefaults()), Boolean.valueOf(((ExchangePublicFolder)right.getOriginalObject()).getUseDatabaseQuotaDefaults())));
     		}
 	    }
@@ -5793,7 +5793,7 @@ public class ExchangePublicFolderCompare extends ICompare {
     /**
      * Adds useDatabaseReplicationSchedule to the results when both objects have it set to the same value.
      */
-    void generateSimilarAttribute_useDatabaseReplicationSchedule(ExchangePublicFolderCompare right, ObjectCompareResults left, boolean includeDynamic,
+    void generateSimilarAttribute_useDatabaseReplicationSchedule(ExchangePublicFolderCompare right, ObjectCompareResults results, boolean includeDynamic,
     boolean includeDeep, TwoDimensionalMap refMap) {
 	    try
 	    {
@@ -5804,7 +5804,7 @@ public class ExchangePublicFolderCompare extends ICompare {
     		{
                 logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePublicFolderCompare - Diff 24:= useDatabaseReplicationSchedule");
              logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePublicFolderCompare - Diff 24:= useDatabaseReplicationSchedule");
-             left.addNestedResults("useDatabaseReplicationSchedule",new PrimitiveCompareResults(
+             results.addNestedResults("useDatabaseReplicationSchedule",new PrimitiveCompareResults(
              Boolean.valueOf(((ExchangePublicFolder)getOriginalObject()).getUseDatabaseReplicationSchedule()), Boolean.valueOf(((ExchangePublicFolder)right.getOriginalObject()).getUseDatabaseReplicationSchedule())));
     		}
 	    }
@@ -5817,7 +5817,7 @@ public class ExchangePublicFolderCompare extends ICompare {
     /**
      * Adds usePublicStoreAgeLimits to the results when both objects have it set to the same value.
      */
-    void generateSimilarAttribute_usePublicStoreAgeLimits(ExchangePublicFolderCompare right, ObjectCompareResults left, boolean includeDynamic,
+    void generateSimilarAttribute_usePublicStoreAgeLimits(ExchangePublicFolderCompare right, ObjectCompareResults results, boolean includeDynamic,
     boolean includeDeep, TwoDimensionalMap refMap) {
 	    try
 	    {
@@ -5828,7 +5828,7 @@ public class ExchangePublicFolderCompare extends ICompare {
     		{
                 logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePublicFolderCompare - Diff 24:= usePublicStoreAgeLimits");
              logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePublicFolderCompare - Diff 24:= usePublicStoreAgeLimits");
-             left.addNestedResults("usePublicStoreAgeLimits",new PrimitiveCompareResults(
+             results.addNestedResults("usePublicStoreAgeLimits",new PrimitiveCompareResults(
              Boolean.valueOf(((ExchangePublicFolder)getOriginalObject()).getUsePublicStoreAgeLimits()), Boolean.valueOf(((ExchangePublicFolder)right.getOriginalObject()).getUsePublicStoreAgeLimits())));
     		}
 	    }
@@ -5841,7 +5841,7 @@ public class ExchangePublicFolderCompare extends ICompare {
     /**
      * Adds usePublicStoreDeletedLifetime to the results when both objects have it set to the same value.
      */
-    void generateSimilarAttribute_usePublicStoreDeletedLifetime(ExchangePublicFolderCompare right, ObjectCompareResults left, boolean includeDynamic,
+    void generateSimilarAttribute_usePublicStoreDeletedLifetime(ExchangePublicFolderCompare right, ObjectCompareResults results, boolean includeDynamic,
     boolean includeDeep, TwoDimensionalMap refMap) {
 	    try
 	    {
@@ -5852,7 +5852,7 @@ public class ExchangePublicFolderCompare extends ICompare {
     		{
                 logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePublicFolderCompare - Diff 24:= usePublicStoreDeletedLifetime");
              logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePublicFolderCompare - Diff 24:= usePublicStoreDeletedLifetime");
-             left.addNestedResults("usePublicStoreDeletedLifetime",new PrimitiveCompareResults(
+             results.addNestedResults("usePublicStoreDeletedLifetime",new PrimitiveCompareResults(
              Boolean.valueOf(((ExchangePublicFolder)getOriginalObject()).getUsePublicStoreDeletedLifetime()), Boolean.valueOf(((ExchangePublicFolder)right.getOriginalObject()).getUsePublicStoreDeletedLifetime())));
     		}
 	    }
@@ -5865,7 +5865,7 @@ public class ExchangePublicFolderCompare extends ICompare {
     /**
      * Adds warningLimit to the results when both objects have it set to the same value.
      */
-    void generateSimilarAttribute_warningLimit(ExchangePublicFolderCompare right, ObjectCompareResults left, boolean includeDynamic,
+    void generateSimilarAttribute_warningLimit(ExchangePublicFolderCompare right, ObjectCompareResults results, boolean includeDynamic,
     boolean includeDeep, TwoDimensionalMap refMap) {
 	    try
 	    {
@@ -5878,7 +5878,7 @@ public class ExchangePublicFolderCompare extends ICompare {
     		{
                 logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePublicFolderCompare - Diff 24:= warningLimit");
              logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePublicFolderCompare - Diff 24:= warningLimit");
-             left.addNestedResults("warningLimit",new PrimitiveCompareResults(
+             results.addNestedResults("warningLimit",new PrimitiveCompareResults(
              Long.valueOf(((ExchangePublicFolder)getOriginalObject()).getWarningLimit()), Long.valueOf(((ExchangePublicFolder)right.getOriginalObject()).getWarningLimit())));
     		}
 	    }
@@ -5893,7 +5893,7 @@ public class ExchangePublicFolderCompare extends ICompare {
      * adds the nested results, including a class type difference, to the results.
      */
     @SuppressWarnings({"rawtypes","unchecked","unused"})
-    void generateSimilarAttribute_orgEntity(ExchangePublicFolderCompare right, ObjectCompareResults left, boolean includeDynamic,
+    void generateSimilarAttribute_orgEntity(ExchangePublicFolderCompare right, ObjectCompareResults results, boolean includeDynamic,
     boolean includeDeep, TwoDimensionalMap refMap) {
 	    // Logs and swallows any exception thrown during the nested orgEntity comparison.
 	    try
@@ -5951,7 +5951,7 @@ public class ExchangePublicFolderCompare extends ICompare {
 					// comparison found nothing.
 					if (!r.isEmpty())
 					{
-					   left.addNestedResults("orgEntity", r);
+					   results.addNestedResults("orgEntity", r);
 					}
 					else
 					{
@@ -5978,7 +5978,7 @@ public class ExchangePublicFolderCompare extends ICompare {
 							    if (diff)
 							    {	
 							        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
-							        left.addNestedResults("orgEntity", r);
+							        results.addNestedResults("orgEntity", r);
 							    }
 								else
 								{
@@ -6033,7 +6033,7 @@ public class ExchangePublicFolderCompare extends ICompare {
     								            if (diff)
 											    {	
 											        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
-											        left.addNestedResults("orgEntity", r);
+											        results.addNestedResults("orgEntity", r);
 													ctd=false; break; 
 											    }
 									        }
@@ -6054,7 +6054,7 @@ public class ExchangePublicFolderCompare extends ICompare {
 							    if (diff)
 							    {	
 							        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
-							        left.addNestedResults("orgEntity", r);
+							        results.addNestedResults("orgEntity", r);
 							    }
 								else
 								{
@@ -6097,7 +6097,7 @@ public class ExchangePublicFolderCompare extends ICompare {
 											    if (diff)
 											    {	
 											        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
-											        left.addNestedResults("orgEntity", r);
+											        results.addNestedResults("orgEntity", r);
 													ctd=false; break; 
 											    }									        
 										    }
@@ -6119,7 +6119,7 @@ public class ExchangePublicFolderCompare extends ICompare {
 							    if (diff)
 							    {	
 							        r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
-							        left.addNestedResults("orgEntity", r);
+							        results.addNestedResults("orgEntity", r);
 							    }
 								else
 								{
@@ -6130,7 +6130,7 @@ public class ExchangePublicFolderCompare extends ICompare {
 							        if (diff)
 							        {	
 							            r.addNestedResults("Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
-							            left.addNestedResults("orgEntity", r);
+							            results.addNestedResults("orgEntity", r);
 							        }
 								    else
 								    {
@@ -6170,7 +6170,7 @@ public class ExchangePublicFolderCompare extends ICompare {
     /**
      * Adds oslcChangeRegistrationTime to the results when both objects have it set to the same value.
      */
-    void generateSimilarAttribute_oslcChangeRegistrationTime(ExchangePublicFolderCompare right, ObjectCompareResults left, boolean includeDynamic,
+    void generateSimilarAttribute_oslcChangeRegistrationTime(ExchangePublicFolderCompare right, ObjectCompareResults results, boolean includeDynamic,
     boolean includeDeep, TwoDimensionalMap refMap) {
 	    try
 	    {
@@ -6183,7 +6183,7 @@ public class ExchangePublicFolderCompare extends ICompare {
     		{
                 logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePublicFolderCompare - Diff 24:= oslcChangeRegistrationTime");
              logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePublicFolderCompare - Diff 24:= oslcChangeRegistrationTime");
-             left.addNestedResults("oslcChangeRegistrationTime",new PrimitiveCompareResults(
+             results.addNestedResults("oslcChangeRegistrationTime",new PrimitiveCompareResults(
              Long.valueOf(((ExchangePublicFolder)getOriginalObject()).getOslcChangeRegistrationTime()), Long.valueOf(((ExchangePublicFolder)right.getOriginalObject()).getOslcChangeRegistrationTime())));
     		}
 	    }
@@ -6196,7 +6196,7 @@ public class ExchangePublicFolderCompare extends ICompare {
     /**
      * Adds oslcRegistrationTime to the results when both objects have it set to the same value.
      */
-    void generateSimilarAttribute_oslcRegistrationTime(ExchangePublicFolderCompare right, ObjectCompareResults left, boolean includeDynamic,
+    void generateSimilarAttribute_oslcRegistrationTime(ExchangePublicFolderCompare right, ObjectCompareResults results, boolean includeDynamic,
     boolean includeDeep, TwoDimensionalMap refMap) {
 	    try
 	    {
@@ -6209,7 +6209,7 @@ public class ExchangePublicFolderCompare extends ICompare {
     		{
                 logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePublicFolderCompare - Diff 24:= oslcRegistrationTime");
              logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePublicFolderCompare - Diff 24:= oslcRegistrationTime");
-             left.addNestedResults("oslcRegistrationTime",new PrimitiveCompareResults(
+             results.addNestedResults("oslcRegistrationTime",new PrimitiveCompareResults(
              Long.valueOf(((ExchangePublicFolder)getOriginalObject()).getOslcRegistrationTime()), Long.valueOf(((ExchangePublicFolder)right.getOriginalObject()).getOslcRegistrationTime())));
     		}
 	    }

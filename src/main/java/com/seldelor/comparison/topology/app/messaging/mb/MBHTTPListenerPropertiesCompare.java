@@ -1469,26 +1469,26 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
     * dest. Any result goes into r under the attribute name. Exceptions are logged and swallowed,
     * so r may be left without an entry.
     */
-   void compareAttribute_oslcChangeRegistrationTime(MBHTTPListenerPropertiesCompare dest, ObjectCompareResults r, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap map) {
+   void compareAttribute_oslcChangeRegistrationTime(MBHTTPListenerPropertiesCompare obj, ObjectCompareResults r, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap map) {
       try {
          /******************************************
           * procesing for single-valued primitive   
           ******************************************/
          boolean left = ((MBHTTPListenerProperties)getOriginalObject()).hasOslcChangeRegistrationTime();
-         boolean right = ((MBHTTPListenerProperties)dest.getOriginalObject()).hasOslcChangeRegistrationTime();
+         boolean right = ((MBHTTPListenerProperties)obj.getOriginalObject()).hasOslcChangeRegistrationTime();
          // When the value is set on neither side, nothing is reported. When it is set on only one
          // side, the missing side appears as null. When it is set on both, a result is added only
          // if the two long values differ. For example, 100 against 100 adds nothing, and 100
          // against 101 adds (100, 101).
          if (left || right) {
             if (!left && right) {
-               r.addNestedResults("oslcChangeRegistrationTime", new PrimitiveCompareResults(null, Long.valueOf(((MBHTTPListenerProperties)dest.getOriginalObject()).getOslcChangeRegistrationTime())));
+               r.addNestedResults("oslcChangeRegistrationTime", new PrimitiveCompareResults(null, Long.valueOf(((MBHTTPListenerProperties)obj.getOriginalObject()).getOslcChangeRegistrationTime())));
             } else if (left && !right) {
                r.addNestedResults("oslcChangeRegistrationTime", new PrimitiveCompareResults(Long.valueOf(((MBHTTPListenerProperties)getOriginalObject()).getOslcChangeRegistrationTime()), null));
-            } else if (((MBHTTPListenerProperties)getOriginalObject()).getOslcChangeRegistrationTime() != ((MBHTTPListenerProperties)dest.getOriginalObject()).getOslcChangeRegistrationTime()) {
+            } else if (((MBHTTPListenerProperties)getOriginalObject()).getOslcChangeRegistrationTime() != ((MBHTTPListenerProperties)obj.getOriginalObject()).getOslcChangeRegistrationTime()) {
 							logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBHTTPListenerPropertiesCompare - Diff 24:= oslcChangeRegistrationTime");
 			logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBHTTPListenerPropertiesCompare - Diff 24:= oslcChangeRegistrationTime");
-               r.addNestedResults("oslcChangeRegistrationTime", new PrimitiveCompareResults(Long.valueOf(((MBHTTPListenerProperties)getOriginalObject()).getOslcChangeRegistrationTime()), Long.valueOf(((MBHTTPListenerProperties)dest.getOriginalObject()).getOslcChangeRegistrationTime())));
+               r.addNestedResults("oslcChangeRegistrationTime", new PrimitiveCompareResults(Long.valueOf(((MBHTTPListenerProperties)getOriginalObject()).getOslcChangeRegistrationTime()), Long.valueOf(((MBHTTPListenerProperties)obj.getOriginalObject()).getOslcChangeRegistrationTime())));
             }
          }
       } catch (Exception e) { 
@@ -1500,22 +1500,22 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
     * This follows the same set/unset and value rules as oslcChangeRegistrationTime, applied to
     * oslcRegistrationTime.
     */
-   void compareAttribute_oslcRegistrationTime(MBHTTPListenerPropertiesCompare dest, ObjectCompareResults r, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap map) {
+   void compareAttribute_oslcRegistrationTime(MBHTTPListenerPropertiesCompare obj, ObjectCompareResults r, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap map) {
       try {
          /******************************************
           * procesing for single-valued primitive   
           ******************************************/
          boolean left = ((MBHTTPListenerProperties)getOriginalObject()).hasOslcRegistrationTime();
-         boolean right = ((MBHTTPListenerProperties)dest.getOriginalObject()).hasOslcRegistrationTime();
+         boolean right = ((MBHTTPListenerProperties)obj.getOriginalObject()).hasOslcRegistrationTime();
          if (left || right) {
             if (!left && right) {
-               r.addNestedResults("oslcRegistrationTime", new PrimitiveCompareResults(null, Long.valueOf(((MBHTTPListenerProperties)dest.getOriginalObject()).getOslcRegistrationTime())));
+               r.addNestedResults("oslcRegistrationTime", new PrimitiveCompareResults(null, Long.valueOf(((MBHTTPListenerProperties)obj.getOriginalObject()).getOslcRegistrationTime())));
             } else if (left && !right) {
                r.addNestedResults("oslcRegistrationTime", new PrimitiveCompareResults(Long.valueOf(((MBHTTPListenerProperties)getOriginalObject()).getOslcRegistrationTime()), null));
-            } else if (((MBHTTPListenerProperties)getOriginalObject()).getOslcRegistrationTime() != ((MBHTTPListenerProperties)dest.getOriginalObject()).getOslcRegistrationTime()) {
+            } else if (((MBHTTPListenerProperties)getOriginalObject()).getOslcRegistrationTime() != ((MBHTTPListenerProperties)obj.getOriginalObject()).getOslcRegistrationTime()) {
 							logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBHTTPListenerPropertiesCompare - Diff 24:= oslcRegistrationTime");
 			logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBHTTPListenerPropertiesCompare - Diff 24:= oslcRegistrationTime");
-               r.addNestedResults("oslcRegistrationTime", new PrimitiveCompareResults(Long.valueOf(((MBHTTPListenerProperties)getOriginalObject()).getOslcRegistrationTime()), Long.valueOf(((MBHTTPListenerProperties)dest.getOriginalObject()).getOslcRegistrationTime())));
+               r.addNestedResults("oslcRegistrationTime", new PrimitiveCompareResults(Long.valueOf(((MBHTTPListenerProperties)getOriginalObject()).getOslcRegistrationTime()), Long.valueOf(((MBHTTPListenerProperties)obj.getOriginalObject()).getOslcRegistrationTime())));
             }
          }
       } catch (Exception e) { 
@@ -1528,7 +1528,7 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
     * right-only, a matched pair with differences, or silently consumed as identical or similar
     * with no difference.
     */
-   void compareAttribute_serviceInstances(MBHTTPListenerPropertiesCompare dest, ObjectCompareResults r, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap map) {
+   void compareAttribute_serviceInstances(MBHTTPListenerPropertiesCompare obj, ObjectCompareResults r, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap map) {
 
       long starttime = System.currentTimeMillis();
 
@@ -1540,7 +1540,7 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
          // The has-check is made before each getter, so an absent attribute stays null rather than
          // being read. A failure here is logged, and the side is treated as missing.
          if (((MBHTTPListenerProperties)getOriginalObject()).hasServiceInstances()) { leftArray = ((MBHTTPListenerProperties)getOriginalObject()).getServiceInstances(); }
-         if (((MBHTTPListenerProperties)dest.getOriginalObject()).hasServiceInstances()) { rightArray = ((MBHTTPListenerProperties)dest.getOriginalObject()).getServiceInstances(); }
+         if (((MBHTTPListenerProperties)obj.getOriginalObject()).hasServiceInstances()) { rightArray = ((MBHTTPListenerProperties)obj.getOriginalObject()).getServiceInstances(); }
       } catch (Exception e) { 
                logger.error(e.toString(), e);
       }
@@ -1843,22 +1843,22 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
     * This follows the same set/unset rules, applied to XA. The values are compared by value
     * (Objects.equals).
     */
-   void compareAttribute_XA(MBHTTPListenerPropertiesCompare dest, ObjectCompareResults r, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap map) {
+   void compareAttribute_XA(MBHTTPListenerPropertiesCompare obj, ObjectCompareResults r, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap map) {
       try {
          /******************************************
           * procesing for single-valued primitive   
           ******************************************/
          boolean left = ((MBHTTPListenerProperties)getOriginalObject()).hasXA();
-         boolean right = ((MBHTTPListenerProperties)dest.getOriginalObject()).hasXA();
+         boolean right = ((MBHTTPListenerProperties)obj.getOriginalObject()).hasXA();
          if (left || right) {
             if (!left && right) {
-               r.addNestedResults("XA", new PrimitiveCompareResults(null, ((MBHTTPListenerProperties)dest.getOriginalObject()).getXA()));
+               r.addNestedResults("XA", new PrimitiveCompareResults(null, ((MBHTTPListenerProperties)obj.getOriginalObject()).getXA()));
             } else if (left && !right) {
                r.addNestedResults("XA", new PrimitiveCompareResults((((MBHTTPListenerProperties)getOriginalObject()).getXA()), null));
-            } else if (!java.util.Objects.equals(((MBHTTPListenerProperties)getOriginalObject()).getXA(), ((MBHTTPListenerProperties)dest.getOriginalObject()).getXA())) {
+            } else if (!java.util.Objects.equals(((MBHTTPListenerProperties)getOriginalObject()).getXA(), ((MBHTTPListenerProperties)obj.getOriginalObject()).getXA())) {
 							logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBHTTPListenerPropertiesCompare - Diff 24:= XA");
 			logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBHTTPListenerPropertiesCompare - Diff 24:= XA");
-               r.addNestedResults("XA", new PrimitiveCompareResults((((MBHTTPListenerProperties)getOriginalObject()).getXA()), (((MBHTTPListenerProperties)dest.getOriginalObject()).getXA())));
+               r.addNestedResults("XA", new PrimitiveCompareResults((((MBHTTPListenerProperties)getOriginalObject()).getXA()), (((MBHTTPListenerProperties)obj.getOriginalObject()).getXA())));
             }
          }
       } catch (Exception e) { 

@@ -3433,14 +3433,14 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 	 * both are set. includeDynamic, includeDeep and map are accepted but not read here.
 	 */
 	void compareAttribute_statisticsArchiveNodeDataLevelType(
-			MBMessageFlowCompare ref, ObjectCompareResults mdResults,
+			MBMessageFlowCompare obj, ObjectCompareResults mdResults,
 			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap map) {
 		try {
 			// Side A is this comparer's object and side B is ref's. The first slot of
 			// PrimitiveCompareResults always holds A's value and the second holds B's.
 			boolean bA = ((MBMessageFlow) getOriginalObject())
 					.hasStatisticsArchiveNodeDataLevelType();
-			boolean bB = ((MBMessageFlow) ref.getOriginalObject())
+			boolean bB = ((MBMessageFlow) obj.getOriginalObject())
 					.hasStatisticsArchiveNodeDataLevelType();
 			// When neither object has the attribute set, no result is added. An attribute absent
 			// on both sides counts as no difference, whatever the getters would return.
@@ -3452,7 +3452,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 					mdResults.addNestedResults(
 							"statisticsArchiveNodeDataLevelType",
 							new PrimitiveCompareResults(null,
-									((MBMessageFlow) ref.getOriginalObject())
+									((MBMessageFlow) obj.getOriginalObject())
 											.getStatisticsArchiveNodeDataLevelType()));
 				} else if (bA && !bB) {
 					// The reverse case, where the value is present only on the original object.
@@ -3465,7 +3465,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 													.getStatisticsArchiveNodeDataLevelType(),
 											null));
 				} else if (((MBMessageFlow) getOriginalObject())
-						.getStatisticsArchiveNodeDataLevelType() != ((MBMessageFlow) ref.getOriginalObject())
+						.getStatisticsArchiveNodeDataLevelType() != ((MBMessageFlow) obj.getOriginalObject())
 						.getStatisticsArchiveNodeDataLevelType()) {
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBMessageFlowCompare - Diff 24:= statisticsArchiveNodeDataLevelType");
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBMessageFlowCompare - Diff 24:= statisticsArchiveNodeDataLevelType");
@@ -3475,7 +3475,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 									new PrimitiveCompareResults(
 											((MBMessageFlow) getOriginalObject())
 													.getStatisticsArchiveNodeDataLevelType(),
-											((MBMessageFlow) ref.getOriginalObject())
+											((MBMessageFlow) obj.getOriginalObject())
 													.getStatisticsArchiveNodeDataLevelType()));
 				}
 			}
@@ -3492,12 +3492,12 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 	 * statisticsArchiveOutputFormat. Results are keyed by that exact name.
 	 */
 	void compareAttribute_statisticsArchiveOutputFormat(
-			MBMessageFlowCompare ref, ObjectCompareResults mdResults,
+			MBMessageFlowCompare obj, ObjectCompareResults mdResults,
 			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap map) {
 		try {
 			boolean bA = ((MBMessageFlow) getOriginalObject())
 					.hasStatisticsArchiveOutputFormat();
-			boolean bB = ((MBMessageFlow) ref.getOriginalObject())
+			boolean bB = ((MBMessageFlow) obj.getOriginalObject())
 					.hasStatisticsArchiveOutputFormat();
 			// Skips the attribute when neither side has it set.
 			if (bA || bB) {
@@ -3507,7 +3507,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 									"statisticsArchiveOutputFormat",
 									new PrimitiveCompareResults(
 											null,
-											((MBMessageFlow) ref.getOriginalObject())
+											((MBMessageFlow) obj.getOriginalObject())
 													.getStatisticsArchiveOutputFormat()));
 				} else if (bA && !bB) {
 					mdResults
@@ -3518,7 +3518,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 													.getStatisticsArchiveOutputFormat(),
 											null));
 				} else if (((MBMessageFlow) getOriginalObject())
-						.getStatisticsArchiveOutputFormat() != ((MBMessageFlow) ref.getOriginalObject())
+						.getStatisticsArchiveOutputFormat() != ((MBMessageFlow) obj.getOriginalObject())
 						.getStatisticsArchiveOutputFormat()) {
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBMessageFlowCompare - Diff 24:= statisticsArchiveOutputFormat");
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBMessageFlowCompare - Diff 24:= statisticsArchiveOutputFormat");
@@ -3528,7 +3528,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 									new PrimitiveCompareResults(
 											((MBMessageFlow) getOriginalObject())
 													.getStatisticsArchiveOutputFormat(),
-											((MBMessageFlow) ref.getOriginalObject())
+											((MBMessageFlow) obj.getOriginalObject())
 													.getStatisticsArchiveOutputFormat()));
 				}
 			}
@@ -3541,19 +3541,19 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 	 * Same rule applied to statisticsArchiveStatus. A one-sided value is recorded with null on the
 	 * missing side.
 	 */
-	void compareAttribute_statisticsArchiveStatus(MBMessageFlowCompare ref,
+	void compareAttribute_statisticsArchiveStatus(MBMessageFlowCompare obj,
 			ObjectCompareResults mdResults, boolean includeDynamic,
 			boolean includeDeep, TwoDimensionalMap map) {
 		try {
 			boolean bA = ((MBMessageFlow) getOriginalObject())
 					.hasStatisticsArchiveStatus();
-			boolean bB = ((MBMessageFlow) ref.getOriginalObject())
+			boolean bB = ((MBMessageFlow) obj.getOriginalObject())
 					.hasStatisticsArchiveStatus();
 			if (bA || bB) {
 				if (!bA && bB) {
 					mdResults.addNestedResults("statisticsArchiveStatus",
 							new PrimitiveCompareResults(null,
-									((MBMessageFlow) ref.getOriginalObject())
+									((MBMessageFlow) obj.getOriginalObject())
 											.getStatisticsArchiveStatus()));
 				} else if (bA && !bB) {
 					mdResults
@@ -3564,7 +3564,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 													.getStatisticsArchiveStatus(),
 											null));
 				} else if (((MBMessageFlow) getOriginalObject())
-						.getStatisticsArchiveStatus() != ((MBMessageFlow) ref.getOriginalObject())
+						.getStatisticsArchiveStatus() != ((MBMessageFlow) obj.getOriginalObject())
 						.getStatisticsArchiveStatus()) {
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBMessageFlowCompare - Diff 24:= statisticsArchiveStatus");
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBMessageFlowCompare - Diff 24:= statisticsArchiveStatus");
@@ -3574,7 +3574,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 									new PrimitiveCompareResults(
 											((MBMessageFlow) getOriginalObject())
 													.getStatisticsArchiveStatus(),
-											((MBMessageFlow) ref.getOriginalObject())
+											((MBMessageFlow) obj.getOriginalObject())
 													.getStatisticsArchiveStatus()));
 				}
 			}
@@ -3588,19 +3588,19 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 	 * attribute name that consumers look up.
 	 */
 	void compareAttribute_statisticsArchiveThreadDataLevel(
-			MBMessageFlowCompare ref, ObjectCompareResults mdResults,
+			MBMessageFlowCompare obj, ObjectCompareResults mdResults,
 			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap map) {
 		try {
 			boolean bA = ((MBMessageFlow) getOriginalObject())
 					.hasStatisticsArchiveThreadDataLevel();
-			boolean bB = ((MBMessageFlow) ref.getOriginalObject())
+			boolean bB = ((MBMessageFlow) obj.getOriginalObject())
 					.hasStatisticsArchiveThreadDataLevel();
 			if (bA || bB) {
 				if (!bA && bB) {
 					mdResults.addNestedResults(
 							"statisticsArchiveThreadDataLevel",
 							new PrimitiveCompareResults(null,
-									((MBMessageFlow) ref.getOriginalObject())
+									((MBMessageFlow) obj.getOriginalObject())
 											.getStatisticsArchiveThreadDataLevel()));
 				} else if (bA && !bB) {
 					mdResults
@@ -3611,7 +3611,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 													.getStatisticsArchiveThreadDataLevel(),
 											null));
 				} else if (((MBMessageFlow) getOriginalObject())
-						.getStatisticsArchiveThreadDataLevel() != ((MBMessageFlow) ref.getOriginalObject())
+						.getStatisticsArchiveThreadDataLevel() != ((MBMessageFlow) obj.getOriginalObject())
 						.getStatisticsArchiveThreadDataLevel()) {
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBMessageFlowCompare - Diff 24:= statisticsArchiveThreadDataLevel");
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBMessageFlowCompare - Diff 24:= statisticsArchiveThreadDataLevel");
@@ -3621,7 +3621,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 									new PrimitiveCompareResults(
 											((MBMessageFlow) getOriginalObject())
 													.getStatisticsArchiveThreadDataLevel(),
-											((MBMessageFlow) ref.getOriginalObject())
+											((MBMessageFlow) obj.getOriginalObject())
 													.getStatisticsArchiveThreadDataLevel()));
 				}
 			}
@@ -3634,19 +3634,19 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 	 * Same rule applied to statisticsArchiveThreadDataLevelType.
 	 */
 	void compareAttribute_statisticsArchiveThreadDataLevelType(
-			MBMessageFlowCompare ref, ObjectCompareResults mdResults,
+			MBMessageFlowCompare obj, ObjectCompareResults mdResults,
 			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap map) {
 		try {
 			boolean bA = ((MBMessageFlow) getOriginalObject())
 					.hasStatisticsArchiveThreadDataLevelType();
-			boolean bB = ((MBMessageFlow) ref.getOriginalObject())
+			boolean bB = ((MBMessageFlow) obj.getOriginalObject())
 					.hasStatisticsArchiveThreadDataLevelType();
 			if (bA || bB) {
 				if (!bA && bB) {
 					mdResults.addNestedResults(
 							"statisticsArchiveThreadDataLevelType",
 							new PrimitiveCompareResults(null,
-									((MBMessageFlow) ref.getOriginalObject())
+									((MBMessageFlow) obj.getOriginalObject())
 											.getStatisticsArchiveThreadDataLevelType()));
 				} else if (bA && !bB) {
 					mdResults
@@ -3657,7 +3657,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 													.getStatisticsArchiveThreadDataLevelType(),
 											null));
 				} else if (((MBMessageFlow) getOriginalObject())
-						.getStatisticsArchiveThreadDataLevelType() != ((MBMessageFlow) ref.getOriginalObject())
+						.getStatisticsArchiveThreadDataLevelType() != ((MBMessageFlow) obj.getOriginalObject())
 						.getStatisticsArchiveThreadDataLevelType()) {
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBMessageFlowCompare - Diff 24:= statisticsArchiveThreadDataLevelType");
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBMessageFlowCompare - Diff 24:= statisticsArchiveThreadDataLevelType");
@@ -3667,7 +3667,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 									new PrimitiveCompareResults(
 											((MBMessageFlow) getOriginalObject())
 													.getStatisticsArchiveThreadDataLevelType(),
-											((MBMessageFlow) ref.getOriginalObject())
+											((MBMessageFlow) obj.getOriginalObject())
 													.getStatisticsArchiveThreadDataLevelType()));
 				}
 			}
@@ -3681,19 +3681,19 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 	 * hasStatisticsSnapshotAccountingOrigin, not from a null check on the getter.
 	 */
 	void compareAttribute_statisticsSnapshotAccountingOrigin(
-			MBMessageFlowCompare ref, ObjectCompareResults mdResults,
+			MBMessageFlowCompare obj, ObjectCompareResults mdResults,
 			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap map) {
 		try {
 			boolean bA = ((MBMessageFlow) getOriginalObject())
 					.hasStatisticsSnapshotAccountingOrigin();
-			boolean bB = ((MBMessageFlow) ref.getOriginalObject())
+			boolean bB = ((MBMessageFlow) obj.getOriginalObject())
 					.hasStatisticsSnapshotAccountingOrigin();
 			if (bA || bB) {
 				if (!bA && bB) {
 					mdResults.addNestedResults(
 							"statisticsSnapshotAccountingOrigin",
 							new PrimitiveCompareResults(null,
-									((MBMessageFlow) ref.getOriginalObject())
+									((MBMessageFlow) obj.getOriginalObject())
 											.getStatisticsSnapshotAccountingOrigin()));
 				} else if (bA && !bB) {
 					mdResults
@@ -3704,7 +3704,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 													.getStatisticsSnapshotAccountingOrigin(),
 											null));
 				} else if (((MBMessageFlow) getOriginalObject())
-						.getStatisticsSnapshotAccountingOrigin() != ((MBMessageFlow) ref.getOriginalObject())
+						.getStatisticsSnapshotAccountingOrigin() != ((MBMessageFlow) obj.getOriginalObject())
 						.getStatisticsSnapshotAccountingOrigin()) {
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBMessageFlowCompare - Diff 24:= statisticsSnapshotAccountingOrigin");
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBMessageFlowCompare - Diff 24:= statisticsSnapshotAccountingOrigin");
@@ -3714,7 +3714,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 									new PrimitiveCompareResults(
 											((MBMessageFlow) getOriginalObject())
 													.getStatisticsSnapshotAccountingOrigin(),
-											((MBMessageFlow) ref.getOriginalObject())
+											((MBMessageFlow) obj.getOriginalObject())
 													.getStatisticsSnapshotAccountingOrigin()));
 				}
 			}
@@ -3727,19 +3727,19 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 	 * Same rule applied to statisticsSnapshotActiveStatusState.
 	 */
 	void compareAttribute_statisticsSnapshotActiveStatusState(
-			MBMessageFlowCompare ref, ObjectCompareResults mdResults,
+			MBMessageFlowCompare obj, ObjectCompareResults mdResults,
 			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap map) {
 		try {
 			boolean bA = ((MBMessageFlow) getOriginalObject())
 					.hasStatisticsSnapshotActiveStatusState();
-			boolean bB = ((MBMessageFlow) ref.getOriginalObject())
+			boolean bB = ((MBMessageFlow) obj.getOriginalObject())
 					.hasStatisticsSnapshotActiveStatusState();
 			if (bA || bB) {
 				if (!bA && bB) {
 					mdResults.addNestedResults(
 							"statisticsSnapshotActiveStatusState",
 							new PrimitiveCompareResults(null,
-									((MBMessageFlow) ref.getOriginalObject())
+									((MBMessageFlow) obj.getOriginalObject())
 											.getStatisticsSnapshotActiveStatusState()));
 				} else if (bA && !bB) {
 					mdResults
@@ -3750,7 +3750,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 													.getStatisticsSnapshotActiveStatusState(),
 											null));
 				} else if (((MBMessageFlow) getOriginalObject())
-						.getStatisticsSnapshotActiveStatusState() != ((MBMessageFlow) ref.getOriginalObject())
+						.getStatisticsSnapshotActiveStatusState() != ((MBMessageFlow) obj.getOriginalObject())
 						.getStatisticsSnapshotActiveStatusState()) {
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBMessageFlowCompare - Diff 24:= statisticsSnapshotActiveStatusState");
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBMessageFlowCompare - Diff 24:= statisticsSnapshotActiveStatusState");
@@ -3760,7 +3760,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 									new PrimitiveCompareResults(
 											((MBMessageFlow) getOriginalObject())
 													.getStatisticsSnapshotActiveStatusState(),
-											((MBMessageFlow) ref.getOriginalObject())
+											((MBMessageFlow) obj.getOriginalObject())
 													.getStatisticsSnapshotActiveStatusState()));
 				}
 			}
@@ -3773,19 +3773,19 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 	 * Same rule applied to statisticsSnapshotNodeDataLevel.
 	 */
 	void compareAttribute_statisticsSnapshotNodeDataLevel(
-			MBMessageFlowCompare ref, ObjectCompareResults mdResults,
+			MBMessageFlowCompare obj, ObjectCompareResults mdResults,
 			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap map) {
 		try {
 			boolean bA = ((MBMessageFlow) getOriginalObject())
 					.hasStatisticsSnapshotNodeDataLevel();
-			boolean bB = ((MBMessageFlow) ref.getOriginalObject())
+			boolean bB = ((MBMessageFlow) obj.getOriginalObject())
 					.hasStatisticsSnapshotNodeDataLevel();
 			if (bA || bB) {
 				if (!bA && bB) {
 					mdResults.addNestedResults(
 							"statisticsSnapshotNodeDataLevel",
 							new PrimitiveCompareResults(null,
-									((MBMessageFlow) ref.getOriginalObject())
+									((MBMessageFlow) obj.getOriginalObject())
 											.getStatisticsSnapshotNodeDataLevel()));
 				} else if (bA && !bB) {
 					mdResults
@@ -3796,7 +3796,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 													.getStatisticsSnapshotNodeDataLevel(),
 											null));
 				} else if (((MBMessageFlow) getOriginalObject())
-						.getStatisticsSnapshotNodeDataLevel() != ((MBMessageFlow) ref.getOriginalObject())
+						.getStatisticsSnapshotNodeDataLevel() != ((MBMessageFlow) obj.getOriginalObject())
 						.getStatisticsSnapshotNodeDataLevel()) {
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBMessageFlowCompare - Diff 24:= statisticsSnapshotNodeDataLevel");
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBMessageFlowCompare - Diff 24:= statisticsSnapshotNodeDataLevel");
@@ -3806,7 +3806,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 									new PrimitiveCompareResults(
 											((MBMessageFlow) getOriginalObject())
 													.getStatisticsSnapshotNodeDataLevel(),
-											((MBMessageFlow) ref.getOriginalObject())
+											((MBMessageFlow) obj.getOriginalObject())
 													.getStatisticsSnapshotNodeDataLevel()));
 				}
 			}
@@ -3820,19 +3820,19 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 	 * does not, the result is (A's value, null). If both are set and equal, no entry is made.
 	 */
 	void compareAttribute_statisticsSnapshotNodeDataLevelType(
-			MBMessageFlowCompare ref, ObjectCompareResults mdResults,
+			MBMessageFlowCompare obj, ObjectCompareResults mdResults,
 			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap map) {
 		try {
 			boolean bA = ((MBMessageFlow) getOriginalObject())
 					.hasStatisticsSnapshotNodeDataLevelType();
-			boolean bB = ((MBMessageFlow) ref.getOriginalObject())
+			boolean bB = ((MBMessageFlow) obj.getOriginalObject())
 					.hasStatisticsSnapshotNodeDataLevelType();
 			if (bA || bB) {
 				if (!bA && bB) {
 					mdResults.addNestedResults(
 							"statisticsSnapshotNodeDataLevelType",
 							new PrimitiveCompareResults(null,
-									((MBMessageFlow) ref.getOriginalObject())
+									((MBMessageFlow) obj.getOriginalObject())
 											.getStatisticsSnapshotNodeDataLevelType()));
 				} else if (bA && !bB) {
 					mdResults
@@ -3843,7 +3843,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 													.getStatisticsSnapshotNodeDataLevelType(),
 											null));
 				} else if (((MBMessageFlow) getOriginalObject())
-						.getStatisticsSnapshotNodeDataLevelType() != ((MBMessageFlow) ref.getOriginalObject())
+						.getStatisticsSnapshotNodeDataLevelType() != ((MBMessageFlow) obj.getOriginalObject())
 						.getStatisticsSnapshotNodeDataLevelType()) {
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBMessageFlowCompare - Diff 24:= statisticsSnapshotNodeDataLevelType");
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBMessageFlowCompare - Diff 24:= statisticsSnapshotNodeDataLevelType");
@@ -3853,7 +3853,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 									new PrimitiveCompareResults(
 											((MBMessageFlow) getOriginalObject())
 													.getStatisticsSnapshotNodeDataLevelType(),
-											((MBMessageFlow) ref.getOriginalObject())
+											((MBMessageFlow) obj.getOriginalObject())
 													.getStatisticsSnapshotNodeDataLevelType()));
 				}
 			}

@@ -1355,25 +1355,25 @@ public class MQAuthInfoCompare extends ICompare {
 		}
 
 		// ADMIN STATE
-	void compareAttribute_adminState(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
+	void compareAttribute_adminState(MQAuthInfoCompare obj, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
 		
 		// Each compareAttribute method compares one attribute of this object's original against
-		// the one held by tentity, and adds at most one nested result, keyed by the attribute
-		// name. The left value always comes from this object and the right from tentity, so
+		// the one held by obj, and adds at most one nested result, keyed by the attribute
+		// name. The left value always comes from this object and the right from obj, so
 		// swapping the receiver swaps the pair in every result.
 		try{
 			
 			// A primitive getter cannot return null, so presence comes from the has-flag instead.
 			// The value is read only on a side whose flag is set.
 			boolean s = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)getOriginalObject()).hasAdminState();
-			boolean  t = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)tentity.getOriginalObject()).hasAdminState();
+			boolean  t = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)obj.getOriginalObject()).hasAdminState();
 			// With neither flag set, the attribute is skipped and no entry is added, whatever the
 			// getters would return.
 			if(s||t){
 			// The value is present only on the right, so the left slot is null. For example, a
 			// right adminState of 3 gives ("adminState", null, 3).
 			if((!s)&&(t)){
-				results.addNestedResults("adminState",new PrimitiveCompareResults(null,Integer.valueOf(( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)tentity.getOriginalObject()).getAdminState())));
+				results.addNestedResults("adminState",new PrimitiveCompareResults(null,Integer.valueOf(( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)obj.getOriginalObject()).getAdminState())));
 			}else if((s)&&(!t)){
 				// The value is present only on the left. For example, a left adminState of 4 gives
 				// ("adminState", 4, null).
@@ -1382,7 +1382,7 @@ public class MQAuthInfoCompare extends ICompare {
 				// Both sides are set, so the raw ints are compared. Left 2 and right 2 add
 				// nothing, while left 2 and right 5 add ("adminState", 2, 5).
 				int a = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)getOriginalObject()).getAdminState();
-				int b = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)tentity.getOriginalObject()).getAdminState();
+				int b = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)obj.getOriginalObject()).getAdminState();
 				if (a != b) 
 				{
 
@@ -1409,21 +1409,21 @@ public class MQAuthInfoCompare extends ICompare {
 	}
 
 		// BIDI FLAG
-	void compareAttribute_bidiFlag(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
+	void compareAttribute_bidiFlag(MQAuthInfoCompare obj, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
 		
 		try{
 			
 			// bidiFlag follows the same has-flag pattern as adminState and is compared as an int.
 			boolean s = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)getOriginalObject()).hasBidiFlag();
-			boolean  t = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)tentity.getOriginalObject()).hasBidiFlag();
+			boolean  t = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)obj.getOriginalObject()).hasBidiFlag();
 			if(s||t){
 			if((!s)&&(t)){
-				results.addNestedResults("bidiFlag",new PrimitiveCompareResults(null,Integer.valueOf(( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)tentity.getOriginalObject()).getBidiFlag())));
+				results.addNestedResults("bidiFlag",new PrimitiveCompareResults(null,Integer.valueOf(( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)obj.getOriginalObject()).getBidiFlag())));
 			}else if((s)&&(!t)){
 				results.addNestedResults("bidiFlag",new PrimitiveCompareResults(Integer.valueOf(( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)getOriginalObject()).getBidiFlag()),null));
 			}else  {
 				int a = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)getOriginalObject()).getBidiFlag();
-				int b = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)tentity.getOriginalObject()).getBidiFlag();
+				int b = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)obj.getOriginalObject()).getBidiFlag();
 				if (a != b) 
 				{
 
@@ -1444,7 +1444,7 @@ public class MQAuthInfoCompare extends ICompare {
 	}
 
 		// BIDI FORMAT
-	void compareAttribute_bidiFormat(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
+	void compareAttribute_bidiFormat(MQAuthInfoCompare obj, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
 		
 		try{
 		    // l= left , t= right
@@ -1458,9 +1458,9 @@ public class MQAuthInfoCompare extends ICompare {
 			  l = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)getOriginalObject()).getBidiFormat();
 			  logger.debug("left="+l);
 			}
-			if( ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)tentity.getOriginalObject()).hasBidiFormat() )
+			if( ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)obj.getOriginalObject()).hasBidiFormat() )
 			{
-			  t = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)tentity.getOriginalObject()).getBidiFormat();      
+			  t = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)obj.getOriginalObject()).getBidiFormat();      
 			  logger.debug("right="+t);
 			}
 		
@@ -1496,7 +1496,7 @@ public class MQAuthInfoCompare extends ICompare {
 	}
 
 		// CMDB SOURCE
-	void compareAttribute_cmdbSource(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
+	void compareAttribute_cmdbSource(MQAuthInfoCompare obj, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
 		
 		try{
 		    // l= left , t= right
@@ -1510,9 +1510,9 @@ public class MQAuthInfoCompare extends ICompare {
 			  l = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)getOriginalObject()).getCmdbSource();
 			  logger.debug("left="+l);
 			}
-			if( ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)tentity.getOriginalObject()).hasCmdbSource() )
+			if( ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)obj.getOriginalObject()).hasCmdbSource() )
 			{
-			  t = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)tentity.getOriginalObject()).getCmdbSource();      
+			  t = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)obj.getOriginalObject()).getCmdbSource();      
 			  logger.debug("right="+t);
 			}
 		
@@ -1541,7 +1541,7 @@ public class MQAuthInfoCompare extends ICompare {
 	}
 
 		// CREATED BY
-	void compareAttribute_createdBy(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
+	void compareAttribute_createdBy(MQAuthInfoCompare obj, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
 		
 		try{
 		    // l= left , t= right
@@ -1554,7 +1554,7 @@ public class MQAuthInfoCompare extends ICompare {
 		      l = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)getOriginalObject()).getCreatedBy();
 			  logger.debug("left="+l);
 			 
-		      t = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)tentity.getOriginalObject()).getCreatedBy();      
+		      t = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)obj.getOriginalObject()).getCreatedBy();      
 			  logger.debug("right="+t);
 			
             
@@ -1583,7 +1583,7 @@ public class MQAuthInfoCompare extends ICompare {
 	}
 
 		// DESCRIPTION
-	void compareAttribute_description(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
+	void compareAttribute_description(MQAuthInfoCompare obj, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
 		
 		try{
 		    // l= left , t= right
@@ -1597,9 +1597,9 @@ public class MQAuthInfoCompare extends ICompare {
 			  l = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)getOriginalObject()).getDescription();
 			  logger.debug("left="+l);
 			}
-			if( ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)tentity.getOriginalObject()).hasDescription() )
+			if( ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)obj.getOriginalObject()).hasDescription() )
 			{
-			  t = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)tentity.getOriginalObject()).getDescription();      
+			  t = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)obj.getOriginalObject()).getDescription();      
 			  logger.debug("right="+t);
 			}
 		
@@ -1628,7 +1628,7 @@ public class MQAuthInfoCompare extends ICompare {
 	}
 
 		// HIERARCHY DOMAIN
-	void compareAttribute_hierarchyDomain(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
+	void compareAttribute_hierarchyDomain(MQAuthInfoCompare obj, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
 		
 		try{
 		    // l= left , t= right
@@ -1642,9 +1642,9 @@ public class MQAuthInfoCompare extends ICompare {
 			  l = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)getOriginalObject()).getHierarchyDomain();
 			  logger.debug("left="+l);
 			}
-			if( ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)tentity.getOriginalObject()).hasHierarchyDomain() )
+			if( ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)obj.getOriginalObject()).hasHierarchyDomain() )
 			{
-			  t = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)tentity.getOriginalObject()).getHierarchyDomain();      
+			  t = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)obj.getOriginalObject()).getHierarchyDomain();      
 			  logger.debug("right="+t);
 			}
 		
@@ -1673,7 +1673,7 @@ public class MQAuthInfoCompare extends ICompare {
 	}
 
 		// HIERARCHY TYPE
-	void compareAttribute_hierarchyType(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
+	void compareAttribute_hierarchyType(MQAuthInfoCompare obj, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
 		
 		try{
 		    // l= left , t= right
@@ -1686,9 +1686,9 @@ public class MQAuthInfoCompare extends ICompare {
 			  l = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)getOriginalObject()).getHierarchyType();
 			  logger.debug("left="+l);
 			}
-			if( ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)tentity.getOriginalObject()).hasHierarchyType() )
+			if( ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)obj.getOriginalObject()).hasHierarchyType() )
 			{
-			  t = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)tentity.getOriginalObject()).getHierarchyType();      
+			  t = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)obj.getOriginalObject()).getHierarchyType();      
 			  logger.debug("right="+t);
 			}
 		
@@ -1717,7 +1717,7 @@ public class MQAuthInfoCompare extends ICompare {
 	}
 
 		// LABEL
-	void compareAttribute_label(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
+	void compareAttribute_label(MQAuthInfoCompare obj, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
 		
 		try{
 		    // l= left , t= right
@@ -1731,9 +1731,9 @@ public class MQAuthInfoCompare extends ICompare {
 			  l = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)getOriginalObject()).getLabel();
 			  logger.debug("left="+l);
 			}
-			if( ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)tentity.getOriginalObject()).hasLabel() )
+			if( ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)obj.getOriginalObject()).hasLabel() )
 			{
-			  t = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)tentity.getOriginalObject()).getLabel();      
+			  t = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)obj.getOriginalObject()).getLabel();      
 			  logger.debug("right="+t);
 			}
 		
@@ -1762,7 +1762,7 @@ public class MQAuthInfoCompare extends ICompare {
 	}
 
 		// LAST MODIFIED BY
-	void compareAttribute_lastModifiedBy(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
+	void compareAttribute_lastModifiedBy(MQAuthInfoCompare obj, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
 		
 		try{
 		    // l= left , t= right
@@ -1774,7 +1774,7 @@ public class MQAuthInfoCompare extends ICompare {
 		      l = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)getOriginalObject()).getLastModifiedBy();
 			  logger.debug("left="+l);
 			 
-		      t = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)tentity.getOriginalObject()).getLastModifiedBy();      
+		      t = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)obj.getOriginalObject()).getLastModifiedBy();      
 			  logger.debug("right="+t);
 			
             
@@ -1803,30 +1803,30 @@ public class MQAuthInfoCompare extends ICompare {
 	}
 
 		// LAST MODIFIED TIME
-	void compareAttribute_lastModifiedTime(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
+	void compareAttribute_lastModifiedTime(MQAuthInfoCompare obj, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
 		
 		
 	}
 
 		// LAST STORED TIME
-	void compareAttribute_lastStoredTime(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
+	void compareAttribute_lastStoredTime(MQAuthInfoCompare obj, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
 		
 		try{
 			
 			// lastStoredTime uses the has-flag pattern, because the getter returns a primitive
 			// long.
 			boolean s = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)getOriginalObject()).hasLastStoredTime();
-			boolean  t = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)tentity.getOriginalObject()).hasLastStoredTime();
+			boolean  t = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)obj.getOriginalObject()).hasLastStoredTime();
 			if(s||t){
 			if((!s)&&(t)){
-				results.addNestedResults("lastStoredTime",new PrimitiveCompareResults(null,Long.valueOf(( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)tentity.getOriginalObject()).getLastStoredTime())));
+				results.addNestedResults("lastStoredTime",new PrimitiveCompareResults(null,Long.valueOf(( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)obj.getOriginalObject()).getLastStoredTime())));
 			}else if((s)&&(!t)){
 				results.addNestedResults("lastStoredTime",new PrimitiveCompareResults(Long.valueOf(( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)getOriginalObject()).getLastStoredTime()),null));
 			}else  {
 				// The longs are compared exactly, so a difference of one unit is recorded. For
 				// example, left 1000 and right 1001 give ("lastStoredTime", 1000, 1001).
 				long a = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)getOriginalObject()).getLastStoredTime();
-				long b = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)tentity.getOriginalObject()).getLastStoredTime();
+				long b = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)obj.getOriginalObject()).getLastStoredTime();
 				if (a != b) 
 				{
 
@@ -1849,7 +1849,7 @@ public class MQAuthInfoCompare extends ICompare {
 	}
 
 		// LOCATION TAG
-	void compareAttribute_locationTag(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
+	void compareAttribute_locationTag(MQAuthInfoCompare obj, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
 		
 		try{
 		    // l= left , t= right
@@ -1863,9 +1863,9 @@ public class MQAuthInfoCompare extends ICompare {
 			  l = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)getOriginalObject()).getLocationTag();
 			  logger.debug("left="+l);
 			}
-			if( ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)tentity.getOriginalObject()).hasLocationTag() )
+			if( ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)obj.getOriginalObject()).hasLocationTag() )
 			{
-			  t = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)tentity.getOriginalObject()).getLocationTag();      
+			  t = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)obj.getOriginalObject()).getLocationTag();      
 			  logger.debug("right="+t);
 			}
 		
@@ -1894,7 +1894,7 @@ public class MQAuthInfoCompare extends ICompare {
 	}
 
 		// SOURCE TOKEN
-	void compareAttribute_sourceToken(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
+	void compareAttribute_sourceToken(MQAuthInfoCompare obj, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
 		
 		try{
 		    // l= left , t= right
@@ -1908,9 +1908,9 @@ public class MQAuthInfoCompare extends ICompare {
 			  l = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)getOriginalObject()).getSourceToken();
 			  logger.debug("left="+l);
 			}
-			if( ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)tentity.getOriginalObject()).hasSourceToken() )
+			if( ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)obj.getOriginalObject()).hasSourceToken() )
 			{
-			  t = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)tentity.getOriginalObject()).getSourceToken();      
+			  t = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)obj.getOriginalObject()).getSourceToken();      
 			  logger.debug("right="+t);
 			}
 		
@@ -1939,25 +1939,25 @@ public class MQAuthInfoCompare extends ICompare {
 	}
 
 		// DEFAULT
-	void compareAttribute_default(MQAuthInfoCompare tentity, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
+	void compareAttribute_default(MQAuthInfoCompare obj, ObjectCompareResults results, boolean compareTransientAttribute, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap compareMapSource) {
 		
 		try{
 			
 			// default is a primitive boolean, so presence again comes from the has-flag.
 			boolean s = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)getOriginalObject()).hasDefault();
-			boolean  t = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)tentity.getOriginalObject()).hasDefault();
+			boolean  t = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)obj.getOriginalObject()).hasDefault();
 			if(s||t){
 			if((!s)&&(t)){
 				// Only the right side has default set. For example, a right value of true gives
 				// ("default", null, true).
-				results.addNestedResults("default",new PrimitiveCompareResults(null,Boolean.valueOf(( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)tentity.getOriginalObject()).getDefault())));
+				results.addNestedResults("default",new PrimitiveCompareResults(null,Boolean.valueOf(( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)obj.getOriginalObject()).getDefault())));
 			}else if((s)&&(!t)){
 				results.addNestedResults("default",new PrimitiveCompareResults(Boolean.valueOf(( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)getOriginalObject()).getDefault()),null));
 			}else  {
 				// With both sides set, only true against false is a difference. The pair is boxed
 				// with Boolean.valueOf for the result.
 				boolean a = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)getOriginalObject()).getDefault();
-				boolean b = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)tentity.getOriginalObject()).getDefault();
+				boolean b = ( ( com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo)obj.getOriginalObject()).getDefault();
 				if (a != b) 
 				{
 

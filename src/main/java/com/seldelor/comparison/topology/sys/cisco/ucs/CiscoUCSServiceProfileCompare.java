@@ -1085,7 +1085,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
     }
 
 	//
-	void compareAttribute_XD(CiscoUCSServiceProfileCompare compareModel,
+	void compareAttribute_XD(CiscoUCSServiceProfileCompare obj,
 		ObjectCompareResults results, 
 		boolean includeDynamic, 
 		boolean includeDeep,
@@ -1097,26 +1097,26 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 			// that is set on only one side is still reported even when its getter would return a
 			// default value.
 			boolean hasMe = ((CiscoUCSServiceProfile)getOriginalObject()).hasXD();
-			boolean hasThem = ((CiscoUCSServiceProfile)compareModel.getOriginalObject()).hasXD();
+			boolean hasThem = ((CiscoUCSServiceProfile)obj.getOriginalObject()).hasXD();
 			
 			// Neither profile carries XD, so nothing is recorded and results are left untouched.
 			if( !hasMe && !hasThem ) return;
 			
 			// One-sided presence is recorded with null standing for the absent side. The left slot
-			// is always this profile and the right slot is always compareModel.
+			// is always this profile and the right slot is always obj.
 			if( !hasMe && hasThem )
 			{
-				results.addNestedResults("XD", new PrimitiveCompareResults(null, ((CiscoUCSServiceProfile)compareModel.getOriginalObject()).getXD()));
+				results.addNestedResults("XD", new PrimitiveCompareResults(null, ((CiscoUCSServiceProfile)obj.getOriginalObject()).getXD()));
 			}
 			else if( hasMe && !hasThem )
 			{
 				results.addNestedResults("XD", new PrimitiveCompareResults(((CiscoUCSServiceProfile)getOriginalObject()).getXD(), null));
 			}
-			else if( !java.util.Objects.equals(((CiscoUCSServiceProfile)getOriginalObject()).getXD(), ((CiscoUCSServiceProfile)compareModel.getOriginalObject()).getXD()) )
+			else if( !java.util.Objects.equals(((CiscoUCSServiceProfile)getOriginalObject()).getXD(), ((CiscoUCSServiceProfile)obj.getOriginalObject()).getXD()) )
 			{
 				logger.debug("com.seldelor.comparison.topology.sys.cisco.ucs.CiscoUCSServiceProfileCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.sys.cisco.ucs.CiscoUCSServiceProfileCompare - Diff 24:= XD");
-				results.addNestedResults("XD", new PrimitiveCompareResults(((CiscoUCSServiceProfile)getOriginalObject()).getXD(), ((CiscoUCSServiceProfile)compareModel.getOriginalObject()).getXD()));
+				results.addNestedResults("XD", new PrimitiveCompareResults(((CiscoUCSServiceProfile)getOriginalObject()).getXD(), ((CiscoUCSServiceProfile)obj.getOriginalObject()).getXD()));
 				
 			}
 		}
@@ -1130,7 +1130,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 	}
 
 	//
-	void compareAttribute_addressScope(CiscoUCSServiceProfileCompare compareModel,
+	void compareAttribute_addressScope(CiscoUCSServiceProfileCompare obj,
 		ObjectCompareResults results, 
 		boolean includeDynamic, 
 		boolean includeDeep,
@@ -1147,8 +1147,8 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 				myValue = ((CiscoUCSServiceProfile)getOriginalObject()).getAddressScope();
 				logger.debug("left=" + myValue);
 			}
-			if( ((CiscoUCSServiceProfile)compareModel.getOriginalObject()).hasAddressScope() ){
-				theirValue = ((CiscoUCSServiceProfile)compareModel.getOriginalObject()).getAddressScope();
+			if( ((CiscoUCSServiceProfile)obj.getOriginalObject()).hasAddressScope() ){
+				theirValue = ((CiscoUCSServiceProfile)obj.getOriginalObject()).getAddressScope();
 				logger.debug("right=" + theirValue);
 			}
 			// Both sides absent means there is no difference to record.
@@ -1173,7 +1173,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 	}
 
 	//
-	void compareAttribute_adminState(CiscoUCSServiceProfileCompare compareModel,
+	void compareAttribute_adminState(CiscoUCSServiceProfileCompare obj,
 		ObjectCompareResults results, 
 		boolean includeDynamic, 
 		boolean includeDeep,
@@ -1184,23 +1184,23 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 			// Uses the same has-flag pattern as XD, so a value set on only one side is reported
 			// even when it equals the other side's default.
 			boolean hasMe = ((CiscoUCSServiceProfile)getOriginalObject()).hasAdminState();
-			boolean hasThem = ((CiscoUCSServiceProfile)compareModel.getOriginalObject()).hasAdminState();
+			boolean hasThem = ((CiscoUCSServiceProfile)obj.getOriginalObject()).hasAdminState();
 			
 			if( !hasMe && !hasThem ) return;
 			
 			if( !hasMe && hasThem )
 			{
-				results.addNestedResults("adminState", new PrimitiveCompareResults(null, ((CiscoUCSServiceProfile)compareModel.getOriginalObject()).getAdminState()));
+				results.addNestedResults("adminState", new PrimitiveCompareResults(null, ((CiscoUCSServiceProfile)obj.getOriginalObject()).getAdminState()));
 			}
 			else if( hasMe && !hasThem )
 			{
 				results.addNestedResults("adminState", new PrimitiveCompareResults(((CiscoUCSServiceProfile)getOriginalObject()).getAdminState(), null));
 			}
-			else if( ((CiscoUCSServiceProfile)getOriginalObject()).getAdminState() != ((CiscoUCSServiceProfile)compareModel.getOriginalObject()).getAdminState() )
+			else if( ((CiscoUCSServiceProfile)getOriginalObject()).getAdminState() != ((CiscoUCSServiceProfile)obj.getOriginalObject()).getAdminState() )
 			{
 				logger.debug("com.seldelor.comparison.topology.sys.cisco.ucs.CiscoUCSServiceProfileCompare - Diff 24:= adminState");
 				logger.debug("com.seldelor.comparison.topology.sys.cisco.ucs.CiscoUCSServiceProfileCompare - Diff 24:= adminState");
-				results.addNestedResults("adminState", new PrimitiveCompareResults(((CiscoUCSServiceProfile)getOriginalObject()).getAdminState(), ((CiscoUCSServiceProfile)compareModel.getOriginalObject()).getAdminState()));
+				results.addNestedResults("adminState", new PrimitiveCompareResults(((CiscoUCSServiceProfile)getOriginalObject()).getAdminState(), ((CiscoUCSServiceProfile)obj.getOriginalObject()).getAdminState()));
 				
 			}
 		}
@@ -1211,7 +1211,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 	}
 
 	//
-	void compareAttribute_bidiFlag(CiscoUCSServiceProfileCompare compareModel,
+	void compareAttribute_bidiFlag(CiscoUCSServiceProfileCompare obj,
 		ObjectCompareResults results, 
 		boolean includeDynamic, 
 		boolean includeDeep,
@@ -1221,23 +1221,23 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 		{
 			// Presence comes from the has-flag, not from the value, for the same reason as XD.
 			boolean hasMe = ((CiscoUCSServiceProfile)getOriginalObject()).hasBidiFlag();
-			boolean hasThem = ((CiscoUCSServiceProfile)compareModel.getOriginalObject()).hasBidiFlag();
+			boolean hasThem = ((CiscoUCSServiceProfile)obj.getOriginalObject()).hasBidiFlag();
 			
 			if( !hasMe && !hasThem ) return;
 			
 			if( !hasMe && hasThem )
 			{
-				results.addNestedResults("bidiFlag", new PrimitiveCompareResults(null, ((CiscoUCSServiceProfile)compareModel.getOriginalObject()).getBidiFlag()));
+				results.addNestedResults("bidiFlag", new PrimitiveCompareResults(null, ((CiscoUCSServiceProfile)obj.getOriginalObject()).getBidiFlag()));
 			}
 			else if( hasMe && !hasThem )
 			{
 				results.addNestedResults("bidiFlag", new PrimitiveCompareResults(((CiscoUCSServiceProfile)getOriginalObject()).getBidiFlag(), null));
 			}
-			else if( ((CiscoUCSServiceProfile)getOriginalObject()).getBidiFlag() != ((CiscoUCSServiceProfile)compareModel.getOriginalObject()).getBidiFlag() )
+			else if( ((CiscoUCSServiceProfile)getOriginalObject()).getBidiFlag() != ((CiscoUCSServiceProfile)obj.getOriginalObject()).getBidiFlag() )
 			{
 				logger.debug("com.seldelor.comparison.topology.sys.cisco.ucs.CiscoUCSServiceProfileCompare - Diff 24:= bidiFlag");
 				logger.debug("com.seldelor.comparison.topology.sys.cisco.ucs.CiscoUCSServiceProfileCompare - Diff 24:= bidiFlag");
-				results.addNestedResults("bidiFlag", new PrimitiveCompareResults(((CiscoUCSServiceProfile)getOriginalObject()).getBidiFlag(), ((CiscoUCSServiceProfile)compareModel.getOriginalObject()).getBidiFlag()));
+				results.addNestedResults("bidiFlag", new PrimitiveCompareResults(((CiscoUCSServiceProfile)getOriginalObject()).getBidiFlag(), ((CiscoUCSServiceProfile)obj.getOriginalObject()).getBidiFlag()));
 				
 			}
 		}
@@ -1248,7 +1248,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 	}
 
 	//
-	void compareAttribute_bidiFormat(CiscoUCSServiceProfileCompare compareModel,
+	void compareAttribute_bidiFormat(CiscoUCSServiceProfileCompare obj,
 		ObjectCompareResults results, 
 		boolean includeDynamic, 
 		boolean includeDeep,
@@ -1265,8 +1265,8 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 				myValue = ((CiscoUCSServiceProfile)getOriginalObject()).getBidiFormat();
 				logger.debug("left=" + myValue);
 			}
-			if( ((CiscoUCSServiceProfile)compareModel.getOriginalObject()).hasBidiFormat() ){
-				theirValue = ((CiscoUCSServiceProfile)compareModel.getOriginalObject()).getBidiFormat();
+			if( ((CiscoUCSServiceProfile)obj.getOriginalObject()).hasBidiFormat() ){
+				theirValue = ((CiscoUCSServiceProfile)obj.getOriginalObject()).getBidiFormat();
 				logger.debug("right=" + theirValue);
 			}
 			if( myValue == null && theirValue == null ) return;
@@ -1288,7 +1288,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 	}
 
 	//
-	void compareAttribute_cmdbSource(CiscoUCSServiceProfileCompare compareModel,
+	void compareAttribute_cmdbSource(CiscoUCSServiceProfileCompare obj,
 		ObjectCompareResults results, 
 		boolean includeDynamic, 
 		boolean includeDeep,
@@ -1305,8 +1305,8 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 				myValue = ((CiscoUCSServiceProfile)getOriginalObject()).getCmdbSource();
 				logger.debug("left=" + myValue);
 			}
-			if( ((CiscoUCSServiceProfile)compareModel.getOriginalObject()).hasCmdbSource() ){
-				theirValue = ((CiscoUCSServiceProfile)compareModel.getOriginalObject()).getCmdbSource();
+			if( ((CiscoUCSServiceProfile)obj.getOriginalObject()).hasCmdbSource() ){
+				theirValue = ((CiscoUCSServiceProfile)obj.getOriginalObject()).getCmdbSource();
 				logger.debug("right=" + theirValue);
 			}
 			if( myValue == null && theirValue == null ) return;
@@ -1328,7 +1328,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 	}
 
 	//
-	void compareAttribute_createdBy(CiscoUCSServiceProfileCompare compareModel,
+	void compareAttribute_createdBy(CiscoUCSServiceProfileCompare obj,
 		ObjectCompareResults results, 
 		boolean includeDynamic, 
 		boolean includeDeep,
@@ -1343,7 +1343,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 			
 			myValue = ((CiscoUCSServiceProfile)getOriginalObject()).getCreatedBy();
 			logger.debug("left=" + myValue);
-			theirValue = ((CiscoUCSServiceProfile)compareModel.getOriginalObject()).getCreatedBy();
+			theirValue = ((CiscoUCSServiceProfile)obj.getOriginalObject()).getCreatedBy();
 			logger.debug("right=" + theirValue);
 			// If both getters return null, nothing is recorded.
 			if( myValue == null && theirValue == null ) return;
@@ -1365,7 +1365,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 	}
 
 	//
-	void compareAttribute_description(CiscoUCSServiceProfileCompare compareModel,
+	void compareAttribute_description(CiscoUCSServiceProfileCompare obj,
 		ObjectCompareResults results, 
 		boolean includeDynamic, 
 		boolean includeDeep,
@@ -1382,8 +1382,8 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 				myValue = ((CiscoUCSServiceProfile)getOriginalObject()).getDescription();
 				logger.debug("left=" + myValue);
 			}
-			if( ((CiscoUCSServiceProfile)compareModel.getOriginalObject()).hasDescription() ){
-				theirValue = ((CiscoUCSServiceProfile)compareModel.getOriginalObject()).getDescription();
+			if( ((CiscoUCSServiceProfile)obj.getOriginalObject()).hasDescription() ){
+				theirValue = ((CiscoUCSServiceProfile)obj.getOriginalObject()).getDescription();
 				logger.debug("right=" + theirValue);
 			}
 			if( myValue == null && theirValue == null ) return;
@@ -1405,7 +1405,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 	}
 
 	//
-	void compareAttribute_hierarchyDomain(CiscoUCSServiceProfileCompare compareModel,
+	void compareAttribute_hierarchyDomain(CiscoUCSServiceProfileCompare obj,
 		ObjectCompareResults results, 
 		boolean includeDynamic, 
 		boolean includeDeep,
@@ -1422,8 +1422,8 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 				myValue = ((CiscoUCSServiceProfile)getOriginalObject()).getHierarchyDomain();
 				logger.debug("left=" + myValue);
 			}
-			if( ((CiscoUCSServiceProfile)compareModel.getOriginalObject()).hasHierarchyDomain() ){
-				theirValue = ((CiscoUCSServiceProfile)compareModel.getOriginalObject()).getHierarchyDomain();
+			if( ((CiscoUCSServiceProfile)obj.getOriginalObject()).hasHierarchyDomain() ){
+				theirValue = ((CiscoUCSServiceProfile)obj.getOriginalObject()).getHierarchyDomain();
 				logger.debug("right=" + theirValue);
 			}
 			if( myValue == null && theirValue == null ) return;
@@ -1445,7 +1445,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 	}
 
 	//
-	void compareAttribute_hierarchyType(CiscoUCSServiceProfileCompare compareModel,
+	void compareAttribute_hierarchyType(CiscoUCSServiceProfileCompare obj,
 		ObjectCompareResults results, 
 		boolean includeDynamic, 
 		boolean includeDeep,
@@ -1462,8 +1462,8 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 				myValue = ((CiscoUCSServiceProfile)getOriginalObject()).getHierarchyType();
 				logger.debug("left=" + myValue);
 			}
-			if( ((CiscoUCSServiceProfile)compareModel.getOriginalObject()).hasHierarchyType() ){
-				theirValue = ((CiscoUCSServiceProfile)compareModel.getOriginalObject()).getHierarchyType();
+			if( ((CiscoUCSServiceProfile)obj.getOriginalObject()).hasHierarchyType() ){
+				theirValue = ((CiscoUCSServiceProfile)obj.getOriginalObject()).getHierarchyType();
 				logger.debug("right=" + theirValue);
 			}
 			if( myValue == null && theirValue == null ) return;
@@ -1485,7 +1485,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 	}
 
 	//
-	void compareAttribute_label(CiscoUCSServiceProfileCompare compareModel,
+	void compareAttribute_label(CiscoUCSServiceProfileCompare obj,
 		ObjectCompareResults results, 
 		boolean includeDynamic, 
 		boolean includeDeep,
@@ -1501,8 +1501,8 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 				myValue = ((CiscoUCSServiceProfile)getOriginalObject()).getLabel();
 				logger.debug("left=" + myValue);
 			}
-			if( ((CiscoUCSServiceProfile)compareModel.getOriginalObject()).hasLabel() ){
-				theirValue = ((CiscoUCSServiceProfile)compareModel.getOriginalObject()).getLabel();
+			if( ((CiscoUCSServiceProfile)obj.getOriginalObject()).hasLabel() ){
+				theirValue = ((CiscoUCSServiceProfile)obj.getOriginalObject()).getLabel();
 				logger.debug("right=" + theirValue);
 			}
 			if( myValue == null && theirValue == null ) return;
@@ -1524,7 +1524,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 	}
 
 	//
-	void compareAttribute_lastModifiedBy(CiscoUCSServiceProfileCompare compareModel,
+	void compareAttribute_lastModifiedBy(CiscoUCSServiceProfileCompare obj,
 		ObjectCompareResults results, 
 		boolean includeDynamic, 
 		boolean includeDeep,
@@ -1539,7 +1539,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 			
 			myValue = ((CiscoUCSServiceProfile)getOriginalObject()).getLastModifiedBy();
 			logger.debug("left=" + myValue);
-			theirValue = ((CiscoUCSServiceProfile)compareModel.getOriginalObject()).getLastModifiedBy();
+			theirValue = ((CiscoUCSServiceProfile)obj.getOriginalObject()).getLastModifiedBy();
 			logger.debug("right=" + theirValue);
 			// Both sides being null is treated as equal, and nothing is recorded.
 			if( myValue == null && theirValue == null ) return;
@@ -1561,7 +1561,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 	}
 
 	//
-	void compareAttribute_lastModifiedTime(CiscoUCSServiceProfileCompare compareModel,
+	void compareAttribute_lastModifiedTime(CiscoUCSServiceProfileCompare obj,
 		ObjectCompareResults results, 
 		boolean includeDynamic, 
 		boolean includeDeep,
@@ -1570,7 +1570,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 	}
 
 	//
-	void compareAttribute_lastStoredTime(CiscoUCSServiceProfileCompare compareModel,
+	void compareAttribute_lastStoredTime(CiscoUCSServiceProfileCompare obj,
 		ObjectCompareResults results, 
 		boolean includeDynamic, 
 		boolean includeDeep,
@@ -1581,23 +1581,23 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 			// lastStoredTime uses has-flags for presence, so a one-sided value is reported even if
 			// it matches the other side's default.
 			boolean hasMe = ((CiscoUCSServiceProfile)getOriginalObject()).hasLastStoredTime();
-			boolean hasThem = ((CiscoUCSServiceProfile)compareModel.getOriginalObject()).hasLastStoredTime();
+			boolean hasThem = ((CiscoUCSServiceProfile)obj.getOriginalObject()).hasLastStoredTime();
 			
 			if( !hasMe && !hasThem ) return;
 			
 			if( !hasMe && hasThem )
 			{
-				results.addNestedResults("lastStoredTime", new PrimitiveCompareResults(null, ((CiscoUCSServiceProfile)compareModel.getOriginalObject()).getLastStoredTime()));
+				results.addNestedResults("lastStoredTime", new PrimitiveCompareResults(null, ((CiscoUCSServiceProfile)obj.getOriginalObject()).getLastStoredTime()));
 			}
 			else if( hasMe && !hasThem )
 			{
 				results.addNestedResults("lastStoredTime", new PrimitiveCompareResults(((CiscoUCSServiceProfile)getOriginalObject()).getLastStoredTime(), null));
 			}
-			else if( ((CiscoUCSServiceProfile)getOriginalObject()).getLastStoredTime() != ((CiscoUCSServiceProfile)compareModel.getOriginalObject()).getLastStoredTime() )
+			else if( ((CiscoUCSServiceProfile)getOriginalObject()).getLastStoredTime() != ((CiscoUCSServiceProfile)obj.getOriginalObject()).getLastStoredTime() )
 			{
 				logger.debug("com.seldelor.comparison.topology.sys.cisco.ucs.CiscoUCSServiceProfileCompare - Diff 24:= lastStoredTime");
 				logger.debug("com.seldelor.comparison.topology.sys.cisco.ucs.CiscoUCSServiceProfileCompare - Diff 24:= lastStoredTime");
-				results.addNestedResults("lastStoredTime", new PrimitiveCompareResults(((CiscoUCSServiceProfile)getOriginalObject()).getLastStoredTime(), ((CiscoUCSServiceProfile)compareModel.getOriginalObject()).getLastStoredTime()));
+				results.addNestedResults("lastStoredTime", new PrimitiveCompareResults(((CiscoUCSServiceProfile)getOriginalObject()).getLastStoredTime(), ((CiscoUCSServiceProfile)obj.getOriginalObject()).getLastStoredTime()));
 				
 			}
 		}
