@@ -80,7 +80,7 @@ public abstract class IpSimple implements Serializable {
     return IpSimpleHost.create(stringNotation);
   }
 
-  public static IpSimple createXxx(String stringNotation) {
+  public static IpSimple createWithoutAddressSpace(String stringNotation) {
     return create(stringNotation, null);
   }
   
@@ -209,7 +209,7 @@ public abstract class IpSimple implements Serializable {
     IpSimple[] ip = new IpSimple[5];
     ip[0] = create("10.10.10.4", "NAT_ZONE_4");
     ip[1] = create("10.10.10.4", "NAT_ZONE_4");
-    ip[2] = createXxx("10.10.10.4");
+    ip[2] = createWithoutAddressSpace("10.10.10.4");
     ip[3] = create("10.10.10.4", "10.10.10.4");
     ip[4] = create(clone(ip[3].getIpAddress()));
 

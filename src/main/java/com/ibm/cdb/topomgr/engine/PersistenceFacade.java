@@ -524,7 +524,7 @@ public final class PersistenceFacade
 		sleepProcessingRegistration(fuex, 30 * 1000L);
 	}
 
-	protected static Object execute1(OpenQuery.CloseAll openQuery, final Query query)
+	protected static Object executeRetrying(OpenQuery.CloseAll openQuery, final Query query)
 	{
 		// At most three attempts are made, each followed by a 30 s wait on a registration error.
 		// After the third failure the method returns null; any other JDOFatalUserException is
@@ -545,7 +545,7 @@ public final class PersistenceFacade
 
 	public static <T> List<T> execute(OpenQuery.CloseAll openQuery, final Query query)
 	{
-		final List<T> results = (List<T>) execute1(openQuery, query);
+		final List<T> results = (List<T>) executeRetrying(openQuery, query);
 		// An empty result is turned into null, so callers test for null and not for emptiness.
 		return CollectionX.empty(results) ? null : results;
 	}

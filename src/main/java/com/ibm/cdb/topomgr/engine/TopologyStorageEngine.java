@@ -2589,7 +2589,7 @@ public class TopologyStorageEngine implements TopoEngine {
 	private static class UniqueQuery<T>extends OpenQuery.InCache1<T>{
 		@Override
 		protected Object filter(Query query, StringBuilder filter){
-			return PersistenceFacade.execute1(this,query);
+			return PersistenceFacade.executeRetrying(this,query);
 		}
 
 		public void thrown(Exception exception){

@@ -164,7 +164,7 @@ public class AbstractSnmpAgent extends AbstractAgent implements Configurable {
         // The context is derived from the seed signature, so it is only set once a seed is
         // present; a result set before setSeed() gets no context.
         if ((result_ != null) && (seed_ != null)) {
-            result_.setContext(IpSimple.createXxx(seed_.getSignature()));
+            result_.setContext(IpSimple.createWithoutAddressSpace(seed_.getSignature()));
         }
     }
 
