@@ -34,7 +34,7 @@ public class ExtendedAttributesProxyCommand extends BaseProxyCommand {
                 result.add(meta);
             }
         }
-        return (UserDataMeta[]) result.toArray(new UserDataMeta[result.size()]);
+        return result.toArray(new UserDataMeta[result.size()]);
     }
 
     /** Stores the request's metadata. @return its guid */
@@ -89,6 +89,6 @@ public class ExtendedAttributesProxyCommand extends BaseProxyCommand {
                 }
             }
         }
-        return (AttrNameValue[]) result.toArray(new AttrNameValue[result.size()]);
+        return result.toArray(new AttrNameValue[result.size()]);
     }
 }

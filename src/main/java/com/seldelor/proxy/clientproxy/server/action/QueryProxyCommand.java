@@ -30,7 +30,7 @@ public class QueryProxyCommand extends BaseProxyCommand {
 
     /** @return the metadata of all model classes */
     public Object getAllMetaData(Request request) throws Exception {
-        return (ObjectClass[]) MetaDataHelper.getMetaData().toArray(new ObjectClass[0]);
+        return MetaDataHelper.getMetaData().toArray(new ObjectClass[0]);
     }
 
     /** @return the MSS links of the object of the request's guid */
