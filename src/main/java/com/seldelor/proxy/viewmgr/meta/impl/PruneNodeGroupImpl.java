@@ -107,7 +107,7 @@ public class PruneNodeGroupImpl implements PruneNodeGroup, UnmarshallableObject,
         }
 
         protected UnmarshallableObject owner() {
-            return ((UnmarshallableObject)PruneNodeGroupImpl.this);
+            return PruneNodeGroupImpl.this;
         }
 
         public void enterElement(String ___uri, String ___local, Attributes __atts)
@@ -174,7 +174,7 @@ public class PruneNodeGroupImpl implements PruneNodeGroup, UnmarshallableObject,
                         return ;
                     case  1 :
                         try {
-                            PruneNodeGroupImpl.this._Name = ((String) $value);
+                            PruneNodeGroupImpl.this._Name = $value;
                         } catch (Exception e) {
                             handleParseConversionException(e);
                         }

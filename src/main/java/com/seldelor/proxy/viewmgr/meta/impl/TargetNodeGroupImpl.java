@@ -107,7 +107,7 @@ public class TargetNodeGroupImpl implements TargetNodeGroup, UnmarshallableObjec
         }
 
         protected UnmarshallableObject owner() {
-            return ((UnmarshallableObject)TargetNodeGroupImpl.this);
+            return TargetNodeGroupImpl.this;
         }
 
         public void enterElement(String ___uri, String ___local, Attributes __atts)
@@ -174,7 +174,7 @@ public class TargetNodeGroupImpl implements TargetNodeGroup, UnmarshallableObjec
                         return ;
                     case  1 :
                         try {
-                            TargetNodeGroupImpl.this._Name = ((String) $value);
+                            TargetNodeGroupImpl.this._Name = $value;
                         } catch (Exception e) {
                             handleParseConversionException(e);
                         }
