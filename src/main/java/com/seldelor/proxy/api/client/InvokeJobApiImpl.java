@@ -16,7 +16,6 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -71,8 +70,7 @@ public class InvokeJobApiImpl implements InvokeJobApi {
             }
         });
         try {
-            Future<T> future = executor.submit(request);
-            return future.get(timeout_, TimeUnit.SECONDS);
+            return executor.submit(request).get(timeout_, TimeUnit.SECONDS);
         } catch (TimeoutException e) {
             LOG.debug("Request timed out after " + timeout_ + " seconds");
             throw new ApiException(ProxyApiLocalizedMessages.getFormattedString("InvokeJobApi.E.1",

@@ -7,7 +7,6 @@ import com.seldelor.platform.model.ModelObject;
 import com.seldelor.proxy.api.client.ApiConnection;
 import com.seldelor.proxy.api.client.ApiException;
 import com.seldelor.proxy.api.client.ApiSession;
-import com.seldelor.proxy.api.client.DataApi;
 import com.seldelor.proxy.api.client.ResultMetaData;
 import com.seldelor.proxy.api.util.ModelObjectFactory;
 import com.ibm.cdb.api.ApiFactory;
@@ -245,8 +244,7 @@ class JDOView extends AbstractView
         ApiSession sess = ApiFactory.getInstance().getSession(conn, p.getProperty("user"), p.getProperty("password"), 0);
         try
         {
-            DataApi api = sess.createDataApi();
-            return api.findJDO(root, query, varDecl, depth_, null, null);
+            return sess.createDataApi().findJDO(root, query, varDecl, depth_, null, null);
         }
         finally
         {

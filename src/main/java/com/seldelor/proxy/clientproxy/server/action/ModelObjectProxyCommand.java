@@ -1,6 +1,5 @@
 package com.seldelor.proxy.clientproxy.server.action;
 
-import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.admin.AdminInfo;
 import com.seldelor.platform.model.topology.app.AppServer;
@@ -96,8 +95,7 @@ public class ModelObjectProxyCommand extends BaseProxyCommand {
 
     /** Removes the object of the request's guid. */
     public Object removeObjectById(Request request) throws Exception {
-        Guid guid = request.getGuid();
-        topology(request).removeObjectByGuid(guid);
+        topology(request).removeObjectByGuid(request.getGuid());
         return null;
     }
 }
