@@ -1381,9 +1381,9 @@ public class ApiServer extends ActivatableService implements ApiServerServiceInt
         return bean(session_id).createEmptyVersion(versionName, description, session_id);
     }
 
-    public void deleteVersion(long verisonID, String session_id) throws RemoteException
+    public void deleteVersion(long versionID, String session_id) throws RemoteException
     {
-        bean(session_id).deleteVersion(verisonID, session_id);
+        bean(session_id).deleteVersion(versionID, session_id);
     }
 
     public TopologyVersion[] getAllVersions(String session_id) throws RemoteException
