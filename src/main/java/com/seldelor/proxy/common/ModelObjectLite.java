@@ -47,12 +47,12 @@ public class ModelObjectLite implements ModelObject {
         lastModified_ = lastModified;
     }
 
-    /** @return the value of the named attribute, or null when the server sent none */
     /** A light object known only by its display name (e.g. a group not stored yet). */
     public ModelObjectLite(String displayName) {
         this(displayName, null, null, null, null, null, null, 0L);
     }
 
+    /** @return the value of the named attribute, or null when the server sent none */
     public Object get(String name) {
         return attributes_.get(name);
     }
