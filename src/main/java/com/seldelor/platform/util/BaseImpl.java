@@ -210,9 +210,9 @@ public abstract class BaseImpl implements ModelObject {
     /**
      * this method will set the description of the object
      *       
-     * @param guid java.lang.String - the description
+     * @param description java.lang.String - the description
      */ 
-    public void setDescription ( String guid ) {
+    public void setDescription ( String description ) {
     }
 
     /**
@@ -239,9 +239,9 @@ public abstract class BaseImpl implements ModelObject {
     /**
      * this method will set the label of the object
      *       
-     * @param guid java.lang.String - the label
+     * @param label java.lang.String - the label
      */ 
-    public void setLabel ( String guid ) {
+    public void setLabel ( String label ) {
     }
 
     /**

@@ -63,18 +63,18 @@ public abstract class JdoUpdate implements Serializable
     return Boolean.FALSE;
     }
 
-  public Collection<JdoArrayAddUpdate> apply(BaseJdo JDO, Object oldJdo, TopologyActionContext ctx, Collection<JdoArrayAddUpdate> c, JdoUpdateMap m, int i, int j, Map<String, Object> update, Map<BaseJdo, Object> replacements, Map<Object, Map<BaseJdo.PersObj, Object>> c1, boolean b)
+  public Collection<JdoArrayAddUpdate> apply(BaseJdo JDO, Object oldJdo, TopologyActionContext ctx, Collection<JdoArrayAddUpdate> adds, JdoUpdateMap updateMap, int index, int update, Map<String, Object> stknGuidMap, Map<BaseJdo, Object> replacements, Map<Object, Map<BaseJdo.PersObj, Object>> updatePersObj, boolean log)
     {
-    return c;
+    return adds;
     }
 
   /**
    * Passes null or zero for every extra apply argument; subclasses overriding apply must accept
    * that.
    */
-  Collection<JdoArrayAddUpdate> reapply(BaseJdo JDO, Object oldJdo, TopologyActionContext ctx, Collection<JdoArrayAddUpdate> c)
+  Collection<JdoArrayAddUpdate> reapply(BaseJdo JDO, Object oldJdo, TopologyActionContext ctx, Collection<JdoArrayAddUpdate> adds)
     {
-    return apply(JDO, oldJdo, ctx, c, null, 0, 0, null, null, null, false);
+    return apply(JDO, oldJdo, ctx, adds, null, 0, 0, null, null, null, false);
     }
 
 
