@@ -102,9 +102,9 @@ public interface Os extends OsCachedAttributes {
    */
   IpInterface[] getIpInterfaces() throws OsException;
 
-  FileSystemContent getLogicalContent(String path, int maxDepth) throws OsException;
+  FileSystemContent getLogicalContent(String path, int maxSize) throws OsException;
 
-  FileSystemContent getLogicalContent(String path, int depth, int flags) throws OsException;
+  FileSystemContent getLogicalContent(String path, int maxSize, int accessType) throws OsException;
 
   /**
    * Returns a value only on partitioned systems; callers must handle null.
@@ -113,23 +113,23 @@ public interface Os extends OsCachedAttributes {
 
   FileSystemContent getFileInfo(String fullpath) throws OsException;
 
-  FileSystemContent getFileInfo(String fullpath, int flags) throws OsException;
+  FileSystemContent getFileInfo(String fullpath, int maxSize) throws OsException;
 
   /**
    * Results line up with args by index; per-entry failures are put into errors instead of being
    * thrown, so all arrays should match args in length.
    */
-  FileSystemContent[] getFiles(String[] args, OsException[] errors, int[] ignoreCodes, boolean[] decodeDateFlag);
+  FileSystemContent[] getFiles(String[] args, OsException[] errors, int[] maxSizes, boolean[] recursives);
 
-  FileSystemContent[] getFiles(String dir, int level, boolean data) throws OsException;
+  FileSystemContent[] getFiles(String dir, int maxSize, boolean recursive) throws OsException;
 
   /**
-   * noAccumulate presumably controls whether results are kept in cached state; the effect depends
-   * on the implementation.
+   * recurseDirectoryContent is passed on for each entry found, to read a directory's content
+   * recursively as well; the effect depends on the implementation.
    */
-  FileSystemContent[] getFiles(String dir, int level, boolean data, boolean noAccumulate) throws OsException;
+  FileSystemContent[] getFiles(String dir, int maxSize, boolean recursive, boolean recurseDirectoryContent) throws OsException;
 
-  String[] listDirectory(String filename, boolean system, String glob) throws OsException;
+  String[] listDirectory(String path, boolean recursive, String mustContain) throws OsException;
 
   String[] listWildcard(String pathglob) throws OsException;
 
@@ -172,7 +172,7 @@ public interface Os extends OsCachedAttributes {
     throw new MethodNotImplementedOsException("getCPUCoresInstalled");
   }
 
-  FileSystemContent getRecursiveDirectoryContent(String file, int level) throws OsException;
+  FileSystemContent getRecursiveDirectoryContent(String file, int maxSize) throws OsException;
 
   IpV4Router getRouterFunction(ComputerSystem computerSystem) throws OsException;
 
@@ -184,7 +184,7 @@ public interface Os extends OsCachedAttributes {
 
   SessionClient getSession() throws OsException;
 
-  ArrayList<Map<String, String>> getSqlServerTable(String[] keys, String[] datatypes, String tableAlias, String schemaConstraint, String dbConstraint)
+  ArrayList<Map<String, String>> getSqlServerTable(String[] user, String[] password, String server, String instance, String table)
       throws OsException;
 
   /**
@@ -226,7 +226,7 @@ public interface Os extends OsCachedAttributes {
 	/**
 	 * Copy a file from source to destination
 	 */
-	void copyFile(String shouldCopy, String shouldExist) throws OsException;
+	void copyFile(String sourceUri, String destUri) throws OsException;
 
 	String queryRegistry(String key) throws OsException;
 
