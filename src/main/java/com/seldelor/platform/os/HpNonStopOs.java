@@ -233,13 +233,13 @@ public class HpNonStopOs extends UnixOs
 	@Override
 	public FileSystemContent[] getFiles(String[] paths,
 			OsException[] errorCollector, int[] maxBytesPerFileArray,
-			boolean[] parseIntoJsonObjectsArray) {
+			boolean[] recursives) {
 		return null;
 	}
 
 	@Override
 	public FileSystemContent[] getFiles(String fileSpec, int maxBytesPerFile,
-			boolean getDetails) throws OsException {
+			boolean recursive) throws OsException {
 		return null;
 	}
 
@@ -257,7 +257,7 @@ public class HpNonStopOs extends UnixOs
 
 	@Override
 	public FileSystemContent getLogicalContent(String logicalUri,
-			int maxBytesPerFile, int recursiveDepth) throws OsException {
+			int maxBytesPerFile, int accessType) throws OsException {
 		return null;
 	}
 
@@ -302,19 +302,19 @@ public class HpNonStopOs extends UnixOs
 	}
 
 	@Override
-	public ArrayList<Map<String, String>> getSqlServerTable(String[] valuNames,
-			String[] whereClause, String whereValue, String source,
-			String tableName) throws OsException {
+	public ArrayList<Map<String, String>> getSqlServerTable(String[] user,
+			String[] password, String server, String instance,
+			String table) throws OsException {
 		return null;
 	}
 
 	@Override
-	public String getWindowsDomainName(String pid) throws OsException {
+	public String getWindowsDomainName(String ip) throws OsException {
 		return null;
 	}
 
 	@Override
-	public String[] listDirectory(String path, boolean fullpath,
+	public String[] listDirectory(String path, boolean recursive,
 			String pattern) throws OsException {
 		return null;
 	}
@@ -335,7 +335,7 @@ public class HpNonStopOs extends UnixOs
 	}
 
 	@Override
-	public void prepareScript(String fileName, String id, SessionClient session)
+	public void prepareScript(String fileName, String host, SessionClient session)
 			throws OsException {
 
 	}

@@ -217,11 +217,11 @@ public interface Os extends OsCachedAttributes {
 	 */
 	void prepareScript(String name) throws OsException;
 	/**
-	 * params are passed to the script; the three-argument form uses the given session instead of
-	 * the current one.
+	 * host is where the script is copied to (the session's host when null); the three-argument
+	 * form uses the given session instead of the current one.
 	 */
-	void prepareScript(String name, String params) throws OsException;
-  void prepareScript(String name, String params, SessionClient session) throws OsException;
+	void prepareScript(String name, String host) throws OsException;
+  void prepareScript(String name, String host, SessionClient session) throws OsException;
 
 	/**
 	 * Copy a file from source to destination
