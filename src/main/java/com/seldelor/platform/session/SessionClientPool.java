@@ -356,24 +356,24 @@ public class SessionClientPool extends VeryAbstractSessionClient {
         return "[" + totalPoolSize_ + "x " + toString_ + "]";
     }
 
-    public void copyToLocal(final String source, final String dest) throws SessionClientException {
+    public void copyToLocal(final String localFile, final String remoteFile) throws SessionClientException {
         final SessionClient client = getClient();
 
         try {
-            client.copyToLocal(source, dest);
+            client.copyToLocal(localFile, remoteFile);
         }
         finally {
             returnClient(client);
         }
     }
 
-    public void copyToLocal(final String source, final String dest, final boolean recursive)
+    public void copyToLocal(final String localFile, final String remoteFile, final boolean recursive)
         throws SessionClientException
     {
         final SessionClient client = getClient();
 
         try {
-            client.copyToLocal(source, dest, recursive);
+            client.copyToLocal(localFile, remoteFile, recursive);
         }
         finally {
             returnClient(client);

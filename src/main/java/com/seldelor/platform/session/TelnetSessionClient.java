@@ -352,13 +352,13 @@ public class TelnetSessionClient extends AbstractSessionClient implements Expect
       throw new UnsupportedOperationException();
    }
 
-   public void copyToLocal(String source, String dest)
+   public void copyToLocal(String localFile, String remoteFile)
    {
       throw new UnsupportedOperationException();
    }
    
    @Override
-   public void copyToLocal(String source, String dest, boolean recursive)
+   public void copyToLocal(String localFile, String remoteFile, boolean recursive)
    {
       throw new UnsupportedOperationException();
    }
