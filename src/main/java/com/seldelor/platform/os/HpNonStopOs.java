@@ -166,7 +166,7 @@ public class HpNonStopOs extends UnixOs
 	}
 
 	public ComputerSystem getComputerSystemByHostId(String hostid,
-			String hostname) throws OsException {
+			String systype) throws OsException {
 		return null;
 	}
 

@@ -46,17 +46,17 @@ public interface Os extends OsCachedAttributes {
   void addProcessToPool(RuntimeProcess process, ProcessPool pool) throws OsException;
 
   /**
-   * Options take values such as the ACCESS_TYPE constants. The one-argument form leaves the
-   * options to the implementation.
+   * timeout limits how long the command may run. The one-argument form leaves the timeout to the
+   * implementation.
    */
-  String executeCommand(String cmd, int options) throws OsException;
+  String executeCommand(String cmd, int timeout) throws OsException;
   
   String executeCommand(String cmd) throws OsException;
 
   /**
    * Runs the command on the gateway used to reach the target, not on the target itself.
    */
-  String executeCommandOnGateway(String cmd, int options) throws OsException;
+  String executeCommandOnGateway(String cmd, int timeout) throws OsException;
 
   String executeCommandOnGateway(String cmd) throws OsException;
 
@@ -74,7 +74,7 @@ public interface Os extends OsCachedAttributes {
 
   ComputerSystem getComputerSystem() throws OsException;
 
-  ComputerSystem getComputerSystemByHostId(String id, String id1) throws OsException;
+  ComputerSystem getComputerSystemByHostId(String hostid, String systype) throws OsException;
 
   MediaAccessDevice[] getDevices(ComputerSystem computerSystem) throws OsException;
 
