@@ -54,10 +54,10 @@ public class ObneroTreeTableModel implements JCTreeTableModel, TreeModel,
         return this.impl.isCellEditable(node, column);
     }
 
-    public void setValueAt(final Object node, final Object aValue,
+    public void setValueAt(final Object aValue, final Object node,
       final int column)
     {
-        this.impl.setValueAt(node, aValue, column);
+        this.impl.setValueAt(aValue, node, column);
     }
 
     public Class getColumnClass(final int column)

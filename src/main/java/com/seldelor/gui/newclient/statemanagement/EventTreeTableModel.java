@@ -273,7 +273,7 @@ public class EventTreeTableModel
     public int getIndexOfChild(Object parent, Object child) {
 		return ((DefaultMutableTreeNode) parent).getIndex((DefaultMutableTreeNode) child);
     }
-    public void setValueAt(Object o, Object o1, int i) {
+    public void setValueAt(Object aValue, Object node, int column) {
     }
     public Class getColumnClass(int column) {
 	   // These column classes must match the values getValueAt returns: the severity column is set
