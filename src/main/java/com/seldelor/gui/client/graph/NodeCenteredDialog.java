@@ -227,7 +227,7 @@ public class NodeCenteredDialog extends BasicCreateWizard {
 		return titlePanel;
 	}
 
-	public String[] getCardTitles(int editMode) {
+	public String[] getCardTitles(int index) {
 		String[] titles = new String[2];
 		titles[0] = GuiClientLocalizedMessages.getUIString("title_Explore");
 		titles[1] = GuiClientLocalizedMessages.getUIString("title_Type");

@@ -69,7 +69,7 @@ public class BasicCreateWizard extends BaseWizardDialog {
 	}
 
 	@Override
-	public JPanel getTitlePanel(int index) {
+	public JPanel getTitlePanel(int editMode) {
 		// Rebuilt on each call and stored, because paint and cardSelected read titlePanel,
 		// titleOne and titleTwo.
 		titlePanel = new JPanel(new BorderLayout());
