@@ -146,7 +146,7 @@ public interface Os extends OsCachedAttributes {
    */
   Map<Long, RuntimeProcess> getPidToRuntimeProcessMap();
 
-  RuntimeProcess getProcessByPid(Long manageresIpProcessId);
+  RuntimeProcess getProcessByPid(Long pid);
 
   ProcessFileSystemMapping[] getProcessFSMap(ComputerSystem computerSystem) throws OsException;
 
@@ -198,10 +198,10 @@ public interface Os extends OsCachedAttributes {
    */
   Map<Integer, BindAddress> getTcpPortMap() throws OsException;
   /**
-   * args are passed to the implementation's port listing command; the no-argument form uses the
-   * defaults.
+   * lsofOutput, when not null, is parsed as the port listing instead of running the listing
+   * command; the no-argument form runs it.
    */
-  Map<Integer, BindAddress> getTcpPortMap(String args) throws OsException;
+  Map<Integer, BindAddress> getTcpPortMap(String lsofOutput) throws OsException;
   
   Map<String, String> getZonesLsofOutput() throws OsException;
 
