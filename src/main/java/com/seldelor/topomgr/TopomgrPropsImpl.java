@@ -178,8 +178,8 @@ public class TopomgrPropsImpl implements TopomgrProps {
         return Props.getJdbcConnectionFactoryMaxSize();
     }
 
-    public String getDB2zOSProperty(String dbName, String name) {
-        return Props.getDB2zOSProperty(dbName, name);
+    public String getDB2zOSProperty(String keyName, String defaultValue) {
+        return Props.getDB2zOSProperty(keyName, defaultValue);
     }
 
     public boolean getBooleanProperty(String name) {

@@ -54,9 +54,9 @@ public interface TopomgrProps {
     public int getFetchBatchSize();
     public int getJdbcConnectionFactoryMaxSize();
     /**
-     * Property lookup for a named database; the meaning of name depends on the implementation.
+     * Looks up the DB2 for z/OS property keyName; defaultValue when it is not set.
      */
-    public String getDB2zOSProperty(String dbName, String name);
+    public String getDB2zOSProperty(String keyName, String defaultValue);
     /**
      * Generic lookups by property name for settings with no dedicated getter.
      */
