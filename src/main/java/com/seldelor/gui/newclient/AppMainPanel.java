@@ -862,9 +862,9 @@ public class AppMainPanel extends JPanel implements ChangeListener, PropertyChan
 						DiscoverySlider.discoveryLabels[0]);
 	}
 
-	public void blankGraph(String name)
+	public void blankGraph(String message)
 	{
-		this.getContentsPanel().blankGraph(name);
+		this.getContentsPanel().blankGraph(message);
 	}
 
 	public void compTopMenuItemActionPerformed(boolean state)

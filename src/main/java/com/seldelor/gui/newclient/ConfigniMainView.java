@@ -1407,8 +1407,8 @@ public class ConfigniMainView extends ApplicationMainView implements ChangeListe
                 	new Long(version), DiscoverySlider.discoveryLabels[0]);
     }
 
-	public void blankGraph(String name) {		
-		getContentsPanel().blankGraph(name);
+	public void blankGraph(String message) {		
+		getContentsPanel().blankGraph(message);
 	}
 
 	public void compTopMenuItemActionPerformed(boolean state) {
