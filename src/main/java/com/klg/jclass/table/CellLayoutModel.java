@@ -31,18 +31,18 @@ public interface CellLayoutModel {
 
 	public int getHeight(int row);
 	public void setHeight(int row, int height);
-	public void setHeight(int row, int height, int deftype);
+	public void setHeight(int startRow, int endRow, int height);
 
 	public int getWidth(int column);
 	public void setWidth(int column, int width);
-	public void setWidth(int column, int width, int deftype);
+	public void setWidth(int startColumn, int endColumn, int width);
 
 	/**
-	 * Maps a pixel position to a column index; implementations define the meaning of currentx.
+	 * Maps a pixel position to a column index.
 	 */
-	public int getColumn(int currentx, int x);
+	public int getColumn(int x, int y);
 
-	public int getRow(int currenty, int y);
+	public int getRow(int x, int y);
 
 	public int getColumnPosition(int column);
 
