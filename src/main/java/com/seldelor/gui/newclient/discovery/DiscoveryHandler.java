@@ -12,10 +12,10 @@ public interface DiscoveryHandler {
 
     public void clearDiscovery();
 
-    public void runScopedDiscovery(Scope scope, int discoverySecurityOption, boolean isCleanDiscovery,
+    public void runScopedDiscovery(Scope scope, int totalEstimateIP, boolean reload,
             DiscoveryProfile discoveryProfile);
 
-    public void runIpSetDiscovery(IpSet ipSet, int discoverySecurityOption, boolean isCleanDiscovery,
+    public void runIpSetDiscovery(IpSet ipSet, int totalEstimateIP, boolean reload,
             DiscoveryProfile discoveryProfile);
 
     public void runProfileDiscovery(DiscoveryProfile discoveryProfile);

@@ -1218,7 +1218,7 @@ public class DiscoveryMainView
   }
 
   public void runIpSetDiscovery(IpSet ipSet, int totalEstimateIP, boolean reload,
-                                DiscoveryProfile profileName)
+                                DiscoveryProfile discoveryProfile)
   {
     reloadAfterDiscovery = reload;
     Date date = new Date(System.currentTimeMillis());
@@ -1226,9 +1226,9 @@ public class DiscoveryMainView
     String currString = Constants.SDF_DATE_TIME.format(date);
     DiscoveryRequest request = new DiscoveryRequest("doDiscovery");
     request.setDiscoveryRunName("run " + currString);
-    if (profileName != null)
+    if (discoveryProfile != null)
     {
-      request.setProfile(profileName);
+      request.setProfile(discoveryProfile);
     }
     Scope scope = null;
 
@@ -1395,7 +1395,7 @@ public class DiscoveryMainView
   }
 
   public void runScopedDiscovery(Scope scope, int totalEstimateIP, boolean reload,
-                                 DiscoveryProfile profileName)
+                                 DiscoveryProfile discoveryProfile)
   {
     reloadAfterDiscovery = reload;
 
@@ -1414,9 +1414,9 @@ public class DiscoveryMainView
     request.setDiscoveryRunName("run " + currString);
 
     request.setScope(scope);
-    if (profileName != null)
+    if (discoveryProfile != null)
     {
-      request.setProfile(profileName);
+      request.setProfile(discoveryProfile);
     }
 
     if (wantsClearDiscovery)
