@@ -130,7 +130,7 @@ public class HpNonStopOs extends UnixOs
 	}
 
 	@Override
-	protected DNSLookup dnsLookupOnHost(String hostname, String nameServer)
+	protected DNSLookup dnsLookupOnHost(String ip, String name)
 			throws OsException {
 		return null;
 	}

@@ -180,13 +180,13 @@ public class CiscoTelnetSessionClient extends TelnetSessionClient implements
 	 * Reads whatever data is currently available from the telnet input
 	 * stream.
 	 * 
-	 * @param timestamp
+	 * @param timeout
 	 *            Not used.
 	 * @return The data as String that has been received.
 	 * @override
 	 */
 	@Override
-	public synchronized String receiveData(long timestamp)
+	public synchronized String receiveData(long timeout)
 			throws InterruptedException, IOException {
 		LOG.debug("CiscoTelnetSession: receiveData");
 		byte[] buffer = new byte[65536];
