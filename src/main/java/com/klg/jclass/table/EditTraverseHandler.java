@@ -107,13 +107,13 @@ public interface EditTraverseHandler {
      * Cancel the current editor.
      * @return <code>true</code> if the cancel did occur
      */
-    boolean cancel(boolean editter);
+    boolean cancel(boolean force);
 
     /**
      * Commit the value in the editor.
      * @return <code>true</code> if the commit did occur
      */
-    boolean commit(boolean editter);
+    boolean commit(boolean force);
 
     /**
      * Reset the focus to the editor.

@@ -34,7 +34,7 @@ public class SwingCellBorder implements Serializable, CellBorderModel {
         return border;
     }
 
-    public void drawBackground(Graphics g, int row, int col, int x, int y, int width, int height, Color fill_color, Color shadow_color, Color highlight_color) {
+    public void drawBackground(Graphics g, int borderWidth, int sides, int x, int y, int width, int height, Color highlight, Color shadow, Color color) {
         // The colour arguments are ignored; the Swing border paints over the whole cell rectangle,
         // so border must be non-null whenever a component is set.
         if (component != null) {
