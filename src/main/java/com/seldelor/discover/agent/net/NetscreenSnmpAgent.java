@@ -48,10 +48,10 @@ public class NetscreenSnmpAgent extends AbstractAgent {
    * 
    * @param ip The seed to be registered with the agent.
    */
-  public void setSeed(Seed ip) {
+  public void setSeed(Seed seed) {
     try {
       // If the seed is another type, the error is logged and ip_ keeps its previous value.
-      ip_ = (InternalSnmpSeed) ip;
+      ip_ = (InternalSnmpSeed) seed;
     } catch (ClassCastException e) {
       LOG.error(DiscoverAgentLocalizedMessages.getString("NetscreenSnmpAgent.E.0"));
     }
