@@ -44,12 +44,9 @@ public class HACMPClusterDataStructure implements IDataStructure
         return clusterName;
     }
 
-    /**
-     * The parameter is named serverName but it holds the cluster name.
-     */
-    public void setClusterName(String serverName)
+    public void setClusterName(String clusterName)
     {
-        this.clusterName = serverName;
+        this.clusterName = clusterName;
     }
 
 }
