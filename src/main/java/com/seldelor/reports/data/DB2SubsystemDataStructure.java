@@ -57,10 +57,7 @@ public class DB2SubsystemDataStructure implements IDataStructure
 
     public String getLabel(){return label;}
     public void setLabel(String label){this.label = label;}
-    /**
-     * The parameter is named label but it sets zosLabel, not label.
-     */
-    public void setZosLabel(String label){this.zosLabel = label;}
+    public void setZosLabel(String zosLabel){this.zosLabel = zosLabel;}
     public String getZosLabel(){return zosLabel;}
     public void setSubsystemName(String s){subsystemName = s;}
     public String getSubsystemName(){return subsystemName;}
