@@ -41,19 +41,18 @@ public class MQSubSystemClustersGenerator extends CustomTableGenerator {
                 int size = Array.getLength(clusters);
                 for(int i = 0; i<size; i++)
                 {
-                    // Each entry is a cluster even though the variable is named queue.
-                    ModelObjectLite queue = (ModelObjectLite)Array.get(clusters,i);
-                    if(queue != null)
+                    ModelObjectLite cluster = (ModelObjectLite)Array.get(clusters,i);
+                    if(cluster != null)
                     {
                         DetailTableData tData = new DetailTableDataImpl();
                         
-                        tData.setModelObject(queue);
+                        tData.setModelObject(cluster);
                         
                         tData.addColumn(ProxyApiLocalizedMessages.getUIString ("tbl.name"));
-                        DataExtractor.getValue(queue, "name", detailData);
+                        DataExtractor.getValue(cluster, "name", detailData);
                         // The cell comes from the popup's first value, not from the extracted name
                         // above, so the popup builder decides what text appears.
-                        DetailTableData popup = addPopup(queue, ProxyApiLocalizedMessages.getUIString ("tbl.name")); 
+                        DetailTableData popup = addPopup(cluster, ProxyApiLocalizedMessages.getUIString ("tbl.name")); 
                         tData.addValue(popup.getValue(0));
                         
                         data.add(tData);
