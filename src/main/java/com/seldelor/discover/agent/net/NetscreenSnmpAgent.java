@@ -46,7 +46,7 @@ public class NetscreenSnmpAgent extends AbstractAgent {
    * Sets this agent's object reference Seed. For this agent, the object reference must be of type
    * InternalSnmpSeed.
    * 
-   * @param ip The seed to be registered with the agent.
+   * @param seed The seed to be registered with the agent.
    */
   public void setSeed(Seed seed) {
     try {
