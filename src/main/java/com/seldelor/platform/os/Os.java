@@ -27,14 +27,14 @@ import java.util.Map;
 public interface Os extends OsCachedAttributes {
 
   /**
-   * Depth values for the content queries; -1 means unlimited depth and 0 means only the entry
-   * itself.
+   * maxSize values for the content queries; -1 means all the content and 0 only the entry's
+   * file information.
    */
   public final static int ALL_CONTENT = -1;
   public final static int NO_CONTENT = 0;
 
   /**
-   * Access types passed as options to command execution; 1 asks for privileged read access.
+   * Access types for getLogicalContent's accessType; 1 asks for privileged read access.
    */
   public static final int ACCESS_TYPE_READ = 0;
   public static final int ACCESS_TYPE_PRIVILEGE_READ = 1;
