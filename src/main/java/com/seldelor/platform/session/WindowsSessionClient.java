@@ -4,9 +4,9 @@ import java.util.Map;
 
 public interface WindowsSessionClient extends SessionClient {
     /**
-     * Builds the command that runs the given script content on the Windows host.
+     * Builds the command that runs the named script on the Windows host.
      */
-    String getScriptCommand(String content);
+    String getScriptCommand(String scriptName);
 
     /**
      * Returns the gateway SessionClient.
