@@ -243,10 +243,10 @@ public interface Os extends OsCachedAttributes {
       throws OsException;
   
   /**
-   * Get the Windows domain name for the supplied account.
-   * @param accountName
+   * Get the Windows domain name for the host with the supplied ip.
+   * @param ip
    */
-  String getWindowsDomainName(String accountName) throws OsException;
+  String getWindowsDomainName(String ip) throws OsException;
 
   /**
    * @return int - the word size of the OS.
