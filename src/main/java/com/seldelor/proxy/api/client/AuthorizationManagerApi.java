@@ -52,7 +52,7 @@ public interface AuthorizationManagerApi {
 	public void removePersonInRoleToAccessCollection(Person user, Role role, Guid[] guids, long[] resourceTypes) throws ApiException;
 	public void deleteRole(String role) throws ApiException;
 	public void deletePermission(String permission) throws ApiException;
-	public void deletePermissionFromRole(String permission, String role) throws ApiException;
-	public void addDataPermissionToRole(String permission, String role) throws ApiException;
-	public void addRuntimePermissionToRole(String permission, String role) throws ApiException;	
+	public void deletePermissionFromRole(String role, String permission) throws ApiException;
+	public void addDataPermissionToRole(String role, String permission) throws ApiException;
+	public void addRuntimePermissionToRole(String role, String permission) throws ApiException;	
 }

@@ -168,25 +168,25 @@ public class AuthorizationManagerApiImpl implements AuthorizationManagerApi {
 		}
 	}
 
-	public void deletePermissionFromRole(String permission, String role) throws ApiException {
+	public void deletePermissionFromRole(String role, String permission) throws ApiException {
 		try {
-			api().deletePermissionFromRole(sess_.getSessionId(), permission, role);
+			api().deletePermissionFromRole(sess_.getSessionId(), role, permission);
 		} catch (RemoteException ex) {
 			throw new ApiException(ex.toString(), ex);
 		}
 	}
 
-	public void addDataPermissionToRole(String permission, String role) throws ApiException {
+	public void addDataPermissionToRole(String role, String permission) throws ApiException {
 		try {
-			api().addDataPermissionToRole(sess_.getSessionId(), permission, role);
+			api().addDataPermissionToRole(sess_.getSessionId(), role, permission);
 		} catch (RemoteException ex) {
 			throw new ApiException(ex.toString(), ex);
 		}
 	}
 
-	public void addRuntimePermissionToRole(String permission, String role) throws ApiException {
+	public void addRuntimePermissionToRole(String role, String permission) throws ApiException {
 		try {
-			api().addRuntimePermissionToRole(sess_.getSessionId(), permission, role);
+			api().addRuntimePermissionToRole(sess_.getSessionId(), role, permission);
 		} catch (RemoteException ex) {
 			throw new ApiException(ex.toString(), ex);
 		}
