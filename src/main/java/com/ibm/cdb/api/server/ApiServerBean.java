@@ -381,10 +381,10 @@ public class ApiServerBean
     /**
      * Method deleteVersion.
      *
-     * @param verisonID
+     * @param versionID
      * @param session_id
      */
-    public void deleteVersion(long verisonID, String session_id) throws RemoteException {
+    public void deleteVersion(long versionID, String session_id) throws RemoteException {
         throw new RemoteException("Not Implemented");
     }
     /**

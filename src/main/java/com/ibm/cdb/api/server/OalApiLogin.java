@@ -93,7 +93,7 @@ public class OalApiLogin implements ApiLoginInterface
 	    userCache_.put(new Long(sess), this);
 	}
 
-	public void init( ApiPrincipal pr, String user, String pass, String clientIp, long verison) throws ApiException
+	public void init( ApiPrincipal pr, String user, String pass, String clientIp, long version) throws ApiException
 	{
 		try
 		{
@@ -106,7 +106,7 @@ public class OalApiLogin implements ApiLoginInterface
 					throw new ApiException(INVALID_USER_NAME);
 				}
 			}
-			version_ = verison;
+			version_ = version;
 			long sess = sessionRandom_.nextLong() & Long.MAX_VALUE;
 			sessionId_ = sess;
 			userCache_.put(new Long(sess), this);
@@ -123,9 +123,9 @@ public class OalApiLogin implements ApiLoginInterface
 	 * OalApiLogin
 	 * @throws ApiException
 	 */
-	public OalApiLogin(String user, String pass, ApiPrincipal pr, String clientIp, long verison) throws ApiException, RemoteException {
+	public OalApiLogin(String user, String pass, ApiPrincipal pr, String clientIp, long version) throws ApiException, RemoteException {
 		super();
-		init(pr, user,pass,clientIp, verison);
+		init(pr, user,pass,clientIp, version);
 	}
 
 	/* (non-Javadoc)

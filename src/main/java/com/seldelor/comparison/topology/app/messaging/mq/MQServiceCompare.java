@@ -1217,7 +1217,7 @@ public class MQServiceCompare extends ICompare
           for (int li=leftList.size()-1; li>=0; li--) {
         	  boolean matchFound = false;
             Object left = leftList.get(li);
-            // need to determine the actual objectclass type of the element so that the proper verison of ICompare may be invoked
+            // need to determine the actual objectclass type of the element so that the proper version of ICompare may be invoked
             Class leftActualClass = InterfaceIntrospector.getModelObjectInterface(left);
  
             // iterate the right array for a match
