@@ -465,8 +465,8 @@ public class CompareHelper {
 				ModelObject[] deps = new ModelObject[serviceDependencies.size()];
 				int c = 0;
 				for (Relationship dependency: serviceDependencies) {
-					ModelObject guid = dependency.getTarget();
-					deps[c++] = guid;
+					ModelObject target = dependency.getTarget();
+					deps[c++] = target;
 				}
 				return deps;
 			} else return new ModelObject[0];

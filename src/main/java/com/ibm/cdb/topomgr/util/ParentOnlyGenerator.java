@@ -43,14 +43,14 @@ public class ParentOnlyGenerator {
 		}
 	}
 
-	public ParentOnlyGenerator(String parentOnlyGenerator, String outputFile) {
-		this.fileName = parentOnlyGenerator;
+	public ParentOnlyGenerator(String fileName, String outputFile) {
+		this.fileName = fileName;
 		this.outputFile = outputFile;
 	}
 
-	public ParentOnlyGenerator(String parentOnlyGenerator,
+	public ParentOnlyGenerator(String fileName,
 			String outputFile, String pkgname) {
-		this.fileName = parentOnlyGenerator;
+		this.fileName = fileName;
 		this.outputFile = outputFile;
 		this.pkg = pkgname;
 	}

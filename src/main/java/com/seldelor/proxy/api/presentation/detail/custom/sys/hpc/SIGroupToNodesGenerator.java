@@ -54,10 +54,10 @@ public class SIGroupToNodesGenerator extends CustomTableGenerator {
 					Iterator iterator = relationships.iterator();
 					while (iterator.hasNext()) {
 						MemberOf relationship = (MemberOf)iterator.next();
-						ModelObject target = relationship.getSource();
+						ModelObject member = relationship.getSource();
 						// Sources that are not configuration management nodes are skipped.
-						if (target instanceof ConfigurationManagementNode) {
-							ConfigurationManagementNode node = (ConfigurationManagementNode)target;
+						if (member instanceof ConfigurationManagementNode) {
+							ConfigurationManagementNode node = (ConfigurationManagementNode)member;
 							DetailTableData tData = proceedNode(node);
 							if (tData != null) {
 								data.add(tData);
