@@ -69,13 +69,13 @@ public class CompareComponentsAction extends AbstractAction {
 		boolean sameType = false;
 		ViewComponent vc = (ViewComponent) sel.get(0);
 		String classname = vc.getClassName();
-		String collationType = vc.getCollationSubType();
-		String collationDetailType = vc.getCollationType();
+		String subType = vc.getCollationSubType();
+		String collationType = vc.getCollationType();
 		for (int i = 1; i < sel.size(); i++) {
 			vc = (ViewComponent) sel.get(i);
 			String className = vc.getClassName();
-			String collationType1 = vc.getCollationSubType();
-			String collationDetailType1 = vc.getCollationType();
+			String subType1 = vc.getCollationSubType();
+			String collationType1 = vc.getCollationType();
 
 			if (classname == null)
 				return false;
@@ -85,14 +85,14 @@ public class CompareComponentsAction extends AbstractAction {
 				return false;
 
 			// a missing sub type matches "Unknown"
-			if (collationType == null && collationType1 == null) {
+			if (subType == null && subType1 == null) {
 				sameType = true;
-			} else if (collationType == null && collationType1.equals("Unknown")) {
+			} else if (subType == null && subType1.equals("Unknown")) {
 				sameType = true;
-			} else if ("Unknown".equals(collationType) && collationType1 == null) {
+			} else if ("Unknown".equals(subType) && subType1 == null) {
 				sameType = true;
-			} else if (collationType != null && collationType1 != null) {
-				sameType = collationType.equals(collationType1);
+			} else if (subType != null && subType1 != null) {
+				sameType = subType.equals(subType1);
 			} else {
 				sameType = false;
 			}
@@ -102,10 +102,10 @@ public class CompareComponentsAction extends AbstractAction {
 
 
 			// Unlike the sub type, a null type matches only another null.
-			if (collationDetailType == null && collationDetailType1 == null) {
+			if (collationType == null && collationType1 == null) {
 				sameType = true;
-			} else if (collationDetailType != null && collationDetailType1 != null) {
-				sameType = collationDetailType.equals(collationDetailType1);
+			} else if (collationType != null && collationType1 != null) {
+				sameType = collationType.equals(collationType1);
 			} else {
 				sameType = false;
 			}
