@@ -2543,12 +2543,12 @@ implements ReportInterface, ListSelectionListener, ActionListener, ItemListener,
 	public String replaceDisplayName(String displayName) {
 		String newName = null;
 		String element = displayName;
-		int firstDot = displayName.lastIndexOf(DOT);
-		if (firstDot > -1) { // a period indicates it
+		int lastDot = displayName.lastIndexOf(DOT);
+		if (lastDot > -1) { // a period indicates it
 			// could be
 			// Collation_name.attribute_name
 			// { Java_class }.attribute_name
-			element = displayName.substring(0, firstDot);
+			element = displayName.substring(0, lastDot);
 		}
 
 		String className = findFullyQualifiedClassName(element);
@@ -2569,12 +2569,12 @@ implements ReportInterface, ListSelectionListener, ActionListener, ItemListener,
 	public String getFullyQualifiedClassName(String displayName) {
 		String newName = null;
 		String element = displayName;
-		int firstDot = displayName.lastIndexOf(DOT);
-		if (firstDot > -1) { // a period indicates it
+		int lastDot = displayName.lastIndexOf(DOT);
+		if (lastDot > -1) { // a period indicates it
 			// could be
 			// Collation_name.attribute_name
 			// { Java_class }.attribute_name
-			element = displayName.substring(0, firstDot);
+			element = displayName.substring(0, lastDot);
 		}
 
 		String className = findFullyQualifiedClassName(element);
@@ -2592,12 +2592,12 @@ implements ReportInterface, ListSelectionListener, ActionListener, ItemListener,
 
 		String subType = null;
 		String element = displayName;
-		int firstDot = displayName.lastIndexOf(DOT);
-		if (firstDot > -1) { // a period indicates it
+		int lastDot = displayName.lastIndexOf(DOT);
+		if (lastDot > -1) { // a period indicates it
 			// could be
 			// Collation_name.attribute_name
 			// { Java_class }.attribute_name
-			element = displayName.substring(0, firstDot);
+			element = displayName.substring(0, lastDot);
 		}
 
 		boolean found = false;
@@ -3009,12 +3009,12 @@ implements ReportInterface, ListSelectionListener, ActionListener, ItemListener,
 		String subType = getSubType(subject);
 
 		String element = subject;
-		int firstDot = subject.lastIndexOf(DOT);
-		if (firstDot > -1) { // a period indicates it
+		int lastDot = subject.lastIndexOf(DOT);
+		if (lastDot > -1) { // a period indicates it
 			// could be
 			// Collation_name.attribute_name
 			// { Java_class }.attribute_name
-			element = subject.substring(0, firstDot);
+			element = subject.substring(0, lastDot);
 		}
 		String fqClassName = getFullyQualifiedClassName(element);
 
