@@ -35,8 +35,8 @@ public class NetFlowAgentConfigurationCompare extends com.seldelor.comparison.di
    /**
     * Throws ClassCastException if n is not a NetFlowAgentConfiguration; null is accepted.
     */
-   public void setOriginalObject(com.seldelor.platform.model.ModelObject n)  {
-      originalObject = (com.seldelor.platform.model.discovery.agent.NetFlowAgentConfiguration)n;
+   public void setOriginalObject(com.seldelor.platform.model.ModelObject mo)  {
+      originalObject = (com.seldelor.platform.model.discovery.agent.NetFlowAgentConfiguration)mo;
    }
 
    public com.seldelor.platform.model.ModelObject getOriginalObject()  {

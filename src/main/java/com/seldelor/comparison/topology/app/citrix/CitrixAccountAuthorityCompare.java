@@ -44,11 +44,11 @@ public class CitrixAccountAuthorityCompare extends ICompare
     {
     }
 
-    public void setOriginalObject(ModelObject nn)
+    public void setOriginalObject(ModelObject mo)
     {
         // The cast fails with ClassCastException for any model object that is not a
         // CitrixAccountAuthority.
-        originalObject = (CitrixAccountAuthority)nn;
+        originalObject = (CitrixAccountAuthority)mo;
     }
     public ModelObject getOriginalObject()
     {

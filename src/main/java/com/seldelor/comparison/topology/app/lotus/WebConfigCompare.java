@@ -42,10 +42,10 @@ public class WebConfigCompare extends LotusConfigCompare {
     /**
      * Set the object to be used for comparison.
      */
-    public void setOriginalObject(ModelObject po) {
+    public void setOriginalObject(ModelObject mo) {
         // The cast throws ClassCastException for any ModelObject that is not a WebConfig, so only
         // WebConfig instances can be installed here.
-        originalObject = (WebConfig) po;
+        originalObject = (WebConfig) mo;
     }
 
     /**

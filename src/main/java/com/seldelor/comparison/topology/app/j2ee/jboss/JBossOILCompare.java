@@ -41,11 +41,11 @@ public class JBossOILCompare
     }
 
     @Override
-	public void setOriginalObject(ModelObject val)
+	public void setOriginalObject(ModelObject mo)
     {
         // Passing a ModelObject that is not a JBossOIL throws ClassCastException here, and the
         // field is left unchanged.
-        originalObject = (JBossOIL)val;
+        originalObject = (JBossOIL)mo;
     }
 
     @Override

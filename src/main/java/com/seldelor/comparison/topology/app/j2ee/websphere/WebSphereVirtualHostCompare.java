@@ -68,11 +68,11 @@ public class WebSphereVirtualHostCompare extends com.seldelor.comparison.ICompar
     /**
      * Set the original object
      */
-    public void setOriginalObject(ModelObject foCTor) 
+    public void setOriginalObject(ModelObject mo) 
     {
         // A ModelObject that is not a WebSphereVirtualHost makes this cast throw
         // ClassCastException.
-        originalObject = (WebSphereVirtualHost)foCTor;
+        originalObject = (WebSphereVirtualHost)mo;
     }
     
     public ModelObject getOriginalObject() 

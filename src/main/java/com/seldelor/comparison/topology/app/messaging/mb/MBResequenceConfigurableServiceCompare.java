@@ -34,10 +34,10 @@ public class MBResequenceConfigurableServiceCompare
     /**
      * Method to set original object
      */
-    public void setOriginalObject(ModelObject tzObj) {
+    public void setOriginalObject(ModelObject mo) {
         // The cast fails with a ClassCastException if given any other ModelObject type.
         originalObject =
-            (MBResequenceConfigurableService)tzObj;
+            (MBResequenceConfigurableService)mo;
     }
 
     /**
