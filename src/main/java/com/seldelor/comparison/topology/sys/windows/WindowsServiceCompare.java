@@ -1823,11 +1823,11 @@ void compareAttribute_orgEntity(com.seldelor.comparison.topology.sys.windows.Win
     }
 
 	@Override
-    public ObjectCompareResults compareObject(ICompare originalObject,
+    public ObjectCompareResults compareObject(ICompare o,
             boolean includeDynamic, boolean includeDeep) {
             // Starts with an empty reference map, so a comparison begun here has no objects
             // already recorded from an enclosing comparison.
-            return compareObject(originalObject,includeDynamic,includeDeep,new TwoDimensionalMap());
+            return compareObject(o,includeDynamic,includeDeep,new TwoDimensionalMap());
     }
 
 	void compareAttribute_XD(WindowsServiceCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){

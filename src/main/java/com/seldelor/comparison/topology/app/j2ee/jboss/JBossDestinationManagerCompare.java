@@ -4610,19 +4610,19 @@ public class JBossDestinationManagerCompare extends ICompare
  * Compares this object with the given one using a fresh reference map.
  */
 @Override
-public ObjectCompareResults generateSimilarObject(ICompare attrObject, boolean includeDynamic, boolean includeDeep) {
+public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeDynamic, boolean includeDeep) {
 	// A new map means no pair counts as already compared at the start of this call.
-	return this.generateSimilarObject(attrObject, includeDynamic, includeDeep, new TwoDimensionalMap());
+	return this.generateSimilarObject(o, includeDynamic, includeDeep, new TwoDimensionalMap());
 }
 
 /**
  * Compares this object with the given one, recording the pair in refMap.
  */
 @Override
-public ObjectCompareResults generateSimilarObject(ICompare attrObject, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
+public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 
 	final ModelObject thisOriginalObject = getOriginalObject();
-	final ModelObject thatOriginalObject = attrObject.getOriginalObject();
+	final ModelObject thatOriginalObject = o.getOriginalObject();
 	
 	// The interface names serve only the debug line below. They are computed outside its try, so a
 	// failure here is not caught.
@@ -4639,13 +4639,13 @@ public ObjectCompareResults generateSimilarObject(ICompare attrObject, boolean i
 	
 	// check if this and given object have already been compared
 	// if so, return empty results
-	final Object previousObjectResult = refMap.get(this, attrObject);
+	final Object previousObjectResult = refMap.get(this, o);
 	// The pair was already registered by an earlier or enclosing call. A new, empty result is
 	// returned instead of the stored one. This keeps a comparison that reaches the same pair again
 	// from recursing without end.
 	if (previousObjectResult != null) {
-		logger.debug("this " + this + " and o " + attrObject + " have been compared already");
-		return new ObjectCompareResults(getOriginalObject(), ((JBossDestinationManagerCompare) attrObject).getOriginalObject());
+		logger.debug("this " + this + " and o " + o + " have been compared already");
+		return new ObjectCompareResults(getOriginalObject(), ((JBossDestinationManagerCompare) o).getOriginalObject());
 	}
 		
 	// fetch all attributes of both objects before comparing
@@ -4653,17 +4653,17 @@ public ObjectCompareResults generateSimilarObject(ICompare attrObject, boolean i
 	thatOriginalObject.getAllAttributes();
 		
 	// record this pair in the reference map for subsequent compare operations
-	final ObjectCompareResults results = new ObjectCompareResults(getOriginalObject(), ((JBossDestinationManagerCompare) attrObject).getOriginalObject());
+	final ObjectCompareResults results = new ObjectCompareResults(getOriginalObject(), ((JBossDestinationManagerCompare) o).getOriginalObject());
 	// The pair is registered before any attribute is compared. Nested comparisons that come back
 	// to this pair then hit the check above and stop. Moving this after the attribute calls would
 	// let cycles recurse.
-	refMap.put(this, attrObject, results);
+	refMap.put(this, o, results);
 				
 	JBossDestinationManagerCompare obj;
 	try {
 		// If the cast fails, the pair stays registered and the results come back with no
 		// attributes.
-		obj = (JBossDestinationManagerCompare) attrObject;
+		obj = (JBossDestinationManagerCompare) o;
 	} catch (Exception ex) {
 		return results;
 	}
