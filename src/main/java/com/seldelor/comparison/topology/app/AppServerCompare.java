@@ -5046,7 +5046,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 	}
 
 	void compareAttribute_modifier(AppServerCompare obj, ObjectCompareResults results, boolean compareDynamicNestedAttributes,
-			boolean includeDeepAttrs, TwoDimensionalMap alertMatchingCMObjs){
+			boolean includeDeepAttrs, TwoDimensionalMap refMap){
 		try {	
 			// Both casts assume each original object is an AppServer. If either is not, the
 			// ClassCastException is caught below and no entry is recorded for this attribute.
@@ -5076,7 +5076,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 	}
 
 	void compareAttribute_release(AppServerCompare obj, ObjectCompareResults results, boolean compareDynamicNestedAttributes,
-			boolean includeDeepAttrs, TwoDimensionalMap alertMatchingCMObjs){
+			boolean includeDeepAttrs, TwoDimensionalMap refMap){
 		try {	
 			// Presence comes from the has-flags, so a side with hasRelease() true counts as
 			// present even when its value matches the default.
@@ -5101,7 +5101,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 	}
 
 	void compareAttribute_servicePack(AppServerCompare obj, ObjectCompareResults results, boolean compareDynamicNestedAttributes,
-			boolean includeDeepAttrs, TwoDimensionalMap alertMatchingCMObjs){
+			boolean includeDeepAttrs, TwoDimensionalMap refMap){
 		try {
 			Object servicepack1 = null;
 			Object servicepack2 = null;
@@ -5135,7 +5135,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 	}
 
 	void compareAttribute_versionString(AppServerCompare obj, ObjectCompareResults results, boolean compareDynamicNestedAttributes,
-			boolean includeDeepAttrs, TwoDimensionalMap alertMatchingCMObjs){
+			boolean includeDeepAttrs, TwoDimensionalMap refMap){
 		try {
 			Object versionstring1 = null;
 			Object versionstring2 = null;
@@ -5166,7 +5166,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 	}
 
 	void compareAttribute_CICategory(AppServerCompare obj, ObjectCompareResults results, boolean compareDynamicNestedAttributes,
-			boolean includeDeepAttrs, TwoDimensionalMap alertMatchingCMObjs){
+			boolean includeDeepAttrs, TwoDimensionalMap refMap){
 		try {
 			Object CICategory1 = null;
 			Object CICategory2 = null;
@@ -5197,7 +5197,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 	}
 
 	void compareAttribute_CIRole(AppServerCompare obj, ObjectCompareResults results, boolean compareDynamicNestedAttributes,
-			boolean includeDeepAttrs, TwoDimensionalMap alertMatchingCMObjs){
+			boolean includeDeepAttrs, TwoDimensionalMap refMap){
 		try {	
 			// Presence is taken from hasCIRole() on each side, not from the returned values.
 			boolean hasCIRole = ((AppServer)this.getOriginalObject()).hasCIRole();
@@ -5219,7 +5219,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 	}
 
 	void compareAttribute_assetID(AppServerCompare obj, ObjectCompareResults results, boolean compareDynamicNestedAttributes,
-			boolean includeDeepAttrs, TwoDimensionalMap alertMatchingCMObjs){
+			boolean includeDeepAttrs, TwoDimensionalMap refMap){
 		try {
 			Object assetID1 = null;
 			Object assetID2 = null;
@@ -5250,7 +5250,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 	}
 
 	void compareAttribute_assetTag(AppServerCompare obj, ObjectCompareResults results, boolean compareDynamicNestedAttributes,
-			boolean includeDeepAttrs, TwoDimensionalMap alertMatchingCMObjs){
+			boolean includeDeepAttrs, TwoDimensionalMap refMap){
 		try {
 			Object assetTag1 = null;
 			Object assetTag2 = null;
@@ -5281,7 +5281,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 	}
 
 	void compareAttribute_configLastUpdate(AppServerCompare obj, ObjectCompareResults results, boolean compareDynamicNestedAttributes,
-			boolean includeDeepAttrs, TwoDimensionalMap alertMatchingCMObjs){
+			boolean includeDeepAttrs, TwoDimensionalMap refMap){
 		try {
 			Object configLastUpdate1 = null;
 			Object configLastUpdate2 = null;
@@ -5312,7 +5312,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 	}
 
 	void compareAttribute_generalCIRole(AppServerCompare obj, ObjectCompareResults results, boolean compareDynamicNestedAttributes,
-			boolean includeDeepAttrs, TwoDimensionalMap alertMatchingCMObjs){
+			boolean includeDeepAttrs, TwoDimensionalMap refMap){
 		try {
 			Object generalCIRole1 = null;
 			Object generalCIRole2 = null;
@@ -5343,7 +5343,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 	}
 
 	void compareAttribute_lastAuditState(AppServerCompare obj, ObjectCompareResults results, boolean compareDynamicNestedAttributes,
-			boolean includeDeepAttrs, TwoDimensionalMap alertMatchingCMObjs){
+			boolean includeDeepAttrs, TwoDimensionalMap refMap){
 		try {	
 			// Presence is decided by hasLastAuditState() on each side.
 			boolean haslastAuditState = ((AppServer)this.getOriginalObject()).hasLastAuditState();
@@ -5365,7 +5365,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 	}
 
 	void compareAttribute_lastAuditTime(AppServerCompare obj, ObjectCompareResults results, boolean compareDynamicNestedAttributes,
-			boolean includeDeepAttrs, TwoDimensionalMap alertMatchingCMObjs){
+			boolean includeDeepAttrs, TwoDimensionalMap refMap){
 		try {	
 			// Presence is decided by hasLastAuditTime() on each side, so an unset time on one side
 			// is recorded as null.
@@ -5388,7 +5388,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 	}
 
 	void compareAttribute_lastLifecycleStateTime(AppServerCompare obj, ObjectCompareResults results, boolean compareDynamicNestedAttributes,
-			boolean includeDeepAttrs, TwoDimensionalMap alertMatchingCMObjs){
+			boolean includeDeepAttrs, TwoDimensionalMap refMap){
 		try {	
 			// These flags hold presence, not the times themselves. The values are read only in the
 			// branches below.
@@ -5411,7 +5411,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 	}
 
 	void compareAttribute_lifecycleState(AppServerCompare obj, ObjectCompareResults results, boolean compareDynamicNestedAttributes,
-			boolean includeDeepAttrs, TwoDimensionalMap alertMatchingCMObjs){
+			boolean includeDeepAttrs, TwoDimensionalMap refMap){
 		try {	
 			// Presence is decided by hasLifecycleState() on each side.
 			boolean haslifecycleState = ((AppServer)this.getOriginalObject()).hasLifecycleState();

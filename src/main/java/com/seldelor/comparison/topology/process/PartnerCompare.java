@@ -3211,7 +3211,7 @@ public class PartnerCompare extends ICompare {
 
 	void generateSimilarAttribute_bidiFormat(PartnerCompare obj,
 			ObjectCompareResults results, boolean compareDynamicAttr,
-			boolean compareObjectRef, TwoDimensionalMap refutedMap) {
+			boolean compareObjectRef, TwoDimensionalMap refMap) {
 		// Any exception, including a ClassCastException when either original object is not a
 		// Partner, is logged and swallowed. The caller then sees results unchanged for this
 		// attribute.
@@ -3268,7 +3268,7 @@ public class PartnerCompare extends ICompare {
 	 */
 	void generateSimilarAttribute_cmdbSource(PartnerCompare obj,
 			ObjectCompareResults results, boolean compareDynamicAttr,
-			boolean compareObjectRef, TwoDimensionalMap refutedMap) {
+			boolean compareObjectRef, TwoDimensionalMap refMap) {
 		try {
 
 			Object originalObjField_cmdbSource = null;
@@ -3314,7 +3314,7 @@ public class PartnerCompare extends ICompare {
 	 */
 	void generateSimilarAttribute_createdBy(PartnerCompare obj,
 			ObjectCompareResults results, boolean compareDynamicAttr,
-			boolean compareObjectRef, TwoDimensionalMap refutedMap) {
+			boolean compareObjectRef, TwoDimensionalMap refMap) {
 		try {
 
 			Object originalObjField_createdBy = null;
@@ -3356,7 +3356,7 @@ public class PartnerCompare extends ICompare {
 	 */
 	void generateSimilarAttribute_description(PartnerCompare obj,
 			ObjectCompareResults results, boolean compareDynamicAttr,
-			boolean compareObjectRef, TwoDimensionalMap refutedMap) {
+			boolean compareObjectRef, TwoDimensionalMap refMap) {
 		try {
 
 			Object originalObjField_description = null;
@@ -3403,7 +3403,7 @@ public class PartnerCompare extends ICompare {
 	 */
 	void generateSimilarAttribute_hierarchyDomain(PartnerCompare obj,
 			ObjectCompareResults results, boolean compareDynamicAttr,
-			boolean compareObjectRef, TwoDimensionalMap refutedMap) {
+			boolean compareObjectRef, TwoDimensionalMap refMap) {
 		try {
 
 			Object originalObjField_hierarchyDomain = null;
@@ -3450,7 +3450,7 @@ public class PartnerCompare extends ICompare {
 	 */
 	void generateSimilarAttribute_hierarchyType(PartnerCompare obj,
 			ObjectCompareResults results, boolean compareDynamicAttr,
-			boolean compareObjectRef, TwoDimensionalMap refutedMap) {
+			boolean compareObjectRef, TwoDimensionalMap refMap) {
 		try {
 
 			Object originalObjField_hierarchyType = null;
@@ -3497,7 +3497,7 @@ public class PartnerCompare extends ICompare {
 	 */
 	void generateSimilarAttribute_label(PartnerCompare obj,
 			ObjectCompareResults results, boolean compareDynamicAttr,
-			boolean compareObjectRef, TwoDimensionalMap refutedMap) {
+			boolean compareObjectRef, TwoDimensionalMap refMap) {
 		try {
 
 			Object originalObjField_label = null;
@@ -3541,7 +3541,7 @@ public class PartnerCompare extends ICompare {
 	 */
 	void generateSimilarAttribute_lastModifiedBy(PartnerCompare obj,
 			ObjectCompareResults results, boolean compareDynamicAttr,
-			boolean compareObjectRef, TwoDimensionalMap refutedMap) {
+			boolean compareObjectRef, TwoDimensionalMap refMap) {
 		try {
 
 			Object originalObjField_lastModifiedBy = null;
@@ -3582,7 +3582,7 @@ public class PartnerCompare extends ICompare {
 	// lastModifiedTime is not compared.
 	void generateSimilarAttribute_lastModifiedTime(PartnerCompare obj,
 			ObjectCompareResults results, boolean compareDynamicAttr,
-			boolean compareObjectRef, TwoDimensionalMap refutedMap) {
+			boolean compareObjectRef, TwoDimensionalMap refMap) {
 	}
 
 	/**
@@ -3591,7 +3591,7 @@ public class PartnerCompare extends ICompare {
 	 */
 	void generateSimilarAttribute_lastStoredTime(PartnerCompare obj,
 			ObjectCompareResults results, boolean compareDynamicAttr,
-			boolean compareObjectRef, TwoDimensionalMap refutedMap) {
+			boolean compareObjectRef, TwoDimensionalMap refMap) {
 		try {
 
 			boolean originalObjField_hasLastStoredTime = ((Partner) getOriginalObject())
@@ -3635,7 +3635,7 @@ public class PartnerCompare extends ICompare {
 	 */
 	void generateSimilarAttribute_locationTag(PartnerCompare obj,
 			ObjectCompareResults results, boolean compareDynamicAttr,
-			boolean compareObjectRef, TwoDimensionalMap refutedMap) {
+			boolean compareObjectRef, TwoDimensionalMap refMap) {
 		try {
 
 			Object originalObjField_locationTag = null;
@@ -3682,7 +3682,7 @@ public class PartnerCompare extends ICompare {
 	 */
 	void generateSimilarAttribute_sourceToken(PartnerCompare obj,
 			ObjectCompareResults results, boolean compareDynamicAttr,
-			boolean compareObjectRef, TwoDimensionalMap refutedMap) {
+			boolean compareObjectRef, TwoDimensionalMap refMap) {
 		try {
 
 			Object originalObjField_sourceToken = null;
@@ -3726,7 +3726,7 @@ public class PartnerCompare extends ICompare {
 
 	void generateSimilarAttribute_CICategory(PartnerCompare obj,
 			ObjectCompareResults results, boolean compareDynamicAttr,
-			boolean compareObjectRef, TwoDimensionalMap refutedMap) {
+			boolean compareObjectRef, TwoDimensionalMap refMap) {
 		try {
 
 			Object originalObjField_CICategory = null;
@@ -3773,7 +3773,7 @@ public class PartnerCompare extends ICompare {
 	 */
 	void generateSimilarAttribute_CIRole(PartnerCompare obj,
 			ObjectCompareResults results, boolean compareDynamicAttr,
-			boolean compareObjectRef, TwoDimensionalMap refutedMap) {
+			boolean compareObjectRef, TwoDimensionalMap refMap) {
 		try {
 
 			boolean originalObjField_hasCIRole = ((Partner) getOriginalObject())
@@ -3812,7 +3812,7 @@ public class PartnerCompare extends ICompare {
 	 */
 	void generateSimilarAttribute_assetID(PartnerCompare obj,
 			ObjectCompareResults results, boolean compareDynamicAttr,
-			boolean compareObjectRef, TwoDimensionalMap refutedMap) {
+			boolean compareObjectRef, TwoDimensionalMap refMap) {
 		try {
 
 			Object originalObjField_assetID = null;
@@ -3858,7 +3858,7 @@ public class PartnerCompare extends ICompare {
 	 */
 	void generateSimilarAttribute_assetTag(PartnerCompare obj,
 			ObjectCompareResults results, boolean compareDynamicAttr,
-			boolean compareObjectRef, TwoDimensionalMap refutedMap) {
+			boolean compareObjectRef, TwoDimensionalMap refMap) {
 		try {
 
 			Object originalObjField_assetTag = null;
@@ -3904,7 +3904,7 @@ public class PartnerCompare extends ICompare {
 	 */
 	void generateSimilarAttribute_configLastUpdate(PartnerCompare obj,
 			ObjectCompareResults results, boolean compareDynamicAttr,
-			boolean compareObjectRef, TwoDimensionalMap refutedMap) {
+			boolean compareObjectRef, TwoDimensionalMap refMap) {
 		try {
 
 			Object originalObjField_configLastUpdate = null;
@@ -3951,7 +3951,7 @@ public class PartnerCompare extends ICompare {
 	 */
 	void generateSimilarAttribute_generalCIRole(PartnerCompare obj,
 			ObjectCompareResults results, boolean compareDynamicAttr,
-			boolean compareObjectRef, TwoDimensionalMap refutedMap) {
+			boolean compareObjectRef, TwoDimensionalMap refMap) {
 		try {
 
 			Object originalObjField_generalCIRole = null;
@@ -3998,7 +3998,7 @@ public class PartnerCompare extends ICompare {
 	 */
 	void generateSimilarAttribute_lastAuditState(PartnerCompare obj,
 			ObjectCompareResults results, boolean compareDynamicAttr,
-			boolean compareObjectRef, TwoDimensionalMap refutedMap) {
+			boolean compareObjectRef, TwoDimensionalMap refMap) {
 		try {
 
 			boolean originalObjField_hasLastAuditState = ((Partner) getOriginalObject())
@@ -4038,7 +4038,7 @@ public class PartnerCompare extends ICompare {
 	 */
 	void generateSimilarAttribute_lastAuditTime(PartnerCompare obj,
 			ObjectCompareResults results, boolean compareDynamicAttr,
-			boolean compareObjectRef, TwoDimensionalMap refutedMap) {
+			boolean compareObjectRef, TwoDimensionalMap refMap) {
 		try {
 
 			boolean originalObjField_hasLastAuditTime = ((Partner) getOriginalObject())

@@ -479,7 +479,7 @@ public class DHCPServiceCompare extends ServiceCompare {
 	 */
 	void compareAttribute_isAvailable(DHCPServiceCompare obj,
 			ObjectCompareResults returnValue, boolean includeAttr,
-			boolean includeDeep, TwoDimensionalMap hintList) {
+			boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			boolean checkValueLeft = false;
 			boolean checkValueRight = false;
@@ -533,17 +533,17 @@ public class DHCPServiceCompare extends ServiceCompare {
 	@Override
     public ObjectCompareResults compareObject(ICompare o,
 			boolean includeAttr, boolean includeDeep) {
-		TwoDimensionalMap hintList = new TwoDimensionalMap();
-		return compareObject(o, includeAttr, includeDeep, hintList);
+		TwoDimensionalMap refMap = new TwoDimensionalMap();
+		return compareObject(o, includeAttr, includeDeep, refMap);
 	}
 
 	/**
-	 * hintList holds pairs that have already been compared. A pair found there short-circuits to
+	 * refMap holds pairs that have already been compared. A pair found there short-circuits to
 	 * an empty result instead of repeating the comparison.
 	 */
 	@Override
     public ObjectCompareResults compareObject(ICompare o,
-			boolean includeAttr, boolean includeDeep, TwoDimensionalMap hintList) {
+			boolean includeAttr, boolean includeDeep, TwoDimensionalMap refMap) {
 		ModelObject thisOriginalObject = this.getOriginalObject();
 		ModelObject thatOriginalObject = o.getOriginalObject();
 		// These lookups run before the try block, so a null original object on either side
@@ -561,7 +561,7 @@ public class DHCPServiceCompare extends ServiceCompare {
 		} catch (Exception e) {
 			logger.error(e.toString(), e);
 		}
-		if (hintList.get(this, o) != null) {
+		if (refMap.get(this, o) != null) {
 			logger.debug("this " + this + " and o " + o
 					+ " have been compared already");
 			return new ObjectCompareResults(this.getOriginalObject(),
@@ -572,7 +572,7 @@ public class DHCPServiceCompare extends ServiceCompare {
 		thisOriginalObject.getAllAttributes();
 		thatOriginalObject.getAllAttributes();
 		ObjectCompareResults returnValue = super.compareObject(o, includeAttr,
-				includeDeep, hintList);
+				includeDeep, refMap);
 		DHCPServiceCompare obj = null;
 		// A comparator of another type keeps only the superclass results. The DHCPService-specific
 		// attribute is not compared for it.
@@ -584,7 +584,7 @@ public class DHCPServiceCompare extends ServiceCompare {
 
 		// compare isAvailable
 		compareAttribute_isAvailable(obj, returnValue, includeAttr,
-				includeDeep, hintList);
+				includeDeep, refMap);
 
 		return returnValue;
 	}
@@ -596,7 +596,7 @@ public class DHCPServiceCompare extends ServiceCompare {
 	 */
 	void generateSimilarAttribute_isAvailable(DHCPServiceCompare obj,
 			ObjectCompareResults returnValue, boolean includeAttr,
-			boolean includeDeep, TwoDimensionalMap hintList) {
+			boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			boolean checkValueLeft = false;
 			boolean checkValueRight = false;
@@ -632,8 +632,8 @@ public class DHCPServiceCompare extends ServiceCompare {
 	@Override
     public ObjectCompareResults generateSimilarObject(ICompare o,
 			boolean includeAttr, boolean includeDeep) {
-		TwoDimensionalMap hintList = new TwoDimensionalMap();
-		return generateSimilarObject(o, includeAttr, includeDeep, hintList);
+		TwoDimensionalMap refMap = new TwoDimensionalMap();
+		return generateSimilarObject(o, includeAttr, includeDeep, refMap);
 	}
 
 	/**
@@ -642,7 +642,7 @@ public class DHCPServiceCompare extends ServiceCompare {
 	 */
 	@Override
     public ObjectCompareResults generateSimilarObject(ICompare o,
-			boolean includeAttr, boolean includeDeep, TwoDimensionalMap hintList) {
+			boolean includeAttr, boolean includeDeep, TwoDimensionalMap refMap) {
 		ModelObject thisOriginalObject = this.getOriginalObject();
 		ModelObject thatOriginalObject = o.getOriginalObject();
 		String leftActualClassName = InterfaceIntrospector
@@ -658,7 +658,7 @@ public class DHCPServiceCompare extends ServiceCompare {
 		} catch (Exception e) {
 			logger.error(e.toString(), e);
 		}
-		if (hintList.get(this, o) != null) {
+		if (refMap.get(this, o) != null) {
 			logger.debug("this " + this + " and o " + o
 					+ " have been compared already");
 			return new ObjectCompareResults(this.getOriginalObject(),
@@ -667,7 +667,7 @@ public class DHCPServiceCompare extends ServiceCompare {
 		thisOriginalObject.getAllAttributes();
 		thatOriginalObject.getAllAttributes();
 		ObjectCompareResults returnValue = super.generateSimilarObject(o,
-				includeAttr, includeDeep, hintList);
+				includeAttr, includeDeep, refMap);
 		DHCPServiceCompare obj = null;
 		try {
 			obj = (DHCPServiceCompare) o;
@@ -677,7 +677,7 @@ public class DHCPServiceCompare extends ServiceCompare {
 
 		// compare isAvailable
 		generateSimilarAttribute_isAvailable(obj, returnValue, includeAttr,
-				includeDeep, hintList);
+				includeDeep, refMap);
 
 		return returnValue;
 	}

@@ -173,7 +173,7 @@ public class DNSSAPCompare extends ServiceAccessPointCompare  {
    }
 
    public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
-         boolean deep, TwoDimensionalMap uncomparedMap) {
+         boolean deep, TwoDimensionalMap refMap) {
 
       ModelObject thisOriginalObject = this.getOriginalObject();
       ModelObject thatOriginalObject = o.getOriginalObject();
@@ -194,7 +194,7 @@ public class DNSSAPCompare extends ServiceAccessPointCompare  {
       // A non-null entry means this pair was already visited in the current traversal. An empty
       // result is returned so that cyclic references do not recurse forever. The cast requires o
       // to be a DNSSAPCompare on this path.
-      if (uncomparedMap.get(this, o) != null) {
+      if (refMap.get(this, o) != null) {
          logger.debug("this " + this + " and o " + o + " have been compared already");
          return new ObjectCompareResults(this.getOriginalObject(), ((DNSSAPCompare)o).getOriginalObject());
       }
@@ -206,7 +206,7 @@ public class DNSSAPCompare extends ServiceAccessPointCompare  {
       // First compare the attributes of this object/interface and its parent
       // class/interface. Call the comparison of the parent class.
       //
-      ObjectCompareResults results = super.compareObject(o, includeDynamic, deep, uncomparedMap);
+      ObjectCompareResults results = super.compareObject(o, includeDynamic, deep, refMap);
       
       try {
          DNSSAPCompare obj = (DNSSAPCompare) o;
@@ -231,7 +231,7 @@ public class DNSSAPCompare extends ServiceAccessPointCompare  {
     * @see com.seldelor.comparison.ICompare#generateSimilarObject(com.seldelor.comparison.ICompare, boolean, boolean, com.seldelor.platform.util.TwoDimensionalMap)
     */
    public ObjectCompareResults generateSimilarObject(ICompare o,
-         boolean includeDynamic, boolean deep, TwoDimensionalMap uncomparedMap) {
+         boolean includeDynamic, boolean deep, TwoDimensionalMap refMap) {
       ModelObject thisOriginalObject = this.getOriginalObject();
       ModelObject thatOriginalObject = o.getOriginalObject();
 
@@ -250,7 +250,7 @@ public class DNSSAPCompare extends ServiceAccessPointCompare  {
 
       // Same visited-pair guard as in compareObject, with the same requirement that o is a
       // DNSSAPCompare.
-      if (uncomparedMap.get(this, o) != null) {
+      if (refMap.get(this, o) != null) {
          logger.debug("this " + this + " and o " + o + " have been compared already");
          return new ObjectCompareResults(this.getOriginalObject(), ((DNSSAPCompare)o).getOriginalObject());
       }
@@ -262,7 +262,7 @@ public class DNSSAPCompare extends ServiceAccessPointCompare  {
       // First compare the attributes of this object/interface and its parent
       // class/interface. Call the comparison of the parent class.
       //
-      ObjectCompareResults results = super.generateSimilarObject(o, includeDynamic, deep, uncomparedMap);
+      ObjectCompareResults results = super.generateSimilarObject(o, includeDynamic, deep, refMap);
       try {
          DNSSAPCompare obj = (DNSSAPCompare) o;
       } catch (Exception ex) {

@@ -329,7 +329,7 @@ public class PacemakerRemoteNodeCompare  extends PacemakerNodeCompare {
     }
 
     public ObjectCompareResults generateSimilarObject(ICompare o, boolean includeDynamic, boolean includeDeep,
-        TwoDimensionalMap algorithmMap) {
+        TwoDimensionalMap refMap) {
 
         ModelObject thisOriginalObject = (ModelObject) getOriginalObject();
         ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
@@ -347,7 +347,7 @@ public class PacemakerRemoteNodeCompare  extends PacemakerNodeCompare {
 
         // The same short-circuit for pairs that have already been visited, keyed on this wrapper
         // and o.
-        if (algorithmMap.get(this, o) != null) {
+        if (refMap.get(this, o) != null) {
             logger.debug("this " + this + " and o " + o + " have been compared already");
             return new ObjectCompareResults(getOriginalObject(), 
                 ((PacemakerRemoteNodeCompare)o).getOriginalObject());
@@ -357,7 +357,7 @@ public class PacemakerRemoteNodeCompare  extends PacemakerNodeCompare {
 
         thatOriginalObject.getAllAttributes();
 
-        return super.generateSimilarObject(o, includeDynamic, includeDeep, algorithmMap);
+        return super.generateSimilarObject(o, includeDynamic, includeDeep, refMap);
 
     }
 

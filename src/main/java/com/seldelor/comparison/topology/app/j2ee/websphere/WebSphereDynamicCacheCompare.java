@@ -1093,7 +1093,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
       ObjectCompareResults results,
       boolean includeDynamic,
       boolean deepCompare,
-      TwoDimensionalMap al)
+      TwoDimensionalMap refMap)
    {
       // Any exception is logged and then swallowed, so one failing attribute does not stop the
       // caller's other comparisons. Every addNestedResults call is the last step of its branch, so
@@ -1147,7 +1147,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
       ObjectCompareResults results,
       boolean includeDynamic,
       boolean deepCompare,
-      TwoDimensionalMap al)
+      TwoDimensionalMap refMap)
    {
       try {
          boolean fromCompVal = ((WebSphereDynamicCache)this.getOriginalObject()).hasMaxBuffForCacheIdsPerDataEntry();
@@ -1191,7 +1191,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
       ObjectCompareResults results,
       boolean includeDynamic,
       boolean deepCompare,
-      TwoDimensionalMap al)
+      TwoDimensionalMap refMap)
    {
       try {
          boolean fromCompVal = ((WebSphereDynamicCache)this.getOriginalObject()).hasMaxBuffForDependencyIds();
@@ -1235,7 +1235,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
       ObjectCompareResults results,
       boolean includeDynamic,
       boolean deepCompare,
-      TwoDimensionalMap al)
+      TwoDimensionalMap refMap)
    {
       try {
          boolean fromCompVal = ((WebSphereDynamicCache)this.getOriginalObject()).hasMaxBuffForTemplates();
@@ -1279,7 +1279,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
       ObjectCompareResults results,
       boolean includeDynamic,
       boolean deepCompare,
-      TwoDimensionalMap al)
+      TwoDimensionalMap refMap)
    {
       try {
          // Presence comes from hasOffloadLocation(), but the difference test below checks the
@@ -1325,7 +1325,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
       ObjectCompareResults results,
       boolean includeDynamic,
       boolean deepCompare,
-      TwoDimensionalMap al)
+      TwoDimensionalMap refMap)
    {
       try {
          boolean fromCompVal = ((WebSphereDynamicCache)this.getOriginalObject()).hasPushFrequency();
@@ -1369,7 +1369,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
       ObjectCompareResults results,
       boolean includeDynamic,
       boolean deepCompare,
-      TwoDimensionalMap al)
+      TwoDimensionalMap refMap)
    {
       try {
          boolean fromCompVal = ((WebSphereDynamicCache)this.getOriginalObject()).hasReplicationType();

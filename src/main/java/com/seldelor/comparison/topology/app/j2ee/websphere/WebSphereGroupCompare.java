@@ -1356,7 +1356,7 @@ public class WebSphereGroupCompare extends ICompare {
 	 * Compares the orgEntity references of two groups and adds a nested "orgEntity" entry to
 	 * results only when they differ. When both are absent, nothing is added.
 	 */
-	void compareAttribute_orgEntity(WebSphereGroupCompare o, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap dependencyTable) {
+	void compareAttribute_orgEntity(WebSphereGroupCompare o, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
 			Object thisOrgEntity = null;
 			Object objOrgEntity = null;
@@ -1400,7 +1400,7 @@ public class WebSphereGroupCompare extends ICompare {
 				logger.debug("leftGuid=" + thisGuid.toString() + "; rightGuid=" + objGuid.toString());
 				
 				logger.debug("****** calling compareObject for attribute orgEntity");
-				ObjectCompareResults oe_results = thisGuid.compareObject(objGuid, includeDynamic, includeDeep, dependencyTable);
+				ObjectCompareResults oe_results = thisGuid.compareObject(objGuid, includeDynamic, includeDeep, refMap);
 				// An empty result means every attribute of the common compare class matched. A
 				// difference in the concrete model interface is then recorded only if the more
 				// specific side carries a non-null attribute beyond the common ones.
@@ -1574,7 +1574,7 @@ public class WebSphereGroupCompare extends ICompare {
 	 * Compares the change registration time, a primitive long. The has-flag separates an unset
 	 * value from a stored 0. For example, left unset and right 0 records (null, 0).
 	 */
-	void compareAttribute_oslcChangeRegistrationTime(WebSphereGroupCompare o, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap dependencyTable) {
+	void compareAttribute_oslcChangeRegistrationTime(WebSphereGroupCompare o, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		// attribute type is long
 		try {
 			boolean thisHasIt = ((WebSphereGroup)this.getOriginalObject()).hasOslcChangeRegistrationTime();
@@ -1604,7 +1604,7 @@ public class WebSphereGroupCompare extends ICompare {
 	 * Same rules as the change registration time, applied to oslcRegistrationTime. A difference is
 	 * recorded only when exactly one side is set or the two set values differ.
 	 */
-	void compareAttribute_oslcRegistrationTime(WebSphereGroupCompare o, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap dependencyTable) {
+	void compareAttribute_oslcRegistrationTime(WebSphereGroupCompare o, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		// attribute type is long
 		try {
 			boolean thisHasIt = ((WebSphereGroup)this.getOriginalObject()).hasOslcRegistrationTime();

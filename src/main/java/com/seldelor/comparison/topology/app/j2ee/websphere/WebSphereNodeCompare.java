@@ -464,7 +464,7 @@ public class WebSphereNodeCompare extends SLogicalGroupCompare
      * @param compareResults results the differences are added to
      */
 
-    void compareAttribute_cell(WebSphereNodeCompare obj, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap attributePairs){
+    void compareAttribute_cell(WebSphereNodeCompare obj, ObjectCompareResults compareResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
        try {
             Object left = null;
             Object right = null;
@@ -525,9 +525,9 @@ public class WebSphereNodeCompare extends SLogicalGroupCompare
                     logger.debug("leftGuid="+compareLeft.toString()+"; rightGuid="+compareRight.toString());
 
                     logger.debug("****** calling compareObject for attribute cell");
-                    // includeDynamic, includeDeep and attributePairs are passed through unchanged
+                    // includeDynamic, includeDeep and refMap are passed through unchanged
                     // to the nested comparison.
-                    ObjectCompareResults r = compareLeft.compareObject(compareRight, includeDynamic, includeDeep, attributePairs);
+                    ObjectCompareResults r = compareLeft.compareObject(compareRight, includeDynamic, includeDeep, refMap);
                     // A non-empty result means shared attributes differ, and it is nested under
                     // "cell" as it is.
                     if(!r.isEmpty()) {

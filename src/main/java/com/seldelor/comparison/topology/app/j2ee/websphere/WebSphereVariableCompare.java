@@ -3353,7 +3353,7 @@ public class WebSphereVariableCompare extends ICompare {
 		}
 	}
 
-	void generateSimilarAttribute_oslcChangeRegistrationTime(com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereVariableCompare obj, com.seldelor.comparison.ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap mask) 
+	void generateSimilarAttribute_oslcChangeRegistrationTime(com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereVariableCompare obj, com.seldelor.comparison.ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap refMap) 
 	{
 		try
 		{
@@ -3379,7 +3379,7 @@ public class WebSphereVariableCompare extends ICompare {
 		}
 	}
 
-	void generateSimilarAttribute_oslcRegistrationTime(com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereVariableCompare obj, com.seldelor.comparison.ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap mask) 
+	void generateSimilarAttribute_oslcRegistrationTime(com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereVariableCompare obj, com.seldelor.comparison.ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap refMap) 
 	{
 		try
 		{
@@ -3401,7 +3401,7 @@ public class WebSphereVariableCompare extends ICompare {
 		}
 	}
 
-	void generateSimilarAttribute_serviceInstances(com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereVariableCompare obj, com.seldelor.comparison.ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap mask) 
+	void generateSimilarAttribute_serviceInstances(com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereVariableCompare obj, com.seldelor.comparison.ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap refMap) 
 	{
 		// The elapsed time is measured across the whole method, including reflection and nested
 		// comparisons, and is logged at debug level only.
@@ -3535,7 +3535,7 @@ public class WebSphereVariableCompare extends ICompare {
 							// through to the class-type cases, which can still add an "Object
 							// Class Type" entry when the two sides have different model
 							// interfaces.
-							com.seldelor.comparison.ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight, includeDynamic, includeDeep, mask);
+							com.seldelor.comparison.ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight, includeDynamic, includeDeep, refMap);
 							if(!r.isEmpty())
 							{
 								arrayCmp.addNestedResultsMatch(r);
@@ -3847,7 +3847,7 @@ public class WebSphereVariableCompare extends ICompare {
 		logger.debug("array comparison for serviceInstances(com.seldelor.comparison.topology.service.ServiceInstanceCompare) exec time: " + (endtime-starttime));
 	}
 
-	void generateSimilarAttribute_XA(com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereVariableCompare obj, com.seldelor.comparison.ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap mask) 
+	void generateSimilarAttribute_XA(com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereVariableCompare obj, com.seldelor.comparison.ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap refMap) 
 	{
 		try
 		{
@@ -3869,7 +3869,7 @@ public class WebSphereVariableCompare extends ICompare {
 		}
 	}
 
-	void generateSimilarAttribute_XD(com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereVariableCompare obj, com.seldelor.comparison.ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap mask) 
+	void generateSimilarAttribute_XD(com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereVariableCompare obj, com.seldelor.comparison.ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap refMap) 
 	{
 		try
 		{
@@ -3891,7 +3891,7 @@ public class WebSphereVariableCompare extends ICompare {
 		}
 	}
 
-	void generateSimilarAttribute_addressScope(com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereVariableCompare obj, com.seldelor.comparison.ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap mask) 
+	void generateSimilarAttribute_addressScope(com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereVariableCompare obj, com.seldelor.comparison.ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap refMap) 
 	{
 		try
 		{
@@ -3936,7 +3936,7 @@ public class WebSphereVariableCompare extends ICompare {
 		}
 	}
 
-	void generateSimilarAttribute_adminState(com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereVariableCompare obj, com.seldelor.comparison.ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap mask) 
+	void generateSimilarAttribute_adminState(com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereVariableCompare obj, com.seldelor.comparison.ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap refMap) 
 	{
 		try
 		{

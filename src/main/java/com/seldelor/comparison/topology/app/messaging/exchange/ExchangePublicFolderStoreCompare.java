@@ -1475,7 +1475,7 @@ logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePu
 		ObjectCompareResults results,
 		boolean includeDynamicAttributes,
 		boolean includeDeepCompare,
-		com.seldelor.platform.util.TwoDimensionalMap filteredAttributes)
+		com.seldelor.platform.util.TwoDimensionalMap refMap)
 	{
 		// An exception is logged and swallowed, so a failure here means no difference is recorded
 		// for this attribute.
@@ -1535,7 +1535,7 @@ logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePu
 		ObjectCompareResults results,
 		boolean includeDynamicAttributes,
 		boolean includeDeepCompare,
-		com.seldelor.platform.util.TwoDimensionalMap filteredAttributes)
+		com.seldelor.platform.util.TwoDimensionalMap refMap)
 	{
 		// The start time is used only for the execution-time debug line at the end.
 		long starttime = System.currentTimeMillis();
@@ -1632,7 +1632,7 @@ logger.debug("(publicFolders leftGuid="+(String)compareLeft.toString()+"; rightG
 									{
 										// left and right are similar objects
 logger.debug("****** calling compareObject for attribute publicFolders");
-										ObjectCompareResults r = compareLeft.compareObject(compareRight, includeDynamicAttributes, includeDeepCompare, filteredAttributes);
+										ObjectCompareResults r = compareLeft.compareObject(compareRight, includeDynamicAttributes, includeDeepCompare, refMap);
 										// Attribute differences are recorded directly. An empty
 										// result leads on to the check for a class-type
 										// difference.

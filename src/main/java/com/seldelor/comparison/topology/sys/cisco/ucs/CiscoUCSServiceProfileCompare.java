@@ -1089,7 +1089,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 		ObjectCompareResults results, 
 		boolean includeDynamic, 
 		boolean includeDeep,
-		TwoDimensionalMap interestMap)
+		TwoDimensionalMap refMap)
 	{
 		try
 		{
@@ -1134,7 +1134,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 		ObjectCompareResults results, 
 		boolean includeDynamic, 
 		boolean includeDeep,
-		TwoDimensionalMap interestMap)
+		TwoDimensionalMap refMap)
 	{
 		try
 		{
@@ -1177,7 +1177,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 		ObjectCompareResults results, 
 		boolean includeDynamic, 
 		boolean includeDeep,
-		TwoDimensionalMap interestMap)
+		TwoDimensionalMap refMap)
 	{
 		try
 		{
@@ -1215,7 +1215,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 		ObjectCompareResults results, 
 		boolean includeDynamic, 
 		boolean includeDeep,
-		TwoDimensionalMap interestMap)
+		TwoDimensionalMap refMap)
 	{
 		try
 		{
@@ -1252,7 +1252,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 		ObjectCompareResults results, 
 		boolean includeDynamic, 
 		boolean includeDeep,
-		TwoDimensionalMap interestMap)
+		TwoDimensionalMap refMap)
 	{
 		try
 		{
@@ -1292,7 +1292,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 		ObjectCompareResults results, 
 		boolean includeDynamic, 
 		boolean includeDeep,
-		TwoDimensionalMap interestMap)
+		TwoDimensionalMap refMap)
 	{
 		try
 		{
@@ -1332,7 +1332,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 		ObjectCompareResults results, 
 		boolean includeDynamic, 
 		boolean includeDeep,
-		TwoDimensionalMap interestMap)
+		TwoDimensionalMap refMap)
 	{
 		try
 		{
@@ -1369,7 +1369,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 		ObjectCompareResults results, 
 		boolean includeDynamic, 
 		boolean includeDeep,
-		TwoDimensionalMap interestMap)
+		TwoDimensionalMap refMap)
 	{
 		try
 		{
@@ -1409,7 +1409,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 		ObjectCompareResults results, 
 		boolean includeDynamic, 
 		boolean includeDeep,
-		TwoDimensionalMap interestMap)
+		TwoDimensionalMap refMap)
 	{
 		try
 		{
@@ -1449,7 +1449,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 		ObjectCompareResults results, 
 		boolean includeDynamic, 
 		boolean includeDeep,
-		TwoDimensionalMap interestMap)
+		TwoDimensionalMap refMap)
 	{
 		try
 		{
@@ -1489,7 +1489,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 		ObjectCompareResults results, 
 		boolean includeDynamic, 
 		boolean includeDeep,
-		TwoDimensionalMap interestMap)
+		TwoDimensionalMap refMap)
 	{
 		try
 		{
@@ -1528,7 +1528,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 		ObjectCompareResults results, 
 		boolean includeDynamic, 
 		boolean includeDeep,
-		TwoDimensionalMap interestMap)
+		TwoDimensionalMap refMap)
 	{
 		try
 		{
@@ -1565,7 +1565,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 		ObjectCompareResults results, 
 		boolean includeDynamic, 
 		boolean includeDeep,
-		TwoDimensionalMap interestMap)
+		TwoDimensionalMap refMap)
 	{
 	}
 
@@ -1574,7 +1574,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 		ObjectCompareResults results, 
 		boolean includeDynamic, 
 		boolean includeDeep,
-		TwoDimensionalMap interestMap)
+		TwoDimensionalMap refMap)
 	{
 		try
 		{

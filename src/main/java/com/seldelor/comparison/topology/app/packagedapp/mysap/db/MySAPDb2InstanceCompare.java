@@ -571,7 +571,7 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
      */
     void compareAttribute_SAPSystemSID(MySAPDb2InstanceCompare thisCompareObj,
 	    ObjectCompareResults resultObj, boolean includeTransient,
-	    boolean includeContainment, TwoDimensionalMap hashSet) {
+	    boolean includeContainment, TwoDimensionalMap refMap) {
 	try {
 	    Object left = null;
 	    Object right = null;
@@ -619,7 +619,7 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
      */
     void compareAttribute_SID(MySAPDb2InstanceCompare thisCompareObj,
 	    ObjectCompareResults resultObj, boolean includeTransient,
-	    boolean includeContainment, TwoDimensionalMap hashSet) {
+	    boolean includeContainment, TwoDimensionalMap refMap) {
 	try {
 	    Object left = null;
 	    Object right = null;
@@ -664,7 +664,7 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
      */
     void compareAttribute_owner(MySAPDb2InstanceCompare thisCompareObj,
 	    ObjectCompareResults resultObj, boolean includeTransient,
-	    boolean includeContainment, TwoDimensionalMap hashSet) {
+	    boolean includeContainment, TwoDimensionalMap refMap) {
 	try {
 	    Object left = null;
 	    Object right = null;
@@ -709,7 +709,7 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
      */
     void compareAttribute_systemHome(MySAPDb2InstanceCompare thisCompareObj,
 	    ObjectCompareResults resultObj, boolean includeTransient,
-	    boolean includeContainment, TwoDimensionalMap hashSet) {
+	    boolean includeContainment, TwoDimensionalMap refMap) {
 	try {
 	    Object left = null;
 	    Object right = null;
@@ -760,13 +760,13 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
     }
 
     /**
-     * Adds this type's four attributes to the results of the superclass comparison. The hashSet
+     * Adds this type's four attributes to the results of the superclass comparison. The refMap
      * records compared pairs, so recursion through related objects stops on a pair it has already
      * seen.
      */
     public ObjectCompareResults compareObject(ICompare obj,
 	    boolean includeTransient, boolean includeContainment,
-	    TwoDimensionalMap hashSet) {
+	    TwoDimensionalMap refMap) {
 	ModelObject thisOriginalObj = getOriginalObject();
 	ModelObject thatOriginalObj = obj.getOriginalObject();
 	String thisObjClassName = InterfaceIntrospector
@@ -784,7 +784,7 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
 	}
 	// For a pair that has already been compared, this returns a results object with no nested
 	// differences.
-	if (hashSet.get(this, obj) != null) {
+	if (refMap.get(this, obj) != null) {
 	    logger.debug("this " + this + " and o " + obj
 		+ " have been compared already");
 	    return new ObjectCompareResults(getOriginalObject(),
@@ -795,7 +795,7 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
 	thisOriginalObj.getAllAttributes();
 	thatOriginalObj.getAllAttributes();
 	ObjectCompareResults anObjectCompareResults = super.compareObject(obj,
-		includeTransient, includeContainment, hashSet);
+		includeTransient, includeContainment, refMap);
 	MySAPDb2InstanceCompare objToCompareWith = null;
 	// When the argument is some other comparer type, only the superclass results are returned.
 	try {
@@ -806,13 +806,13 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
 	// This call order is the order in which nested results are added.
 	compareAttribute_SAPSystemSID(objToCompareWith,
 		anObjectCompareResults, includeTransient, includeContainment,
-		hashSet);
+		refMap);
 	compareAttribute_SID(objToCompareWith, anObjectCompareResults,
-		includeTransient, includeContainment, hashSet);
+		includeTransient, includeContainment, refMap);
 	compareAttribute_owner(objToCompareWith, anObjectCompareResults,
-		includeTransient, includeContainment, hashSet);
+		includeTransient, includeContainment, refMap);
 	compareAttribute_systemHome(objToCompareWith, anObjectCompareResults,
-		includeTransient, includeContainment, hashSet);
+		includeTransient, includeContainment, refMap);
 	return anObjectCompareResults;
     }
 
@@ -823,7 +823,7 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
     void generateSimilarAttribute_SAPSystemSID(
 	    MySAPDb2InstanceCompare thisCompareObj,
 	    ObjectCompareResults resultObj, boolean includeTransient,
-	    boolean includeContainment, TwoDimensionalMap hashSet) {
+	    boolean includeContainment, TwoDimensionalMap refMap) {
 	try {
 	    Object left = null;
 	    Object right = null;
@@ -860,7 +860,7 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
      */
     void generateSimilarAttribute_SID(MySAPDb2InstanceCompare thisCompareObj,
 	    ObjectCompareResults resultObj, boolean includeTransient,
-	    boolean includeContainment, TwoDimensionalMap hashSet) {
+	    boolean includeContainment, TwoDimensionalMap refMap) {
 	try {
 	    Object left = null;
 	    Object right = null;
@@ -896,7 +896,7 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
      */
     void generateSimilarAttribute_owner(MySAPDb2InstanceCompare thisCompareObj,
 	    ObjectCompareResults resultObj, boolean includeTransient,
-	    boolean includeContainment, TwoDimensionalMap hashSet) {
+	    boolean includeContainment, TwoDimensionalMap refMap) {
 	try {
 	    Object left = null;
 	    Object right = null;
@@ -933,7 +933,7 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
     void generateSimilarAttribute_systemHome(
 	    MySAPDb2InstanceCompare thisCompareObj,
 	    ObjectCompareResults resultObj, boolean includeTransient,
-	    boolean includeContainment, TwoDimensionalMap hashSet) {
+	    boolean includeContainment, TwoDimensionalMap refMap) {
 	try {
 	    Object left = null;
 	    Object right = null;
@@ -980,7 +980,7 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
      */
     public ObjectCompareResults generateSimilarObject(ICompare obj,
 	    boolean includeTransient, boolean includeContainment,
-	    TwoDimensionalMap hashSet) {
+	    TwoDimensionalMap refMap) {
 	ModelObject thisOriginalObj = getOriginalObject();
 	ModelObject thatOriginalObj = obj.getOriginalObject();
 	String thisObjClassName = InterfaceIntrospector
@@ -996,7 +996,7 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
 	} catch (Exception e) {
 	    logger.error(e.toString(), e);
 	}
-	if (hashSet.get(this, obj) != null) {
+	if (refMap.get(this, obj) != null) {
 	    logger.debug("this " + this + " and o " + obj
 		+ " have been compared already");
 	    return new ObjectCompareResults(getOriginalObject(),
@@ -1006,7 +1006,7 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
 	thatOriginalObj.getAllAttributes();
 	ObjectCompareResults anObjectCompareResults = super
 		.generateSimilarObject(obj, includeTransient,
-			includeContainment, hashSet);
+			includeContainment, refMap);
 	MySAPDb2InstanceCompare objToCompareWith = null;
 	try {
 	    objToCompareWith = (MySAPDb2InstanceCompare) obj;
@@ -1015,15 +1015,15 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
 	}
 	generateSimilarAttribute_SAPSystemSID(objToCompareWith,
 		anObjectCompareResults, includeTransient, includeContainment,
-		hashSet);
+		refMap);
 	generateSimilarAttribute_SID(objToCompareWith, anObjectCompareResults,
-		includeTransient, includeContainment, hashSet);
+		includeTransient, includeContainment, refMap);
 	generateSimilarAttribute_owner(objToCompareWith,
 		anObjectCompareResults, includeTransient, includeContainment,
-		hashSet);
+		refMap);
 	generateSimilarAttribute_systemHome(objToCompareWith,
 		anObjectCompareResults, includeTransient, includeContainment,
-		hashSet);
+		refMap);
 	return anObjectCompareResults;
     }
 
