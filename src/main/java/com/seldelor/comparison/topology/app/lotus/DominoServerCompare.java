@@ -10149,10 +10149,10 @@ public class DominoServerCompare extends AppServerCompare
 	/**
 	 * Records SOCKSProxy as similar only when both servers have it and the values are equal by
 	 * equals(). If either side lacks it, or the values differ, nothing is added. includeDynamic,
-	 * computeClientState and allRefsSideBag are not used here.
+	 * includeDeep and allRefsSideBag are not used here.
 	 */
 	void generateSimilarAttribute_SOCKSProxy(final DominoServerCompare obj, ObjectCompareResults toSetResults,
-			  boolean includeDynamic, boolean computeClientState, TwoDimensionalMap allRefsSideBag) {
+			  boolean includeDynamic, boolean includeDeep, TwoDimensionalMap allRefsSideBag) {
 		Object leftValue = null;
 		Object rightValue = null;
 
@@ -10189,7 +10189,7 @@ public class DominoServerCompare extends AppServerCompare
 	 * before a result is added.
 	 */
 	void generateSimilarAttribute_SSLSecurityProxy(final DominoServerCompare obj, ObjectCompareResults toSetResults,
-			  boolean includeDynamic, boolean computeClientState, TwoDimensionalMap allRefsSideBag) {
+			  boolean includeDynamic, boolean includeDeep, TwoDimensionalMap allRefsSideBag) {
 		Object leftValue = null;
 		Object rightValue = null;
 
@@ -10226,7 +10226,7 @@ public class DominoServerCompare extends AppServerCompare
 	 * the two sides can still produce an "Object Class Type" entry.
 	 */
 	void generateSimilarAttribute_SSLSettings(final DominoServerCompare obj, ObjectCompareResults toSetResults,
-			  boolean includeDynamic, boolean computeClientState, TwoDimensionalMap allRefsSideBag) {
+			  boolean includeDynamic, boolean includeDeep, TwoDimensionalMap allRefsSideBag) {
 		Object leftModelObject = null;
 		Object rightModelObject = null;
 
@@ -10284,7 +10284,7 @@ public class DominoServerCompare extends AppServerCompare
 
 			// The nested comparison receives the same flags and side bag as this call, so the same
 			// options apply at every level.
-			ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight,includeDynamic,computeClientState,allRefsSideBag);
+			ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight,includeDynamic,includeDeep,allRefsSideBag);
 			
 			// A non-empty nested result is enough on its own to record SSLSettings, and the
 			// class-type checks below are skipped.
@@ -10318,7 +10318,7 @@ public class DominoServerCompare extends AppServerCompare
 				
 					// If the right object, compared at its own subtype level, has any non-null
 					// attribute, the class difference is reported with the empty result r.
-					diff = compareRight.hasNotNullAttr(includeDynamic, computeClientState);
+					diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 					if (diff)
 					{//check for differences in the subclass attributes
 						r.addNestedResults( "Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -10367,7 +10367,7 @@ public class DominoServerCompare extends AppServerCompare
 									compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 									compareRight.setOriginalObject((ModelObject)rightModelObject);
 				
-									diff = compareRight.hasNotNullAttr(includeDynamic, computeClientState);
+									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 								}
 								if (diff)
 								{//check for differences in the subclass attributes
@@ -10390,7 +10390,7 @@ public class DominoServerCompare extends AppServerCompare
 					compareLeft = (ICompare)(Class.forName(leftCompareClassName)).newInstance();
 					compareLeft.setOriginalObject((ModelObject)leftModelObject);
 					
-					diff = compareLeft.hasNotNullAttr(includeDynamic, computeClientState);
+					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					if (diff)
 					{//check for differences in the subclass attributes
 						r.addNestedResults( "Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -10432,7 +10432,7 @@ public class DominoServerCompare extends AppServerCompare
 									compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 									compareLeft.setOriginalObject((ModelObject)leftModelObject);
 									
-									diff = compareLeft.hasNotNullAttr(includeDynamic, computeClientState);
+									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								}
 								if (diff)
 								{//check for differences in the subclass attributes
@@ -10457,7 +10457,7 @@ public class DominoServerCompare extends AppServerCompare
 					compareLeft = (ICompare)(Class.forName(leftCompareClassName)).newInstance();
 					compareLeft.setOriginalObject((ModelObject)leftModelObject);
 				
-					diff = compareLeft.hasNotNullAttr(includeDynamic,computeClientState);
+					diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 					if (diff)
 					{
 						r.addNestedResults( "Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -10472,7 +10472,7 @@ public class DominoServerCompare extends AppServerCompare
 						compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 						compareRight.setOriginalObject((ModelObject)rightModelObject);
 					
-						diff = compareRight.hasNotNullAttr(includeDynamic,computeClientState);
+						diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
 						if (diff)
 						{
 							r.addNestedResults( "Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -10511,7 +10511,7 @@ public class DominoServerCompare extends AppServerCompare
 	 * under the key "adminProcess".
 	 */
 	void generateSimilarAttribute_adminProcess(final DominoServerCompare obj, ObjectCompareResults toSetResults,
-			  boolean includeDynamic, boolean computeClientState, TwoDimensionalMap allRefsSideBag) {
+			  boolean includeDynamic, boolean includeDeep, TwoDimensionalMap allRefsSideBag) {
 		Object leftModelObject = null;
 		Object rightModelObject = null;
 
@@ -10562,7 +10562,7 @@ public class DominoServerCompare extends AppServerCompare
 			
 			logger.debug( "****** calling generateSimilarObject for attribute adminProcess"); 
 
-			ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight,includeDynamic,computeClientState,allRefsSideBag);
+			ObjectCompareResults r = compareLeft.generateSimilarObject(compareRight,includeDynamic,includeDeep,allRefsSideBag);
 			
 			// A non-empty nested result is recorded directly under "adminProcess", with no
 			// class-type check.
@@ -10593,7 +10593,7 @@ public class DominoServerCompare extends AppServerCompare
 					compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 					compareRight.setOriginalObject((ModelObject)rightModelObject);
 				
-					diff = compareRight.hasNotNullAttr(includeDynamic, computeClientState);
+					diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 					if (diff)
 					{//check for differences in the subclass attributes
 						r.addNestedResults( "Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -10637,7 +10637,7 @@ public class DominoServerCompare extends AppServerCompare
 									compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 									compareRight.setOriginalObject((ModelObject)rightModelObject);
 				
-									diff = compareRight.hasNotNullAttr(includeDynamic, computeClientState);
+									diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 								}
 								if (diff)
 								{//check for differences in the subclass attributes
@@ -10660,7 +10660,7 @@ public class DominoServerCompare extends AppServerCompare
 					compareLeft = (ICompare)(Class.forName(leftCompareClassName)).newInstance();
 					compareLeft.setOriginalObject((ModelObject)leftModelObject);
 					
-					diff = compareLeft.hasNotNullAttr(includeDynamic, computeClientState);
+					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					if (diff)
 					{//check for differences in the subclass attributes
 						r.addNestedResults( "Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -10702,7 +10702,7 @@ public class DominoServerCompare extends AppServerCompare
 									compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 									compareLeft.setOriginalObject((ModelObject)leftModelObject);
 									
-									diff = compareLeft.hasNotNullAttr(includeDynamic, computeClientState);
+									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								}
 								if (diff)
 								{//check for differences in the subclass attributes
@@ -10727,7 +10727,7 @@ public class DominoServerCompare extends AppServerCompare
 					compareLeft = (ICompare)(Class.forName(leftCompareClassName)).newInstance();
 					compareLeft.setOriginalObject((ModelObject)leftModelObject);
 				
-					diff = compareLeft.hasNotNullAttr(includeDynamic,computeClientState);
+					diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 					if (diff)
 					{
 						r.addNestedResults( "Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));
@@ -10742,7 +10742,7 @@ public class DominoServerCompare extends AppServerCompare
 						compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 						compareRight.setOriginalObject((ModelObject)rightModelObject);
 					
-						diff = compareRight.hasNotNullAttr(includeDynamic,computeClientState);
+						diff = compareRight.hasNotNullAttr(includeDynamic,includeDeep);
 						if (diff)
 						{
 							r.addNestedResults( "Object Class Type", new PrimitiveCompareResults(leftActualClass.getName(), rightActualClass.getName()));

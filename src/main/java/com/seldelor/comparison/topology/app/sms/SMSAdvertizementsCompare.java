@@ -5354,7 +5354,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 
 /////////////////////////////////////////////////////////////////////////
 	void generateSimilarAttribute_advertisementName(final SMSAdvertizementsCompare obj,
-		com.seldelor.comparison.ObjectCompareResults oRes, boolean twoWaysDiff,
+		com.seldelor.comparison.ObjectCompareResults oRes, boolean includeDynamic,
 		boolean full, TwoDimensionalMap diffsMap)
 	{
 		try
@@ -5392,11 +5392,11 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 	/**
 	 * Records advertisementID only when both sides have it set and the two values are equal by
 	 * equals(). A field present on one side only, or different on the two sides, adds nothing to
-	 * oRes. The twoWaysDiff, full and diffsMap parameters are not read here. The other
+	 * oRes. The includeDynamic, full and diffsMap parameters are not read here. The other
 	 * object-valued fields below keep the same rule.
 	 */
 	void generateSimilarAttribute_advertisementID(final SMSAdvertizementsCompare obj,
-		com.seldelor.comparison.ObjectCompareResults oRes, boolean twoWaysDiff,
+		com.seldelor.comparison.ObjectCompareResults oRes, boolean includeDynamic,
 		boolean full, TwoDimensionalMap diffsMap)
 	{
 		try
@@ -5437,7 +5437,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 	 * name, so renaming it changes what callers look up.
 	 */
 	void generateSimilarAttribute_packageID(final SMSAdvertizementsCompare obj,
-		com.seldelor.comparison.ObjectCompareResults oRes, boolean twoWaysDiff,
+		com.seldelor.comparison.ObjectCompareResults oRes, boolean includeDynamic,
 		boolean full, TwoDimensionalMap diffsMap)
 	{
 		try
@@ -5475,7 +5475,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 	 * separators takes place here, so paths that differ only in spelling do not match.
 	 */
 	void generateSimilarAttribute_hierarchyPath(final SMSAdvertizementsCompare obj,
-		com.seldelor.comparison.ObjectCompareResults oRes, boolean twoWaysDiff,
+		com.seldelor.comparison.ObjectCompareResults oRes, boolean includeDynamic,
 		boolean full, TwoDimensionalMap diffsMap)
 	{
 		try
@@ -5513,7 +5513,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 	 * and equal are recorded.
 	 */
 	void generateSimilarAttribute_comment(final SMSAdvertizementsCompare obj,
-		com.seldelor.comparison.ObjectCompareResults oRes, boolean twoWaysDiff,
+		com.seldelor.comparison.ObjectCompareResults oRes, boolean includeDynamic,
 		boolean full, TwoDimensionalMap diffsMap)
 	{
 		try
@@ -5551,7 +5551,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 	 * compared, with no per-bit comparison.
 	 */
 	void generateSimilarAttribute_advertFlags(final SMSAdvertizementsCompare obj,
-		com.seldelor.comparison.ObjectCompareResults oRes, boolean twoWaysDiff,
+		com.seldelor.comparison.ObjectCompareResults oRes, boolean includeDynamic,
 		boolean full, TwoDimensionalMap diffsMap)
 	{
 		try
@@ -5585,7 +5585,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 	}
 
 	void generateSimilarAttribute_deviceFlags(final SMSAdvertizementsCompare obj,
-		com.seldelor.comparison.ObjectCompareResults oRes, boolean twoWaysDiff,
+		com.seldelor.comparison.ObjectCompareResults oRes, boolean includeDynamic,
 		boolean full, TwoDimensionalMap diffsMap)
 	{
 		try
@@ -5624,7 +5624,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 	 * even if its getter would return a default.
 	 */
 	void generateSimilarAttribute_advertisementPriority(final SMSAdvertizementsCompare obj,
-		com.seldelor.comparison.ObjectCompareResults oRes, boolean twoWaysDiff,
+		com.seldelor.comparison.ObjectCompareResults oRes, boolean includeDynamic,
 		boolean full, TwoDimensionalMap diffsMap)
 	{
 		try
@@ -5658,7 +5658,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 	 * nothing.
 	 */
 	void generateSimilarAttribute_assignedScheduleEnabled(final SMSAdvertizementsCompare obj,
-		com.seldelor.comparison.ObjectCompareResults oRes, boolean twoWaysDiff,
+		com.seldelor.comparison.ObjectCompareResults oRes, boolean includeDynamic,
 		boolean full, TwoDimensionalMap diffsMap)
 	{
 		try
@@ -5684,7 +5684,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 	}
 
 	void generateSimilarAttribute_assignedScheduleIsGMT(final SMSAdvertizementsCompare obj,
-		com.seldelor.comparison.ObjectCompareResults oRes, boolean twoWaysDiff,
+		com.seldelor.comparison.ObjectCompareResults oRes, boolean includeDynamic,
 		boolean full, TwoDimensionalMap diffsMap)
 	{
 		try
@@ -5715,7 +5715,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 	 * though they are close.
 	 */
 	void generateSimilarAttribute_expirationTime(final SMSAdvertizementsCompare obj,
-		com.seldelor.comparison.ObjectCompareResults oRes, boolean twoWaysDiff,
+		com.seldelor.comparison.ObjectCompareResults oRes, boolean includeDynamic,
 		boolean full, TwoDimensionalMap diffsMap)
 	{
 		try
@@ -5745,7 +5745,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 	 * for the false-on-both case.
 	 */
 	void generateSimilarAttribute_expirationTimeEnabled(final SMSAdvertizementsCompare obj,
-		com.seldelor.comparison.ObjectCompareResults oRes, boolean twoWaysDiff,
+		com.seldelor.comparison.ObjectCompareResults oRes, boolean includeDynamic,
 		boolean full, TwoDimensionalMap diffsMap)
 	{
 		try
@@ -5771,7 +5771,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 	}
 
 	void generateSimilarAttribute_expirationTimeIsGMT(final SMSAdvertizementsCompare obj,
-		com.seldelor.comparison.ObjectCompareResults oRes, boolean twoWaysDiff,
+		com.seldelor.comparison.ObjectCompareResults oRes, boolean includeDynamic,
 		boolean full, TwoDimensionalMap diffsMap)
 	{
 		try
@@ -5801,7 +5801,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 	 * boxed with Boolean.valueOf.
 	 */
 	void generateSimilarAttribute_includeSubCollection(final SMSAdvertizementsCompare obj,
-		com.seldelor.comparison.ObjectCompareResults oRes, boolean twoWaysDiff,
+		com.seldelor.comparison.ObjectCompareResults oRes, boolean includeDynamic,
 		boolean full, TwoDimensionalMap diffsMap)
 	{
 		try
@@ -5831,7 +5831,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 	 * boxing. It is checked independently of presentTimeEnabled.
 	 */
 	void generateSimilarAttribute_presentTime(final SMSAdvertizementsCompare obj,
-		com.seldelor.comparison.ObjectCompareResults oRes, boolean twoWaysDiff,
+		com.seldelor.comparison.ObjectCompareResults oRes, boolean includeDynamic,
 		boolean full, TwoDimensionalMap diffsMap)
 	{
 		try
@@ -5857,7 +5857,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 	}
 
 	void generateSimilarAttribute_presentTimeEnabled(final SMSAdvertizementsCompare obj,
-		com.seldelor.comparison.ObjectCompareResults oRes, boolean twoWaysDiff,
+		com.seldelor.comparison.ObjectCompareResults oRes, boolean includeDynamic,
 		boolean full, TwoDimensionalMap diffsMap)
 	{
 		try

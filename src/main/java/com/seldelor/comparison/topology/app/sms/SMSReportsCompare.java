@@ -599,11 +599,11 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 
 
 	/**
-	 * The dynamicOnly, deepValueCompare and seenReferencesMap parameters are not read in this
+	 * The includeDynamic, deepValueCompare and seenReferencesMap parameters are not read in this
 	 * method. They keep the signature the same as the other compareAttribute_ methods.
 	 */
 	void compareAttribute_graphType(com.seldelor.comparison.topology.app.sms.SMSReportsCompare compareObject,
-			ObjectCompareResults results, boolean dynamicOnly, boolean deepValueCompare,
+			ObjectCompareResults results, boolean includeDynamic, boolean deepValueCompare,
 			TwoDimensionalMap seenReferencesMap) {
 
 		try {
@@ -661,7 +661,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 	 * it, != decides whether they differ.
 	 */
 	void compareAttribute_graphXCol(com.seldelor.comparison.topology.app.sms.SMSReportsCompare compareObject,
-			ObjectCompareResults results, boolean dynamicOnly, boolean deepValueCompare,
+			ObjectCompareResults results, boolean includeDynamic, boolean deepValueCompare,
 			TwoDimensionalMap seenReferencesMap) {
 
 		try {
@@ -712,7 +712,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 	 * it, != decides whether they differ.
 	 */
 	void compareAttribute_graphYCol(com.seldelor.comparison.topology.app.sms.SMSReportsCompare compareObject,
-			ObjectCompareResults results, boolean dynamicOnly, boolean deepValueCompare,
+			ObjectCompareResults results, boolean includeDynamic, boolean deepValueCompare,
 			TwoDimensionalMap seenReferencesMap) {
 
 		try {
@@ -762,7 +762,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 	 * have it, != decides whether they differ.
 	 */
 	void compareAttribute_machineDetail(com.seldelor.comparison.topology.app.sms.SMSReportsCompare compareObject,
-			ObjectCompareResults results, boolean dynamicOnly, boolean deepValueCompare,
+			ObjectCompareResults results, boolean includeDynamic, boolean deepValueCompare,
 			TwoDimensionalMap seenReferencesMap) {
 
 		try {
@@ -812,7 +812,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 	 * have it, != decides whether they differ.
 	 */
 	void compareAttribute_machineSource(com.seldelor.comparison.topology.app.sms.SMSReportsCompare compareObject,
-			ObjectCompareResults results, boolean dynamicOnly, boolean deepValueCompare,
+			ObjectCompareResults results, boolean includeDynamic, boolean deepValueCompare,
 			TwoDimensionalMap seenReferencesMap) {
 
 		try {
@@ -862,7 +862,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 	 * same as an unset attribute.
 	 */
 	void compareAttribute_name(com.seldelor.comparison.topology.app.sms.SMSReportsCompare compareObject,
-			ObjectCompareResults results, boolean dynamicOnly, boolean deepValueCompare,
+			ObjectCompareResults results, boolean includeDynamic, boolean deepValueCompare,
 			TwoDimensionalMap seenReferencesMap) {
 
 		try {
@@ -907,7 +907,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 	 * have it, != decides whether they differ.
 	 */
 	void compareAttribute_numPrompts(com.seldelor.comparison.topology.app.sms.SMSReportsCompare compareObject,
-			ObjectCompareResults results, boolean dynamicOnly, boolean deepValueCompare,
+			ObjectCompareResults results, boolean includeDynamic, boolean deepValueCompare,
 			TwoDimensionalMap seenReferencesMap) {
 
 		try {
@@ -957,7 +957,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 	 * sides have it, != decides whether they differ.
 	 */
 	void compareAttribute_refreshInternal(com.seldelor.comparison.topology.app.sms.SMSReportsCompare compareObject,
-			ObjectCompareResults results, boolean dynamicOnly, boolean deepValueCompare,
+			ObjectCompareResults results, boolean includeDynamic, boolean deepValueCompare,
 			TwoDimensionalMap seenReferencesMap) {
 
 		try {
@@ -1007,7 +1007,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 	 * null counts as absent.
 	 */
 	void compareAttribute_reportID(com.seldelor.comparison.topology.app.sms.SMSReportsCompare compareObject,
-			ObjectCompareResults results, boolean dynamicOnly, boolean deepValueCompare,
+			ObjectCompareResults results, boolean includeDynamic, boolean deepValueCompare,
 			TwoDimensionalMap seenReferencesMap) {
 
 		try {
@@ -1048,7 +1048,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 	 * returns null counts as absent.
 	 */
 	void compareAttribute_securityKey(com.seldelor.comparison.topology.app.sms.SMSReportsCompare compareObject,
-			ObjectCompareResults results, boolean dynamicOnly, boolean deepValueCompare,
+			ObjectCompareResults results, boolean includeDynamic, boolean deepValueCompare,
 			TwoDimensionalMap seenReferencesMap) {
 
 		try {
@@ -1092,7 +1092,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 	 */
 	void compareAttribute_statusMessageDetailSource(
 			com.seldelor.comparison.topology.app.sms.SMSReportsCompare compareObject, ObjectCompareResults results,
-			boolean dynamicOnly, boolean deepValueCompare, TwoDimensionalMap seenReferencesMap) {
+			boolean includeDynamic, boolean deepValueCompare, TwoDimensionalMap seenReferencesMap) {
 
 		try {
 			boolean currentValueExists = ((com.seldelor.platform.model.topology.app.sms.SMSReports) this

@@ -373,7 +373,7 @@ public class ZAAPCompare extends com.seldelor.comparison.topology.sys.zOS.ZCPCom
      * to the parent's generateSimilarObject.
      */
     @Override
-    public ObjectCompareResults generateSimilarObject(final ICompare o, final boolean analyzeAttributeGroups, final boolean analyzeLinks, final TwoDimensionalMap refMap) {
+    public ObjectCompareResults generateSimilarObject(final ICompare o, final boolean includeDynamic, final boolean includeDeep, final TwoDimensionalMap refMap) {
         final ModelObject thisOriginalObject = this.getOriginalObject();
         final ModelObject thatOriginalObject = o.getOriginalObject();
         final String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
@@ -393,7 +393,7 @@ public class ZAAPCompare extends com.seldelor.comparison.topology.sys.zOS.ZCPCom
         }
         thisOriginalObject.getAllAttributes();
         thatOriginalObject.getAllAttributes();
-        final ObjectCompareResults results2 = super.generateSimilarObject(o, analyzeAttributeGroups, analyzeLinks, refMap);
+        final ObjectCompareResults results2 = super.generateSimilarObject(o, includeDynamic, includeDeep, refMap);
         try {
             ZAAPCompare obj2 = (ZAAPCompare)o;
             return results2;
@@ -407,7 +407,7 @@ public class ZAAPCompare extends com.seldelor.comparison.topology.sys.zOS.ZCPCom
      * Always returns false whatever the flags are; the wrapped object is only traced.
      */
     @Override
-    public boolean hasNotNullAttr(final boolean attributeGroups, final boolean links) {
+    public boolean hasNotNullAttr(final boolean includeDynamic, final boolean includeDeep) {
         final boolean foundNotNullAttr = false;
         ZAAP originalObj = (ZAAP)this.getOriginalObject();
         ZAAPCompare.logger.trace("hasNotNullAttr() - this original object: " + originalObj);

@@ -363,7 +363,7 @@ public class ZCPCompare extends CPUCompare
      * CPUCompare.generateSimilarObject.
      */
     @Override
-    public ObjectCompareResults generateSimilarObject(final ICompare o, final boolean analyzeAttributeGroups, final boolean analyzeLinks, final TwoDimensionalMap refMap) {
+    public ObjectCompareResults generateSimilarObject(final ICompare o, final boolean includeDynamic, final boolean includeDeep, final TwoDimensionalMap refMap) {
         final ModelObject thisOriginalObject = this.getOriginalObject();
         final ModelObject thatOriginalObject = o.getOriginalObject();
         final String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
@@ -383,7 +383,7 @@ public class ZCPCompare extends CPUCompare
         }
         thisOriginalObject.getAllAttributes();
         thatOriginalObject.getAllAttributes();
-        final ObjectCompareResults results2 = super.generateSimilarObject(o, analyzeAttributeGroups, analyzeLinks, refMap);
+        final ObjectCompareResults results2 = super.generateSimilarObject(o, includeDynamic, includeDeep, refMap);
         try {
             ZCPCompare obj2 = (ZCPCompare)o;
             return results2;
@@ -397,7 +397,7 @@ public class ZCPCompare extends CPUCompare
      * Always returns false; the flags are not used.
      */
     @Override
-    public boolean hasNotNullAttr(final boolean attributeGroups, final boolean links) {
+    public boolean hasNotNullAttr(final boolean includeDynamic, final boolean includeDeep) {
         final boolean foundNotNullAttr = false;
         ZCP originalObj = (ZCP)this.getOriginalObject();
         ZCPCompare.logger.trace("hasNotNullAttr() - this original object: " + originalObj);

@@ -192,7 +192,7 @@ public class ExchangePublicFolderStoreCompare extends ICompare {
 	 */
 	void compareAttribute_allowFileRestore(final ExchangePublicFolderStoreCompare right, 
 			final ObjectCompareResults results, final boolean compareDynamicsAttributes,
-			final boolean includeMatches, final TwoDimensionalMap diffMap) {
+			final boolean includeDeep, final TwoDimensionalMap diffMap) {
 		try {
 			final boolean leftHasAttr = ((ExchangePublicFolderStore)getOriginalObject()).hasAllowFileRestore();
 			final boolean rightHasAttr = ((ExchangePublicFolderStore)right.getOriginalObject()).hasAllowFileRestore();
@@ -231,7 +231,7 @@ logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePu
 	 */
 	void compareAttribute_copyEdbFilePath(final ExchangePublicFolderStoreCompare right, 
 			final ObjectCompareResults results, final boolean compareDynamicsAttributes,
-			final boolean includeMatches, final TwoDimensionalMap diffMap) {
+			final boolean includeDeep, final TwoDimensionalMap diffMap) {
 		try {
 			Object val1 = null;
 			Object val2 = null;
@@ -268,7 +268,7 @@ logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePu
 	 */
 	void compareAttribute_customReferralServerList(final ExchangePublicFolderStoreCompare right, 
 			final ObjectCompareResults results, final boolean compareDynamicsAttributes,
-			final boolean includeMatches, final TwoDimensionalMap diffMap) {
+			final boolean includeDeep, final TwoDimensionalMap diffMap) {
 		try {
 			Object val1 = null;
 			Object val2 = null;
@@ -303,7 +303,7 @@ logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePu
 	 */
 	void compareAttribute_databaseName(final ExchangePublicFolderStoreCompare right, 
 			final ObjectCompareResults results, final boolean compareDynamicsAttributes,
-			final boolean includeMatches, final TwoDimensionalMap diffMap) {
+			final boolean includeDeep, final TwoDimensionalMap diffMap) {
 		try {
 			Object val1 = null;
 			Object val2 = null;
@@ -338,7 +338,7 @@ logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePu
 	 */
 	void compareAttribute_databasePath(final ExchangePublicFolderStoreCompare right, 
 			final ObjectCompareResults results, final boolean compareDynamicsAttributes,
-			final boolean includeMatches, final TwoDimensionalMap diffMap) {
+			final boolean includeDeep, final TwoDimensionalMap diffMap) {
 		try {
 			Object val1 = null;
 			Object val2 = null;
@@ -373,7 +373,7 @@ logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePu
 	 */
 	void compareAttribute_deletedItemRetention(final ExchangePublicFolderStoreCompare right, 
 			final ObjectCompareResults results, final boolean compareDynamicsAttributes,
-			final boolean includeMatches, final TwoDimensionalMap diffMap) {
+			final boolean includeDeep, final TwoDimensionalMap diffMap) {
 		try {
 			final boolean leftHasAttr = ((ExchangePublicFolderStore)getOriginalObject()).hasDeletedItemRetention();
 			final boolean rightHasAttr = ((ExchangePublicFolderStore)right.getOriginalObject()).hasDeletedItemRetention();
@@ -409,7 +409,7 @@ logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePu
 	 */
 	void compareAttribute_distinguishedName(final ExchangePublicFolderStoreCompare right, 
 			final ObjectCompareResults results, final boolean compareDynamicsAttributes,
-			final boolean includeMatches, final TwoDimensionalMap diffMap) {
+			final boolean includeDeep, final TwoDimensionalMap diffMap) {
 		try {
 			Object val1 = null;
 			Object val2 = null;

@@ -3832,7 +3832,7 @@ void compareAttribute_adminState(MQQueueSharingGroupCompare obj, ObjectCompareRe
  * an exception while checking ends the search with the result found so far.
  */
 @Override
-public boolean hasNotNullAttr(final boolean considerIdNull, boolean considerAllDeepObjects)
+public boolean hasNotNullAttr(final boolean includeDynamic, boolean includeDeep)
 {
 	boolean retV = false;
 	
