@@ -164,11 +164,11 @@ public class CitrixAccountAuthorityCompare extends ICompare
     }
 
     /**
-     * The left value comes from this wrapper and the right value from thisObj. A difference is
+     * The left value comes from this wrapper and the right value from obj. A difference is
      * recorded only when the values differ or exactly one side has a value. When both sides are
      * absent, nothing is recorded.
      */
-    void compareAttribute_authorityName(CitrixAccountAuthorityCompare thisObj, ObjectCompareResults nestedResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap crossRef)
+    void compareAttribute_authorityName(CitrixAccountAuthorityCompare obj, ObjectCompareResults nestedResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap crossRef)
     {
         try {
             Object left = null;
@@ -177,8 +177,8 @@ public class CitrixAccountAuthorityCompare extends ICompare
                 left = ((CitrixAccountAuthority)this.getOriginalObject()).getAuthorityName();
                 logger.debug("left="+left);
             }
-            if (((CitrixAccountAuthority)thisObj.getOriginalObject()).hasAuthorityName()) {
-                right = ((CitrixAccountAuthority)thisObj.getOriginalObject()).getAuthorityName();
+            if (((CitrixAccountAuthority)obj.getOriginalObject()).hasAuthorityName()) {
+                right = ((CitrixAccountAuthority)obj.getOriginalObject()).getAuthorityName();
                 logger.debug("right="+right);
             }
             if ((left != null) || (right != null)) {
@@ -196,10 +196,10 @@ public class CitrixAccountAuthorityCompare extends ICompare
         }
     }
     /**
-     * Same rules as authorityName: this wrapper is the left side, thisObj is the right side, and
+     * Same rules as authorityName: this wrapper is the left side, obj is the right side, and
      * nothing is recorded when both values are absent.
      */
-    void compareAttribute_authorityType(CitrixAccountAuthorityCompare thisObj, ObjectCompareResults nestedResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap crossRef)
+    void compareAttribute_authorityType(CitrixAccountAuthorityCompare obj, ObjectCompareResults nestedResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap crossRef)
     {
         try {
             Object left = null;
@@ -208,8 +208,8 @@ public class CitrixAccountAuthorityCompare extends ICompare
                 left = ((CitrixAccountAuthority)this.getOriginalObject()).getAuthorityType();
                 logger.debug("left="+left);
             }
-            if (((CitrixAccountAuthority)thisObj.getOriginalObject()).hasAuthorityType()) {
-                right = ((CitrixAccountAuthority)thisObj.getOriginalObject()).getAuthorityType();
+            if (((CitrixAccountAuthority)obj.getOriginalObject()).hasAuthorityType()) {
+                right = ((CitrixAccountAuthority)obj.getOriginalObject()).getAuthorityType();
                 logger.debug("right="+right);
             }
             if ((left != null) || (right != null)) {
@@ -227,11 +227,11 @@ public class CitrixAccountAuthorityCompare extends ICompare
         }
     }
     /**
-     * Compares the group arrays of this (left) and thisObj (right). Groups are paired by identity
+     * Compares the group arrays of this (left) and obj (right). Groups are paired by identity
      * or similarity, differences within pairs are recorded as matches, and unpaired groups are
      * reported as missing on the other side.
      */
-    void compareAttribute_group(CitrixAccountAuthorityCompare thisObj, ObjectCompareResults nestedResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap crossRef)
+    void compareAttribute_group(CitrixAccountAuthorityCompare obj, ObjectCompareResults nestedResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap crossRef)
     {
             long starttime = System.currentTimeMillis();
         ArrayCompareResults arrayCmp = new ArrayCompareResults();
@@ -244,8 +244,8 @@ public class CitrixAccountAuthorityCompare extends ICompare
             if (((CitrixAccountAuthority)this.getOriginalObject()).hasGroup()) {
                 leftArray = ((CitrixAccountAuthority)this.getOriginalObject()).getGroup();
             }
-            if (((CitrixAccountAuthority)thisObj.getOriginalObject()).hasGroup()) {
-                rightArray = ((CitrixAccountAuthority)thisObj.getOriginalObject()).getGroup();
+            if (((CitrixAccountAuthority)obj.getOriginalObject()).hasGroup()) {
+                rightArray = ((CitrixAccountAuthority)obj.getOriginalObject()).getGroup();
             }
         } catch (Exception e) {
             logger.error(e.toString(),e);

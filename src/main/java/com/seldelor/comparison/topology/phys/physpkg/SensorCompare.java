@@ -2305,7 +2305,7 @@ public class SensorCompare
 	 * reported as null, so an unset flag is never read through its getter. When both sides have
 	 * it, the two getters are compared with != rather than equals.
 	 */
-	void compareAttribute_bidiFlag(SensorCompare thisObject, 
+	void compareAttribute_bidiFlag(SensorCompare obj, 
 			ObjectCompareResults results, boolean includeDynamic, boolean recurse, TwoDimensionalMap refMap) {
 		// Any exception in one attribute is logged and swallowed. The remaining attributes are
 		// still compared, and results keeps whatever was added before the failure.
@@ -2314,7 +2314,7 @@ public class SensorCompare
 			boolean haveThisValue;
 			boolean haveThatValue; 
 			haveThisValue = ((Sensor)this.getOriginalObject()).hasBidiFlag();
-			haveThatValue = ((Sensor)thisObject.getOriginalObject()).hasBidiFlag();
+			haveThatValue = ((Sensor)obj.getOriginalObject()).hasBidiFlag();
 			
 			// Nothing is recorded when neither side has the flag. An entry is added only when
 			// exactly one side has it or the two values differ.
@@ -2322,11 +2322,11 @@ public class SensorCompare
 				if (haveThisValue && !haveThatValue) {
 					results.addNestedResults("bidiFlag", new PrimitiveCompareResults(((Sensor)this.getOriginalObject()).getBidiFlag(),null));
 				} else if  (!haveThisValue && haveThatValue) {
-					results.addNestedResults("bidiFlag", new PrimitiveCompareResults(null,((Sensor)thisObject.getOriginalObject()).getBidiFlag()));
-				} else if  (((Sensor)this.getOriginalObject()).getBidiFlag() != ((Sensor)thisObject.getOriginalObject()).getBidiFlag()) {
+					results.addNestedResults("bidiFlag", new PrimitiveCompareResults(null,((Sensor)obj.getOriginalObject()).getBidiFlag()));
+				} else if  (((Sensor)this.getOriginalObject()).getBidiFlag() != ((Sensor)obj.getOriginalObject()).getBidiFlag()) {
 					logger.debug("com.seldelor.comparison.topology.phys.physpkg.SensorCompare - Diff 24:= bidiFlag");
 					logger.debug("com.seldelor.comparison.topology.phys.physpkg.SensorCompare - Diff 24:= bidiFlag");
-					results.addNestedResults("bidiFlag", new PrimitiveCompareResults(((Sensor)this.getOriginalObject()).getBidiFlag(),((Sensor)thisObject.getOriginalObject()).getBidiFlag()));
+					results.addNestedResults("bidiFlag", new PrimitiveCompareResults(((Sensor)this.getOriginalObject()).getBidiFlag(),((Sensor)obj.getOriginalObject()).getBidiFlag()));
 				}
 				
 			}
@@ -2340,7 +2340,7 @@ public class SensorCompare
 	 * attribute whose getter returns null counts as null too. Values are then compared with
 	 * equals, which means the left value is never null by the time equals is called.
 	 */
-	void compareAttribute_bidiFormat(SensorCompare thisObject, 
+	void compareAttribute_bidiFormat(SensorCompare obj, 
 			ObjectCompareResults results, boolean includeDynamic, boolean recurse, TwoDimensionalMap refMap) {
 		try {
 			
@@ -2350,8 +2350,8 @@ public class SensorCompare
 				thisValue = ((Sensor)this.getOriginalObject()).getBidiFormat();
 				logger.debug("left="+thisValue);
 			}
-			if (((Sensor)thisObject.getOriginalObject()).hasBidiFormat()) {
-				thatValue = ((Sensor)thisObject.getOriginalObject()).getBidiFormat();
+			if (((Sensor)obj.getOriginalObject()).hasBidiFormat()) {
+				thatValue = ((Sensor)obj.getOriginalObject()).getBidiFormat();
 				logger.debug("right="+thatValue);
 			}
 			// Both null means no entry. One null means an entry with null on the missing side.
@@ -2376,7 +2376,7 @@ public class SensorCompare
 	/**
 	 * cmdbSource follows the same has-check and equals rule as bidiFormat.
 	 */
-	void compareAttribute_cmdbSource(SensorCompare thisObject, 
+	void compareAttribute_cmdbSource(SensorCompare obj, 
 			ObjectCompareResults results, boolean includeDynamic, boolean recurse, TwoDimensionalMap refMap) {
 		try {
 			
@@ -2386,8 +2386,8 @@ public class SensorCompare
 				thisValue = ((Sensor)this.getOriginalObject()).getCmdbSource();
 				logger.debug("left="+thisValue);
 			}
-			if (((Sensor)thisObject.getOriginalObject()).hasCmdbSource()) {
-				thatValue = ((Sensor)thisObject.getOriginalObject()).getCmdbSource();
+			if (((Sensor)obj.getOriginalObject()).hasCmdbSource()) {
+				thatValue = ((Sensor)obj.getOriginalObject()).getCmdbSource();
 				logger.debug("right="+thatValue);
 			}
 			if (thisValue!=null || thatValue!=null) {
@@ -2411,7 +2411,7 @@ public class SensorCompare
 	 * Unlike the attributes guarded by has-checks, createdBy is read directly. A null from either
 	 * getter is treated as absent.
 	 */
-	void compareAttribute_createdBy(SensorCompare thisObject, 
+	void compareAttribute_createdBy(SensorCompare obj, 
 			ObjectCompareResults results, boolean includeDynamic, boolean recurse, TwoDimensionalMap refMap) {
 		try {
 			
@@ -2419,7 +2419,7 @@ public class SensorCompare
 			Object thatValue = null; 
 			thisValue = ((Sensor)this.getOriginalObject()).getCreatedBy();
 			logger.debug("left="+thisValue);
-			thatValue = ((Sensor)thisObject.getOriginalObject()).getCreatedBy();
+			thatValue = ((Sensor)obj.getOriginalObject()).getCreatedBy();
 			logger.debug("right="+thatValue);
 			if (thisValue!=null || thatValue!=null) {
 				if (thisValue == null) {
@@ -2441,7 +2441,7 @@ public class SensorCompare
 	/**
 	 * description follows the same has-check and equals rule as bidiFormat.
 	 */
-	void compareAttribute_description(SensorCompare thisObject, 
+	void compareAttribute_description(SensorCompare obj, 
 			ObjectCompareResults results, boolean includeDynamic, boolean recurse, TwoDimensionalMap refMap) {
 		try {
 			
@@ -2451,8 +2451,8 @@ public class SensorCompare
 				thisValue = ((Sensor)this.getOriginalObject()).getDescription();
 				logger.debug("left="+thisValue);
 			}
-			if (((Sensor)thisObject.getOriginalObject()).hasDescription()) {
-				thatValue = ((Sensor)thisObject.getOriginalObject()).getDescription();
+			if (((Sensor)obj.getOriginalObject()).hasDescription()) {
+				thatValue = ((Sensor)obj.getOriginalObject()).getDescription();
 				logger.debug("right="+thatValue);
 			}
 			if (thisValue!=null || thatValue!=null) {
@@ -2475,7 +2475,7 @@ public class SensorCompare
 	/**
 	 * hierarchyDomain follows the same has-check and equals rule as bidiFormat.
 	 */
-	void compareAttribute_hierarchyDomain(SensorCompare thisObject, 
+	void compareAttribute_hierarchyDomain(SensorCompare obj, 
 			ObjectCompareResults results, boolean includeDynamic, boolean recurse, TwoDimensionalMap refMap) {
 		try {
 			
@@ -2485,8 +2485,8 @@ public class SensorCompare
 				thisValue = ((Sensor)this.getOriginalObject()).getHierarchyDomain();
 				logger.debug("left="+thisValue);
 			}
-			if (((Sensor)thisObject.getOriginalObject()).hasHierarchyDomain()) {
-				thatValue = ((Sensor)thisObject.getOriginalObject()).getHierarchyDomain();
+			if (((Sensor)obj.getOriginalObject()).hasHierarchyDomain()) {
+				thatValue = ((Sensor)obj.getOriginalObject()).getHierarchyDomain();
 				logger.debug("right="+thatValue);
 			}
 			if (thisValue!=null || thatValue!=null) {
@@ -2509,7 +2509,7 @@ public class SensorCompare
 	/**
 	 * hierarchyType follows the same has-check and equals rule as bidiFormat.
 	 */
-	void compareAttribute_hierarchyType(SensorCompare thisObject, 
+	void compareAttribute_hierarchyType(SensorCompare obj, 
 			ObjectCompareResults results, boolean includeDynamic, boolean recurse, TwoDimensionalMap refMap) {
 		try {
 			
@@ -2519,8 +2519,8 @@ public class SensorCompare
 				thisValue = ((Sensor)this.getOriginalObject()).getHierarchyType();
 				logger.debug("left="+thisValue);
 			}
-			if (((Sensor)thisObject.getOriginalObject()).hasHierarchyType()) {
-				thatValue = ((Sensor)thisObject.getOriginalObject()).getHierarchyType();
+			if (((Sensor)obj.getOriginalObject()).hasHierarchyType()) {
+				thatValue = ((Sensor)obj.getOriginalObject()).getHierarchyType();
 				logger.debug("right="+thatValue);
 			}
 			if (thisValue!=null || thatValue!=null) {
@@ -2543,7 +2543,7 @@ public class SensorCompare
 	/**
 	 * label follows the same has-check and equals rule as bidiFormat.
 	 */
-	void compareAttribute_label(SensorCompare thisObject, 
+	void compareAttribute_label(SensorCompare obj, 
 			ObjectCompareResults results, boolean includeDynamic, boolean recurse, TwoDimensionalMap refMap) {
 		try {
 			
@@ -2553,8 +2553,8 @@ public class SensorCompare
 				thisValue = ((Sensor)this.getOriginalObject()).getLabel();
 				logger.debug("left="+thisValue);
 			}
-			if (((Sensor)thisObject.getOriginalObject()).hasLabel()) {
-				thatValue = ((Sensor)thisObject.getOriginalObject()).getLabel();
+			if (((Sensor)obj.getOriginalObject()).hasLabel()) {
+				thatValue = ((Sensor)obj.getOriginalObject()).getLabel();
 				logger.debug("right="+thatValue);
 			}
 			if (thisValue!=null || thatValue!=null) {
@@ -2577,7 +2577,7 @@ public class SensorCompare
 	/**
 	 * lastModifiedBy is read directly without a has-check, the same way as createdBy.
 	 */
-	void compareAttribute_lastModifiedBy(SensorCompare thisObject, 
+	void compareAttribute_lastModifiedBy(SensorCompare obj, 
 			ObjectCompareResults results, boolean includeDynamic, boolean recurse, TwoDimensionalMap refMap) {
 		try {
 			
@@ -2585,7 +2585,7 @@ public class SensorCompare
 			Object thatValue = null; 
 			thisValue = ((Sensor)this.getOriginalObject()).getLastModifiedBy();
 			logger.debug("left="+thisValue);
-			thatValue = ((Sensor)thisObject.getOriginalObject()).getLastModifiedBy();
+			thatValue = ((Sensor)obj.getOriginalObject()).getLastModifiedBy();
 			logger.debug("right="+thatValue);
 			if (thisValue!=null || thatValue!=null) {
 				if (thisValue == null) {
@@ -2607,7 +2607,7 @@ public class SensorCompare
 	/**
 	 * Has an empty body, so lastModifiedTime never contributes an entry to the results.
 	 */
-	void compareAttribute_lastModifiedTime(SensorCompare thisObject, 
+	void compareAttribute_lastModifiedTime(SensorCompare obj, 
 			ObjectCompareResults results, boolean includeDynamic, boolean recurse, TwoDimensionalMap refMap) {
 		
 	}
@@ -2616,24 +2616,24 @@ public class SensorCompare
 	 * Follows the same presence-then-!= rule as bidiFlag. Equal times on both sides, or no time on
 	 * either side, add no entry.
 	 */
-	void compareAttribute_lastStoredTime(SensorCompare thisObject, 
+	void compareAttribute_lastStoredTime(SensorCompare obj, 
 			ObjectCompareResults results, boolean includeDynamic, boolean recurse, TwoDimensionalMap refMap) {
 		try {
 			
 			boolean haveThisValue;
 			boolean haveThatValue; 
 			haveThisValue = ((Sensor)this.getOriginalObject()).hasLastStoredTime();
-			haveThatValue = ((Sensor)thisObject.getOriginalObject()).hasLastStoredTime();
+			haveThatValue = ((Sensor)obj.getOriginalObject()).hasLastStoredTime();
 			
 			if (haveThisValue||haveThatValue) {
 				if (haveThisValue && !haveThatValue) {
 					results.addNestedResults("lastStoredTime", new PrimitiveCompareResults(((Sensor)this.getOriginalObject()).getLastStoredTime(),null));
 				} else if  (!haveThisValue && haveThatValue) {
-					results.addNestedResults("lastStoredTime", new PrimitiveCompareResults(null,((Sensor)thisObject.getOriginalObject()).getLastStoredTime()));
-				} else if  (((Sensor)this.getOriginalObject()).getLastStoredTime() != ((Sensor)thisObject.getOriginalObject()).getLastStoredTime()) {
+					results.addNestedResults("lastStoredTime", new PrimitiveCompareResults(null,((Sensor)obj.getOriginalObject()).getLastStoredTime()));
+				} else if  (((Sensor)this.getOriginalObject()).getLastStoredTime() != ((Sensor)obj.getOriginalObject()).getLastStoredTime()) {
 					logger.debug("com.seldelor.comparison.topology.phys.physpkg.SensorCompare - Diff 24:= lastStoredTime");
 					logger.debug("com.seldelor.comparison.topology.phys.physpkg.SensorCompare - Diff 24:= lastStoredTime");
-					results.addNestedResults("lastStoredTime", new PrimitiveCompareResults(((Sensor)this.getOriginalObject()).getLastStoredTime(),((Sensor)thisObject.getOriginalObject()).getLastStoredTime()));
+					results.addNestedResults("lastStoredTime", new PrimitiveCompareResults(((Sensor)this.getOriginalObject()).getLastStoredTime(),((Sensor)obj.getOriginalObject()).getLastStoredTime()));
 				}
 				
 			}
@@ -2645,7 +2645,7 @@ public class SensorCompare
 	/**
 	 * locationTag follows the same has-check and equals rule as bidiFormat.
 	 */
-	void compareAttribute_locationTag(SensorCompare thisObject, 
+	void compareAttribute_locationTag(SensorCompare obj, 
 			ObjectCompareResults results, boolean includeDynamic, boolean recurse, TwoDimensionalMap refMap) {
 		try {
 			
@@ -2655,8 +2655,8 @@ public class SensorCompare
 				thisValue = ((Sensor)this.getOriginalObject()).getLocationTag();
 				logger.debug("left="+thisValue);
 			}
-			if (((Sensor)thisObject.getOriginalObject()).hasLocationTag()) {
-				thatValue = ((Sensor)thisObject.getOriginalObject()).getLocationTag();
+			if (((Sensor)obj.getOriginalObject()).hasLocationTag()) {
+				thatValue = ((Sensor)obj.getOriginalObject()).getLocationTag();
 				logger.debug("right="+thatValue);
 			}
 			if (thisValue!=null || thatValue!=null) {
@@ -2679,7 +2679,7 @@ public class SensorCompare
 	/**
 	 * sourceToken follows the same has-check and equals rule as bidiFormat.
 	 */
-	void compareAttribute_sourceToken(SensorCompare thisObject, 
+	void compareAttribute_sourceToken(SensorCompare obj, 
 			ObjectCompareResults results, boolean includeDynamic, boolean recurse, TwoDimensionalMap refMap) {
 		try {
 			
@@ -2689,8 +2689,8 @@ public class SensorCompare
 				thisValue = ((Sensor)this.getOriginalObject()).getSourceToken();
 				logger.debug("left="+thisValue);
 			}
-			if (((Sensor)thisObject.getOriginalObject()).hasSourceToken()) {
-				thatValue = ((Sensor)thisObject.getOriginalObject()).getSourceToken();
+			if (((Sensor)obj.getOriginalObject()).hasSourceToken()) {
+				thatValue = ((Sensor)obj.getOriginalObject()).getSourceToken();
 				logger.debug("right="+thatValue);
 			}
 			if (thisValue!=null || thatValue!=null) {
@@ -2758,11 +2758,11 @@ public class SensorCompare
 		// back to this same pair therefore hits the check above instead of starting again.
 		refMap.put(this, o, results);
 
-		SensorCompare thisObject;
+		SensorCompare obj;
 		// Returns results as they stand if o cannot be taken as a SensorCompare, with no attribute
 		// entries added.
 		try {
-			thisObject = (SensorCompare)o;
+			obj = (SensorCompare)o;
 		} catch (Exception ex) {
 			// not a SensorCompare: no attributes to compare
 			return results;
@@ -2772,39 +2772,39 @@ public class SensorCompare
 // Each call adds at most one nested entry, keyed by the attribute name. The order here only sets
 // the order in which entries are added and logged, since no step reads the result of an earlier
 // one.
-compareAttribute_FWRevision(thisObject, results, includeDynamic, recurse, refMap);
-compareAttribute_HWRevision(thisObject, results, includeDynamic, recurse, refMap);
-compareAttribute_SWRevision(thisObject, results, includeDynamic, recurse, refMap);
-compareAttribute_manufacturer(thisObject, results, includeDynamic, recurse, refMap);
-compareAttribute_model(thisObject, results, includeDynamic, recurse, refMap);
-compareAttribute_name(thisObject, results, includeDynamic, recurse, refMap);
-compareAttribute_relativePosition(thisObject, results, includeDynamic, recurse, refMap);
-compareAttribute_sensors(thisObject, results, includeDynamic, recurse, refMap);
-compareAttribute_serialNumber(thisObject, results, includeDynamic, recurse, refMap);
-compareAttribute_type(thisObject, results, includeDynamic, recurse, refMap);
-compareAttribute_orgEntity(thisObject, results, includeDynamic, recurse, refMap);
-compareAttribute_oslcChangeRegistrationTime(thisObject, results, includeDynamic, recurse, refMap);
-compareAttribute_oslcRegistrationTime(thisObject, results, includeDynamic, recurse, refMap);
-compareAttribute_serviceInstances(thisObject, results, includeDynamic, recurse, refMap);
-compareAttribute_XA(thisObject, results, includeDynamic, recurse, refMap);
-compareAttribute_XD(thisObject, results, includeDynamic, recurse, refMap);
-compareAttribute_addressScope(thisObject, results, includeDynamic, recurse, refMap);
-compareAttribute_adminState(thisObject, results, includeDynamic, recurse, refMap);
+compareAttribute_FWRevision(obj, results, includeDynamic, recurse, refMap);
+compareAttribute_HWRevision(obj, results, includeDynamic, recurse, refMap);
+compareAttribute_SWRevision(obj, results, includeDynamic, recurse, refMap);
+compareAttribute_manufacturer(obj, results, includeDynamic, recurse, refMap);
+compareAttribute_model(obj, results, includeDynamic, recurse, refMap);
+compareAttribute_name(obj, results, includeDynamic, recurse, refMap);
+compareAttribute_relativePosition(obj, results, includeDynamic, recurse, refMap);
+compareAttribute_sensors(obj, results, includeDynamic, recurse, refMap);
+compareAttribute_serialNumber(obj, results, includeDynamic, recurse, refMap);
+compareAttribute_type(obj, results, includeDynamic, recurse, refMap);
+compareAttribute_orgEntity(obj, results, includeDynamic, recurse, refMap);
+compareAttribute_oslcChangeRegistrationTime(obj, results, includeDynamic, recurse, refMap);
+compareAttribute_oslcRegistrationTime(obj, results, includeDynamic, recurse, refMap);
+compareAttribute_serviceInstances(obj, results, includeDynamic, recurse, refMap);
+compareAttribute_XA(obj, results, includeDynamic, recurse, refMap);
+compareAttribute_XD(obj, results, includeDynamic, recurse, refMap);
+compareAttribute_addressScope(obj, results, includeDynamic, recurse, refMap);
+compareAttribute_adminState(obj, results, includeDynamic, recurse, refMap);
 // The calls from here down compare the attributes defined in this class, using the rules described
 // on each method.
-compareAttribute_bidiFlag(thisObject, results, includeDynamic, recurse, refMap);
-compareAttribute_bidiFormat(thisObject, results, includeDynamic, recurse, refMap);
-compareAttribute_cmdbSource(thisObject, results, includeDynamic, recurse, refMap);
-compareAttribute_createdBy(thisObject, results, includeDynamic, recurse, refMap);
-compareAttribute_description(thisObject, results, includeDynamic, recurse, refMap);
-compareAttribute_hierarchyDomain(thisObject, results, includeDynamic, recurse, refMap);
-compareAttribute_hierarchyType(thisObject, results, includeDynamic, recurse, refMap);
-compareAttribute_label(thisObject, results, includeDynamic, recurse, refMap);
-compareAttribute_lastModifiedBy(thisObject, results, includeDynamic, recurse, refMap);
-compareAttribute_lastModifiedTime(thisObject, results, includeDynamic, recurse, refMap);
-compareAttribute_lastStoredTime(thisObject, results, includeDynamic, recurse, refMap);
-compareAttribute_locationTag(thisObject, results, includeDynamic, recurse, refMap);
-compareAttribute_sourceToken(thisObject, results, includeDynamic, recurse, refMap);
+compareAttribute_bidiFlag(obj, results, includeDynamic, recurse, refMap);
+compareAttribute_bidiFormat(obj, results, includeDynamic, recurse, refMap);
+compareAttribute_cmdbSource(obj, results, includeDynamic, recurse, refMap);
+compareAttribute_createdBy(obj, results, includeDynamic, recurse, refMap);
+compareAttribute_description(obj, results, includeDynamic, recurse, refMap);
+compareAttribute_hierarchyDomain(obj, results, includeDynamic, recurse, refMap);
+compareAttribute_hierarchyType(obj, results, includeDynamic, recurse, refMap);
+compareAttribute_label(obj, results, includeDynamic, recurse, refMap);
+compareAttribute_lastModifiedBy(obj, results, includeDynamic, recurse, refMap);
+compareAttribute_lastModifiedTime(obj, results, includeDynamic, recurse, refMap);
+compareAttribute_lastStoredTime(obj, results, includeDynamic, recurse, refMap);
+compareAttribute_locationTag(obj, results, includeDynamic, recurse, refMap);
+compareAttribute_sourceToken(obj, results, includeDynamic, recurse, refMap);
 		return results;
 	}
 

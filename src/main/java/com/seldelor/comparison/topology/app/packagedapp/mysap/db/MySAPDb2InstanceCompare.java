@@ -569,7 +569,7 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
      * values differ by equals. Nothing is added when both are null or equal. Left is this object,
      * right is the argument. Errors are logged, and the result is left without this entry.
      */
-    void compareAttribute_SAPSystemSID(MySAPDb2InstanceCompare thisCompareObj,
+    void compareAttribute_SAPSystemSID(MySAPDb2InstanceCompare obj,
 	    ObjectCompareResults resultObj, boolean includeTransient,
 	    boolean includeContainment, TwoDimensionalMap refMap) {
 	try {
@@ -580,9 +580,9 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
 			.getSAPSystemSID();
 		logger.debug("left=" + left);
 	    }
-	    if (((MySAPDb2Instance) thisCompareObj.getOriginalObject())
+	    if (((MySAPDb2Instance) obj.getOriginalObject())
 		    .hasSAPSystemSID()) {
-		right = ((MySAPDb2Instance) thisCompareObj
+		right = ((MySAPDb2Instance) obj
 			.getOriginalObject()).getSAPSystemSID();
 		logger.debug("right=" + right);
 	    }
@@ -617,7 +617,7 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
     /**
      * Same rule as compareAttribute_SAPSystemSID, applied to SID.
      */
-    void compareAttribute_SID(MySAPDb2InstanceCompare thisCompareObj,
+    void compareAttribute_SID(MySAPDb2InstanceCompare obj,
 	    ObjectCompareResults resultObj, boolean includeTransient,
 	    boolean includeContainment, TwoDimensionalMap refMap) {
 	try {
@@ -628,9 +628,9 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
 			.getSID();
 		logger.debug("left=" + left);
 	    }
-	    if (((MySAPDb2Instance) thisCompareObj.getOriginalObject())
+	    if (((MySAPDb2Instance) obj.getOriginalObject())
 		    .hasSID()) {
-		right = ((MySAPDb2Instance) thisCompareObj
+		right = ((MySAPDb2Instance) obj
 			.getOriginalObject()).getSID();
 		logger.debug("right=" + right);
 	    }
@@ -662,7 +662,7 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
     /**
      * Same rule as compareAttribute_SAPSystemSID, applied to owner.
      */
-    void compareAttribute_owner(MySAPDb2InstanceCompare thisCompareObj,
+    void compareAttribute_owner(MySAPDb2InstanceCompare obj,
 	    ObjectCompareResults resultObj, boolean includeTransient,
 	    boolean includeContainment, TwoDimensionalMap refMap) {
 	try {
@@ -673,9 +673,9 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
 			.getOwner();
 		logger.debug("left=" + left);
 	    }
-	    if (((MySAPDb2Instance) thisCompareObj.getOriginalObject())
+	    if (((MySAPDb2Instance) obj.getOriginalObject())
 		    .hasOwner()) {
-		right = ((MySAPDb2Instance) thisCompareObj
+		right = ((MySAPDb2Instance) obj
 			.getOriginalObject()).getOwner();
 		logger.debug("right=" + right);
 	    }
@@ -707,7 +707,7 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
     /**
      * Same rule as compareAttribute_SAPSystemSID, applied to systemHome.
      */
-    void compareAttribute_systemHome(MySAPDb2InstanceCompare thisCompareObj,
+    void compareAttribute_systemHome(MySAPDb2InstanceCompare obj,
 	    ObjectCompareResults resultObj, boolean includeTransient,
 	    boolean includeContainment, TwoDimensionalMap refMap) {
 	try {
@@ -718,9 +718,9 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
 			.getSystemHome();
 		logger.debug("left=" + left);
 	    }
-	    if (((MySAPDb2Instance) thisCompareObj.getOriginalObject())
+	    if (((MySAPDb2Instance) obj.getOriginalObject())
 		    .hasSystemHome()) {
-		right = ((MySAPDb2Instance) thisCompareObj
+		right = ((MySAPDb2Instance) obj
 			.getOriginalObject()).getSystemHome();
 		logger.debug("right=" + right);
 	    }
@@ -821,7 +821,7 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
      * are non-null and equal, so the result lists shared values rather than differences.
      */
     void generateSimilarAttribute_SAPSystemSID(
-	    MySAPDb2InstanceCompare thisCompareObj,
+	    MySAPDb2InstanceCompare obj,
 	    ObjectCompareResults resultObj, boolean includeTransient,
 	    boolean includeContainment, TwoDimensionalMap refMap) {
 	try {
@@ -832,9 +832,9 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
 			.getSAPSystemSID();
 		logger.debug("left=" + left);
 	    }
-	    if (((MySAPDb2Instance) thisCompareObj.getOriginalObject())
+	    if (((MySAPDb2Instance) obj.getOriginalObject())
 		    .hasSAPSystemSID()) {
-		right = ((MySAPDb2Instance) thisCompareObj
+		right = ((MySAPDb2Instance) obj
 			.getOriginalObject()).getSAPSystemSID();
 		logger.debug("right=" + right);
 	    }
@@ -858,7 +858,7 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
     /**
      * Same rule as generateSimilarAttribute_SAPSystemSID, applied to SID.
      */
-    void generateSimilarAttribute_SID(MySAPDb2InstanceCompare thisCompareObj,
+    void generateSimilarAttribute_SID(MySAPDb2InstanceCompare obj,
 	    ObjectCompareResults resultObj, boolean includeTransient,
 	    boolean includeContainment, TwoDimensionalMap refMap) {
 	try {
@@ -869,9 +869,9 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
 			.getSID();
 		logger.debug("left=" + left);
 	    }
-	    if (((MySAPDb2Instance) thisCompareObj.getOriginalObject())
+	    if (((MySAPDb2Instance) obj.getOriginalObject())
 		    .hasSID()) {
-		right = ((MySAPDb2Instance) thisCompareObj
+		right = ((MySAPDb2Instance) obj
 			.getOriginalObject()).getSID();
 		logger.debug("right=" + right);
 	    }
@@ -894,7 +894,7 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
     /**
      * Same rule as generateSimilarAttribute_SAPSystemSID, applied to owner.
      */
-    void generateSimilarAttribute_owner(MySAPDb2InstanceCompare thisCompareObj,
+    void generateSimilarAttribute_owner(MySAPDb2InstanceCompare obj,
 	    ObjectCompareResults resultObj, boolean includeTransient,
 	    boolean includeContainment, TwoDimensionalMap refMap) {
 	try {
@@ -905,9 +905,9 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
 			.getOwner();
 		logger.debug("left=" + left);
 	    }
-	    if (((MySAPDb2Instance) thisCompareObj.getOriginalObject())
+	    if (((MySAPDb2Instance) obj.getOriginalObject())
 		    .hasOwner()) {
-		right = ((MySAPDb2Instance) thisCompareObj
+		right = ((MySAPDb2Instance) obj
 			.getOriginalObject()).getOwner();
 		logger.debug("right=" + right);
 	    }
@@ -931,7 +931,7 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
      * Same rule as generateSimilarAttribute_SAPSystemSID, applied to systemHome.
      */
     void generateSimilarAttribute_systemHome(
-	    MySAPDb2InstanceCompare thisCompareObj,
+	    MySAPDb2InstanceCompare obj,
 	    ObjectCompareResults resultObj, boolean includeTransient,
 	    boolean includeContainment, TwoDimensionalMap refMap) {
 	try {
@@ -942,9 +942,9 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
 			.getSystemHome();
 		logger.debug("left=" + left);
 	    }
-	    if (((MySAPDb2Instance) thisCompareObj.getOriginalObject())
+	    if (((MySAPDb2Instance) obj.getOriginalObject())
 		    .hasSystemHome()) {
-		right = ((MySAPDb2Instance) thisCompareObj
+		right = ((MySAPDb2Instance) obj
 			.getOriginalObject()).getSystemHome();
 		logger.debug("right=" + right);
 	    }
