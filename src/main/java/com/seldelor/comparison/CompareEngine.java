@@ -39,7 +39,7 @@ public class CompareEngine {
     /**
      * Compare two objects
      */
-    public CompareResults compare(ModelObject obj1, ModelObject obj2, boolean fakeClusterRemove)
+    public CompareResults compare(ModelObject obj1, ModelObject obj2, boolean deep)
             throws ObjectClassMismatchException, CompareParameterException, RemoteException {
         // Null input is rejected before the try block so the caller sees CompareParameterException
         // instead of a null result.
@@ -58,19 +58,19 @@ public class CompareEngine {
             if (obj1 instanceof AppServerCluster) {
                 // Clusters, applications and composites are compared by their contents, so they
                 // bypass the generic per-class comparator.
-                return compareClusters(obj1, obj2, fakeClusterRemove);
+                return compareClusters(obj1, obj2, deep);
             }
             if (obj1 instanceof Application) {
-                return compareApps((Application) obj1, (Application) obj2, fakeClusterRemove);
+                return compareApps((Application) obj1, (Application) obj2, deep);
             }
             if (obj1 instanceof Composite) {
-                return compareComposite((Composite) obj1, (Composite) obj2, fakeClusterRemove);
+                return compareComposite((Composite) obj1, (Composite) obj2, deep);
             }
             // The comparator class is derived from the model interface name, so each model type
             // needs a matching class under the comparison package.
             compare2 = getCompareClass(obj2);
             compare1 = getCompareClass(obj1);
-            results = compare1.compareObject(compare2, false, fakeClusterRemove);
+            results = compare1.compareObject(compare2, false, deep);
             // The dynamic cache is compared only when both sides have one; a cache present on one
             // side only adds no nested entry.
             if (obj1 instanceof WebSphereServer || obj1 instanceof WebSphereDynamicCluster) {
@@ -110,19 +110,19 @@ public class CompareEngine {
     /**
      * Compare a object to an array of objects
      */
-    public CompareResults compare(ModelObject obj1, ModelObject objs[], boolean fakeClusterRemove)
+    public CompareResults compare(ModelObject obj1, ModelObject objs[], boolean deep)
             throws ObjectClassMismatchException, CompareParameterException, RemoteException {
         if (obj1 == null || objs == null) {
             throw new CompareParameterException();
         }
         ModelObject[] objs1 = new ModelObject[] { obj1 };
-        return compare(objs1, objs, fakeClusterRemove);
+        return compare(objs1, objs, deep);
     }
 
     /**
      * Compare an array of objects to an array of objects.
      */
-    public CompareResults compare(ModelObject objs1[], ModelObject objs2[], boolean fakeClusterRemove)
+    public CompareResults compare(ModelObject objs1[], ModelObject objs2[], boolean deep)
             throws ObjectClassMismatchException, CompareParameterException, RemoteException {
         if (objs1 == null || objs2 == null) {
             throw new CompareParameterException();
@@ -138,20 +138,20 @@ public class CompareEngine {
                 // A cluster in the first slot routes the whole call to the cluster comparison,
                 // even if later elements are not clusters; an empty objs1 throws here and is
                 // caught below, giving null.
-                return compareClusters(objs1, objs2, fakeClusterRemove);
+                return compareClusters(objs1, objs2, deep);
             }
 
             // Not an AppServerCluster then compare like objects.
             for (int i = 0; i < objs1.length; i++) {
                 if (!obj1.equals(objs1[i])) {
-                    results.addNestedResultsLeft(compare(obj1, objs1[i], fakeClusterRemove));
+                    results.addNestedResultsLeft(compare(obj1, objs1[i], deep));
                 }
             }
             // The right side is also compared against the first left element, not against a
             // right-side element.
             for (int i = 0; i < objs2.length; i++) {
                 if (!obj1.equals(objs2[i])) {
-                    results.addNestedResultsRight(compare(obj1, objs2[i], fakeClusterRemove));
+                    results.addNestedResultsRight(compare(obj1, objs2[i], deep));
                 }
             }
             return (results);
@@ -166,29 +166,29 @@ public class CompareEngine {
     /**
      * Compare two clusters by the servers they contain.
      */
-    CompareResults compareClusters(ModelObject obj1, ModelObject obj2, boolean fakeClusterRemove)
+    CompareResults compareClusters(ModelObject obj1, ModelObject obj2, boolean deep)
             throws ObjectClassMismatchException, CompareParameterException, RemoteException {
         ModelObject[] l1 = new ModelObject[1];
         l1[0] = obj1;
         ModelObject[] l2 = new ModelObject[1];
         l2[0] = obj2;
-        return compareClusters(l1, l2, fakeClusterRemove);
+        return compareClusters(l1, l2, deep);
     }
 
     /**
      * Compare a cluster to an array of clusters by the servers they contain.
      */
-    CompareResults compareClusters(ModelObject obj1, ModelObject[] objs, boolean fakeClusterRemove)
+    CompareResults compareClusters(ModelObject obj1, ModelObject[] objs, boolean deep)
             throws ObjectClassMismatchException, CompareParameterException, RemoteException {
         ModelObject[] l1 = new ModelObject[1];
         l1[0] = obj1;
-        return compareClusters(l1, objs, fakeClusterRemove);
+        return compareClusters(l1, objs, deep);
     }
 
     /**
      * Compare arg 1 cluster objects to arg 2 cluster objs.
      */
-    CompareResults compareClusters(ModelObject objs1[], ModelObject objs2[], boolean fakeClusterRemove)
+    CompareResults compareClusters(ModelObject objs1[], ModelObject objs2[], boolean deep)
             throws ObjectClassMismatchException, CompareParameterException, RemoteException {
         if (objs1 == null || objs2 == null) {
             throw new CompareParameterException();
@@ -224,7 +224,7 @@ public class CompareEngine {
             l = r[0];
             // The result comes from the object-to-array overload, so every server is compared
             // against the single reference server.
-            return (compare(l, r, fakeClusterRemove));
+            return (compare(l, r, deep));
 
         } catch (ObjectClassMismatchException e) {
             // Any class mismatch among the servers is reported as one cluster-level message.
@@ -255,14 +255,14 @@ public class CompareEngine {
     /**
      * Compare Composites.
      */
-    public CompareResults compareComposite(Composite c1, Composite c2, boolean fakeClusterRemove)
+    public CompareResults compareComposite(Composite c1, Composite c2, boolean deep)
             throws RemoteException, ObjectClassMismatchException {
         ICompare comp1, comp2;
         ObjectCompareResults results = null;
         try {
             comp1 = getCompareClass(c1);
             comp2 = getCompareClass(c2);
-            results = comp1.compareObject(comp2, false, fakeClusterRemove); // Compare
+            results = comp1.compareObject(comp2, false, deep); // Compare
                                                                             // the top
                                                                             // level
                                                                             // composite
@@ -285,7 +285,7 @@ public class CompareEngine {
             } else if (root1 != null && root2 != null) {
                 ICompare compRoot1 = getCompareClass(root1);
                 ICompare compRoot2 = getCompareClass(root2);
-                gResult.addNestedResultsMatch(compRoot1.compareObject(compRoot2, false, fakeClusterRemove));
+                gResult.addNestedResultsMatch(compRoot1.compareObject(compRoot2, false, deep));
             }
             results.addNestedResults("root", Composite.class.getName(), gResult);
 
@@ -312,7 +312,7 @@ public class CompareEngine {
                     list2.add(members2[i]);
                 }
             }
-            CompareResults masterResultMembers = compareArraysOfModelObjects(list1, master, fakeClusterRemove, list2);
+            CompareResults masterResultMembers = compareArraysOfModelObjects(list1, master, deep, list2);
             results.addNestedResults("members", Composite.class.getName(), masterResultMembers);
 
             return (results);
@@ -325,7 +325,7 @@ public class CompareEngine {
     /**
      * Compare Applications.
      */
-    public CompareResults compareApps(Application app1, Application app2, boolean fakeClusterRemove)
+    public CompareResults compareApps(Application app1, Application app2, boolean deep)
             throws RemoteException, ObjectClassMismatchException, NullPointerException {
         // An unset group attribute on either side is treated as having no groups rather than as an
         // error.
@@ -348,7 +348,7 @@ public class CompareEngine {
             ICompare comp1 = getCompareClass(app1);
             ICompare comp2 = getCompareClass(app2);
 
-            // The top-level application comparison always passes false for fakeClusterRemove; only
+            // The top-level application comparison always passes false for deep; only
             // the group comparisons receive the caller's value.
             ObjectCompareResults results = comp1.compareObject(comp2, false, false); // Compare
                                                                                      // the
@@ -360,7 +360,7 @@ public class CompareEngine {
                 // With no groups on either side, no "groups" entry is added to the results.
                 return (results);
             }
-            compareGroupSets(groupSet1, groupSet2, fakeClusterRemove, results); // Compare
+            compareGroupSets(groupSet1, groupSet2, deep, results); // Compare
                                                                                 // the
                                                                                 // sets
                                                                                 // of
@@ -425,7 +425,7 @@ public class CompareEngine {
      * Compare a set of groups. This method will find the common groups between the two
      * sets. If a group is common then compare those groups.
      */
-    protected void compareGroupSets(FunctionalGroup groupSet1[], FunctionalGroup groupSet2[], boolean fakeClusterRemove,
+    protected void compareGroupSets(FunctionalGroup groupSet1[], FunctionalGroup groupSet2[], boolean deep,
             ObjectCompareResults results)
             throws ObjectClassMismatchException, CompareParameterException, RemoteException {
         // Vectors are used so that matched groups can be removed from the right list while
@@ -455,7 +455,7 @@ public class CompareEngine {
                     // wins; a failed group comparison is only logged, and the left group is then
                     // reported as left-only and the right group as right-only.
                     if (g1.getGroupName().equals(g2.getGroupName())) {
-                        CompareResults compareResults = compareGroups(g1, g2, fakeClusterRemove);
+                        CompareResults compareResults = compareGroups(g1, g2, deep);
                         groups2Unaccounted.remove(g2);
                         gResult.addNestedResultsMatch(compareResults);
                         matched = true;
@@ -480,7 +480,7 @@ public class CompareEngine {
     /**
      * Compare the two groups.
      */
-    protected CompareResults compareGroups(FunctionalGroup g1, FunctionalGroup g2, boolean fakeClusterRemove)
+    protected CompareResults compareGroups(FunctionalGroup g1, FunctionalGroup g2, boolean deep)
             throws ObjectClassMismatchException, CompareParameterException, RemoteException {
         CompareResults res;
         // With no members on either side there is no reference object, and the whole group
@@ -507,9 +507,9 @@ public class CompareEngine {
                 ModelObject l[], r[];
                 l = (ModelObject[]) g1Objs.toArray(new ModelObject[0]);
                 r = (ModelObject[]) g2Objs.toArray(new ModelObject[0]);
-                res = compareClusters(l, r, fakeClusterRemove);
+                res = compareClusters(l, r, deep);
             } else {
-                res = compareArraysOfModelObjects(g1Objs, master, fakeClusterRemove, g2Objs);
+                res = compareArraysOfModelObjects(g1Objs, master, deep, g2Objs);
             }
 
         } catch (Exception e) {
@@ -527,7 +527,7 @@ public class CompareEngine {
         return (groupResults);
     }
 
-    private CompareResults compareArraysOfModelObjects(List g1Objs, ModelObject master, boolean fakeClusterRemove,
+    private CompareResults compareArraysOfModelObjects(List g1Objs, ModelObject master, boolean deep,
             List g2Objs) throws ObjectClassMismatchException, CompareParameterException, RemoteException {
         UniformObjectCompareResults compResults = new UniformObjectCompareResults();
         CompareResults res = compResults;
@@ -537,7 +537,7 @@ public class CompareEngine {
             if (obj.equals(master)) {
                 continue;
             }
-            CompareResults compareResults = compare(master, obj, fakeClusterRemove);
+            CompareResults compareResults = compare(master, obj, deep);
             compResults.addNestedResultsLeft(compareResults);
         }
         for (Iterator iter = g2Objs.iterator(); iter.hasNext();) {
@@ -545,7 +545,7 @@ public class CompareEngine {
             if (obj.equals(master)) {
                 continue;
             }
-            CompareResults compareResults = compare(master, obj, fakeClusterRemove);
+            CompareResults compareResults = compare(master, obj, deep);
             compResults.addNestedResultsRight(compareResults);
         }
         return res;
