@@ -178,10 +178,10 @@ public class CompareHelper {
 	 * objects. Entries that are not ObjectCompareResults are skipped. If either side is not a
 	 * ModelObject only that entry is skipped.
 	 */
-	private void addDeps(CompareResults[] left, boolean includeSystems, boolean deep, boolean includeServices) throws IllegalAccessException, ClassNotFoundException, InstantiationException, ObjectClassMismatchException, RemoteException, ObjectNotExistsException, CompareParameterException {
-		if (left!=null) {
-			for (int cc = 0; cc<left.length; cc++) {
-				CompareResults comp = left[cc];
+	private void addDeps(CompareResults[] results, boolean includeSystems, boolean deep, boolean includeServices) throws IllegalAccessException, ClassNotFoundException, InstantiationException, ObjectClassMismatchException, RemoteException, ObjectNotExistsException, CompareParameterException {
+		if (results!=null) {
+			for (int cc = 0; cc<results.length; cc++) {
+				CompareResults comp = results[cc];
 				if (comp instanceof ObjectCompareResults) {
 					ObjectCompareResults ocomp = (ObjectCompareResults)comp;
 					Object leftObject = ocomp.getLeft();
