@@ -33,9 +33,9 @@ public class SyncScheduleCompare extends ICompare   {
 	 */
 	private SyncSchedule originalObject = null;
 
-public SyncScheduleCompare(SyncSchedule type) {
+public SyncScheduleCompare(SyncSchedule mo) {
 	super();
-	originalObject = type;
+	originalObject = mo;
 }
     
 /**

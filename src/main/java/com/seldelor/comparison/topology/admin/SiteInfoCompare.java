@@ -30,10 +30,10 @@ public class SiteInfoCompare extends GeographyCompare  {
 	 */
 	private SiteInfo originalObject = null;
 
-	public SiteInfoCompare(SiteInfo proxy)
+	public SiteInfoCompare(SiteInfo mo)
 	{
 		super();
-		originalObject = proxy;
+		originalObject = mo;
 	}
 	
 	/**

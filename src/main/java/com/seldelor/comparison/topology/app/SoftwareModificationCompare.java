@@ -33,8 +33,8 @@ public class SoftwareModificationCompare extends ICompare{
 
 	    
 		public SoftwareModificationCompare(
-				com.seldelor.platform.model.topology.app.SoftwareModification ht) {
-			originalObject = ht;
+				com.seldelor.platform.model.topology.app.SoftwareModification mo) {
+			originalObject = mo;
 		}
 		
 	    public SoftwareModificationCompare() {

@@ -28,8 +28,8 @@ public class StorageVolumeCompare extends StorageExtentCompare {
 	private static Logger logger = LogFactory.getLogger(StorageVolumeCompare.class);
 	private StorageVolume originalObject = null;
 	
-	public StorageVolumeCompare(StorageVolume represents) {
-		originalObject = represents;
+	public StorageVolumeCompare(StorageVolume mo) {
+		originalObject = mo;
 	}
 	
 	/**

@@ -34,9 +34,9 @@ public class SDeployableComponentCompare extends ICompare
   private SDeployableComponent originalObject = null;
  
   
-  public SDeployableComponentCompare(SDeployableComponent componentToBeCopied)
+  public SDeployableComponentCompare(SDeployableComponent mo)
   {
-	  originalObject = componentToBeCopied;
+	  originalObject = mo;
   }
   
   public SDeployableComponentCompare()

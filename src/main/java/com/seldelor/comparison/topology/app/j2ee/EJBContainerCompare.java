@@ -23,8 +23,8 @@ public class EJBContainerCompare extends SoftwareContainerCompare {
 	 */
 	private EJBContainer  originalObject = null;
 	
-	public EJBContainerCompare(EJBContainer entityObj) {
-		originalObject = entityObj;
+	public EJBContainerCompare(EJBContainer mo) {
+		originalObject = mo;
 	}
 	
 	public EJBContainerCompare() {

@@ -22,8 +22,8 @@ public class EJBModuleCompare extends J2EEModuleCompare {
 	 */
 	private EJBModule  originalObject = null;
 	
-	public EJBModuleCompare(EJBModule dataresObj) {
-		originalObject = dataresObj;
+	public EJBModuleCompare(EJBModule mo) {
+		originalObject = mo;
 	}
 	
 	public EJBModuleCompare() {

@@ -26,8 +26,8 @@ public class VMWarePortGroupCompare extends SLogicalGroupCompare {
 
 	private VMWarePortGroup originalObject = null;
 
-	public VMWarePortGroupCompare (VMWarePortGroup guidObjParam) {
-		originalObject = guidObjParam; 
+	public VMWarePortGroupCompare (VMWarePortGroup mo) {
+		originalObject = mo; 
 	}
 
 	public VMWarePortGroupCompare () {

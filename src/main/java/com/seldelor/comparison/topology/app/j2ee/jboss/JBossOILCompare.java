@@ -27,9 +27,9 @@ public class JBossOILCompare
      */
     private JBossOIL originalObject = null;
 
-    public JBossOILCompare(JBossOIL val)
+    public JBossOILCompare(JBossOIL mo)
     {
-        originalObject = val;
+        originalObject = mo;
     }
 
     /**

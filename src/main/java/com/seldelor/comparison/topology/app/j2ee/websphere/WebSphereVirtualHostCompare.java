@@ -53,9 +53,9 @@ public class WebSphereVirtualHostCompare extends com.seldelor.comparison.ICompar
     /**
      * Constructor
      */
-    public WebSphereVirtualHostCompare(WebSphereVirtualHost foCTor) 
+    public WebSphereVirtualHostCompare(WebSphereVirtualHost mo) 
     {
-        originalObject = foCTor;
+        originalObject = mo;
     }
     
     /**

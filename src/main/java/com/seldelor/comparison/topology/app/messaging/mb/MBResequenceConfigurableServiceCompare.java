@@ -22,9 +22,9 @@ public class MBResequenceConfigurableServiceCompare
      * Constructor with param originalObject
      */
     public MBResequenceConfigurableServiceCompare(
-        MBResequenceConfigurableService tzObj)
+        MBResequenceConfigurableService mo)
     {
-        originalObject = tzObj;
+        originalObject = mo;
       }
 
     public 
