@@ -1690,32 +1690,32 @@ public class DNSLookupCompare extends ICompare
     void compareAttribute_bidiFormat(DNSLookupCompare obj, ObjectCompareResults results,
                               boolean compareDynamicContent, boolean compareDrilledContent, TwoDimensionalMap refMap) {
         try {
-            Object thatVal = null;
             Object thisVal = null;
+            Object thatVal = null;
             if (((DNSLookup) getOriginalObject()).hasBidiFormat()) {
-                thatVal = ((DNSLookup) getOriginalObject()).getBidiFormat();
-                logger.debug("left=" + thatVal);
+                thisVal = ((DNSLookup) getOriginalObject()).getBidiFormat();
+                logger.debug("left=" + thisVal);
             }
             if (((DNSLookup) obj.getOriginalObject()).hasBidiFormat()) {
-                thisVal = ((DNSLookup) obj.getOriginalObject()).getBidiFormat();
-                logger.debug("right=" + thisVal);
+                thatVal = ((DNSLookup) obj.getOriginalObject()).getBidiFormat();
+                logger.debug("right=" + thatVal);
             }
             // Nothing is recorded when both sides are absent, so an attribute missing on both
             // objects never shows up as a difference.
-            if (thatVal == null && thisVal == null) {
+            if (thisVal == null && thatVal == null) {
                 return;
             }
-            // A return is needed here because the later equals call is made on thatVal.
-            if (thatVal == null) {
-                results.addNestedResults("bidiFormat", new PrimitiveCompareResults(null, thisVal));
-                return;
-            }
+            // A return is needed here because the later equals call is made on thisVal.
             if (thisVal == null) {
-                results.addNestedResults("bidiFormat", new PrimitiveCompareResults(thatVal, null));
+                results.addNestedResults("bidiFormat", new PrimitiveCompareResults(null, thatVal));
+                return;
             }
-            else if (!thatVal.equals(thisVal)) {
+            if (thatVal == null) {
+                results.addNestedResults("bidiFormat", new PrimitiveCompareResults(thisVal, null));
+            }
+            else if (!thisVal.equals(thatVal)) {
                 logger.debug("com.seldelor.comparison.topology.sys.DNSLookupCompare - Diff 17:= bidiFormat");
-                results.addNestedResults("bidiFormat", new PrimitiveCompareResults(thatVal, thisVal));
+                results.addNestedResults("bidiFormat", new PrimitiveCompareResults(thisVal, thatVal));
             }
         } catch (Exception ex) {
             logger.error(ex.toString(), ex);
@@ -1725,29 +1725,29 @@ public class DNSLookupCompare extends ICompare
     void compareAttribute_cmdbSource(DNSLookupCompare obj, ObjectCompareResults results,
                               boolean compareDynamicContent, boolean compareDrilledContent, TwoDimensionalMap refMap) {
         try {
-            Object thatVal = null;
             Object thisVal = null;
+            Object thatVal = null;
             if (((DNSLookup) getOriginalObject()).hasCmdbSource()) {
-                thatVal = ((DNSLookup) getOriginalObject()).getCmdbSource();
-                logger.debug("left=" + thatVal);
+                thisVal = ((DNSLookup) getOriginalObject()).getCmdbSource();
+                logger.debug("left=" + thisVal);
             }
             if (((DNSLookup) obj.getOriginalObject()).hasCmdbSource()) {
-                thisVal = ((DNSLookup) obj.getOriginalObject()).getCmdbSource();
-                logger.debug("right=" + thisVal);
+                thatVal = ((DNSLookup) obj.getOriginalObject()).getCmdbSource();
+                logger.debug("right=" + thatVal);
             }
-            if (thatVal == null && thisVal == null) {
-                return;
-            }
-            if (thatVal == null) {
-                results.addNestedResults("cmdbSource", new PrimitiveCompareResults(null, thisVal));
+            if (thisVal == null && thatVal == null) {
                 return;
             }
             if (thisVal == null) {
-                results.addNestedResults("cmdbSource", new PrimitiveCompareResults(thatVal, null));
+                results.addNestedResults("cmdbSource", new PrimitiveCompareResults(null, thatVal));
+                return;
             }
-            else if (!thatVal.equals(thisVal)) {
+            if (thatVal == null) {
+                results.addNestedResults("cmdbSource", new PrimitiveCompareResults(thisVal, null));
+            }
+            else if (!thisVal.equals(thatVal)) {
                 logger.debug("com.seldelor.comparison.topology.sys.DNSLookupCompare - Diff 17:= cmdbSource");
-                results.addNestedResults("cmdbSource", new PrimitiveCompareResults(thatVal, thisVal));
+                results.addNestedResults("cmdbSource", new PrimitiveCompareResults(thisVal, thatVal));
             }
         } catch (Exception ex) {
             logger.error(ex.toString(), ex);
@@ -1760,27 +1760,27 @@ public class DNSLookupCompare extends ICompare
     void compareAttribute_createdBy(DNSLookupCompare obj, ObjectCompareResults results,
                               boolean compareDynamicContent, boolean compareDrilledContent, TwoDimensionalMap refMap) {
         try {
-            Object thatVal = null;
             Object thisVal = null;
+            Object thatVal = null;
             // For example, a left value of null and a right value of "x" record (null, "x"). Both
             // null records nothing.
-            thatVal = ((DNSLookup) getOriginalObject()).getCreatedBy();
-            logger.debug("left=" + thatVal);
-            thisVal = ((DNSLookup) obj.getOriginalObject()).getCreatedBy();
-            logger.debug("right=" + thisVal);
-            if (thatVal == null && thisVal == null) {
-                return;
-            }
-            if (thatVal == null) {
-                results.addNestedResults("createdBy", new PrimitiveCompareResults(null, thisVal));
+            thisVal = ((DNSLookup) getOriginalObject()).getCreatedBy();
+            logger.debug("left=" + thisVal);
+            thatVal = ((DNSLookup) obj.getOriginalObject()).getCreatedBy();
+            logger.debug("right=" + thatVal);
+            if (thisVal == null && thatVal == null) {
                 return;
             }
             if (thisVal == null) {
-                results.addNestedResults("createdBy", new PrimitiveCompareResults(thatVal, null));
+                results.addNestedResults("createdBy", new PrimitiveCompareResults(null, thatVal));
+                return;
             }
-            else if (!thatVal.equals(thisVal)) {
+            if (thatVal == null) {
+                results.addNestedResults("createdBy", new PrimitiveCompareResults(thisVal, null));
+            }
+            else if (!thisVal.equals(thatVal)) {
                 logger.debug("com.seldelor.comparison.topology.sys.DNSLookupCompare - Diff 17:= createdBy");
-                results.addNestedResults("createdBy", new PrimitiveCompareResults(thatVal, thisVal));
+                results.addNestedResults("createdBy", new PrimitiveCompareResults(thisVal, thatVal));
             }
         } catch (Exception ex) {
             logger.error(ex.toString(), ex);
@@ -1790,29 +1790,29 @@ public class DNSLookupCompare extends ICompare
     void compareAttribute_description(DNSLookupCompare obj, ObjectCompareResults results,
                               boolean compareDynamicContent, boolean compareDrilledContent, TwoDimensionalMap refMap) {
         try {
-            Object thatVal = null;
             Object thisVal = null;
+            Object thatVal = null;
             if (((DNSLookup) getOriginalObject()).hasDescription()) {
-                thatVal = ((DNSLookup) getOriginalObject()).getDescription();
-                logger.debug("left=" + thatVal);
+                thisVal = ((DNSLookup) getOriginalObject()).getDescription();
+                logger.debug("left=" + thisVal);
             }
             if (((DNSLookup) obj.getOriginalObject()).hasDescription()) {
-                thisVal = ((DNSLookup) obj.getOriginalObject()).getDescription();
-                logger.debug("right=" + thisVal);
+                thatVal = ((DNSLookup) obj.getOriginalObject()).getDescription();
+                logger.debug("right=" + thatVal);
             }
-            if (thatVal == null && thisVal == null) {
-                return;
-            }
-            if (thatVal == null) {
-                results.addNestedResults("description", new PrimitiveCompareResults(null, thisVal));
+            if (thisVal == null && thatVal == null) {
                 return;
             }
             if (thisVal == null) {
-                results.addNestedResults("description", new PrimitiveCompareResults(thatVal, null));
+                results.addNestedResults("description", new PrimitiveCompareResults(null, thatVal));
+                return;
             }
-            else if (!thatVal.equals(thisVal)) {
+            if (thatVal == null) {
+                results.addNestedResults("description", new PrimitiveCompareResults(thisVal, null));
+            }
+            else if (!thisVal.equals(thatVal)) {
                 logger.debug("com.seldelor.comparison.topology.sys.DNSLookupCompare - Diff 17:= description");
-                results.addNestedResults("description", new PrimitiveCompareResults(thatVal, thisVal));
+                results.addNestedResults("description", new PrimitiveCompareResults(thisVal, thatVal));
             }
         } catch (Exception ex) {
             logger.error(ex.toString(), ex);
@@ -1822,29 +1822,29 @@ public class DNSLookupCompare extends ICompare
     void compareAttribute_hierarchyDomain(DNSLookupCompare obj, ObjectCompareResults results,
                               boolean compareDynamicContent, boolean compareDrilledContent, TwoDimensionalMap refMap) {
         try {
-            Object thatVal = null;
             Object thisVal = null;
+            Object thatVal = null;
             if (((DNSLookup) getOriginalObject()).hasHierarchyDomain()) {
-                thatVal = ((DNSLookup) getOriginalObject()).getHierarchyDomain();
-                logger.debug("left=" + thatVal);
+                thisVal = ((DNSLookup) getOriginalObject()).getHierarchyDomain();
+                logger.debug("left=" + thisVal);
             }
             if (((DNSLookup) obj.getOriginalObject()).hasHierarchyDomain()) {
-                thisVal = ((DNSLookup) obj.getOriginalObject()).getHierarchyDomain();
-                logger.debug("right=" + thisVal);
+                thatVal = ((DNSLookup) obj.getOriginalObject()).getHierarchyDomain();
+                logger.debug("right=" + thatVal);
             }
-            if (thatVal == null && thisVal == null) {
-                return;
-            }
-            if (thatVal == null) {
-                results.addNestedResults("hierarchyDomain", new PrimitiveCompareResults(null, thisVal));
+            if (thisVal == null && thatVal == null) {
                 return;
             }
             if (thisVal == null) {
-                results.addNestedResults("hierarchyDomain", new PrimitiveCompareResults(thatVal, null));
+                results.addNestedResults("hierarchyDomain", new PrimitiveCompareResults(null, thatVal));
+                return;
             }
-            else if (!thatVal.equals(thisVal)) {
+            if (thatVal == null) {
+                results.addNestedResults("hierarchyDomain", new PrimitiveCompareResults(thisVal, null));
+            }
+            else if (!thisVal.equals(thatVal)) {
                 logger.debug("com.seldelor.comparison.topology.sys.DNSLookupCompare - Diff 17:= hierarchyDomain");
-                results.addNestedResults("hierarchyDomain", new PrimitiveCompareResults(thatVal, thisVal));
+                results.addNestedResults("hierarchyDomain", new PrimitiveCompareResults(thisVal, thatVal));
             }
         } catch (Exception ex) {
             logger.error(ex.toString(), ex);
@@ -1854,29 +1854,29 @@ public class DNSLookupCompare extends ICompare
     void compareAttribute_hierarchyType(DNSLookupCompare obj, ObjectCompareResults results,
                               boolean compareDynamicContent, boolean compareDrilledContent, TwoDimensionalMap refMap) {
         try {
-            Object thatVal = null;
             Object thisVal = null;
+            Object thatVal = null;
             if (((DNSLookup) getOriginalObject()).hasHierarchyType()) {
-                thatVal = ((DNSLookup) getOriginalObject()).getHierarchyType();
-                logger.debug("left=" + thatVal);
+                thisVal = ((DNSLookup) getOriginalObject()).getHierarchyType();
+                logger.debug("left=" + thisVal);
             }
             if (((DNSLookup) obj.getOriginalObject()).hasHierarchyType()) {
-                thisVal = ((DNSLookup) obj.getOriginalObject()).getHierarchyType();
-                logger.debug("right=" + thisVal);
+                thatVal = ((DNSLookup) obj.getOriginalObject()).getHierarchyType();
+                logger.debug("right=" + thatVal);
             }
-            if (thatVal == null && thisVal == null) {
-                return;
-            }
-            if (thatVal == null) {
-                results.addNestedResults("hierarchyType", new PrimitiveCompareResults(null, thisVal));
+            if (thisVal == null && thatVal == null) {
                 return;
             }
             if (thisVal == null) {
-                results.addNestedResults("hierarchyType", new PrimitiveCompareResults(thatVal, null));
+                results.addNestedResults("hierarchyType", new PrimitiveCompareResults(null, thatVal));
+                return;
             }
-            else if (!thatVal.equals(thisVal)) {
+            if (thatVal == null) {
+                results.addNestedResults("hierarchyType", new PrimitiveCompareResults(thisVal, null));
+            }
+            else if (!thisVal.equals(thatVal)) {
                 logger.debug("com.seldelor.comparison.topology.sys.DNSLookupCompare - Diff 17:= hierarchyType");
-                results.addNestedResults("hierarchyType", new PrimitiveCompareResults(thatVal, thisVal));
+                results.addNestedResults("hierarchyType", new PrimitiveCompareResults(thisVal, thatVal));
             }
         } catch (Exception ex) {
             logger.error(ex.toString(), ex);
@@ -1886,29 +1886,29 @@ public class DNSLookupCompare extends ICompare
     void compareAttribute_label(DNSLookupCompare obj, ObjectCompareResults results,
                               boolean compareDynamicContent, boolean compareDrilledContent, TwoDimensionalMap refMap) {
         try {
-            Object thatVal = null;
             Object thisVal = null;
+            Object thatVal = null;
             if (((DNSLookup) getOriginalObject()).hasLabel()) {
-                thatVal = ((DNSLookup) getOriginalObject()).getLabel();
-                logger.debug("left=" + thatVal);
+                thisVal = ((DNSLookup) getOriginalObject()).getLabel();
+                logger.debug("left=" + thisVal);
             }
             if (((DNSLookup) obj.getOriginalObject()).hasLabel()) {
-                thisVal = ((DNSLookup) obj.getOriginalObject()).getLabel();
-                logger.debug("right=" + thisVal);
+                thatVal = ((DNSLookup) obj.getOriginalObject()).getLabel();
+                logger.debug("right=" + thatVal);
             }
-            if (thatVal == null && thisVal == null) {
-                return;
-            }
-            if (thatVal == null) {
-                results.addNestedResults("label", new PrimitiveCompareResults(null, thisVal));
+            if (thisVal == null && thatVal == null) {
                 return;
             }
             if (thisVal == null) {
-                results.addNestedResults("label", new PrimitiveCompareResults(thatVal, null));
+                results.addNestedResults("label", new PrimitiveCompareResults(null, thatVal));
+                return;
             }
-            else if (!thatVal.equals(thisVal)) {
+            if (thatVal == null) {
+                results.addNestedResults("label", new PrimitiveCompareResults(thisVal, null));
+            }
+            else if (!thisVal.equals(thatVal)) {
                 logger.debug("com.seldelor.comparison.topology.sys.DNSLookupCompare - Diff 17:= label");
-                results.addNestedResults("label", new PrimitiveCompareResults(thatVal, thisVal));
+                results.addNestedResults("label", new PrimitiveCompareResults(thisVal, thatVal));
             }
         } catch (Exception ex) {
             logger.error(ex.toString(), ex);
@@ -1921,25 +1921,25 @@ public class DNSLookupCompare extends ICompare
     void compareAttribute_lastModifiedBy(DNSLookupCompare obj, ObjectCompareResults results,
                               boolean compareDynamicContent, boolean compareDrilledContent, TwoDimensionalMap refMap) {
         try {
-            Object thatVal = null;
             Object thisVal = null;
-            thatVal = ((DNSLookup) getOriginalObject()).getLastModifiedBy();
-            logger.debug("left=" + thatVal);
-            thisVal = ((DNSLookup) obj.getOriginalObject()).getLastModifiedBy();
-            logger.debug("right=" + thisVal);
-            if (thatVal == null && thisVal == null) {
-                return;
-            }
-            if (thatVal == null) {
-                results.addNestedResults("lastModifiedBy", new PrimitiveCompareResults(null, thisVal));
+            Object thatVal = null;
+            thisVal = ((DNSLookup) getOriginalObject()).getLastModifiedBy();
+            logger.debug("left=" + thisVal);
+            thatVal = ((DNSLookup) obj.getOriginalObject()).getLastModifiedBy();
+            logger.debug("right=" + thatVal);
+            if (thisVal == null && thatVal == null) {
                 return;
             }
             if (thisVal == null) {
-                results.addNestedResults("lastModifiedBy", new PrimitiveCompareResults(thatVal, null));
+                results.addNestedResults("lastModifiedBy", new PrimitiveCompareResults(null, thatVal));
+                return;
             }
-            else if (!thatVal.equals(thisVal)) {
+            if (thatVal == null) {
+                results.addNestedResults("lastModifiedBy", new PrimitiveCompareResults(thisVal, null));
+            }
+            else if (!thisVal.equals(thatVal)) {
                 logger.debug("com.seldelor.comparison.topology.sys.DNSLookupCompare - Diff 17:= lastModifiedBy");
-                results.addNestedResults("lastModifiedBy", new PrimitiveCompareResults(thatVal, thisVal));
+                results.addNestedResults("lastModifiedBy", new PrimitiveCompareResults(thisVal, thatVal));
             }
         } catch (Exception ex) {
             logger.error(ex.toString(), ex);
@@ -1984,29 +1984,29 @@ public class DNSLookupCompare extends ICompare
     void compareAttribute_locationTag(DNSLookupCompare obj, ObjectCompareResults results,
                               boolean compareDynamicContent, boolean compareDrilledContent, TwoDimensionalMap refMap) {
         try {
-            Object thatVal = null;
             Object thisVal = null;
+            Object thatVal = null;
             if (((DNSLookup) getOriginalObject()).hasLocationTag()) {
-                thatVal = ((DNSLookup) getOriginalObject()).getLocationTag();
-                logger.debug("left=" + thatVal);
+                thisVal = ((DNSLookup) getOriginalObject()).getLocationTag();
+                logger.debug("left=" + thisVal);
             }
             if (((DNSLookup) obj.getOriginalObject()).hasLocationTag()) {
-                thisVal = ((DNSLookup) obj.getOriginalObject()).getLocationTag();
-                logger.debug("right=" + thisVal);
+                thatVal = ((DNSLookup) obj.getOriginalObject()).getLocationTag();
+                logger.debug("right=" + thatVal);
             }
-            if (thatVal == null && thisVal == null) {
-                return;
-            }
-            if (thatVal == null) {
-                results.addNestedResults("locationTag", new PrimitiveCompareResults(null, thisVal));
+            if (thisVal == null && thatVal == null) {
                 return;
             }
             if (thisVal == null) {
-                results.addNestedResults("locationTag", new PrimitiveCompareResults(thatVal, null));
+                results.addNestedResults("locationTag", new PrimitiveCompareResults(null, thatVal));
+                return;
             }
-            else if (!thatVal.equals(thisVal)) {
+            if (thatVal == null) {
+                results.addNestedResults("locationTag", new PrimitiveCompareResults(thisVal, null));
+            }
+            else if (!thisVal.equals(thatVal)) {
                 logger.debug("com.seldelor.comparison.topology.sys.DNSLookupCompare - Diff 17:= locationTag");
-                results.addNestedResults("locationTag", new PrimitiveCompareResults(thatVal, thisVal));
+                results.addNestedResults("locationTag", new PrimitiveCompareResults(thisVal, thatVal));
             }
         } catch (Exception ex) {
             logger.error(ex.toString(), ex);
@@ -2016,29 +2016,29 @@ public class DNSLookupCompare extends ICompare
     void compareAttribute_sourceToken(DNSLookupCompare obj, ObjectCompareResults results,
                               boolean compareDynamicContent, boolean compareDrilledContent, TwoDimensionalMap refMap) {
         try {
-            Object thatVal = null;
             Object thisVal = null;
+            Object thatVal = null;
             if (((DNSLookup) getOriginalObject()).hasSourceToken()) {
-                thatVal = ((DNSLookup) getOriginalObject()).getSourceToken();
-                logger.debug("left=" + thatVal);
+                thisVal = ((DNSLookup) getOriginalObject()).getSourceToken();
+                logger.debug("left=" + thisVal);
             }
             if (((DNSLookup) obj.getOriginalObject()).hasSourceToken()) {
-                thisVal = ((DNSLookup) obj.getOriginalObject()).getSourceToken();
-                logger.debug("right=" + thisVal);
+                thatVal = ((DNSLookup) obj.getOriginalObject()).getSourceToken();
+                logger.debug("right=" + thatVal);
             }
-            if (thatVal == null && thisVal == null) {
-                return;
-            }
-            if (thatVal == null) {
-                results.addNestedResults("sourceToken", new PrimitiveCompareResults(null, thisVal));
+            if (thisVal == null && thatVal == null) {
                 return;
             }
             if (thisVal == null) {
-                results.addNestedResults("sourceToken", new PrimitiveCompareResults(thatVal, null));
+                results.addNestedResults("sourceToken", new PrimitiveCompareResults(null, thatVal));
+                return;
             }
-            else if (!thatVal.equals(thisVal)) {
+            if (thatVal == null) {
+                results.addNestedResults("sourceToken", new PrimitiveCompareResults(thisVal, null));
+            }
+            else if (!thisVal.equals(thatVal)) {
                 logger.debug("com.seldelor.comparison.topology.sys.DNSLookupCompare - Diff 17:= sourceToken");
-                results.addNestedResults("sourceToken", new PrimitiveCompareResults(thatVal, thisVal));
+                results.addNestedResults("sourceToken", new PrimitiveCompareResults(thisVal, thatVal));
             }
         } catch (Exception ex) {
             logger.error(ex.toString(), ex);
