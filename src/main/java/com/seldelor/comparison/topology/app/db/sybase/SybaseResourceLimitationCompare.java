@@ -1881,26 +1881,26 @@ public class SybaseResourceLimitationCompare extends ICompare
 	void compareAttribute_bidiFormat(SybaseResourceLimitationCompare thatObject, ObjectCompareResults cr, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		 try {
 			Object thisObject = null;
-			Object myObject = null;
+			Object otherObject = null;
 				if(((SybaseResourceLimitation)this.getOriginalObject()).hasBidiFormat()) {
 					thisObject = ((SybaseResourceLimitation)this.getOriginalObject()).getBidiFormat();
 					logger.debug("left=" + thisObject);
 				} 
 				if(((SybaseResourceLimitation)thatObject.getOriginalObject()).hasBidiFormat()){
-					myObject=((SybaseResourceLimitation)thatObject.getOriginalObject()).getBidiFormat();
-					logger.debug("right=" + myObject);
+					otherObject=((SybaseResourceLimitation)thatObject.getOriginalObject()).getBidiFormat();
+					logger.debug("right=" + otherObject);
 				}
-				if(thisObject != null || myObject != null) {
-					if(thisObject == null && myObject != null) {
-						cr.addNestedResults("bidiFormat", new PrimitiveCompareResults(null, myObject));
-					} else if(thisObject != null && myObject == null) {
+				if(thisObject != null || otherObject != null) {
+					if(thisObject == null && otherObject != null) {
+						cr.addNestedResults("bidiFormat", new PrimitiveCompareResults(null, otherObject));
+					} else if(thisObject != null && otherObject == null) {
 						cr.addNestedResults("bidiFormat", new PrimitiveCompareResults(thisObject, null));
 					} else {
 						// Reaching this point means both values are non-null, so equals cannot
 						// throw NullPointerException.
-						if(!thisObject.equals(myObject)) {
+						if(!thisObject.equals(otherObject)) {
 							logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseResourceLimitationCompare - Diff 17:= bidiFormat");
-							cr.addNestedResults("bidiFormat", new PrimitiveCompareResults(thisObject , myObject));
+							cr.addNestedResults("bidiFormat", new PrimitiveCompareResults(thisObject , otherObject));
 						}
 					}
 				}
@@ -1912,24 +1912,24 @@ public class SybaseResourceLimitationCompare extends ICompare
 	void compareAttribute_cmdbSource(SybaseResourceLimitationCompare thatObject, ObjectCompareResults cr, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		 try {
 			Object thisObject = null;
-			Object myObject = null;
+			Object otherObject = null;
 				if(((SybaseResourceLimitation)this.getOriginalObject()).hasCmdbSource()) {
 					thisObject = ((SybaseResourceLimitation)this.getOriginalObject()).getCmdbSource();
 					logger.debug("left=" + thisObject);
 				} 
 				if(((SybaseResourceLimitation)thatObject.getOriginalObject()).hasCmdbSource()){
-					myObject=((SybaseResourceLimitation)thatObject.getOriginalObject()).getCmdbSource();
-					logger.debug("right=" + myObject);
+					otherObject=((SybaseResourceLimitation)thatObject.getOriginalObject()).getCmdbSource();
+					logger.debug("right=" + otherObject);
 				}
-				if(thisObject != null || myObject != null) {
-					if(thisObject == null && myObject != null) {
-						cr.addNestedResults("cmdbSource", new PrimitiveCompareResults(null, myObject));
-					} else if(thisObject != null && myObject == null) {
+				if(thisObject != null || otherObject != null) {
+					if(thisObject == null && otherObject != null) {
+						cr.addNestedResults("cmdbSource", new PrimitiveCompareResults(null, otherObject));
+					} else if(thisObject != null && otherObject == null) {
 						cr.addNestedResults("cmdbSource", new PrimitiveCompareResults(thisObject, null));
 					} else {
-						if(!thisObject.equals(myObject)) {
+						if(!thisObject.equals(otherObject)) {
 							logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseResourceLimitationCompare - Diff 17:= cmdbSource");
-							cr.addNestedResults("cmdbSource", new PrimitiveCompareResults(thisObject , myObject));
+							cr.addNestedResults("cmdbSource", new PrimitiveCompareResults(thisObject , otherObject));
 						}
 					}
 				}
@@ -1945,20 +1945,20 @@ public class SybaseResourceLimitationCompare extends ICompare
 	void compareAttribute_createdBy(SybaseResourceLimitationCompare thatObject, ObjectCompareResults cr, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		 try {
 			Object thisObject = null;
-			Object myObject = null;
+			Object otherObject = null;
 				thisObject = ((SybaseResourceLimitation)this.getOriginalObject()).getCreatedBy();
 				logger.debug("left=" + thisObject);
-				myObject=((SybaseResourceLimitation)thatObject.getOriginalObject()).getCreatedBy();
-				logger.debug("right=" + myObject);
-				if(thisObject != null || myObject != null) {
-					if(thisObject == null && myObject != null) {
-						cr.addNestedResults("createdBy", new PrimitiveCompareResults(null, myObject));
-					} else if(thisObject != null && myObject == null) {
+				otherObject=((SybaseResourceLimitation)thatObject.getOriginalObject()).getCreatedBy();
+				logger.debug("right=" + otherObject);
+				if(thisObject != null || otherObject != null) {
+					if(thisObject == null && otherObject != null) {
+						cr.addNestedResults("createdBy", new PrimitiveCompareResults(null, otherObject));
+					} else if(thisObject != null && otherObject == null) {
 						cr.addNestedResults("createdBy", new PrimitiveCompareResults(thisObject, null));
 					} else {
-						if(!thisObject.equals(myObject)) {
+						if(!thisObject.equals(otherObject)) {
 							logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseResourceLimitationCompare - Diff 17:= createdBy");
-							cr.addNestedResults("createdBy", new PrimitiveCompareResults(thisObject , myObject));
+							cr.addNestedResults("createdBy", new PrimitiveCompareResults(thisObject , otherObject));
 						}
 					}
 				}
@@ -1970,24 +1970,24 @@ public class SybaseResourceLimitationCompare extends ICompare
 	void compareAttribute_description(SybaseResourceLimitationCompare thatObject, ObjectCompareResults cr, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		 try {
 			Object thisObject = null;
-			Object myObject = null;
+			Object otherObject = null;
 				if(((SybaseResourceLimitation)this.getOriginalObject()).hasDescription()) {
 					thisObject = ((SybaseResourceLimitation)this.getOriginalObject()).getDescription();
 					logger.debug("left=" + thisObject);
 				} 
 				if(((SybaseResourceLimitation)thatObject.getOriginalObject()).hasDescription()){
-					myObject=((SybaseResourceLimitation)thatObject.getOriginalObject()).getDescription();
-					logger.debug("right=" + myObject);
+					otherObject=((SybaseResourceLimitation)thatObject.getOriginalObject()).getDescription();
+					logger.debug("right=" + otherObject);
 				}
-				if(thisObject != null || myObject != null) {
-					if(thisObject == null && myObject != null) {
-						cr.addNestedResults("description", new PrimitiveCompareResults(null, myObject));
-					} else if(thisObject != null && myObject == null) {
+				if(thisObject != null || otherObject != null) {
+					if(thisObject == null && otherObject != null) {
+						cr.addNestedResults("description", new PrimitiveCompareResults(null, otherObject));
+					} else if(thisObject != null && otherObject == null) {
 						cr.addNestedResults("description", new PrimitiveCompareResults(thisObject, null));
 					} else {
-						if(!thisObject.equals(myObject)) {
+						if(!thisObject.equals(otherObject)) {
 							logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseResourceLimitationCompare - Diff 17:= description");
-							cr.addNestedResults("description", new PrimitiveCompareResults(thisObject , myObject));
+							cr.addNestedResults("description", new PrimitiveCompareResults(thisObject , otherObject));
 						}
 					}
 				}
@@ -1999,24 +1999,24 @@ public class SybaseResourceLimitationCompare extends ICompare
 	void compareAttribute_hierarchyDomain(SybaseResourceLimitationCompare thatObject, ObjectCompareResults cr, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		 try {
 			Object thisObject = null;
-			Object myObject = null;
+			Object otherObject = null;
 				if(((SybaseResourceLimitation)this.getOriginalObject()).hasHierarchyDomain()) {
 					thisObject = ((SybaseResourceLimitation)this.getOriginalObject()).getHierarchyDomain();
 					logger.debug("left=" + thisObject);
 				} 
 				if(((SybaseResourceLimitation)thatObject.getOriginalObject()).hasHierarchyDomain()){
-					myObject=((SybaseResourceLimitation)thatObject.getOriginalObject()).getHierarchyDomain();
-					logger.debug("right=" + myObject);
+					otherObject=((SybaseResourceLimitation)thatObject.getOriginalObject()).getHierarchyDomain();
+					logger.debug("right=" + otherObject);
 				}
-				if(thisObject != null || myObject != null) {
-					if(thisObject == null && myObject != null) {
-						cr.addNestedResults("hierarchyDomain", new PrimitiveCompareResults(null, myObject));
-					} else if(thisObject != null && myObject == null) {
+				if(thisObject != null || otherObject != null) {
+					if(thisObject == null && otherObject != null) {
+						cr.addNestedResults("hierarchyDomain", new PrimitiveCompareResults(null, otherObject));
+					} else if(thisObject != null && otherObject == null) {
 						cr.addNestedResults("hierarchyDomain", new PrimitiveCompareResults(thisObject, null));
 					} else {
-						if(!thisObject.equals(myObject)) {
+						if(!thisObject.equals(otherObject)) {
 							logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseResourceLimitationCompare - Diff 17:= hierarchyDomain");
-							cr.addNestedResults("hierarchyDomain", new PrimitiveCompareResults(thisObject , myObject));
+							cr.addNestedResults("hierarchyDomain", new PrimitiveCompareResults(thisObject , otherObject));
 						}
 					}
 				}
@@ -2028,24 +2028,24 @@ public class SybaseResourceLimitationCompare extends ICompare
 	void compareAttribute_hierarchyType(SybaseResourceLimitationCompare thatObject, ObjectCompareResults cr, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		 try {
 			Object thisObject = null;
-			Object myObject = null;
+			Object otherObject = null;
 				if(((SybaseResourceLimitation)this.getOriginalObject()).hasHierarchyType()) {
 					thisObject = ((SybaseResourceLimitation)this.getOriginalObject()).getHierarchyType();
 					logger.debug("left=" + thisObject);
 				} 
 				if(((SybaseResourceLimitation)thatObject.getOriginalObject()).hasHierarchyType()){
-					myObject=((SybaseResourceLimitation)thatObject.getOriginalObject()).getHierarchyType();
-					logger.debug("right=" + myObject);
+					otherObject=((SybaseResourceLimitation)thatObject.getOriginalObject()).getHierarchyType();
+					logger.debug("right=" + otherObject);
 				}
-				if(thisObject != null || myObject != null) {
-					if(thisObject == null && myObject != null) {
-						cr.addNestedResults("hierarchyType", new PrimitiveCompareResults(null, myObject));
-					} else if(thisObject != null && myObject == null) {
+				if(thisObject != null || otherObject != null) {
+					if(thisObject == null && otherObject != null) {
+						cr.addNestedResults("hierarchyType", new PrimitiveCompareResults(null, otherObject));
+					} else if(thisObject != null && otherObject == null) {
 						cr.addNestedResults("hierarchyType", new PrimitiveCompareResults(thisObject, null));
 					} else {
-						if(!thisObject.equals(myObject)) {
+						if(!thisObject.equals(otherObject)) {
 							logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseResourceLimitationCompare - Diff 17:= hierarchyType");
-							cr.addNestedResults("hierarchyType", new PrimitiveCompareResults(thisObject , myObject));
+							cr.addNestedResults("hierarchyType", new PrimitiveCompareResults(thisObject , otherObject));
 						}
 					}
 				}
@@ -2057,24 +2057,24 @@ public class SybaseResourceLimitationCompare extends ICompare
 	void compareAttribute_label(SybaseResourceLimitationCompare thatObject, ObjectCompareResults cr, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		 try {
 			Object thisObject = null;
-			Object myObject = null;
+			Object otherObject = null;
 				if(((SybaseResourceLimitation)this.getOriginalObject()).hasLabel()) {
 					thisObject = ((SybaseResourceLimitation)this.getOriginalObject()).getLabel();
 					logger.debug("left=" + thisObject);
 				} 
 				if(((SybaseResourceLimitation)thatObject.getOriginalObject()).hasLabel()){
-					myObject=((SybaseResourceLimitation)thatObject.getOriginalObject()).getLabel();
-					logger.debug("right=" + myObject);
+					otherObject=((SybaseResourceLimitation)thatObject.getOriginalObject()).getLabel();
+					logger.debug("right=" + otherObject);
 				}
-				if(thisObject != null || myObject != null) {
-					if(thisObject == null && myObject != null) {
-						cr.addNestedResults("label", new PrimitiveCompareResults(null, myObject));
-					} else if(thisObject != null && myObject == null) {
+				if(thisObject != null || otherObject != null) {
+					if(thisObject == null && otherObject != null) {
+						cr.addNestedResults("label", new PrimitiveCompareResults(null, otherObject));
+					} else if(thisObject != null && otherObject == null) {
 						cr.addNestedResults("label", new PrimitiveCompareResults(thisObject, null));
 					} else {
-						if(!thisObject.equals(myObject)) {
+						if(!thisObject.equals(otherObject)) {
 							logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseResourceLimitationCompare - Diff 17:= label");
-							cr.addNestedResults("label", new PrimitiveCompareResults(thisObject , myObject));
+							cr.addNestedResults("label", new PrimitiveCompareResults(thisObject , otherObject));
 						}
 					}
 				}
@@ -2090,20 +2090,20 @@ public class SybaseResourceLimitationCompare extends ICompare
 	void compareAttribute_lastModifiedBy(SybaseResourceLimitationCompare thatObject, ObjectCompareResults cr, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		 try {
 			Object thisObject = null;
-			Object myObject = null;
+			Object otherObject = null;
 				thisObject = ((SybaseResourceLimitation)this.getOriginalObject()).getLastModifiedBy();
 				logger.debug("left=" + thisObject);
-				myObject=((SybaseResourceLimitation)thatObject.getOriginalObject()).getLastModifiedBy();
-				logger.debug("right=" + myObject);
-				if(thisObject != null || myObject != null) {
-					if(thisObject == null && myObject != null) {
-						cr.addNestedResults("lastModifiedBy", new PrimitiveCompareResults(null, myObject));
-					} else if(thisObject != null && myObject == null) {
+				otherObject=((SybaseResourceLimitation)thatObject.getOriginalObject()).getLastModifiedBy();
+				logger.debug("right=" + otherObject);
+				if(thisObject != null || otherObject != null) {
+					if(thisObject == null && otherObject != null) {
+						cr.addNestedResults("lastModifiedBy", new PrimitiveCompareResults(null, otherObject));
+					} else if(thisObject != null && otherObject == null) {
 						cr.addNestedResults("lastModifiedBy", new PrimitiveCompareResults(thisObject, null));
 					} else {
-						if(!thisObject.equals(myObject)) {
+						if(!thisObject.equals(otherObject)) {
 							logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseResourceLimitationCompare - Diff 17:= lastModifiedBy");
-							cr.addNestedResults("lastModifiedBy", new PrimitiveCompareResults(thisObject , myObject));
+							cr.addNestedResults("lastModifiedBy", new PrimitiveCompareResults(thisObject , otherObject));
 						}
 					}
 				}
@@ -2142,24 +2142,24 @@ public class SybaseResourceLimitationCompare extends ICompare
 	void compareAttribute_locationTag(SybaseResourceLimitationCompare thatObject, ObjectCompareResults cr, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		 try {
 			Object thisObject = null;
-			Object myObject = null;
+			Object otherObject = null;
 				if(((SybaseResourceLimitation)this.getOriginalObject()).hasLocationTag()) {
 					thisObject = ((SybaseResourceLimitation)this.getOriginalObject()).getLocationTag();
 					logger.debug("left=" + thisObject);
 				} 
 				if(((SybaseResourceLimitation)thatObject.getOriginalObject()).hasLocationTag()){
-					myObject=((SybaseResourceLimitation)thatObject.getOriginalObject()).getLocationTag();
-					logger.debug("right=" + myObject);
+					otherObject=((SybaseResourceLimitation)thatObject.getOriginalObject()).getLocationTag();
+					logger.debug("right=" + otherObject);
 				}
-				if(thisObject != null || myObject != null) {
-					if(thisObject == null && myObject != null) {
-						cr.addNestedResults("locationTag", new PrimitiveCompareResults(null, myObject));
-					} else if(thisObject != null && myObject == null) {
+				if(thisObject != null || otherObject != null) {
+					if(thisObject == null && otherObject != null) {
+						cr.addNestedResults("locationTag", new PrimitiveCompareResults(null, otherObject));
+					} else if(thisObject != null && otherObject == null) {
 						cr.addNestedResults("locationTag", new PrimitiveCompareResults(thisObject, null));
 					} else {
-						if(!thisObject.equals(myObject)) {
+						if(!thisObject.equals(otherObject)) {
 							logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseResourceLimitationCompare - Diff 17:= locationTag");
-							cr.addNestedResults("locationTag", new PrimitiveCompareResults(thisObject , myObject));
+							cr.addNestedResults("locationTag", new PrimitiveCompareResults(thisObject , otherObject));
 						}
 					}
 				}
@@ -2171,24 +2171,24 @@ public class SybaseResourceLimitationCompare extends ICompare
 	void compareAttribute_sourceToken(SybaseResourceLimitationCompare thatObject, ObjectCompareResults cr, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		 try {
 			Object thisObject = null;
-			Object myObject = null;
+			Object otherObject = null;
 				if(((SybaseResourceLimitation)this.getOriginalObject()).hasSourceToken()) {
 					thisObject = ((SybaseResourceLimitation)this.getOriginalObject()).getSourceToken();
 					logger.debug("left=" + thisObject);
 				} 
 				if(((SybaseResourceLimitation)thatObject.getOriginalObject()).hasSourceToken()){
-					myObject=((SybaseResourceLimitation)thatObject.getOriginalObject()).getSourceToken();
-					logger.debug("right=" + myObject);
+					otherObject=((SybaseResourceLimitation)thatObject.getOriginalObject()).getSourceToken();
+					logger.debug("right=" + otherObject);
 				}
-				if(thisObject != null || myObject != null) {
-					if(thisObject == null && myObject != null) {
-						cr.addNestedResults("sourceToken", new PrimitiveCompareResults(null, myObject));
-					} else if(thisObject != null && myObject == null) {
+				if(thisObject != null || otherObject != null) {
+					if(thisObject == null && otherObject != null) {
+						cr.addNestedResults("sourceToken", new PrimitiveCompareResults(null, otherObject));
+					} else if(thisObject != null && otherObject == null) {
 						cr.addNestedResults("sourceToken", new PrimitiveCompareResults(thisObject, null));
 					} else {
-						if(!thisObject.equals(myObject)) {
+						if(!thisObject.equals(otherObject)) {
 							logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseResourceLimitationCompare - Diff 17:= sourceToken");
-							cr.addNestedResults("sourceToken", new PrimitiveCompareResults(thisObject , myObject));
+							cr.addNestedResults("sourceToken", new PrimitiveCompareResults(thisObject , otherObject));
 						}
 					}
 				}
