@@ -1658,18 +1658,18 @@ public class DNSLookupCompare extends ICompare
     void compareAttribute_bidiFlag(DNSLookupCompare obj, ObjectCompareResults results,
                             boolean compareDynamicContent, boolean compareDrilledContent, TwoDimensionalMap refMap) {
         try {
-            boolean hasThat = ((DNSLookup) getOriginalObject()).hasBidiFlag();
-            boolean hasThis = ((DNSLookup) obj.getOriginalObject()).hasBidiFlag();
+            boolean hasThis = ((DNSLookup) getOriginalObject()).hasBidiFlag();
+            boolean hasThat = ((DNSLookup) obj.getOriginalObject()).hasBidiFlag();
             // No entry is recorded when neither side has the flag.
-            if (!(hasThat || hasThis)) {
+            if (!(hasThis || hasThat)) {
                 return;
             }
             // Only the right side has the flag, so the left is reported as null.
-            if (!hasThat && hasThis) {
+            if (!hasThis && hasThat) {
                 results.addNestedResults("bidiFlag", new PrimitiveCompareResults(null, ((DNSLookup) obj.getOriginalObject()).getBidiFlag()));
                 return;
             }
-            if (hasThat && !hasThis) {
+            if (hasThis && !hasThat) {
                 results.addNestedResults("bidiFlag", new PrimitiveCompareResults(((DNSLookup) getOriginalObject()).getBidiFlag(), null));
             }
             else if (((DNSLookup) getOriginalObject()).getBidiFlag() != ((DNSLookup) obj.getOriginalObject()).getBidiFlag()) {
@@ -1957,18 +1957,18 @@ public class DNSLookupCompare extends ICompare
     void compareAttribute_lastStoredTime(DNSLookupCompare obj, ObjectCompareResults results,
                                   boolean compareDynamicContent, boolean compareDrilledContent, TwoDimensionalMap refMap) {
         try {
-            boolean hasThat = ((DNSLookup) getOriginalObject()).hasLastStoredTime();
-            boolean hasThis = ((DNSLookup) obj.getOriginalObject()).hasLastStoredTime();
+            boolean hasThis = ((DNSLookup) getOriginalObject()).hasLastStoredTime();
+            boolean hasThat = ((DNSLookup) obj.getOriginalObject()).hasLastStoredTime();
             // Nothing is recorded when neither side has a stored time.
-            if (!(hasThat || hasThis)) {
+            if (!(hasThis || hasThat)) {
                 return;
             }
-            if (!hasThat && hasThis) {
+            if (!hasThis && hasThat) {
                 results.addNestedResults("lastStoredTime", new PrimitiveCompareResults(null, ((DNSLookup) obj.getOriginalObject()).getLastStoredTime()));
                 return;
             }
             // Only the left side has a stored time, so the right is reported as null.
-            if (hasThat && !hasThis) {
+            if (hasThis && !hasThat) {
                 results.addNestedResults("lastStoredTime", new PrimitiveCompareResults(((DNSLookup) getOriginalObject()).getLastStoredTime(), null));
             }
             else if (((DNSLookup) getOriginalObject()).getLastStoredTime() != ((DNSLookup) obj.getOriginalObject()).getLastStoredTime()) {
