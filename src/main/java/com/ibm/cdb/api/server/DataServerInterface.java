@@ -36,38 +36,38 @@ public interface DataServerInterface
 
 extends ApiServerInterface {
    
-  public String findXML( String sessionId, Guid targetGuid, int start, 
-						int count, Guid parentGuid, String[] attrs ) 
+  public String findXML( String sessionId, Guid targetGuid, int depth, 
+						int indent, Guid mss, String[] permissions ) 
 						throws ApiException, RemoteException, 
 						ObjectNotExistsException;
 	
-  public void findInitXML( String sessionId, String query, Guid[] parentGuids, 
-						int low, int high, int attrOption, String parentElem, 
-						String targetElem, Guid targetGuid, 
-						String[] attrs, String filter ) 
+  public void findInitXML( String sessionId, String query, Guid[] guids, 
+						int depth, int fetch_size, int indent, String jdoQuery, 
+						String jdoVarDecl, Guid mss, 
+						String[] permissions, String suppressList ) 
 						throws ApiException, RemoteException,
 						ObjectNotExistsException;
 	
   public String nextXML( String cursorId) throws ApiException, RemoteException;
 
   public String findInitCursor( String v64SessionID, String query, 
-						 	Guid parentGuid, String[] attrs, Guid[] parentGuids, 
-						 	int attrOption, String targetElem, String filter ) 
+						 	Guid mss, String[] permissions, Guid[] guids, 
+						 	int depth, String jdoQuery, String jdoVarDecl ) 
 						 	throws ApiException, ObjectNotExistsException, 
 						 	RemoteException;
 
     public String findInitCursor( String v64SessionID, String query,
-             Guid parentGuid, String[] attrs, Guid[] parentGuids,
-             int attrOption, String targetElem, String targetGuid, String filter )
+             Guid mss, String[] permissions, Guid[] guids,
+             int depth, String jdoQuery, String jdoVarDecl, String suppressList )
              throws ApiException, ObjectNotExistsException,
              RemoteException;
 	
-    public XMLUtils.Args getXmlUtilsArgs(String sessionId, String root) throws RemoteException;
+    public XMLUtils.Args getXmlUtilsArgs(String sessionId, String cursorId) throws RemoteException;
 
-    public ModelObject getModelObjectUsingModelObjectResolver(String sessionId, String root, Guid guid, int attrOption, String[] attrs) throws RemoteException;
+    public ModelObject getModelObjectUsingModelObjectResolver(String sessionId, String cursorId, Guid guid, int depth, String[] attrs) throws RemoteException;
   	
 	public ModelObject[] nextDataCursor( String v64SessionId, String cursorId, 
-						int fetchSize, int low, int high ) throws RemoteException, 
+						int start, int fetch_size, int depth ) throws RemoteException, 
 						ObjectNotExistsException, ApiException;
 	
 	public int cursorSize( String v64SessionID, String cursorID ) 
@@ -79,7 +79,7 @@ extends ApiServerInterface {
 
 	public String[] getClassNames( String v64SessionId) throws RemoteException;
 
-	public Guid[] insert( String v64SessionId, String xml, boolean valid, Guid topoGuid) throws RemoteException;
+	public Guid[] insert( String v64SessionId, String xml, boolean isImport, Guid mss) throws RemoteException;
 	
     public String getChangeHistory( String v64SessionID, Guid[] name, long from, long to, boolean includeObjects ) throws RemoteException;
 
@@ -129,26 +129,26 @@ extends ApiServerInterface {
     public ArrayList getTopLevelClasses( String v64SessionID ) throws RemoteException;
 
     public void findChangeInit( String v64SessionID, String rootEntryName,
-							int attrOption, long startTime, long endTime,
-							int refreshSeconds, final int szAttrs )
+							int depth, long startTime, long endTime,
+							int changeType, final int fetch_size )
 							throws RemoteException;
 	
     public EDMInterface getEDM( String v64SessionID ) throws RemoteException;
 
-    public String getInventorySummary(boolean bConsolidate, String v64SessionID) throws RemoteException;
+    public String getInventorySummary(boolean cached, String fileName) throws RemoteException;
     
-    public long createVersion(String v64SessionID, String message, String desc) throws RemoteException;
+    public long createVersion(String versionName, String description, String session_id) throws RemoteException;
 
     /**
      * Creates a topology version, but does NOT copy the cdb data into the version.
      * This is useful for clients that want to load the cdb log into the version,
      * or that want to add other relevant stuff into the version before copying anything.
-     * @param sessionId
-     * @param message
-     * @param desc
+     * @param versionName
+     * @param description
+     * @param session_id
      * @return id of created version
      */
-	public long createEmptyVersion(String sessionId, String message, String desc) throws RemoteException;
+	public long createEmptyVersion(String versionName, String description, String session_id) throws RemoteException;
 
     public void deleteVersion( long versionid, String sessionKey ) throws RemoteException;
 
@@ -224,7 +224,7 @@ extends ApiServerInterface {
                                                       com.seldelor.platform.model.topology.process.Role role,
                                                       Guid[] collectons) throws ApiException, RemoteException;
 
-    public void beginTransaction(String sessionKey,int depth) throws RemoteException, ApiException;
+    public void beginTransaction(String sessionKey,int timeout) throws RemoteException, ApiException;
     public void commitTransaction(String sessionKey) throws RemoteException, ApiException;
     public void rollback(String sessionKey) throws RemoteException, ApiException;
 
@@ -331,20 +331,20 @@ extends ApiServerInterface {
   public void
   deletePermissionFromRole(
 		String 					sessionKey,
-  		String 					permission,
-  		String 					role ) throws RemoteException, ApiException;
+  		String 					role,
+  		String 					permission ) throws RemoteException, ApiException;
   
   public void
   addDataPermissionToRole(
 		String 					sessionKey,
-  		String 					permission,
-  		String 					role ) throws RemoteException, ApiException;
+  		String 					role,
+  		String 					permission ) throws RemoteException, ApiException;
 
   public void
   addRuntimePermissionToRole(
 		String 					sessionKey,
-  		String 					permission,
-  		String 					role ) throws RemoteException, ApiException;
+  		String 					role,
+  		String 					permission ) throws RemoteException, ApiException;
 
     public void disableDiscovery() throws RemoteException, ApiException;
     public void enableDiscovery() throws RemoteException, ApiException;
@@ -352,23 +352,23 @@ extends ApiServerInterface {
     public void clearTopology( String v64session ) throws RemoteException, ApiException;
 
 
-    public ModelObject[] findChanges(String v64SessionID, String objtypename, int modes, 
-				      long sincestamp, long tillstamp, int limit) throws RemoteException, ApiException;
+    public ModelObject[] findChanges(String v64SessionID, String objtypename, int depth, 
+				      long sincestamp, long tillstamp, int changeType) throws RemoteException, ApiException;
 
-    public ModelObject[] findChangesForDeltaSynching(String v64SessionID, String objtypename, int modes, 
-				      long sincestamp, long tillstamp, int limit) throws RemoteException, ApiException;
+    public ModelObject[] findChangesForDeltaSynching(String v64SessionID, String objtypename, int depth, 
+				      long sincestamp, long tillstamp, int changeType) throws RemoteException, ApiException;
 
     public void processChanges()
 	throws RemoteException, ApiException;
 
     /**
      * this is proxied api access to calls on DataServer
-     * @param time
+     * @param timeout
      * @throws RemoteException
      * @throws ApiException 
      */
-    public long startBulkload(long time) throws RemoteException, ApiException, ResourceInUseException;
-    public void endBulkload(long time) throws RemoteException, ApiException;
+    public long startBulkload(long timeout) throws RemoteException, ApiException, ResourceInUseException;
+    public void endBulkload(long transactionId) throws RemoteException, ApiException;
 	public boolean isECMDB(String v64SessionId) throws RemoteException, ApiException;
 	public String getDbName(String sessionId) throws RemoteException, ApiException;
 	public HashMap getMetaInfo(String sessionID) throws RemoteException;
@@ -387,11 +387,11 @@ extends ApiServerInterface {
 	 * @param sessionId
 	 * @param from
 	 * @param to
-	 * @param limit maximum number of entries to return classnames for, -1 for ALL
+	 * @param changeType kind of change, one of DataApi.CREATED, UPDATED, DELETED, UPDATECREATE and ANYCHANGE
 	 */
-	public String []getChangedClasses(String sessionId,long from,long to, int limit) throws RemoteException;
+	public String []getChangedClasses(String sessionId,long from,long to, int changeType) throws RemoteException;
 
-	public String []getChangedClassesForDeltaSynching(String sessionId,long from,long to, int limit) throws RemoteException;
+	public String []getChangedClassesForDeltaSynching(String sessionId,long from,long to, int changeType) throws RemoteException;
 
 	/**
 	 * generates all missing explicit relationsships
@@ -444,7 +444,7 @@ extends ApiServerInterface {
 
     public long getServerTime() throws RemoteException;
     
-    public Relationship[] findRelationships( Guid[] sources, Guid[] targets, String[] types, int minDepth ) throws RemoteException;
+    public Relationship[] findRelationships( Guid[] sources, Guid[] targets, String[] types, int comparisonFlags ) throws RemoteException;
 
     public boolean isEnforceSSLEnabled() throws RemoteException; 
     
