@@ -24,9 +24,9 @@ public interface ApiLoginInterface
   
   public static final String INVALID_USER_NAME = ProxyApiLocalizedMessages.getString("ApiLogin.E.1");
 
-	public void init(long sessionId, long timeout) throws RemoteException, ApiException;
+	public void init(long sessionId, long version) throws RemoteException, ApiException;
 
-	public void init(ApiPrincipal principal, String host, String user, String pwd, long timeout) throws ApiException;
+	public void init(ApiPrincipal principal, String user, String pwd, String host, long version) throws ApiException;
 	
 	public TopologyManager getTopoMgr() throws ApiException;
 

@@ -13,14 +13,14 @@ import java.util.Locale;
  */
 public interface ApiServerInterface extends Remote
 {
-	public String login(String user, String password, String host, long timeout) throws RemoteException;
+	public String login(String user, String password, String host, long version) throws RemoteException;
 	
-	public String login(ApiPrincipal principal, String host, long timeout) throws RemoteException;
+	public String login(ApiPrincipal principal, String host, long version) throws RemoteException;
 	
 	/**
 	 * Logs in again on a session id that already exists instead of giving credentials.
 	 */
-	public String login(long requestedSessionId, long timeout) throws RemoteException;
+	public String login(long requestedSessionId, long version) throws RemoteException;
 	
 	public void logout(String sessionId) throws RemoteException;
 

@@ -456,7 +456,7 @@ public class ApiServer extends ActivatableService implements ApiServerServiceInt
      * Logs the user in with the password; the session id is the client string of later calls.
      * A wrong password or an unknown user is refused with a RemoteException.
      */
-    public String login(String userName, String password, String locale, long lastExecuted) throws RemoteException
+    public String login(String userName, String password, String host, long version) throws RemoteException
     {
         LoginProfile profile;
         try
@@ -473,19 +473,19 @@ public class ApiServer extends ActivatableService implements ApiServerServiceInt
             throw new RemoteException(e.getMessage());
         }
         String client = String.valueOf(profile.getSession().getSessionId());
-        open(profile.getSession(), lastExecuted);
-        LOG.info("API login of " + userName + " from " + locale);
+        open(profile.getSession(), version);
+        LOG.info("API login of " + userName + " from " + host);
         return client;
     }
 
-    public String login(ApiPrincipal principal, String password, long lastExecuted) throws RemoteException
+    public String login(ApiPrincipal principal, String host, long version) throws RemoteException
     {
         if (!Props.getApiAllowPrincipalLogins())
             throw new RemoteException("Principal based logins are not allowed");
         try
         {
             SessionContext ctx = userManager().login(principal);
-            open(ctx, lastExecuted);
+            open(ctx, version);
             return String.valueOf(ctx.getSessionId());
         }
         catch (RemoteException e)
@@ -501,10 +501,10 @@ public class ApiServer extends ActivatableService implements ApiServerServiceInt
     /**
      * Checks that the session is open and gives its id back.
      */
-    public String login(long id, long domainId) throws RemoteException
+    public String login(long id, long version) throws RemoteException
     {
         SessionContext ctx = session(String.valueOf(id));
-        open(ctx, domainId);
+        open(ctx, version);
         return String.valueOf(ctx.getSessionId());
     }
 

@@ -17,14 +17,14 @@ import java.util.Locale;
  * the client string returned by a login call.
  */
 public interface ApiServerInterface extends DataServerInterface, PresentationServerInterface, SyncServerInterface {
-  public String login(String userName, String password, String locale, long lastExecuted) throws RemoteException;
+  public String login(String userName, String password, String host, long version) throws RemoteException;
 
-  public String login(ApiPrincipal principal, String password, long lastExecuted) throws RemoteException;
+  public String login(ApiPrincipal principal, String host, long version) throws RemoteException;
 
   /**
-   * Logs in by numeric id and domain id rather than by credentials.
+   * Logs in on a session id that already exists rather than by credentials.
    */
-  public String login(long id, long domainId) throws RemoteException;
+  public String login(long id, long version) throws RemoteException;
 
   public void logout(String client) throws RemoteException;
 
