@@ -13,8 +13,8 @@ public interface BulkloadInterface {
 	/**
 	 * Returns a long handle; a second load while one is active surfaces as ResourceInUseException.
 	 */
-	public long startBulkload(long time) throws RemoteException, ResourceInUseException;
-	public void endBulkload(long time) throws RemoteException;
+	public long startBulkload(long timeout) throws RemoteException, ResourceInUseException;
+	public void endBulkload(long bulkloadId) throws RemoteException;
 	public void handleTopobuilderDone();
     public void handleChangeManagerDone();
     public void refreshTimer(long handle) throws RemoteException, InvalidResourceException;
