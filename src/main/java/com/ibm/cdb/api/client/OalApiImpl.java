@@ -68,14 +68,14 @@ import java.util.Map;
  */
 public class OalApiImpl implements CMDBApi {
 
-	public void startDiscovery(RunDefinition profile, String message)
+	public void startDiscovery(RunDefinition profile, String runName)
 			throws ApiException {
 		// Always throws, so profile-based discovery is not available through this facade. Use
 		// startDiscovery(String[], String) instead.
 		throw new ApiException("Not Implemented");
 	}
 
-	public void startDiscovery(Guid[] credentials, String message)
+	public void startDiscovery(Guid[] credentials, String runName)
 			throws ApiException {
 		// Always throws, whatever credentials are passed.
 		throw new ApiException("Not Implemented");
@@ -797,9 +797,9 @@ public class OalApiImpl implements CMDBApi {
     
     // TopologyControl methods
     
-    public void startDiscovery(String[] scopes, String scopeFile) throws ApiException
+    public void startDiscovery(String[] scopes, String runName) throws ApiException
     {
-    	this.controlApi.startDiscovery(scopes, scopeFile);
+    	this.controlApi.startDiscovery(scopes, runName);
     }
 
     public void abortDiscovery() throws ApiException

@@ -13,13 +13,13 @@ import com.seldelor.topomgr.TopologyVersion;
 public interface ControlApi extends ApiBase {
 
     public void startDiscovery(java.lang.String[] scope,
-            java.lang.String account) throws ApiException;
+            java.lang.String runName) throws ApiException;
 
     public void startDiscovery(RunDefinition runDef,
-            java.lang.String account) throws ApiException;
+            java.lang.String runName) throws ApiException;
 
     public void startDiscovery(Guid[] guidList,
-            java.lang.String accountId) throws ApiException;
+            java.lang.String runName) throws ApiException;
 
     public void abortDiscovery() throws ApiException;
 

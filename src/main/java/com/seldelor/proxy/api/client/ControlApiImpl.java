@@ -38,7 +38,7 @@ public class ControlApiImpl extends DataApiImpl implements ControlApi {
         super(sess);
     }
 
-    public void startDiscovery(String[] scope, String acctId) throws ApiException {
+    public void startDiscovery(String[] scope, String runName) throws ApiException {
 
         // Every session-bound call starts with this guard, so a missing remote stub or an unopened
         // session fails locally with one message before any remote call is made.
@@ -62,7 +62,7 @@ public class ControlApiImpl extends DataApiImpl implements ControlApi {
 
             // Only a RemoteException from the server is wrapped here. The validation ApiExceptions
             // thrown above pass through the catch unchanged.
-            api_.startDiscovery(session_id_, scope, acctId);
+            api_.startDiscovery(session_id_, scope, runName);
 
         } catch (RemoteException | DiscoveryInProgressException ex) {
             logger.error(ex.toString(), ex);
@@ -72,7 +72,7 @@ public class ControlApiImpl extends DataApiImpl implements ControlApi {
     }
 
     public void startDiscovery(RunDefinition runDef,
-                                String acctId) throws ApiException {
+                                String runName) throws ApiException {
         if (api_ == null || sess_.getSessionId() == null) {
             throw new ApiException(ProxyApiLocalizedMessages
                         .getString("ControlApiImpl.E.1000"));
@@ -104,7 +104,7 @@ public class ControlApiImpl extends DataApiImpl implements ControlApi {
         }
 
         try {
-            api_.startDiscovery(session_id_, runDef, acctId);
+            api_.startDiscovery(session_id_, runDef, runName);
         } catch (RemoteException | DiscoveryInProgressException ex) {
             logger.error(ex.toString(), ex);
             throw new ApiException(
@@ -115,7 +115,7 @@ public class ControlApiImpl extends DataApiImpl implements ControlApi {
 
 
 
-    public void startDiscovery(Guid[] guidList, String account) throws ApiException {
+    public void startDiscovery(Guid[] guidList, String runName) throws ApiException {
 
         if (api_ == null || sess_.getSessionId() == null) {
             throw new ApiException(ProxyApiLocalizedMessages
@@ -135,7 +135,7 @@ public class ControlApiImpl extends DataApiImpl implements ControlApi {
         }
 
         try {
-            api_.startDiscovery(session_id_, guidList, account);
+            api_.startDiscovery(session_id_, guidList, runName);
 
         } catch (RemoteException | DiscoveryInProgressException ex) {
             logger.error(ex.toString(), ex);

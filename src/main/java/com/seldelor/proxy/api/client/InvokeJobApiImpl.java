@@ -93,16 +93,16 @@ public class InvokeJobApiImpl implements InvokeJobApi {
 
     // ControlApi
 
-    public void startDiscovery(final String[] scope, final String account) throws ApiException {
-        call(() -> { api_.startDiscovery(scope, account); return null; });
+    public void startDiscovery(final String[] scope, final String runName) throws ApiException {
+        call(() -> { api_.startDiscovery(scope, runName); return null; });
     }
 
-    public void startDiscovery(final RunDefinition runDef, final String account) throws ApiException {
-        call(() -> { api_.startDiscovery(runDef, account); return null; });
+    public void startDiscovery(final RunDefinition runDef, final String runName) throws ApiException {
+        call(() -> { api_.startDiscovery(runDef, runName); return null; });
     }
 
-    public void startDiscovery(final Guid[] guidList, final String accountId) throws ApiException {
-        call(() -> { api_.startDiscovery(guidList, accountId); return null; });
+    public void startDiscovery(final Guid[] guidList, final String runName) throws ApiException {
+        call(() -> { api_.startDiscovery(guidList, runName); return null; });
     }
 
     public void abortDiscovery() throws ApiException {

@@ -32,11 +32,11 @@ public interface ApiServerInterface extends DataServerInterface, PresentationSer
    * Starting or changing a discovery can throw DiscoveryInProgressException when another discovery
    * is already running.
    */
-  public void startDiscovery(String client, String[] hosts, String ipListFile) throws DiscoveryInProgressException, RemoteException;
+  public void startDiscovery(String client, String[] hosts, String runName) throws DiscoveryInProgressException, RemoteException;
 
-  public void startDiscovery(String client, RunDefinition runDefinition, String ipListFile) throws DiscoveryInProgressException, RemoteException;
+  public void startDiscovery(String client, RunDefinition runDefinition, String runName) throws DiscoveryInProgressException, RemoteException;
 
-  public void startDiscovery( String client, Guid[] objectIds, String ipListFile ) throws DiscoveryInProgressException, RemoteException;
+  public void startDiscovery( String client, Guid[] objectIds, String runName ) throws DiscoveryInProgressException, RemoteException;
 
   public void abortDiscovery(String client) throws DiscoveryInProgressException, RemoteException;
 
