@@ -244,12 +244,12 @@ public class CMDBApiImpl implements CMDBApi {
 	   @doNotString
 	 */
 	public void findXML(String oid, int depth, int indentSize,
-			String className, String jdoQueryText, Guid sourceMSS,
+			String query, String jdoQueryVariables, Guid sourceMSS,
 			String[] permissions, String attributeSuppressionList, OutputStream outputStream)
 			throws ApiException {
 		// Output is written to the caller's stream. This method neither closes nor flushes the
 		// stream itself; anything beyond that depends on DataApi.
-		this.dataApi.findXML(oid, depth, indentSize, className, jdoQueryText, sourceMSS, permissions,
+		this.dataApi.findXML(oid, depth, indentSize, query, jdoQueryVariables, sourceMSS, permissions,
 				attributeSuppressionList, outputStream);
 	}
 
@@ -260,12 +260,12 @@ public class CMDBApiImpl implements CMDBApi {
 	   @doNotString
 	 */
 	public String findXML(String oid, int depth, int indentSize,
-			String className, String jdoQueryText, Guid sourceMSS,
+			String query, String jdoQueryVariables, Guid sourceMSS,
 			String[] permissions, String attributeSuppressionList, 
 			String fileName, long maxSize) throws ApiException {
 		// The fileName and maxSize values are passed through unchanged. Any size limit is enforced
 		// by DataApi, not here.
-		return this.dataApi.findXML(oid, depth, indentSize, className, jdoQueryText, sourceMSS, permissions,
+		return this.dataApi.findXML(oid, depth, indentSize, query, jdoQueryVariables, sourceMSS, permissions,
 				attributeSuppressionList, fileName, maxSize);
 	}
 

@@ -81,28 +81,29 @@ public interface DataApi extends ApiBase {
     public ModelObject find(Guid guid, int depth, String[] return_excludes) throws ApiException;
 
     /**
-     * Filtered and ordered form of find; pass an empty string for order when no sort is wanted.
+     * Filtered form of find: objects of class_name that match the JDO filter, whose variables
+     * jdoVarDecl declares.
      */
-    public ModelObject[] findJDO(String filter, String order, String class_name, int depth, Guid context, String[] return_excludes) throws ApiException;
+    public ModelObject[] findJDO(String class_name, String filter, String jdoVarDecl, int depth, Guid context, String[] return_excludes) throws ApiException;
 
     /**
-     * Given the argument filter, order, class_name filters the objects
-     * @param filter Condition for filtering the objects
-     * @param order Order to be used for sorting or else empty string
+     * Given the argument class_name, filter and jdoVarDecl, filters the objects
      * @param class_name name of class to be fetched
+     * @param filter Condition for filtering the objects
+     * @param jdoVarDecl declarations of the variables the filter uses
      * @param includeFullDetails if all attributes for the matching objects needs to be returned
      * @param context Guid of the entity on whose behalf the request is submitted
      * @param return_excludes Parameter List of attributes to be excluded if they not needed.
      * @throws ApiException if there are any errors thrown by the discovery store
      * @return The array of model objects that matchs the parameters specified
-     * ( filter, order, Class name and includeFullDetails)
+     * (Class name, filter and includeFullDetails)
      */
-    public ModelObject[] findJDO(String filter, String order, String class_name, boolean includeFullDetails, Guid context, String[] return_excludes) throws ApiException;
+    public ModelObject[] findJDO(String class_name, String filter, String jdoVarDecl, boolean includeFullDetails, Guid context, String[] return_excludes) throws ApiException;
 
     /**
-     * every_n_row sets the row sampling interval for the returned XML.
+     * indent sets the indentation of the returned XML.
      */
-    public String findXML(String class_name, int depth, int every_n_row, Guid context, String[] return_excludes) throws ApiException;
+    public String findXML(String class_name, int depth, int indent, Guid context, String[] return_excludes) throws ApiException;
 
     /**
      * Finds objects in the server that match the argument class name and returns full details of
@@ -115,19 +116,19 @@ public interface DataApi extends ApiBase {
      * The OCL is merged to 1 level if the returned objects are instances of the Owner type
      * @param class_name Name of the class to be fetched
      * @param includeFullDetails If all attributes for the matching objects needs to be returned
-     * @param every_n_row row sampling interval
+     * @param indent indentation of the returned XML
      * @param context Guid of the entity on whose behalf the request is submitted
      * @param return_excludes Parameter List of attributes to be excluded
      * @throws ApiException If there are any errors thrown by the discovery store
      * @return A XML representing the model objects that matchs the parameters specified
      * (Class name and includeFullDetails)
      */
-    public String findXML(String class_name, boolean includeFullDetails, int every_n_row, Guid context, String[] return_excludes) throws ApiException;
+    public String findXML(String class_name, boolean includeFullDetails, int indent, Guid context, String[] return_excludes) throws ApiException;
 
     /**
      * Same lookup as the overload below, but with no context Guid.
      */
-    public String findXML(Guid guid, int depth, int every_n_row, String[] return_excludes) throws ApiException;
+    public String findXML(Guid guid, int indent, int depth, String[] return_excludes) throws ApiException;
     
     /**
      * Finds the object with the given guid and returns it as XML.
@@ -137,28 +138,28 @@ public interface DataApi extends ApiBase {
      * <p>
      * The OCL is merged to 1 level if the returned objects are instances of the Owner type
      * @param guid Given the guid  of the MofObject to be fetched
+     * @param indent indentation of the returned XML
      * @param depth Number of levels of the nested OCLs to be filled in
-     * @param every_n_row row sampling interval
      * @param context Guid of the entity on whose behalf the request is submitted
      * @param return_excludes Parameter List of attributes to be excluded
      * @return A XML representing the model objects that matchs the parameters specified
      * @throws ApiException If there are any errors thrown by the discovery store
      */
-    public String findXML(Guid guid, int depth, int every_n_row, Guid context, String[] return_excludes) throws ApiException;
+    public String findXML(Guid guid, int indent, int depth, Guid context, String[] return_excludes) throws ApiException;
     
     /**
-     * Query with paging and attribute selection; max caps the rows returned.
+     * Filtered form; with outFile set, the XML is written to that file, split by maxFileSize.
      */
-    public String findXML(String class_name, int depth, int max, String filter, String order,
-			Guid contextGuid, String[] excludeAttributes, String includeAttributes,
-			String sqltype, long ii) throws ApiException;
+    public String findXML(String class_name, int depth, int indent, String filter, String jdoVarDecl,
+			Guid contextGuid, String[] excludeAttributes, String suppressList,
+			String outFile, long maxFileSize) throws ApiException;
     
     /**
      * Streaming form: the XML is written to os and nothing is returned.
      */
-    public void findXML(String class_name, int depth, int max, String filter, String order,
+    public void findXML(String class_name, int depth, int indent, String filter, String jdoVarDecl,
                           Guid contextGuid, String[] excludeAttributes,
-                                String includeAttributes, OutputStream os) throws ApiException;
+                                String suppressList, OutputStream os) throws ApiException;
 
     /**
      * Execute a SQL statement. The type of statement must be retrieve/select otherwise  an exception is thrown 
