@@ -1423,8 +1423,8 @@ public class CMDBApiImpl implements CMDBApi {
     /**
      * @see DataApi#getResultMetaData(String, String[])
      */
-    public ResultMetaData getResultMetaData(String queryText, String[] requestedPermissions) throws ApiException {
-        return this.dataApi.getResultMetaData(queryText, requestedPermissions);
+    public ResultMetaData getResultMetaData(String className, String[] attribs) throws ApiException {
+        return this.dataApi.getResultMetaData(className, attribs);
     }
     
     /**

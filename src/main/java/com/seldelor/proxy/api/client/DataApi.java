@@ -40,7 +40,7 @@ public interface DataApi extends ApiBase {
     public int DEFAULT_TRANSACTION_TIMEOUT = 600;
 
     /**
-     * Change kinds passed as attributeIndex to findChanges and as changeType to getChangedClasses.
+     * Change kinds passed as changeType to findChanges and to getChangedClasses.
      * The numbers matter to the server, so keep them as they are.
      */
     public static final int CREATED = 0;
@@ -285,9 +285,9 @@ public interface DataApi extends ApiBase {
     public int delete(ModelObject[] mosToDelete, Guid contextGuid) throws ApiException;
 
     /**
-     * attributeIndex takes one of CREATED through ANYCHANGE; a null class_name covers every type.
+     * changeType takes one of CREATED through ANYCHANGE; a null class_name covers every type.
      */
-    public ModelObject[] findChanges(String class_name, int depth, long start_time, long end_time, int attributeIndex) throws ApiException;
+    public ModelObject[] findChanges(String class_name, int depth, long start_time, long end_time, int changeType) throws ApiException;
 
     /**
      * If includeFullDetails parameter is passed as true then return the created/updated/deleted
@@ -301,26 +301,26 @@ public interface DataApi extends ApiBase {
      * @param includeFullDetails boolean
      * @param start_time long
      * @param end_time long
-     * @param attributeIndex int, indicates whether created/updated/deleted type is applicable. Values are:
+     * @param changeType int, indicates whether created/updated/deleted type is applicable. Values are:
      * <ul>
      * <li>CREATED = 0; <li>UPDATED = 1; <li>DELETED = 2; <li>UPDATECREATE = 3; <li>ANYCHANGE = 4;
      * </ul>
      * @throws ApiException if there are any errors thrown by the discovery store
      * @return array of created/updated/deleted entities between start_time and end_time
      */
-    public ModelObject[] findChanges(String class_name, boolean includeFullDetails, long start_time, long end_time, int attributeIndex) throws ApiException;
+    public ModelObject[] findChanges(String class_name, boolean includeFullDetails, long start_time, long end_time, int changeType) throws ApiException;
 
     /**
      * Change query used for delta synching; it takes the same arguments as findChanges.
      */
-    public ModelObject[] findChangesForDeltaSynching(String class_name, boolean includeFullDetails, long start_time, long end_time, int attributeIndex) throws ApiException;
+    public ModelObject[] findChangesForDeltaSynching(String class_name, boolean includeFullDetails, long start_time, long end_time, int changeType) throws ApiException;
 
     /**
-     * XML forms of findChanges, with the same class_name and attributeIndex rules.
+     * XML forms of findChanges, with the same class_name and changeType rules.
      */
-    public String findChangesInXml(String class_name, int depth, long start_time, long end_time, int attributeIndex) throws ApiException;
+    public String findChangesInXml(String class_name, int depth, long start_time, long end_time, int changeType) throws ApiException;
 
-    public String findChangesInXml(String class_name, boolean includeFullDetails, long start_time, long end_time, int attributeIndex) throws ApiException;
+    public String findChangesInXml(String class_name, boolean includeFullDetails, long start_time, long end_time, int changeType) throws ApiException;
 
     /**
      * Fetches ChangeHistory objects corresponding to the changes in topology between two time points.
@@ -339,15 +339,15 @@ public interface DataApi extends ApiBase {
     public ChangeHistory[] getChangeHistory(Guid[] guids, long fromTime, long toTime) throws ApiException;
 
     /**
-     * Counts the changes in the time window so the caller can page through the startPos/endPos
+     * Counts the changes in the time window so the caller can page through the startPos/batchSize
      * overload below.
      */
     public int getNumberOfChanges(final Guid[] mo_guids, final long fromTime, final long toTime) throws ApiException;
 
     /**
-     * Paged change history; startPos and endPos select the slice of the full result.
+     * Paged change history; startPos and batchSize select the slice of the full result.
      */
-    public ChangeHistory[] getChangeHistory(final Guid[] mo_guids, final long fromTime, final long toTime, final int startPos, final int endPos) throws ApiException;
+    public ChangeHistory[] getChangeHistory(final Guid[] mo_guids, final long fromTime, final long toTime, final int startPos, final int batchSize) throws ApiException;
 
     /**
      * Flat variants use the flat traversal option and do not walk up and down the relationships.
@@ -549,9 +549,9 @@ public interface DataApi extends ApiBase {
     public Guid[] update(ModelObject mo[], Guid context, String formats[], int refreshIntervals[]) throws ApiException;
 
     /**
-     * Moves the object, with the given message.
+     * Moves the object; mssString is the guid, as text, of an MSS.
      */
-    public boolean move(ModelObject mo, String message) throws ApiException;
+    public boolean move(ModelObject mo, String mssString) throws ApiException;
 
     /**
      * Checks a bidirectionality format string before it is passed to the update overloads that
@@ -560,10 +560,9 @@ public interface DataApi extends ApiBase {
     public boolean validateBidiFormat(String format) throws ApiException;
 
     /**
-     * All three arguments are strings, including refreshInterval, unlike the int it becomes in
-     * update.
+     * Makes a BidiProfile with the given name, description and bidirectionality format.
      */
-    public BidiProfile createBidiProfile(String transform, String format, String refreshInterval) throws ApiException;
+    public BidiProfile createBidiProfile(String name, String description, String format) throws ApiException;
 
     /**
      * Updates modelobjects in the server, merging them with existing ones
@@ -657,9 +656,9 @@ public interface DataApi extends ApiBase {
     public void importData(URI sourceDirLoc, boolean overwrite, Guid contextId) throws ApiException;
 
     /**
-     * Exports to targetDir the data from startTime onward.
+     * Exports the data to targetDir, in files of about maxFileSize.
      */
-    public void exportData(File targetDir, long startTime, Guid contextId) throws ApiException;
+    public void exportData(File targetDir, long maxFileSize, Guid contextId) throws ApiException;
     
     /**
      * Sets the meta data on extended attributes for a class name. See UserDataMeta. 
@@ -750,9 +749,9 @@ public String[] getAttributesWithReplacementValues(String class_name) throws Api
 public String[] getReplacementValues(String class_name, String attribute_name) throws ApiException;
 
 /**
- * Metadata describing the result of the query, without running it for rows.
+ * Metadata describing a result of className with the attributes attribs, without running a query for rows.
  */
-public ResultMetaData getResultMetaData(String query, String[] className) throws ApiException;
+public ResultMetaData getResultMetaData(String className, String[] attribs) throws ApiException;
 
 /**
  * Gives access to the EDM interface.
@@ -861,9 +860,9 @@ boolean assignMssToDataSource(Guid mssId, AttributePrioDataSources dataSourceIds
     public String getDbName() throws ApiException;
 
     /**
-     * Builds XMLUtils arguments for className in the given format.
+     * Gets the XMLUtils arguments of the cursor cursorId of the session sessionId.
      */
-    public XMLUtils.Args getXmlUtilsArgs(String className,String format)
+    public XMLUtils.Args getXmlUtilsArgs(String sessionId,String cursorId)
 	    throws ApiException;
     
    
