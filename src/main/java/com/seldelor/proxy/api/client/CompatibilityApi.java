@@ -22,8 +22,8 @@ public interface CompatibilityApi extends DataApi {
             + "or disclosure restricted by GSA ADP Schedule Contract with Acme Corp.\n\n";
 
     /**
-     * The direction constants are passed as the int direction argument of find and
-     * findRelationships. Forward is 1 and backward is 0.
+     * The direction constants are passed as the int direction argument of findRelationships.
+     * Forward is 1 and backward is 0.
      */
     static final int CDB_DIRECTION_FORWARD = 1;
 
@@ -55,27 +55,27 @@ public interface CompatibilityApi extends DataApi {
             throws ApiException;
 
     public MSSObjectLink[] getManagementSoftwareSystemLinks(
-            Guid mssId, Guid objtId, String[] classFilter) throws ApiException;
+            Guid guid, Guid mss, String[] permissions) throws ApiException;
 
     public ManagementSoftwareSystem[] getManagementSoftwareSystems(
-            Guid accessGroup, String[] scope) throws ApiException;
+            Guid guid, String[] permissions) throws ApiException;
 
     public MSSObjectLink getObjectSourceSystems(
-            Guid objtGuid, String filters) throws ApiException;
+            Guid mssGuid, String mssSourceToken) throws ApiException;
 
-    public MSSObjectLink[] getObjectSourceSystems(String filters)
+    public MSSObjectLink[] getObjectSourceSystems(String query)
             throws ApiException;
 
     public MSSObjectLink[] getObjectSourceSystems(
-            Guid[] objtIds, String[] filters) throws ApiException;
+            Guid[] guids, String[] permissions) throws ApiException;
 
-    public MSSObjectLink[] getObjectSourceSystems(Guid mssID,
-                                            Guid objtID,
-                                            String[] objectType)
+    public MSSObjectLink[] getObjectSourceSystems(Guid objGuid,
+                                            Guid mssGuid,
+                                            String[] permissions)
                                             throws ApiException;
 
-    public ModelObject find(Guid rootObject, int direction,
-                           Guid targetObject, String[] filters)
+    public ModelObject find(Guid guid, int depth,
+                           Guid mss, String[] permissions)
                            throws ApiException;
 
     /**
@@ -93,14 +93,14 @@ public interface CompatibilityApi extends DataApi {
             throws ApiException;
 
     public Relationship[] findRelationships(
-            Guid rootObject, int direction, String filter,
-            int mode, String[] objectClasses)
+            Guid managedElementGuid, int direction, String filter,
+            int scope, String[] permissions)
             throws ApiException;
 
     /**
-     * The age is a long. Records tied to mssId are removed according to that age.
+     * Records tied to mssId whose objects were last modified at or before date are removed.
      */
-    public void deleteStale(Guid mssId, long age) throws ApiException;
+    public void deleteStale(Guid mssId, long date) throws ApiException;
 
     public void addCollectionMembers(
             Guid collectionId, Guid[] objectIDs) throws ApiException;
@@ -109,8 +109,8 @@ public interface CompatibilityApi extends DataApi {
                                         Guid[] objectIDs)
          throws ApiException;
 
-    public Collection[] findCollections(Guid mssId,
-                                        String[] filters)
+    public Collection[] findCollections(Guid guid,
+                                        String[] permissions)
          throws ApiException;
 
     /**
