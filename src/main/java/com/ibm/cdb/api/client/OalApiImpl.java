@@ -75,9 +75,9 @@ public class OalApiImpl implements CMDBApi {
 		throw new ApiException("Not Implemented");
 	}
 
-	public void startDiscovery(Guid[] credentials, String runName)
+	public void startDiscovery(Guid[] guidList, String runName)
 			throws ApiException {
-		// Always throws, whatever credentials are passed.
+		// Always throws, whatever guids are passed.
 		throw new ApiException("Not Implemented");
 	}
 
@@ -158,16 +158,16 @@ public class OalApiImpl implements CMDBApi {
 
 	// CMDBApi interface
 
-    public ModelObject[] find(String guids, int depth, Guid cmdbDomain,
+    public ModelObject[] find(String query, int depth, Guid cmdbDomain,
         String [] auth) throws ApiException
     {
-        return this.dataApiImpl.find(guids, depth, cmdbDomain, auth);
+        return this.dataApiImpl.find(query, depth, cmdbDomain, auth);
     }
     
-    public ModelObject[] find(String guids, boolean all, Guid cmdbDomain,
+    public ModelObject[] find(String query, boolean all, Guid cmdbDomain,
         String [] auth) throws ApiException
     {
-        return this.dataApiImpl.find(guids, all, cmdbDomain, auth);
+        return this.dataApiImpl.find(query, all, cmdbDomain, auth);
     }
     
     public ModelObject find(Guid guid, int depth, String [] auth) throws ApiException
@@ -175,46 +175,46 @@ public class OalApiImpl implements CMDBApi {
         return this.dataApiImpl.find(guid, depth, auth);
     }
 
-    public ModelObject[] findJDO(String guids, String joinQuery, String selection, 
-        boolean substitutes, Guid cmdbDomain, String [] auth) throws ApiException
+    public ModelObject[] findJDO(String root, String jdoQuery, String jdoVarDecl, 
+        boolean fillFlag, Guid cmdbDomain, String [] auth) throws ApiException
     {
-        return this.dataApiImpl.findJDO(guids, joinQuery, selection, substitutes, 
+        return this.dataApiImpl.findJDO(root, jdoQuery, jdoVarDecl, fillFlag, 
             cmdbDomain, auth);
     }
     
-    public ModelObject[] findJDO(String guids, String joinQuery, String selection,
+    public ModelObject[] findJDO(String root, String jdoQuery, String jdoVarDecl,
         int depth,  Guid cmdbDomain, String [] auth) throws ApiException
     {
-        return this.dataApiImpl.findJDO(guids, joinQuery, selection, depth, cmdbDomain,
+        return this.dataApiImpl.findJDO(root, jdoQuery, jdoVarDecl, depth, cmdbDomain,
             auth);
     }
 
-    public String findXML(String guids, int depth, int indent, Guid cmdbDomain,
+    public String findXML(String query, int depth, int indent, Guid cmdbDomain,
         String [] auth) throws ApiException
     {
-        return this.dataApiImpl.findXML(guids, depth, indent, cmdbDomain, auth);
+        return this.dataApiImpl.findXML(query, depth, indent, cmdbDomain, auth);
     }
 
-    public String findXML(String guids, boolean all, int indent, Guid cmdbDomain, 
+    public String findXML(String query, boolean all, int indent, Guid cmdbDomain, 
         String [] auth) throws ApiException
     {
-        return this.dataApiImpl.findXML(guids, all, indent, cmdbDomain, auth);
+        return this.dataApiImpl.findXML(query, all, indent, cmdbDomain, auth);
     }
     
-    public String findXML(String guids, int depth, int indent, String joinQuery, 
-        String selection, Guid cmdbDomain, String [] auth, String suppressFile, 
-        String outFile, long maxRecordsInFile) throws ApiException
+    public String findXML(String query, int depth, int indent, String jdoQuery, 
+        String jdoVarDecl, Guid cmdbDomain, String [] auth, String suppressList, 
+        String outFile, long maxFileSize) throws ApiException
     {
-        return this.dataApiImpl.findXML(guids, depth, indent, joinQuery, selection,
-            cmdbDomain, auth, suppressFile, outFile, maxRecordsInFile);
+        return this.dataApiImpl.findXML(query, depth, indent, jdoQuery, jdoVarDecl,
+            cmdbDomain, auth, suppressList, outFile, maxFileSize);
     }
 
-    public void findXML(String guids, int depth, int indent, String joinQuery,
-        String selection, Guid cmdbDomain, String[] auth, 
-        String suppressFile, OutputStream outFile) throws ApiException
+    public void findXML(String query, int depth, int indent, String jdoQuery,
+        String jdoVarDecl, Guid cmdbDomain, String[] auth, 
+        String suppressList, OutputStream outFile) throws ApiException
     {
-    	this.dataApiImpl.findXML(guids, depth, indent, joinQuery, selection,
-                cmdbDomain, auth, suppressFile, outFile);
+    	this.dataApiImpl.findXML(query, depth, indent, jdoQuery, jdoVarDecl,
+                cmdbDomain, auth, suppressList, outFile);
     }    
     
     public String findXML(Guid guid, int depth, int indent, String [] auth) throws ApiException
@@ -336,16 +336,16 @@ public class OalApiImpl implements CMDBApi {
     	return this.dataApiImpl.getChangeHistory(guids, from, until);
     }
 
-    public ChangeHistory[] getChangeHistory(String[] database_ids, long from, long until)
+    public ChangeHistory[] getChangeHistory(String[] classNames, long from, long until)
         throws ApiException
     {
-    	return this.dataApiImpl.getChangeHistory(database_ids, from, until);
+    	return this.dataApiImpl.getChangeHistory(classNames, from, until);
     }
 
-    public ChangeHistory[] getChangeHistoryByPersistTime(String[] database_ids, long from, long until)
+    public ChangeHistory[] getChangeHistoryByPersistTime(String[] classNames, long from, long until)
         throws ApiException
     {
-    	return this.dataApiImpl.getChangeHistoryByPersistTime(database_ids, from, until);
+    	return this.dataApiImpl.getChangeHistoryByPersistTime(classNames, from, until);
     }
 
     public ChangeHistory[] getChangeHistoryFlat(Guid[] guids, long from, long until)
@@ -543,10 +543,10 @@ public class OalApiImpl implements CMDBApi {
     	this.dataApiImpl.importData(relativeTo, delete, cmdbDomain);
     }
 
-    public void exportData(File exportToDir, long maxGuids, Guid cmdbDomain)
+    public void exportData(File exportToDir, long maxFileSize, Guid cmdbDomain)
         throws ApiException
     {
-    	this.dataApiImpl.exportData(exportToDir, maxGuids, cmdbDomain);
+    	this.dataApiImpl.exportData(exportToDir, maxFileSize, cmdbDomain);
     }
 
     public void defineExtendedAttributeMeta(UserDataMeta meta) throws ApiException
@@ -554,10 +554,10 @@ public class OalApiImpl implements CMDBApi {
     	this.dataApiImpl.defineExtendedAttributeMeta(meta);
     }
 
-    public UserDataMeta[] getExtendedAttributeMeta(String attributeName)
+    public UserDataMeta[] getExtendedAttributeMeta(String className)
         throws ApiException
     {
-        return this.dataApiImpl.getExtendedAttributeMeta(attributeName);
+        return this.dataApiImpl.getExtendedAttributeMeta(className);
     }
     
 	public void setExtendedAttributes(Guid objGuid, AttrNameValue[] attrNameVal)
@@ -570,10 +570,10 @@ public class OalApiImpl implements CMDBApi {
 		return this.dataApiImpl.getExtendedAttributes(objGuid);
 	}
 
-    public void removeExtendedAttributeMeta(String attributeName, Guid metaGuid)
+    public void removeExtendedAttributeMeta(String className, Guid contextId)
         throws ApiException
     {
-    	this.dataApiImpl.removeExtendedAttributeMeta(attributeName, metaGuid);
+    	this.dataApiImpl.removeExtendedAttributeMeta(className, contextId);
     }
 
     public String getInventorySummary(boolean verbose, String outputFileName)
@@ -699,20 +699,20 @@ public class OalApiImpl implements CMDBApi {
     	this.compatibilityApi.deleteManagementSoftwareSystem(mssGuid);
     }
 
-    public MSSObjectLink[] getObjectSourceSystems(String guid) throws ApiException
+    public MSSObjectLink[] getObjectSourceSystems(String query) throws ApiException
     {
-    	return this.compatibilityApi.getObjectSourceSystems(guid);
+    	return this.compatibilityApi.getObjectSourceSystems(query);
     }
 
-    public MSSObjectLink[] getObjectSourceSystems(Guid[] guids, String [] mssNames) throws ApiException
+    public MSSObjectLink[] getObjectSourceSystems(Guid[] guids, String [] permissions) throws ApiException
     {
-    	return this.compatibilityApi.getObjectSourceSystems(guids, mssNames);
+    	return this.compatibilityApi.getObjectSourceSystems(guids, permissions);
     }
     
     public MSSObjectLink[] getObjectSourceSystems(Guid guid, 
-        Guid mssGuid, String [] mssNames) throws ApiException
+        Guid mssGuid, String [] permissions) throws ApiException
     {
-    	return this.compatibilityApi.getObjectSourceSystems(guid, mssGuid, mssNames);
+    	return this.compatibilityApi.getObjectSourceSystems(guid, mssGuid, permissions);
     }
 
     public MSSObjectLink getObjectSourceSystems(Guid mssGuid, String sourceToken)
@@ -722,23 +722,23 @@ public class OalApiImpl implements CMDBApi {
     }
 
     public MSSObjectLink[] getManagementSoftwareSystemLinks(Guid managedElementGuid, 
-        Guid mssGuid, String [] mssNames) throws ApiException
+        Guid mssGuid, String [] permissions) throws ApiException
     {
     	return this.compatibilityApi.getManagementSoftwareSystemLinks(
-    		managedElementGuid, mssGuid, mssNames);
+    		managedElementGuid, mssGuid, permissions);
     }
 
     public ManagementSoftwareSystem [] getManagementSoftwareSystems(Guid managedElementGuid,
-        String [] classNames) throws ApiException
+        String [] permissions) throws ApiException
     {
-    	return this.compatibilityApi.getManagementSoftwareSystems(managedElementGuid, classNames);
+    	return this.compatibilityApi.getManagementSoftwareSystems(managedElementGuid, permissions);
     }
 
     public ModelObject find(Guid managedElementGuid, int fillDepth, 
-        Guid mssGuid, String [] mssNames) throws ApiException
+        Guid mssGuid, String [] permissions) throws ApiException
     {
     	return this.compatibilityApi.find(managedElementGuid, fillDepth, 
-    		mssGuid, mssNames);
+    		mssGuid, permissions);
     }
 
     // Relationship Methods
@@ -759,11 +759,11 @@ public class OalApiImpl implements CMDBApi {
     }
 
 	public Relationship [] findRelationships(Guid managedElementGuid,
-        int direction, String type, int scope, String [] mssNames)
+        int direction, String type, int scope, String [] permissions)
 	    throws ApiException
 	{
 		return this.compatibilityApi.findRelationships(managedElementGuid, 
-			direction, type, scope, mssNames);
+			direction, type, scope, permissions);
 	}
 
 	public void deleteStale(Guid mssGuid, long scanStartTime) throws ApiException
@@ -783,9 +783,9 @@ public class OalApiImpl implements CMDBApi {
     	this.compatibilityApi.removeCollectionMembers(collectionGuid, memberGuids);
     }
     
-    public Collection[] findCollections(Guid collectionItem, String [] mssNames) throws ApiException
+    public Collection[] findCollections(Guid collectionItem, String [] permissions) throws ApiException
     {
-    	return this.compatibilityApi.findCollections(collectionItem, mssNames);
+    	return this.compatibilityApi.findCollections(collectionItem, permissions);
     }
     
     public RelationshipType[] getValidRelationshipTypes(String classNameSrc, String classNameTar)
@@ -855,14 +855,14 @@ public class OalApiImpl implements CMDBApi {
     	return this.controlApi.getAnchorPort();
     }
     
-    public long createVersion(String schemaFile, String modelName) throws ApiException
+    public long createVersion(String name, String description) throws ApiException
     {
-    	return this.controlApi.createVersion(schemaFile, modelName);
+    	return this.controlApi.createVersion(name, description);
     }
     
-    public long createEmptyVersion(String schemaFile, String modelName) throws ApiException
+    public long createEmptyVersion(String name, String description) throws ApiException
     {
-    	return this.controlApi.createEmptyVersion(schemaFile, modelName);
+    	return this.controlApi.createEmptyVersion(name, description);
     } 
     
     public void deleteVersion(long version) throws ApiException
@@ -1054,9 +1054,9 @@ public class OalApiImpl implements CMDBApi {
 		return new String[0];
 	}
  
-	public ResultMetaData getResultMetaData(String joinQuery, String[] attribs)
+	public ResultMetaData getResultMetaData(String className, String[] attribs)
 		throws ApiException {
-		return dataApiImpl.getResultMetaData(joinQuery, attribs);
+		return dataApiImpl.getResultMetaData(className, attribs);
 	}
  
 	/**
