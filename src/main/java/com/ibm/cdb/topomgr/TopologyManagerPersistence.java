@@ -149,12 +149,12 @@ public interface TopologyManagerPersistence {
 	 * GetObject 
 	 * 
 	 * @param obj A ModelObject to describe the object criteria (i.e. set prodid etc. to return Product with prodid ).
-	 * @param attributeFilter An array of attribute names, or null for all attributes.
+	 * @param permissions The permissions the read is checked with.
 	 * @param fetchGroups A FetchGroupMap that defines what relationships (contained and referenced).
-	 * @return An filled ModelObject according to the attributeFilter and fetchGroups.
+	 * @return An filled ModelObject according to the fetchGroups.
 	 */
 	public ModelObject getObject(ModelObject obj, 
-			String[] attributeFilter,
+			String[] permissions,
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups) throws ObjectNotExistsException, MissingKeyException, AuthorizationException, InvalidParameterException,RemoteException;
 
 	/**
@@ -170,30 +170,29 @@ public interface TopologyManagerPersistence {
 			Collection<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups) throws ObjectNotExistsException, MissingKeyException, AuthorizationException, InvalidParameterException,RemoteException;
 
 	
-	public ModelObject getObject(ModelObject obj, boolean onlyExpand, 
-			String[] attributeFilter,
+	public ModelObject getObject(ModelObject obj, boolean writeable, 
+			String[] permissions,
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups) throws ObjectNotExistsException, MissingKeyException, AuthorizationException, InvalidParameterException,RemoteException;
 
-	public ModelObject getObject(ModelObject obj, boolean onlyExpand, 
+	public ModelObject getObject(ModelObject obj, boolean writeable, 
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups) throws ObjectNotExistsException, MissingKeyException, AuthorizationException, InvalidParameterException,RemoteException;
 	
-	public ModelObject getObject4(ModelObject obj, boolean onlyExpand, 
+	public ModelObject getObject4(ModelObject obj, boolean writeable, 
 			Collection<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups) throws ObjectNotExistsException, MissingKeyException, AuthorizationException, InvalidParameterException,RemoteException;
 
 
 	/**
-	 * version selects which stored version of the object to read. The values available can be
-	 * listed with getObjectVersionsByGuid.
+	 * depth is the depth of the read, passed to the store.
 	 */
 	public ModelObject getObjectByGuid(Guid guid, 
-			String[] attributeFilter, 
+			String[] permissions, 
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups, 
-			int version) throws ObjectNotExistsException,  AuthorizationException, InvalidParameterException,RemoteException;
+			int depth) throws ObjectNotExistsException,  AuthorizationException, InvalidParameterException,RemoteException;
 	/**
 	 * Batch lookups do not declare ObjectNotExistsException, unlike the single-object forms.
 	 */
 	public ModelObject[] getObjectsByGuids(Guid[] guids, 
-			String[] attributeFilter, 
+			String[] permissions, 
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups) throws  AuthorizationException, InvalidParameterException,RemoteException;
 	
 	
@@ -211,80 +210,79 @@ public interface TopologyManagerPersistence {
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups) throws  AuthorizationException, InvalidParameterException,RemoteException;
 
 	/**
-	 * The docs collection is supplied alongside the attribute filter and version.
+	 * The attribs collection is supplied alongside the permissions and depth.
 	 */
 	public ModelObject getObjectByGuid(Guid guid, 
-			String[] attributeFilter, 
-			int version, 
-			Collection<String> docs) throws ObjectNotExistsException,  AuthorizationException, InvalidParameterException,RemoteException;
+			String[] permissions, 
+			int depth, 
+			Collection<String> attribs) throws ObjectNotExistsException,  AuthorizationException, InvalidParameterException,RemoteException;
 
-	public ModelObject getObjectByGuid(Guid guid, boolean onlyExpand,
-			String[] attributeFilter, 
+	public ModelObject getObjectByGuid(Guid guid, boolean fillCache,
+			String[] permissions, 
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException,RemoteException;
-	public ModelObject[] getObjectsByGuids(Guid[] guids, boolean onlyExpand,
-			String[] attributeFilter, 
+	public ModelObject[] getObjectsByGuids(Guid[] guids, boolean fillCache,
+			String[] permissions, 
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups) throws  AuthorizationException, InvalidParameterException,RemoteException;
 
-	public ModelObject getObjectByGuid(Guid guid, boolean onlyExpand, 
+	public ModelObject getObjectByGuid(Guid guid, boolean fillCache, 
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException,RemoteException;
-	public ModelObject[] getObjectsByGuids(Guid[] guids, boolean onlyExpand, 
+	public ModelObject[] getObjectsByGuids(Guid[] guids, boolean fillCache, 
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups) throws AuthorizationException, InvalidParameterException,RemoteException;
 	
 	/**
-	 * lockObj is passed through to the read and asks for the fetched object to be locked.
+	 * Forms that also take the writeable and fillCache flags.
 	 */
-	public ModelObject getObjectByGuid(Guid guid, boolean onlyExpand, boolean lockObj,
-			String[] attributeFilter, 
+	public ModelObject getObjectByGuid(Guid guid, boolean writeable, boolean fillCache,
+			String[] permissions, 
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException,RemoteException;
-	public ModelObject[] getObjectsByGuids(Guid[] guids, boolean onlyExpand, boolean lockObj,
-			String[] attributeFilter, 
+	public ModelObject[] getObjectsByGuids(Guid[] guids, boolean writeable, boolean fillCache,
+			String[] permissions, 
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups) throws  AuthorizationException, InvalidParameterException ,RemoteException;
 
-	public ModelObject getObjectByGuid(Guid guid, boolean onlyExpand, boolean lockObj,
+	public ModelObject getObjectByGuid(Guid guid, boolean writeable, boolean fillCache,
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException,RemoteException;
-	public ModelObject[] getObjectsByGuids(Guid[] guids, boolean onlyExpand, boolean lockObj,
+	public ModelObject[] getObjectsByGuids(Guid[] guids, boolean writeable, boolean fillCache,
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups) throws  AuthorizationException, InvalidParameterException,RemoteException;
 
 	/**
-	 * Returns every stored object of modelType as a typed list. onlyExpand, lockObj and onlyGuids
+	 * Returns every stored object of modelType as a typed list. excludeSubclass, lockObj and fillCache
 	 * narrow or shape the result.
 	 */
-	public <T> List<T> getAllObjects(Class<T> modelType, boolean onlyExpand,
-			String[] attributeFilter, 
+	public <T> List<T> getAllObjects(Class<T> modelType, boolean excludeSubclass,
+			String[] permissions, 
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups) throws AuthorizationException, InvalidParameterException,RemoteException;
 
-	public <T> List<T> getAllObjects(Class<T> modelType, boolean onlyExpand,
+	public <T> List<T> getAllObjects(Class<T> modelType, boolean excludeSubclass,
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups) throws AuthorizationException, InvalidParameterException,RemoteException;
 
-	public <T> List<T> getAllObjects(Class<T> modelType, boolean onlyExpand, boolean lockObj,
-			String[] attributeFilter, 
+	public <T> List<T> getAllObjects(Class<T> modelType, boolean excludeSubclass, boolean lockObj,
+			String[] permissions, 
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups) throws AuthorizationException, InvalidParameterException,RemoteException;
 	
-	public <T> List<T> getAllObjects(Class<T> modelType, boolean onlyExpand, boolean lockObj, boolean onlyGuids,
-			String[] attributeFilter, 
+	public <T> List<T> getAllObjects(Class<T> modelType, boolean excludeSubclass, boolean lockObj, boolean fillCache,
+			String[] permissions, 
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups) throws AuthorizationException, InvalidParameterException,RemoteException;
 	
 	/**
 	 * Overload told apart by fetch groups coming first and keyed on DataObject.
-	 * fastReturnAttributeList takes the place of the attribute filter.
 	 */
-	public <T> List<T> getAllObjects(Iterable<? extends Entry<Class<? extends DataObject>, ? extends Iterable<String>>> fetchGroups, Class<T> modelType, boolean onlyExpand, boolean lockObj, boolean onlyGuids, String[] fastReturnAttributeList) throws AuthorizationException, InvalidParameterException,RemoteException;
+	public <T> List<T> getAllObjects(Iterable<? extends Entry<Class<? extends DataObject>, ? extends Iterable<String>>> fetchGroups, Class<T> modelType, boolean excludeSubclass, boolean lockObj, boolean fillCache, String[] permissions) throws AuthorizationException, InvalidParameterException,RemoteException;
 
 	public <T> List<T> getAllObjects(Class<T> modelType, 
-			boolean onlyExpand, 
+			boolean excludeSubclass, 
 			boolean lockObj, 
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups) throws AuthorizationException, InvalidParameterException,RemoteException;
 	
 	public <T> List<T> getAllObjects(Class<T> modelType, 
-			boolean onlyExpand, 
+			boolean excludeSubclass, 
 			boolean lockObj, 
-			boolean onlyGuids,
+			boolean fillCache,
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups) throws AuthorizationException, InvalidParameterException,RemoteException;
 	
 	public <T> List<T> getAllObjects4(Class<T> modelType, 
-			boolean onlyExpand, 
+			boolean excludeSubclass, 
 			boolean lockObj, 
-			boolean onlyGuids,
+			boolean fillCache,
 			Collection<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups) throws AuthorizationException, InvalidParameterException,RemoteException;
 	
 	
@@ -308,8 +306,7 @@ public interface TopologyManagerPersistence {
 			String attribute) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException,RemoteException;
 
 	/**
-	 * Lists the version numbers stored for the object. Any of them can be given as the version
-	 * argument of getObjectByGuid.
+	 * Lists the version numbers stored for the object.
 	 */
 	public List<Long> getObjectVersionsByGuid(Guid guid) throws ObjectNotExistsException,  AuthorizationException,RemoteException;
 	
@@ -318,91 +315,91 @@ public interface TopologyManagerPersistence {
 	 */
 	public void removeMssObjLink(MSSObjectLink mssObjLink, boolean guidIsHost) throws RemoteException;
 	
-	public ModelObject[] findMssObjLinks(Guid[] hostGuids, String[] linkTypes) throws RemoteException;
+	public ModelObject[] findMssObjLinks(Guid[] objGuids, String[] permissions) throws RemoteException;
 	
-	public ModelObject[] findMssObjLinks(Guid hostGuid, Guid endPointGuid, String[] linkTypes) throws RemoteException;
+	public ModelObject[] findMssObjLinks(Guid objGuid, Guid mssGuid, String[] permissions) throws RemoteException;
 	
-	public ModelObject findMssObjLinks(Guid endPointGuid, String linkType) throws RemoteException;
+	public ModelObject findMssObjLinks(Guid mssGuid, String mssSourceToken) throws RemoteException;
 	
 	/**
 	 * Cursor form of find. Results come back as a collection of pages, each a List.
-	 * paramsAndValues is a varargs list of bound parameters for the whereClause.
+	 * filters is a varargs list of the parts of the query's filter.
 	 */
-	public <T> Collection<List<T>> findWithCursor(Class<T> modelType, String whereClause, boolean onlyGuids,
-			String[] attributeFilter, 
+	public <T> Collection<List<T>> findWithCursor(Class<T> modelType, String varDecl, boolean subclasses,
+			String[] permissions, 
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups,
-			Object... paramsAndValues) throws AuthorizationException, InvalidParameterException,RemoteException;
+			Object... filters) throws AuthorizationException, InvalidParameterException,RemoteException;
 	
-	public <T> Collection<List<T>> findWithCursor(Class<T> modelType, String whereClause, boolean onlyGuids,
+	public <T> Collection<List<T>> findWithCursor(Class<T> modelType, String varDecl, boolean subclasses,
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups
-			,Object... paramsAndValues)  throws AuthorizationException, InvalidParameterException,RemoteException;
+			,Object... filters)  throws AuthorizationException, InvalidParameterException,RemoteException;
 	
-	public <T> Collection<List<T>> findWithCursor(Class<T> modelType, String whereClause, boolean onlyGuids, boolean lockObjects,
-			String[] attributeFilter, 
+	public <T> Collection<List<T>> findWithCursor(Class<T> modelType, String varDecl, boolean subclasses, boolean lockObjects,
+			String[] permissions, 
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups
-			,Object... paramsAndValues) throws AuthorizationException, InvalidParameterException,RemoteException;
+			,Object... filters) throws AuthorizationException, InvalidParameterException,RemoteException;
 	
-	public <T> Collection<List<T>> findWithCursor(Class<T> modelType, String whereClause, boolean onlyGuids, boolean lockObjects,
+	public <T> Collection<List<T>> findWithCursor(Class<T> modelType, String varDecl, boolean subclasses, boolean lockObjects,
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups
-			,Object... paramsAndValues)  throws AuthorizationException, InvalidParameterException,RemoteException;
+			,Object... filters)  throws AuthorizationException, InvalidParameterException,RemoteException;
 	
 	
 	/**
-	 * joinClause and namedParameters extend the query. namedParameters is a raw Map, so its key
-	 * and value types are not checked.
+	 * paramDecl declares the query's parameters and params holds their values. params is a raw
+	 * Map, so its key and value types are not checked.
 	 */
-	public <T> Collection<List<T>> findWithCursor(Class<T> modelType, String whereClause, String joinClause, Map namedParameters, boolean onlyGuids,
-			String[] attributeFilter, 
+	public <T> Collection<List<T>> findWithCursor(Class<T> modelType, String varDecl, String paramDecl, Map params, boolean subclasses,
+			String[] permissions, 
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups
-			,Object... paramsAndValues) throws AuthorizationException, InvalidParameterException,RemoteException;
+			,Object... filters) throws AuthorizationException, InvalidParameterException,RemoteException;
 	
-	public <T> Collection<List<T>> findWithCursor(Class<T> modelType, String whereClause, String joinClause, Map namedParameters, boolean onlyGuids,
+	public <T> Collection<List<T>> findWithCursor(Class<T> modelType, String varDecl, String paramDecl, Map params, boolean subclasses,
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups
-			,Object... paramsAndValues)  throws AuthorizationException, InvalidParameterException,RemoteException;
+			,Object... filters)  throws AuthorizationException, InvalidParameterException,RemoteException;
 	
-	public <T> Collection<List<T>> findWithCursor(Class<T> modelType, String whereClause, String joinClause, Map namedParameters, boolean onlyGuids, boolean lockObjects,
-			String[] attributeFilter, 
+	public <T> Collection<List<T>> findWithCursor(Class<T> modelType, String varDecl, String paramDecl, Map params, boolean subclasses, boolean lockObjects,
+			String[] permissions, 
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups
-			,Object... paramsAndValues) throws AuthorizationException, InvalidParameterException,RemoteException;
+			,Object... filters) throws AuthorizationException, InvalidParameterException,RemoteException;
 	
-	public <T> Collection<List<T>> findWithCursor(Class<T> modelType, String whereClause, String joinClause, Map namedParameters, boolean onlyGuids, boolean lockObjects,
+	public <T> Collection<List<T>> findWithCursor(Class<T> modelType, String varDecl, String paramDecl, Map params, boolean subclasses, boolean lockObjects,
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups
-			,Object... paramsAndValues)  throws AuthorizationException, InvalidParameterException,RemoteException;
+			,Object... filters)  throws AuthorizationException, InvalidParameterException,RemoteException;
 	
 	/**
-	 * maxRecords sets the largest number of records the query may return. Here it comes right
-	 * before the varargs parameters, because varargs must come last.
+	 * This overload also takes a depth. It comes right before the varargs parameters, because
+	 * varargs must come last.
 	 */
-	public <T> Collection<List<T>> findWithCursor(Class<T> modelType, String whereClause, String joinClause, Map namedParameters, String sortBy, boolean onlyGuids,
-			String[] attributeFilter, 
+	public <T> Collection<List<T>> findWithCursor(Class<T> modelType, String varDecl, String paramDecl, Map params, String sortBy, boolean subclasses,
+			String[] permissions, 
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups
-			, int maxRecords
-			,Object... paramsAndValues) throws AuthorizationException, InvalidParameterException,RemoteException;
+			, int depth
+			,Object... filters) throws AuthorizationException, InvalidParameterException,RemoteException;
 	
-	public <T> Collection<List<T>> findWithCursor(Class<T> modelType, String whereClause, String joinClause, Map namedParameters, String sortBy, boolean onlyGuids,
+	public <T> Collection<List<T>> findWithCursor(Class<T> modelType, String varDecl, String paramDecl, Map params, String sortBy, boolean subclasses,
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups
-			,Object... paramsAndValues)  throws AuthorizationException, InvalidParameterException,RemoteException;
+			,Object... filters)  throws AuthorizationException, InvalidParameterException,RemoteException;
 	
-	public <T> Collection<List<T>> findWithCursor(Class<T> modelType, String whereClause, String joinClause, Map namedParameters, String sortBy, boolean onlyGuids, boolean lockObjects,
-			String[] attributeFilter, 
+	public <T> Collection<List<T>> findWithCursor(Class<T> modelType, String varDecl, String paramDecl, Map params, String sortBy, boolean subclasses, boolean lockObjects,
+			String[] permissions, 
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups
-			,Object... paramsAndValues) throws AuthorizationException, InvalidParameterException,RemoteException;
+			,Object... filters) throws AuthorizationException, InvalidParameterException,RemoteException;
 	
-	public <T> Collection<List<T>> findWithCursor(Class<T> modelType, String whereClause, String joinClause, Map namedParameters, String sortBy, boolean onlyGuids, boolean lockObjects,
+	public <T> Collection<List<T>> findWithCursor(Class<T> modelType, String varDecl, String paramDecl, Map params, String sortBy, boolean subclasses, boolean lockObjects,
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups
-			,Object... paramsAndValues)  throws AuthorizationException, InvalidParameterException,RemoteException;
+			,Object... filters)  throws AuthorizationException, InvalidParameterException,RemoteException;
 	
 	/**
-	 * onlyDirtyObjects is an additional filter passed to the query.
+	 * fillCache is passed to the query's cache flag.
 	 */
-	public <T> Collection<List<T>> findWithCursor(Class<T> modelType, String whereClause, String joinClause, Map namedParameters, String sortBy, boolean onlyGuids, boolean lockObjects, boolean onlyDirtyObjects,
-			String[] attributeFilter, 
+	public <T> Collection<List<T>> findWithCursor(Class<T> modelType, String varDecl, String paramDecl, Map params, String sortBy, boolean subclasses, boolean lockObjects, boolean fillCache,
+			String[] permissions, 
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups
-			,Object... paramsAndValues) throws AuthorizationException, InvalidParameterException,RemoteException;
+			,Object... filters) throws AuthorizationException, InvalidParameterException,RemoteException;
 	
-	public <T> Collection<List<T>> findWithCursor(Class<T> modelType, String whereClause, String joinClause, Map namedParameters, String sortBy, boolean onlyGuids, boolean lockObjects, boolean onlyDirtyObjects,
+	public <T> Collection<List<T>> findWithCursor(Class<T> modelType, String varDecl, String paramDecl, Map params, String sortBy, boolean subclasses, boolean lockObjects, boolean fillCache,
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups
-			,Object... paramsAndValues)  throws AuthorizationException, InvalidParameterException,RemoteException;
+			,Object... filters)  throws AuthorizationException, InvalidParameterException,RemoteException;
 	
 	/**
 	 * A cursor is addressed by the pair sessionId and cursorId. All four cursor calls need the
@@ -426,125 +423,124 @@ public interface TopologyManagerPersistence {
 	 */
 	public int getResultSetSize(long sessionId, long cursorId)  throws RemoteException;
 	
-	public <T> Collection<List<T>> getAllObjectsWithCursor(Class<T> modelType, boolean onlyExpand,
-			String[] attributeFilter, 
+	public <T> Collection<List<T>> getAllObjectsWithCursor(Class<T> modelType, boolean excludeSubclass,
+			String[] permissions, 
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups) throws AuthorizationException, InvalidParameterException,RemoteException;
 
-	public <T> Collection<List<T>> getAllObjectsWithCursor(Class<T> modelType, boolean onlyExpand,
+	public <T> Collection<List<T>> getAllObjectsWithCursor(Class<T> modelType, boolean excludeSubclass,
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups) throws AuthorizationException, InvalidParameterException,RemoteException;
 
-	public <T> Collection<List<T>> getAllObjectsWithCursor(Class<T> modelType, boolean onlyExpand, boolean lockObj,
-			String[] attributeFilter, 
+	public <T> Collection<List<T>> getAllObjectsWithCursor(Class<T> modelType, boolean excludeSubclass, boolean lockObj,
+			String[] permissions, 
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups) throws AuthorizationException, InvalidParameterException,RemoteException;
 	
-	public <T> Collection<List<T>> getAllObjectsWithCursor(Class<T> modelType, boolean onlyExpand, boolean lockObj, boolean onlyGuids,
-			String[] attributeFilter, 
+	public <T> Collection<List<T>> getAllObjectsWithCursor(Class<T> modelType, boolean excludeSubclass, boolean lockObj, boolean fillCache,
+			String[] permissions, 
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups) throws AuthorizationException, InvalidParameterException,RemoteException;
 
 
-	public <T> Collection<List<T>> getAllObjectsWithCursor(Class<T> modelType, boolean onlyExpand, boolean lockObj,
+	public <T> Collection<List<T>> getAllObjectsWithCursor(Class<T> modelType, boolean excludeSubclass, boolean lockObj,
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups) throws AuthorizationException, InvalidParameterException,RemoteException;
 	
-	public <T> Collection<List<T>> getAllObjectsWithCursor(Class<T> modelType, boolean onlyExpand, boolean lockObj, boolean onlyGuids,
+	public <T> Collection<List<T>> getAllObjectsWithCursor(Class<T> modelType, boolean excludeSubclass, boolean lockObj, boolean fillCache,
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups) throws AuthorizationException, InvalidParameterException,RemoteException;
 
 	/**
 	 * Non-cursor query that returns the full result as one typed list.
 	 */
-	public <T> List<T> find(Class<T> modelType, String whereClause, boolean onlyGuids,
-			String[] attributeFilter, 
+	public <T> List<T> find(Class<T> modelType, String varDecl, boolean subclasses,
+			String[] permissions, 
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups,
-			Object... paramsAndValues) throws AuthorizationException, InvalidParameterException,RemoteException;
+			Object... filters) throws AuthorizationException, InvalidParameterException,RemoteException;
 	
-	public <T> List<T> find(Class<T> modelType, String whereClause, boolean onlyGuids,
+	public <T> List<T> find(Class<T> modelType, String varDecl, boolean subclasses,
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups
-			,Object... paramsAndValues)  throws AuthorizationException, InvalidParameterException,RemoteException;
+			,Object... filters)  throws AuthorizationException, InvalidParameterException,RemoteException;
 	
-	public <T> List<T> find(Class<T> modelType, String whereClause, boolean onlyGuids, boolean lockObjects,
-			String[] attributeFilter, 
+	public <T> List<T> find(Class<T> modelType, String varDecl, boolean subclasses, boolean lockObjects,
+			String[] permissions, 
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups
-			,Object... paramsAndValues) throws AuthorizationException, InvalidParameterException,RemoteException;
+			,Object... filters) throws AuthorizationException, InvalidParameterException,RemoteException;
 	
-	public <T> List<T> find(Class<T> modelType, String whereClause, boolean onlyGuids, boolean lockObjects,
+	public <T> List<T> find(Class<T> modelType, String varDecl, boolean subclasses, boolean lockObjects,
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups
-			,Object... paramsAndValues)  throws AuthorizationException, InvalidParameterException,RemoteException;
+			,Object... filters)  throws AuthorizationException, InvalidParameterException,RemoteException;
 	
 	
-	public <T> List<T> find(Class<T> modelType, String whereClause, String joinClause, Map namedParameters, boolean onlyGuids,
-			String[] attributeFilter, 
+	public <T> List<T> find(Class<T> modelType, String varDecl, String paramDecl, Map params, boolean subclasses,
+			String[] permissions, 
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups
-			,Object... paramsAndValues) throws AuthorizationException, InvalidParameterException,RemoteException;
+			,Object... filters) throws AuthorizationException, InvalidParameterException,RemoteException;
 	
-	public <T> List<T> find(Class<T> modelType, String whereClause, String joinClause, Map namedParameters, boolean onlyGuids,
+	public <T> List<T> find(Class<T> modelType, String varDecl, String paramDecl, Map params, boolean subclasses,
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups
-			,Object... paramsAndValues)  throws AuthorizationException, InvalidParameterException,RemoteException;
+			,Object... filters)  throws AuthorizationException, InvalidParameterException,RemoteException;
 
-	public <T> List<T> find(Class<T> modelType, String whereClause, String joinClause, Map namedParameters, boolean onlyGuids, boolean lockObjects,
-			String[] attributeFilter, 
+	public <T> List<T> find(Class<T> modelType, String varDecl, String paramDecl, Map params, boolean subclasses, boolean lockObjects,
+			String[] permissions, 
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups
-			,Object... paramsAndValues) throws AuthorizationException, InvalidParameterException,RemoteException;
+			,Object... filters) throws AuthorizationException, InvalidParameterException,RemoteException;
 
-	public <T> List<T> find(Class<T> modelType, String whereClause, String joinClause, Map namedParameters, boolean onlyGuids, boolean lockObjects,
+	public <T> List<T> find(Class<T> modelType, String varDecl, String paramDecl, Map params, boolean subclasses, boolean lockObjects,
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups
-			,Object... paramsAndValues)  throws AuthorizationException, InvalidParameterException,RemoteException;
+			,Object... filters)  throws AuthorizationException, InvalidParameterException,RemoteException;
 
 	
-	public <T> List<T> find(Class<T> modelType, String whereClause, String joinClause, Map namedParameters, String sortBy, boolean onlyGuids,
-			String[] attributeFilter, 
+	public <T> List<T> find(Class<T> modelType, String varDecl, String paramDecl, Map params, String sortBy, boolean subclasses,
+			String[] permissions, 
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups
-			, int maxRecords
-			,Object... paramsAndValues) throws AuthorizationException, InvalidParameterException,RemoteException;
+			, int depth
+			,Object... filters) throws AuthorizationException, InvalidParameterException,RemoteException;
 	
-	public <T> List<T> find(Class<T> modelType, String whereClause, String joinClause, Map namedParameters, String sortBy, boolean onlyGuids,
+	public <T> List<T> find(Class<T> modelType, String varDecl, String paramDecl, Map params, String sortBy, boolean subclasses,
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups
-			,Object... paramsAndValues)  throws AuthorizationException, InvalidParameterException,RemoteException;
+			,Object... filters)  throws AuthorizationException, InvalidParameterException,RemoteException;
 	
-	public <T> List<T> find(Class<T> modelType, String whereClause, String joinClause, Map namedParameters, String sortBy, boolean onlyGuids, boolean lockObjects,
-			String[] attributeFilter, 
+	public <T> List<T> find(Class<T> modelType, String varDecl, String paramDecl, Map params, String sortBy, boolean subclasses, boolean lockObjects,
+			String[] permissions, 
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups
-			,Object... paramsAndValues) throws AuthorizationException, InvalidParameterException,RemoteException;
+			,Object... filters) throws AuthorizationException, InvalidParameterException,RemoteException;
 	
-	public <T> List<T> find(Class<T> modelType, String whereClause, String joinClause, Map namedParameters, String sortBy, boolean onlyGuids, boolean lockObjects,
+	public <T> List<T> find(Class<T> modelType, String varDecl, String paramDecl, Map params, String sortBy, boolean subclasses, boolean lockObjects,
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups
-			,Object... paramsAndValues)  throws AuthorizationException, InvalidParameterException,RemoteException;
+			,Object... filters)  throws AuthorizationException, InvalidParameterException,RemoteException;
 	
 	/**
 	 * Unlike the other find methods, paramsAndValues here is a single Object, not varargs, and
-	 * there is no whereClause.
+	 * there is no varDecl.
 	 */
 	public <T> List<T> find4(Class<T> modelType, 
 			Collection<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups,
 			String joinClause,
 			Object paramsAndValues) throws AuthorizationException, InvalidParameterException,RemoteException;
 	
-	public <T> List<T> find(Class<T> modelType, String whereClause, String joinClause, Map namedParameters, String sortBy, boolean onlyGuids, boolean lockObjects, boolean onlyDirtyObjects,
+	public <T> List<T> find(Class<T> modelType, String varDecl, String paramDecl, Map params, String sortBy, boolean subclasses, boolean lockObjects, boolean fillCache,
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups
-			,Object... paramsAndValues)  throws AuthorizationException, InvalidParameterException,RemoteException;
+			,Object... filters)  throws AuthorizationException, InvalidParameterException,RemoteException;
 	
 	/**
-	 * In this overload maxRecords comes second, just after modelType, unlike the overloads where
-	 * it sits before the varargs.
+	 * In this overload maxRecords comes second, just after modelType.
 	 */
-	public <T> List<T> find(Class<T> modelType, int maxRecords, String whereClause, String joinClause, Map namedParameters, String sortBy, boolean onlyGuids, boolean lockObjects, boolean onlyDirtyObjects,
-			String[] attributeFilter, 
+	public <T> List<T> find(Class<T> modelType, int maxRecords, String varDecl, String paramDecl, Map params, String sortBy, boolean subclasses, boolean lockObjects, boolean fillCache,
+			String[] permissions, 
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups
-			,Object... paramsAndValues) throws AuthorizationException, InvalidParameterException,RemoteException;
+			,Object... filters) throws AuthorizationException, InvalidParameterException,RemoteException;
 
 	/**
 	 * Generic result type T with a raw Class argument, so the caller decides the return type and
 	 * the compiler cannot check it.
 	 */
-	public <T> T find(Iterable<? extends Entry<Class<? extends DataObject>, ? extends Iterable<String>>> fetchGroups, Class modelType, int maxRecords, String whereClause, String joinClause, Map namedParameters, String sortBy, boolean onlyGuids, boolean lockObjects, boolean onlyDirtyObjects,
-			String[] fastReturnAttributeList, 
-			Object... paramsAndValues) throws AuthorizationException, InvalidParameterException,RemoteException;
+	public <T> T find(Iterable<? extends Entry<Class<? extends DataObject>, ? extends Iterable<String>>> fetchGroups, Class modelType, int maxRecords, String varDecl, String paramDecl, Map params, String sortBy, boolean subclasses, boolean lockObjects, boolean fillCache,
+			String[] permissions, 
+			Object... filters) throws AuthorizationException, InvalidParameterException,RemoteException;
 	
 	/**
 	 * Same parameters as the full find, but it returns a single T rather than a List.
 	 */
-	public <T> T find1(Class<T> modelType, String whereClause, String joinClause, Map namedParameters, String sortBy, boolean onlyGuids, boolean lockObjects, boolean onlyDirtyObjects,
-			String[] attributeFilter, 
+	public <T> T find1(Class<T> modelType, String varDecl, String paramDecl, Map params, String sortBy, boolean subclasses, boolean lockObjects, boolean fillCache,
+			String[] permissions, 
 			Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroups
-			,Object... paramsAndValues) throws AuthorizationException, InvalidParameterException,RemoteException;
+			,Object... filters) throws AuthorizationException, InvalidParameterException,RemoteException;
 
 	/**
 	 * Reads the administrative information attached to the object identified by guid.
@@ -636,12 +632,12 @@ public interface TopologyManagerPersistence {
 	public Guid getMasterGuid(Guid guid) throws RemoteException;
 	
 	/**
-	 * Merges slaveGuid into masterGuid. maxHops limits how far the merge reaches, and the int
-	 * result is returned to the caller.
+	 * Merges slaveGuid into masterGuid with the given mergeType, and the int result is returned to
+	 * the caller.
 	 */
-	public int mergeObjects(Guid masterGuid, Guid slaveGuid, int maxHops) throws AuthorizationException, MissingKeyException, TopologyException, RemoteException;
+	public int mergeObjects(Guid masterGuid, Guid slaveGuid, int mergeType) throws AuthorizationException, MissingKeyException, TopologyException, RemoteException;
 			
-	public int mergeObjects(Guid masterGuid, Guid slaveGuid, int maxHops, TopologyRequestContext ctx) throws AuthorizationException, MissingKeyException, TopologyException, RemoteException;	
+	public int mergeObjects(Guid masterGuid, Guid slaveGuid, int mergeType, TopologyRequestContext ctx) throws AuthorizationException, MissingKeyException, TopologyException, RemoteException;	
 	
 	/**
 	 * This overload and the one below declare no checked exceptions, RemoteException included.
