@@ -62,21 +62,21 @@ public interface TopologyManagerBeanInterface
    Guid persistObject(ModelObject modelObject, TransactionContext tc) throws ObjectNotExistsException, MissingKeyException, AuthorizationException, TopologyException, RemoteException;
    
    /**
-    * The boolean selects whether the object's relations are used to decide which existing links
-    * get removed while the object is persisted; the shorter overload does not expose this choice.
+    * The boolean is the manual flag the store's action context is made with; the shorter overload
+    * does not expose this choice.
     */
-   Guid persistObject(ModelObject modelObject, boolean useRelationsToDetermineLinksToRemove, TransactionContext tc) throws ObjectNotExistsException, MissingKeyException, AuthorizationException, TopologyException, RemoteException;
+   Guid persistObject(ModelObject modelObject, boolean manual, TransactionContext tc) throws ObjectNotExistsException, MissingKeyException, AuthorizationException, TopologyException, RemoteException;
    
    /**
     * Widest persistObject form, which also takes a TopologyRequestContext. It declares the same
     * exceptions as the other overloads, so callers can move between them without changing their
     * error handling.
     */
-   Guid persistObject(ModelObject modelObject, boolean useRelationsToDetermineLinksToRemove, TopologyRequestContext trc, TransactionContext tc) throws ObjectNotExistsException, MissingKeyException, AuthorizationException, TopologyException, RemoteException;
+   Guid persistObject(ModelObject modelObject, boolean manual, TopologyRequestContext trc, TransactionContext tc) throws ObjectNotExistsException, MissingKeyException, AuthorizationException, TopologyException, RemoteException;
    
    /**
-    * Same as the first persistObject but with a TopologyRequestContext, leaving the link-removal
-    * choice to the implementation.
+    * Same as the first persistObject but with a TopologyRequestContext, leaving the manual flag to
+    * the implementation.
     */
    Guid persistObject(ModelObject modelObject, TopologyRequestContext trc, TransactionContext tc) throws ObjectNotExistsException, MissingKeyException, AuthorizationException, TopologyException, RemoteException;
 
@@ -131,15 +131,15 @@ public interface TopologyManagerBeanInterface
    void removeObject(ModelObject modelObject, TransactionContext tc) throws ObjectNotExistsException, MissingKeyException, AuthorizationException, InvalidParameterException, RemoteException;
    
    /**
-    * The removeRelated flag asks for related objects to be removed together with this one.
+    * forceRemove says whether the object's associations are ignored.
     */
-   void removeObject(ModelObject modelObject, boolean removeRelated, TransactionContext tc) throws ObjectNotExistsException, MissingKeyException, AuthorizationException, InvalidParameterException, RemoteException;
+   void removeObject(ModelObject modelObject, boolean forceRemove, TransactionContext tc) throws ObjectNotExistsException, MissingKeyException, AuthorizationException, InvalidParameterException, RemoteException;
    
    /**
-    * Same as removeObject with the removeRelated flag, but returns a Set; what the set holds is
+    * Same as removeObject with the forceRemove flag, but returns a Set; what the set holds is
     * set by the implementation.
     */
-   Set removeObject2(ModelObject modelObject, boolean removeRelated, TransactionContext tc) throws ObjectNotExistsException, MissingKeyException, AuthorizationException, InvalidParameterException, RemoteException;
+   Set removeObject2(ModelObject modelObject, boolean forceRemove, TransactionContext tc) throws ObjectNotExistsException, MissingKeyException, AuthorizationException, InvalidParameterException, RemoteException;
    
    /**
     * Removes the object by Guid, so no key fields are needed and MissingKeyException is not
@@ -148,41 +148,40 @@ public interface TopologyManagerBeanInterface
    void removeObjectByGuid(Guid guid, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
    
    /**
-    * Guid-based removal with the removeRelated flag.
+    * Guid-based removal with the forceRemove flag.
     */
-   void removeObjectByGuid(Guid guid, boolean removeRelated, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
+   void removeObjectByGuid(Guid guid, boolean forceRemove, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
 
    /**
-    * Loads an object found by its key fields. The attribute array limits which fields come back,
-    * and relations pairs each model class with the names of the relations to fetch for that class.
+    * Loads an object found by its key fields. The read is checked against the permissions, and
+    * relations pairs each model class with the names of the relations to fetch for that class.
     */
-   ModelObject getObject(ModelObject modelObject, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws ObjectNotExistsException, MissingKeyException, AuthorizationException, InvalidParameterException, RemoteException;
+   ModelObject getObject(ModelObject modelObject, String[] permissions, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws ObjectNotExistsException, MissingKeyException, AuthorizationException, InvalidParameterException, RemoteException;
    
    /**
-    * Same lookup without an attribute list.
+    * Same lookup without permissions.
     */
    ModelObject getObject(ModelObject modelObject, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws ObjectNotExistsException, MissingKeyException, AuthorizationException, InvalidParameterException, RemoteException;
    
    /**
-    * getBelongsToRelated asks the store to also fetch the related objects this one belongs to.
+    * Forms with the writeable flag.
     */
-   ModelObject getObject(ModelObject modelObject, boolean getBelongsToRelated, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws ObjectNotExistsException, MissingKeyException, AuthorizationException, InvalidParameterException, RemoteException;
+   ModelObject getObject(ModelObject modelObject, boolean writeable, String[] permissions, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws ObjectNotExistsException, MissingKeyException, AuthorizationException, InvalidParameterException, RemoteException;
    
    /**
-    * Same as the overload above, without an attribute list.
+    * Same as the overload above, without permissions.
     */
-   ModelObject getObject(ModelObject modelObject, boolean getBelongsToRelated, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws ObjectNotExistsException, MissingKeyException, AuthorizationException, InvalidParameterException, RemoteException;
+   ModelObject getObject(ModelObject modelObject, boolean writeable, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws ObjectNotExistsException, MissingKeyException, AuthorizationException, InvalidParameterException, RemoteException;
    
    /**
-    * aggregationLevel sets how deep aggregated children are loaded; the valid range is set by the
-    * implementation.
+    * depth sets how deep the read goes; the valid range is set by the implementation.
     */
-   ModelObject getObjectByGuid(Guid guid, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, int aggregationLevel, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
+   ModelObject getObjectByGuid(Guid guid, String[] permissions, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, int depth, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
 
    /**
-    * Takes a free-form collection of parameter strings in place of relations.
+    * Takes a collection of strings, attribs, in place of relations.
     */
-   ModelObject getObjectByGuid(Guid guid, String[] attributes, int aggregationLevel, Collection<String> parameters, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
+   ModelObject getObjectByGuid(Guid guid, String[] permissions, int depth, Collection<String> attribs, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
    
    /**
     * Guid lookup with only relations.
@@ -197,30 +196,30 @@ public interface TopologyManagerBeanInterface
    ModelObject getObjectByGuid(Iterable<? extends Entry<Class<? extends DataObject>, ? extends Iterable<String>>> relations, Guid guid, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
 
    /**
-    * Guid lookup with the belongs-to flag and an attribute list.
+    * Guid lookup with the fillCache flag and permissions.
     */
-   ModelObject getObjectByGuid(Guid guid, boolean getBelongsToRelated, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
+   ModelObject getObjectByGuid(Guid guid, boolean fillCache, String[] permissions, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
    
    /**
-    * Guid lookup with the belongs-to flag only.
+    * Guid lookup with the fillCache flag only.
     */
-   ModelObject getObjectByGuid(Guid guid, boolean getBelongsToRelated, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
+   ModelObject getObjectByGuid(Guid guid, boolean fillCache, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
    
    /**
-    * getHasRelated is the counterpart of getBelongsToRelated; it fetches the objects this one has.
+    * Forms with both the writeable and the fillCache flag.
     */
-   ModelObject getObjectByGuid(Guid guid, boolean getBelongsToRelated, boolean getHasRelated, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
+   ModelObject getObjectByGuid(Guid guid, boolean writeable, boolean fillCache, String[] permissions, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
 
    /**
-    * Same as the overload above, without an attribute list.
+    * Same as the overload above, without permissions.
     */
-   ModelObject getObjectByGuid(Guid guid, boolean getBelongsToRelated, boolean getHasRelated, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
+   ModelObject getObjectByGuid(Guid guid, boolean writeable, boolean fillCache, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
    
    /**
     * Batch Guid lookup. ObjectNotExistsException is not declared here, unlike the single-Guid
     * lookups, so an unknown Guid cannot be reported by that exception.
     */
-   ModelObject[] getObjectsByGuids(Guid[] guids, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   ModelObject[] getObjectsByGuids(Guid[] guids, String[] permissions, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
 
    /**
     * Batch Guid lookup with relations only.
@@ -228,38 +227,38 @@ public interface TopologyManagerBeanInterface
    ModelObject[] getObjectsByGuids(Guid[] guids, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
    
    /**
-    * Batch lookup with the belongs-to flag and an attribute list.
+    * Batch lookup with the fillCache flag and permissions.
     */
-   ModelObject[] getObjectsByGuids(Guid[] guids, boolean getBelongsToRelated, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   ModelObject[] getObjectsByGuids(Guid[] guids, boolean fillCache, String[] permissions, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
    
    /**
-    * Batch lookup with the belongs-to flag.
+    * Batch lookup with the fillCache flag.
     */
-   ModelObject[] getObjectsByGuids(Guid[] guids, boolean getBelongsToRelated, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   ModelObject[] getObjectsByGuids(Guid[] guids, boolean fillCache, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
    
    /**
-    * Batch lookup with both relation flags and an attribute list.
+    * Batch lookup with the writeable and fillCache flags and permissions.
     */
-   ModelObject[] getObjectsByGuids(Guid[] guids, boolean getBelongsToRelated, boolean getHasRelated, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   ModelObject[] getObjectsByGuids(Guid[] guids, boolean writeable, boolean fillCache, String[] permissions, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
 
    /**
-    * Batch lookup with both relation flags.
+    * Batch lookup with the writeable and fillCache flags.
     */
-   ModelObject[] getObjectsByGuids(Guid[] guids, boolean getBelongsToRelated, boolean getHasRelated, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   ModelObject[] getObjectsByGuids(Guid[] guids, boolean writeable, boolean fillCache, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
 
-   <T> List<T> getAllObjects(Class<T> modelObjectClass, boolean returnBlobAttributes, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   <T> List<T> getAllObjects(Class<T> modelObjectClass, boolean excludeSubclass, String[] permissions, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
 
-   <T> List<T> getAllObjects(Class<T> modelObjectClass, boolean returnBlobAttributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   <T> List<T> getAllObjects(Class<T> modelObjectClass, boolean excludeSubclass, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
 
-   <T> List<T> getAllObjects(Class<T> modelObjectClass, boolean getBelongsToRelated, boolean returnBlobAttributes, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   <T> List<T> getAllObjects(Class<T> modelObjectClass, boolean excludeSubclass, boolean writeable, String[] permissions, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
 
-   <T> List<T> getAllObjects(Iterable<? extends Entry<Class<? extends DataObject>, ? extends Iterable<String>>> relations, Class<T> doClass, boolean all, boolean returnBlobAttributes, boolean getBelongsToRelated, String[] attributes, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   <T> List<T> getAllObjects(Iterable<? extends Entry<Class<? extends DataObject>, ? extends Iterable<String>>> relations, Class<T> doClass, boolean excludeSubclass, boolean writeable, boolean fillCache, String[] permissions, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
    
-   <T> List<T> getAllObjects(Class<T> modelObjectClass, boolean getBelongsToRelated, boolean getHasRelated, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   <T> List<T> getAllObjects(Class<T> modelObjectClass, boolean excludeSubclass, boolean writeable, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
    
-   <T> List<T> getAllObjects(Class<T> modelObjectClass, boolean getBelongsToRelated, boolean getHasRelated, boolean returnBlobAttributes, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   <T> List<T> getAllObjects(Class<T> modelObjectClass, boolean excludeSubclass, boolean writeable, boolean fillCache, String[] permissions, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
    
-   <T> List<T> getAllObjects(Class<T> modelObjectClass, boolean getBelongsToRelated, boolean getHasRelated, boolean returnBlobAttributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   <T> List<T> getAllObjects(Class<T> modelObjectClass, boolean excludeSubclass, boolean writeable, boolean fillCache, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
 
    /**
     * Lists the stored versions of one object as longs; ObjectNotExistsException is declared for an
@@ -268,65 +267,65 @@ public interface TopologyManagerBeanInterface
    List<Long> getObjectVersionsByGuid(Guid objectGuid, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, RemoteException;
    
    /**
-    * removeLinkedToL2PoolObjectOnly narrows the removal to the link's tie to the pool object. This
-    * and the other MssObjLink methods declare only RemoteException.
+    * manual is passed on to the engine as its manual flag. This and the other MssObjLink methods
+    * declare only RemoteException.
     */
-   void removeMssObjLink(MSSObjectLink mssObjLink, boolean removeLinkedToL2PoolObjectOnly, TransactionContext tc) throws RemoteException;
+   void removeMssObjLink(MSSObjectLink mssObjLink, boolean manual, TransactionContext tc) throws RemoteException;
    
    /**
-    * Finds links by the owning application and pool object Guids, with an attribute list.
+    * Finds links by object and MSS Guids, with permissions.
     */
-   ModelObject[] findMssObjLinks(Guid ownerApplGuid, Guid l2PoolObjGuid, String[] attributes, TransactionContext tc) throws RemoteException;
+   ModelObject[] findMssObjLinks(Guid objGuid, Guid mssGuid, String[] permissions, TransactionContext tc) throws RemoteException;
    
    /**
-    * Finds links for several owning applications at once.
+    * Finds links for several objects at once.
     */
-   ModelObject[] findMssObjLinks(Guid[] ownerApplGuids, String[] attributes, TransactionContext tc) throws RemoteException;
+   ModelObject[] findMssObjLinks(Guid[] objGuids, String[] permissions, TransactionContext tc) throws RemoteException;
    
    /**
-    * Returns a single object rather than an array, found by a source Guid and label pair.
+    * Returns a single object rather than an array, found by an MSS Guid and source token.
     */
-   ModelObject findMssObjLinks(Guid fieldLogicalSrcObjId, String fieldLogicalSrcObjLabel, TransactionContext tc) throws RemoteException;  
+   ModelObject findMssObjLinks(Guid mssGuid, String mssSourceToken, TransactionContext tc) throws RemoteException;  
    
-   <T> Collection<List<T>> findWithCursor(Class<T> modelObjectClass, String criteria, boolean returnBlobAttributes, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   <T> Collection<List<T>> findWithCursor(Class<T> modelObjectClass, String varDecl, boolean subclasses, String[] permissions, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] filters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
    
-   <T> Collection<List<T>> findWithCursor(Class<T> modelObjectClass, String criteria, boolean returnBlobAttributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   <T> Collection<List<T>> findWithCursor(Class<T> modelObjectClass, String varDecl, boolean subclasses, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] filters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
    
-   <T> Collection<List<T>> findWithCursor(Class<T> modelObjectClass, String criteria, boolean returnBlobAttributes, boolean returnRelations, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   <T> Collection<List<T>> findWithCursor(Class<T> modelObjectClass, String varDecl, boolean subclasses, boolean writeable, String[] permissions, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] filters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
    
-   <T> Collection<List<T>> findWithCursor(Class<T> modelObjectClass, String criteria, boolean returnBlobAttributes, boolean returnRelations, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   <T> Collection<List<T>> findWithCursor(Class<T> modelObjectClass, String varDecl, boolean subclasses, boolean writeable, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] filters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
    
-   <T> Collection<List<T>> findWithCursor(Class<T> modelObjectClass, String criteria, String sortFieldOrder, Map sortKeyOrder, boolean returnBlobAttributes, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   <T> Collection<List<T>> findWithCursor(Class<T> modelObjectClass, String varDecl, String paramDecl, Map params, boolean subclasses, String[] permissions, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] filters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
    
-   <T> Collection<List<T>> findWithCursor(Class<T> modelObjectClass, String criteria, String sortFieldOrder, Map sortKeyOrder, boolean returnBlobAttributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   <T> Collection<List<T>> findWithCursor(Class<T> modelObjectClass, String varDecl, String paramDecl, Map params, boolean subclasses, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] filters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
    
-   <T> Collection<List<T>> findWithCursor(Class<T> modelObjectClass, String criteria, String sortFieldOrder, Map sortKeyOrder, boolean returnBlobAttributes, boolean returnRelations, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   <T> Collection<List<T>> findWithCursor(Class<T> modelObjectClass, String varDecl, String paramDecl, Map params, boolean subclasses, boolean writeable, String[] permissions, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] filters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
    
-   <T> Collection<List<T>> findWithCursor(Class<T> modelObjectClass, String criteria, String sortFieldOrder, Map sortKeyOrder, boolean returnBlobAttributes, boolean returnRelations, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   <T> Collection<List<T>> findWithCursor(Class<T> modelObjectClass, String varDecl, String paramDecl, Map params, boolean subclasses, boolean writeable, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] filters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
    
-   <T> Collection<List<T>> findWithCursor(Class<T> modelObjectClass, String criteria, String sortFieldOrder, Map sortKeyOrder, String aggregateFieldName, boolean returnBlobAttributes, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, int aggregateFunction, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   <T> Collection<List<T>> findWithCursor(Class<T> modelObjectClass, String varDecl, String paramDecl, Map params, String orderingDecl, boolean subclasses, String[] permissions, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, int depth, Object[] filters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
    
-   <T> Collection<List<T>> findWithCursor(Class<T> modelObjectClass, String criteria, String sortFieldOrder, Map sortKeyOrder, String aggregateFieldName, boolean returnBlobAttributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   <T> Collection<List<T>> findWithCursor(Class<T> modelObjectClass, String varDecl, String paramDecl, Map params, String orderingDecl, boolean subclasses, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] filters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
    
-   <T> Collection<List<T>> findWithCursor(Class<T> modelObjectClass, String criteria, String sortFieldOrder, Map sortKeyOrder, String aggregateFieldName, boolean returnBlobAttributes, boolean returnRelations, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   <T> Collection<List<T>> findWithCursor(Class<T> modelObjectClass, String varDecl, String paramDecl, Map params, String orderingDecl, boolean subclasses, boolean writeable, String[] permissions, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] filters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
    
-   <T> Collection<List<T>> findWithCursor(Class<T> modelObjectClass, String criteria, String sortFieldOrder, Map sortKeyOrder, String aggregateFieldName, boolean returnBlobAttributes, boolean returnRelations, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   <T> Collection<List<T>> findWithCursor(Class<T> modelObjectClass, String varDecl, String paramDecl, Map params, String orderingDecl, boolean subclasses, boolean writeable, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] filters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
    
-   <T> Collection<List<T>> findWithCursor(Class<T> modelObjectClass, String criteria, String sortFieldOrder, Map sortKeyOrder, String aggregateFieldName, boolean returnBlobAttributes, boolean getBelongsToRelated, boolean returnRelations, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   <T> Collection<List<T>> findWithCursor(Class<T> modelObjectClass, String varDecl, String paramDecl, Map params, String orderingDecl, boolean subclasses, boolean writeable, boolean fillCache, String[] permissions, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] filters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
    
-   <T> Collection<List<T>> findWithCursor(Class<T> modelObjectClass, String criteria, String sortFieldOrder, Map sortKeyOrder, String aggregateFieldName, boolean returnBlobAttributes, boolean getBelongsToRelated, boolean returnRelations, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   <T> Collection<List<T>> findWithCursor(Class<T> modelObjectClass, String varDecl, String paramDecl, Map params, String orderingDecl, boolean subclasses, boolean writeable, boolean fillCache, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] filters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
    
-   <T> Collection<List<T>> getAllObjectsWithCursor(Class<T> modelObjectClass, boolean returnBlobAttributes, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   <T> Collection<List<T>> getAllObjectsWithCursor(Class<T> modelObjectClass, boolean excludeSubclass, String[] permissions, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
    
-   <T> Collection<List<T>> getAllObjectsWithCursor(Class<T> modelObjectClass, boolean returnBlobAttributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   <T> Collection<List<T>> getAllObjectsWithCursor(Class<T> modelObjectClass, boolean excludeSubclass, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
    
-   <T> Collection<List<T>> getAllObjectsWithCursor(Class<T> modelObjectClass, boolean returnBlobAttributes, boolean returnRelations, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   <T> Collection<List<T>> getAllObjectsWithCursor(Class<T> modelObjectClass, boolean excludeSubclass, boolean writeable, String[] permissions, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
    
-   <T> Collection<List<T>> getAllObjectsWithCursor(Class<T> modelObjectClass, boolean returnBlobAttributes, boolean returnRelations, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   <T> Collection<List<T>> getAllObjectsWithCursor(Class<T> modelObjectClass, boolean excludeSubclass, boolean writeable, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
    
-   <T> Collection<List<T>> getAllObjectsWithCursor(Class<T> modelObjectClass, boolean returnBlobAttributes, boolean returnRelations, boolean getBelongsToRelated, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   <T> Collection<List<T>> getAllObjectsWithCursor(Class<T> modelObjectClass, boolean excludeSubclass, boolean writeable, boolean fillCache, String[] permissions, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
    
-   <T> Collection<List<T>> getAllObjectsWithCursor(Class<T> modelObjectClass, boolean returnBlobAttributes, boolean returnRelations, boolean getBelongsToRelated, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   <T> Collection<List<T>> getAllObjectsWithCursor(Class<T> modelObjectClass, boolean excludeSubclass, boolean writeable, boolean fillCache, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
    
    /**
     * Returns the next page of a cursor opened by findWithCursor or getAllObjectsWithCursor; the
@@ -351,37 +350,37 @@ public interface TopologyManagerBeanInterface
     */
    void closeCursor(long sessionId, long queryId, TransactionContext tc) throws RemoteException;
    
-   <T> List<T> find(Class<T> modelObjectClass, String criteria, boolean returnBlobAttributes, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   <T> List<T> find(Class<T> modelObjectClass, String varDecl, boolean subclasses, String[] permissions, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] filters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
    
-   <T> List<T> find(Class<T> modelObjectClass, String criteria, boolean returnBlobAttributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   <T> List<T> find(Class<T> modelObjectClass, String varDecl, boolean subclasses, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] filters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
    
-   <T> List<T> find(Class<T> modelObjectClass, String criteria, boolean returnBlobAttributes, boolean returnRelations, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   <T> List<T> find(Class<T> modelObjectClass, String varDecl, boolean subclasses, boolean writeable, String[] permissions, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] filters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
    
-   <T> List<T> find(Class<T> modelObjectClass, String criteria, boolean returnBlobAttributes, boolean returnRelations, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   <T> List<T> find(Class<T> modelObjectClass, String varDecl, boolean subclasses, boolean writeable, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] filters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
    
-   <T> List<T> find(Class<T> modelObjectClass, String criteria, String sortFieldOrder, Map sortKeyOrder, boolean returnBlobAttributes, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   <T> List<T> find(Class<T> modelObjectClass, String varDecl, String paramDecl, Map params, boolean subclasses, String[] permissions, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] filters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
    
-   <T> List<T> find(Class<T> modelObjectClass, String criteria, String sortFieldOrder, Map sortKeyOrder, boolean returnBlobAttributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   <T> List<T> find(Class<T> modelObjectClass, String varDecl, String paramDecl, Map params, boolean subclasses, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] filters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
    
-   <T> List<T> find(Class<T> modelObjectClass, String criteria, String sortFieldOrder, Map sortKeyOrder, boolean returnBlobAttributes, boolean returnRelations, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   <T> List<T> find(Class<T> modelObjectClass, String varDecl, String paramDecl, Map params, boolean subclasses, boolean writeable, String[] permissions, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] filters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
    
-   <T> List<T> find(Class<T> modelObjectClass, String criteria, String sortFieldOrder, Map sortKeyOrder, boolean returnBlobAttributes, boolean returnRelations, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   <T> List<T> find(Class<T> modelObjectClass, String varDecl, String paramDecl, Map params, boolean subclasses, boolean writeable, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] filters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
    
-   <T> List<T> find(Class<T> modelObjectClass, String criteria, String sortFieldOrder, Map sortKeyOrder, String aggregateFieldName, boolean returnBlobAttributes, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, int aggregateFunction, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   <T> List<T> find(Class<T> modelObjectClass, String varDecl, String paramDecl, Map params, String orderingDecl, boolean subclasses, String[] permissions, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, int depth, Object[] filters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
    
-   <T> List<T> find(Class<T> modelObjectClass, String criteria, String sortFieldOrder, Map sortKeyOrder, String aggregateFieldName, boolean returnBlobAttributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   <T> List<T> find(Class<T> modelObjectClass, String varDecl, String paramDecl, Map params, String orderingDecl, boolean subclasses, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] filters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
    
-   <T> List<T> find(Class<T> modelObjectClass, String criteria, String sortFieldOrder, Map sortKeyOrder, String aggregateFieldName, boolean returnBlobAttributes, boolean returnRelations, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   <T> List<T> find(Class<T> modelObjectClass, String varDecl, String paramDecl, Map params, String orderingDecl, boolean subclasses, boolean writeable, String[] permissions, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] filters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
    
-   <T> List<T> find(Class<T> modelObjectClass, String criteria, String sortFieldOrder, Map sortKeyOrder, String aggregateFieldName, boolean returnBlobAttributes, boolean returnRelations, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   <T> List<T> find(Class<T> modelObjectClass, String varDecl, String paramDecl, Map params, String orderingDecl, boolean subclasses, boolean writeable, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] filters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
    
-   <T> List<T> find(Class<T> modelObjectClass, int maxRecords, String criteria, String sortFieldOrder, Map sortKeyOrder, String aggregateFieldName, boolean returnBlobAttributes, boolean getBelongsToRelated, boolean returnRelations, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   <T> List<T> find(Class<T> modelObjectClass, int maxRecords, String varDecl, String paramDecl, Map params, String orderingDecl, boolean subclasses, boolean writeable, boolean fillCache, String[] permissions, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] filters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
 
-   <T> T find(Iterable<? extends Entry<Class<? extends DataObject>, ? extends Iterable<String>>> relations, Class doClass, int maxRecords, String criteria, String sortFieldOrder, Map sortKeyOrder, String aggregateFieldName, boolean returnBlobAttributes, boolean getBelongsToRelated, boolean returnRelations, String[] attributes, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;	
+   <T> T find(Iterable<? extends Entry<Class<? extends DataObject>, ? extends Iterable<String>>> relations, Class doClass, int maxRecords, String varDecl, String paramDecl, Map params, String orderingDecl, boolean subclasses, boolean writeable, boolean fillCache, String[] permissions, Object[] filters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;	
    
-   <T> T find1(Class<T> modelObjectClass, String criteria, String sortFieldOrder, Map sortKeyOrder, String aggregateFieldName, boolean returnBlobAttributes, boolean getBelongsToRelated, boolean returnRelations, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
+   <T> T find1(Class<T> modelObjectClass, String varDecl, String paramDecl, Map params, String orderingDecl, boolean subclasses, boolean writeable, boolean fillCache, String[] permissions, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] filters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;
    
-   <T> List<T> find(Class<T> modelObjectClass, String criteria, String sortFieldOrder, Map sortKeyOrder, String aggregateFieldName, boolean returnBlobAttributes, boolean getBelongsToRelated, boolean returnRelations, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] parameters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;	
+   <T> List<T> find(Class<T> modelObjectClass, String varDecl, String paramDecl, Map params, String orderingDecl, boolean subclasses, boolean writeable, boolean fillCache, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, Object[] filters, TransactionContext tc) throws AuthorizationException, InvalidParameterException, RemoteException;	
 
    /**
     * Reads the admin information attached to the object with the given Guid.
@@ -397,12 +396,12 @@ public interface TopologyManagerBeanInterface
     * Creates an application. ObjectExistsException is declared, so an application that is already
     * defined is rejected rather than updated.
     */
-   Guid defineApplication(Application application, boolean useRelationsToDetermineLinksToRemove, TransactionContext tc) throws InvalidComponentException, ObjectExistsException, MissingKeyException, AuthorizationException, TopologyException, RemoteException;
+   Guid defineApplication(Application application, boolean createNew, TransactionContext tc) throws InvalidComponentException, ObjectExistsException, MissingKeyException, AuthorizationException, TopologyException, RemoteException;
    
    /**
     * Same as defineApplication, with a TopologyRequestContext.
     */
-   Guid defineApplication(Application application, boolean useRelationsToDetermineLinksToRemove, TopologyRequestContext trc, TransactionContext tc) throws InvalidComponentException, ObjectExistsException, MissingKeyException, AuthorizationException, TopologyException, RemoteException;
+   Guid defineApplication(Application application, boolean createNew, TopologyRequestContext trc, TransactionContext tc) throws InvalidComponentException, ObjectExistsException, MissingKeyException, AuthorizationException, TopologyException, RemoteException;
    
    /**
     * Removes an application by its String name, not by Guid.
@@ -412,7 +411,7 @@ public interface TopologyManagerBeanInterface
    /**
     * Fetches an application by name, with an attribute list and relations.
     */
-   Application getApplication(String name, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
+   Application getApplication(String name, String[] permissions, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
    
    /**
     * Fetches an application by name, with relations only.
@@ -424,12 +423,12 @@ public interface TopologyManagerBeanInterface
     * Creates a business service from a BusinessSystem and links the given application ids to it;
     * ObjectExistsException is declared, as for defineApplication.
     */
-   Guid defineBusinessService(BusinessSystem businessSystem, ApplicationIdContext[] applicationIds, boolean useRelationsToDetermineLinksToRemove, TransactionContext tc) throws InvalidComponentException, ObjectExistsException, MissingKeyException, AuthorizationException, TopologyException, RemoteException;
+   Guid defineBusinessService(BusinessSystem businessSystem, ApplicationIdContext[] applicationIds, boolean createNew, TransactionContext tc) throws InvalidComponentException, ObjectExistsException, MissingKeyException, AuthorizationException, TopologyException, RemoteException;
    
    /**
     * Same as defineBusinessService, with a TopologyRequestContext.
     */
-   Guid defineBusinessService(BusinessSystem businessSystem, ApplicationIdContext[] applicationIds, boolean useRelationsToDetermineLinksToRemove, TopologyRequestContext trc, TransactionContext tc) throws InvalidComponentException, ObjectExistsException, MissingKeyException, AuthorizationException, TopologyException, RemoteException;
+   Guid defineBusinessService(BusinessSystem businessSystem, ApplicationIdContext[] applicationIds, boolean createNew, TopologyRequestContext trc, TransactionContext tc) throws InvalidComponentException, ObjectExistsException, MissingKeyException, AuthorizationException, TopologyException, RemoteException;
    
    /**
     * Removes a business service by name.
@@ -439,7 +438,7 @@ public interface TopologyManagerBeanInterface
    /**
     * Fetches a business service by name, with an attribute list and relations.
     */
-   BusinessSystem getBusinessService(String name, String[] attributes, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
+   BusinessSystem getBusinessService(String name, String[] permissions, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> relations, TransactionContext tc) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
    
    /**
     * Fetches a business service by name, with relations only.
