@@ -24,12 +24,12 @@ public interface AuthorizationManagerApi {
 
 	
 	/**
-	 * attributes narrows the grant to those attributes of resource for the given action.
+	 * Grants the user the permissions on resource under the given role.
 	 */
-	public void addAccess(Principal user, Resource resource, String action, String[] attributes) throws ApiException;
+	public void addAccess(Principal user, Resource resource, String role, String[] permissions) throws ApiException;
 	public void addAccess(Principal user, AccessDefinition[] accessDefinitions) throws ApiException;
-	public void deleteAccess(Principal user, Resource resource, String action, String[] attributes) throws ApiException;
-	public Resource[] getEntitlements(Principal user, String[] attributes) throws ApiException;
+	public void deleteAccess(Principal user, Resource resource, String role, String[] permissions) throws ApiException;
+	public Resource[] getEntitlements(Principal user, String[] permissions) throws ApiException;
 	public Resource[] getEntitlementsForRole(Principal user, String role) throws ApiException;
 	/**
 	 * Decides each pairing of the given resources and actions for the user.
@@ -37,13 +37,13 @@ public interface AuthorizationManagerApi {
 	public AccessDecision[] getAccessDecisions(Principal user, Resource[] resources, String[] actions) throws ApiException;
 	public String[] getDataPermissions(Principal user, Resource[] resources) throws ApiException;
 	/**
-	 * Runtime access grants an action to the listed roles, separate from the data access granted
-	 * through resources.
+	 * Runtime access grants the user the listed runtime permissions under a role, separate from the
+	 * data access granted through resources.
 	 */
-	public void addRuntimeAccess(Principal user, String action, String[] roles) throws ApiException;
-	public void deleteRuntimeAccess(Principal user, String action, String[] roles) throws ApiException;
+	public void addRuntimeAccess(Principal user, String role, String[] permissions) throws ApiException;
+	public void deleteRuntimeAccess(Principal user, String role, String[] permissions) throws ApiException;
 	public String[] getRuntimeAccess(Principal user) throws ApiException;
-	public RuntimeAccessDecision[] getRuntimeAccessDecisions(Principal user, String[] resources) throws ApiException;
+	public RuntimeAccessDecision[] getRuntimeAccessDecisions(Principal user, String[] permissions) throws ApiException;
 	public String[] getRoles(Principal user) throws ApiException;
 	/**
 	 * guids and resourceTypes are passed side by side; the pairing follows the server's rules.

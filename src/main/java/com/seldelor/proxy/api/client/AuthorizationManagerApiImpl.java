@@ -40,9 +40,9 @@ public class AuthorizationManagerApiImpl implements AuthorizationManagerApi {
 		return api;
 	}
 
-	public void addAccess(Principal user, Resource resource, String action, String[] attributes) throws ApiException {
+	public void addAccess(Principal user, Resource resource, String role, String[] permissions) throws ApiException {
 		try {
-			api().addAccess(sess_.getSessionId(), user, resource, action, attributes);
+			api().addAccess(sess_.getSessionId(), user, resource, role, permissions);
 		} catch (RemoteException ex) {
 			throw new ApiException(ex.toString(), ex);
 		}
@@ -56,17 +56,17 @@ public class AuthorizationManagerApiImpl implements AuthorizationManagerApi {
 		}
 	}
 
-	public void deleteAccess(Principal user, Resource resource, String action, String[] attributes) throws ApiException {
+	public void deleteAccess(Principal user, Resource resource, String role, String[] permissions) throws ApiException {
 		try {
-			api().deleteAccess(sess_.getSessionId(), user, resource, action, attributes);
+			api().deleteAccess(sess_.getSessionId(), user, resource, role, permissions);
 		} catch (RemoteException ex) {
 			throw new ApiException(ex.toString(), ex);
 		}
 	}
 
-	public Resource[] getEntitlements(Principal user, String[] attributes) throws ApiException {
+	public Resource[] getEntitlements(Principal user, String[] permissions) throws ApiException {
 		try {
-			return api().getEntitlements(sess_.getSessionId(), user, attributes);
+			return api().getEntitlements(sess_.getSessionId(), user, permissions);
 		} catch (RemoteException ex) {
 			throw new ApiException(ex.toString(), ex);
 		}
@@ -96,17 +96,17 @@ public class AuthorizationManagerApiImpl implements AuthorizationManagerApi {
 		}
 	}
 
-	public void addRuntimeAccess(Principal user, String action, String[] roles) throws ApiException {
+	public void addRuntimeAccess(Principal user, String role, String[] permissions) throws ApiException {
 		try {
-			api().addRuntimeAccess(sess_.getSessionId(), user, action, roles);
+			api().addRuntimeAccess(sess_.getSessionId(), user, role, permissions);
 		} catch (RemoteException ex) {
 			throw new ApiException(ex.toString(), ex);
 		}
 	}
 
-	public void deleteRuntimeAccess(Principal user, String action, String[] roles) throws ApiException {
+	public void deleteRuntimeAccess(Principal user, String role, String[] permissions) throws ApiException {
 		try {
-			api().deleteRuntimeAccess(sess_.getSessionId(), user, action, roles);
+			api().deleteRuntimeAccess(sess_.getSessionId(), user, role, permissions);
 		} catch (RemoteException ex) {
 			throw new ApiException(ex.toString(), ex);
 		}
@@ -120,9 +120,9 @@ public class AuthorizationManagerApiImpl implements AuthorizationManagerApi {
 		}
 	}
 
-	public RuntimeAccessDecision[] getRuntimeAccessDecisions(Principal user, String[] resources) throws ApiException {
+	public RuntimeAccessDecision[] getRuntimeAccessDecisions(Principal user, String[] permissions) throws ApiException {
 		try {
-			return api().getRuntimeAccessDecisions(sess_.getSessionId(), user, resources);
+			return api().getRuntimeAccessDecisions(sess_.getSessionId(), user, permissions);
 		} catch (RemoteException ex) {
 			throw new ApiException(ex.toString(), ex);
 		}
