@@ -39,7 +39,7 @@ public interface SecurityManager extends java.rmi.Remote {
 	 * @see com.seldelor.authorizationmgr.client.AccessCollection
 	 * @see com.seldelor.authorizationmgr.client.DecisionCollection
 	 */
-	public List getAccessCollections(SessionContext ctx, String[] resources)
+	public List getAccessCollections(SessionContext ctx, String[] actions)
 		throws RemoteException, SessionTimeoutException, AuthorizationException
 	;
 	/**
@@ -49,9 +49,9 @@ public interface SecurityManager extends java.rmi.Remote {
 		throws RemoteException, SessionTimeoutException, AuthorizationException
 	;
 	/**
-	 * Add access permission for an action on a resource to a user.
+	 * Add access permissions (actions) on a resource to a user, under a role.
 	 */
-	public void addAccess(SessionContext ctx, Principal user, Resource resource, String action, String[] attributes)
+	public void addAccess(SessionContext ctx, Principal user, Resource resource, String role, String[] actions)
 		throws RemoteException, AuthorizationException
 	;
 	/**
@@ -66,19 +66,19 @@ public interface SecurityManager extends java.rmi.Remote {
 	;
 
 	/**
-	 * Remove access permission for an action on a resource from a user.
+	 * Remove access permissions (actions) on a resource, under a role, from a user.
 	 */
-	public void deleteAccess(SessionContext ctx, Principal user, Resource resource, String action, String[] attributes)
+	public void deleteAccess(SessionContext ctx, Principal user, Resource resource, String role, String[] actions)
 		throws RemoteException, AuthorizationException
 	;
 	/**
 	 * Get access permission(s) for a user.
 	 * @param ctx SessionContext obtained from logging into duCollation using jaas.
 	 * @param user the user
-	 * @param resourceStrings the resource string(s) on which access permission has to be checked
-	 * @return Resource[] array of Resource that satisfied the resource string(s) and the user has access permission(s) on it
+	 * @param actions the access permission(s) asked for
+	 * @return Resource[] array of Resource on which the user has the access permission(s)
 	 */
-	public Resource[] getEntitlements(SessionContext ctx, Principal user, String[] resourceStrings)
+	public Resource[] getEntitlements(SessionContext ctx, Principal user, String[] actions)
 		throws RemoteException, AuthorizationException
 	;
 	/**
@@ -111,18 +111,18 @@ public interface SecurityManager extends java.rmi.Remote {
 		throws RemoteException, AuthorizationException
 	;
 	/**
-	 * The targets are the objects of the runtime operation that is granted to the user.
+	 * Runtime access grants the user the listed runtime permissions under a role.
 	 */
-	public void addRuntimeAccess(SessionContext ctx, Principal user, String operation, String[] targets)
+	public void addRuntimeAccess(SessionContext ctx, Principal user, String role, String[] permissions)
 		throws RemoteException, AuthorizationException
 	;
-	public void deleteRuntimeAccess(SessionContext ctx, Principal user, String operation, String[] targets)
+	public void deleteRuntimeAccess(SessionContext ctx, Principal user, String role, String[] permissions)
 		throws RemoteException, AuthorizationException
 	;
 	public String[] getRuntimeAccess(SessionContext ctx, Principal user)
 		throws RemoteException, AuthorizationException
 	;
-	public RuntimeAccessDecision[] getRuntimeAccessDecisions(SessionContext ctx, Principal user, String[] operations)
+	public RuntimeAccessDecision[] getRuntimeAccessDecisions(SessionContext ctx, Principal user, String[] permissions)
 		throws RemoteException, AuthorizationException
 	;
 
@@ -142,10 +142,10 @@ public interface SecurityManager extends java.rmi.Remote {
     public void deletePermissionFromRole(SessionContext sessionContext, final String permission, final String role)
         throws RemoteException, AuthorizationException;
 
-    public void addDataPermissionToRole(SessionContext sessionContext, final String permission, final String dataPerm)
+    public void addDataPermissionToRole(SessionContext sessionContext, final String role, final String permission)
         throws RemoteException, AuthorizationException;
 
-    public void addRuntimePermissionToRole(SessionContext sessionContext, final String permission, final String dataPerm)
+    public void addRuntimePermissionToRole(SessionContext sessionContext, final String role, final String permission)
         throws RemoteException, AuthorizationException;
 
 	/**  Method to authorize users to perform actions on other users.
