@@ -43,24 +43,24 @@ public interface ViewManager extends java.rmi.Remote
 {
 	/**
 	 * @param sessionContext session of the requesting user
-	 * @param mediatorCodeBase codebase for mediator
+	 * @param viewName name of the view
 	 * @param version topology version of the information to return for this view.
 	 * @param component to use for connection to get layer information.  If a connection
 	 *        is not required, null may be given.
 	 * @return a TopologyTreeModel representing the view.
 	 */
-	public TopologyTreeModel getTreeView(SessionContext sessionContext, String mediatorCodeBase, long version, 
+	public TopologyTreeModel getTreeView(SessionContext sessionContext, String viewName, long version, 
 		ViewComponent component ) throws ViewManagerException, RemoteException, ViewDefinitionException, ViewLoaderException, ViewManagerNotInitializedException ;
 
 	/**
 	 * @param sessionContext session of the requesting user
-	 * @param mediatorCodeBase codebase for mediator
+	 * @param viewName name of the view
 	 * @param version topology version of the information to return for this view.
 	 * @param component to use for connection to get layer information.  If a connection
 	 *        is not required, null may be given.
 	 * @return an object representing the graphical view.
 	 */
-	public TopologyGraphModel getGraphView( SessionContext sessionContext, String mediatorCodeBase,long version,
+	public TopologyGraphModel getGraphView( SessionContext sessionContext, String viewName,long version,
 		ViewComponent component )  throws ViewManagerException, RemoteException, ViewDefinitionException, ViewLoaderException, ViewManagerNotInitializedException, ViewMaxNodeException ;
 	/**
 	 * @param sessionContext session of the requesting user
@@ -75,7 +75,7 @@ public interface ViewManager extends java.rmi.Remote
 
 	/**
 	 * @param sessionContext session of the requesting user
-	 * @param mediatorCodeBase codebase for mediator
+	 * @param viewName name of the view
 	 * @param version topology version of the information to return for this view.
 	 * @param component to use for connection to get layer information.  If a connection
 	 *        is not required, null may be given.
@@ -84,12 +84,12 @@ public interface ViewManager extends java.rmi.Remote
 	 *        all should be returned.
 	 * @return a TopologyTreeModel representing the view.
 	 */
-	public TopologyTreeModel getTreeView(SessionContext sessionContext, String mediatorCodeBase, long version, 
+	public TopologyTreeModel getTreeView(SessionContext sessionContext, String viewName, long version, 
 		ViewComponent component, int relatedLayerFilter) throws ViewManagerException, RemoteException, ViewDefinitionException, ViewLoaderException, ViewManagerNotInitializedException ;
 
 	/**
 	 * @param sessionContext session of the requesting user
-	 * @param mediatorCodeBase codebase for mediator
+	 * @param viewName name of the view
 	 * @param version topology version of the information to return for this view.
 	 * @param component to use for connection to get layer information.  If a connection
 	 *        is not required, null may be given.
@@ -98,7 +98,7 @@ public interface ViewManager extends java.rmi.Remote
 	 *        all should be returned.
 	 * @return an object representing the graphical view.
 	 */
-	public TopologyGraphModel getGraphView( SessionContext sessionContext, String mediatorCodeBase,long version,
+	public TopologyGraphModel getGraphView( SessionContext sessionContext, String viewName,long version,
 		ViewComponent component, int relatedLayerFilter )  throws ViewManagerException, RemoteException, ViewDefinitionException, ViewLoaderException, ViewManagerNotInitializedException, ViewMaxNodeException ;
 
 	/**
