@@ -203,7 +203,7 @@ extends ApiServerInterface {
 				  String member,
 				  Guid[] newElems, Guid parentGuid ) throws RemoteException;
 
-    public MSSObjectLink[] findMssObjectLinks( String v64SessionID )
+    public MSSObjectLink[] findMssObjectLinks( String query )
 	throws RemoteException;
 
     public MSSObjectLink[] findMssObjectLinks( String v64SessionID, Guid[] linkGuids, String[] attribs )

@@ -80,16 +80,16 @@ public interface ApiServerInterface extends DataServerInterface, PresentationSer
   
   public boolean verifyDiscoveryAccessEntry(String client, DiscoveryAccessEntry discAccessEntry) throws RemoteException;
   
-  public MSSObjectLink[] findMssObjectLinks(String client) throws RemoteException;
+  public MSSObjectLink[] findMssObjectLinks(String query) throws RemoteException;
   
-  public MSSObjectLink[] findMssObjectLinks(String client, Guid[] objectIds, String[] types) throws RemoteException;
+  public MSSObjectLink[] findMssObjectLinks(String client, Guid[] objectIds, String[] permissions) throws RemoteException;
     
-  public MSSObjectLink[] findMssObjectLinks(String client, Guid objectId, Guid rootDomainId, String[] types) throws RemoteException;
+  public MSSObjectLink[] findMssObjectLinks(String client, Guid objectId, Guid mssGuid, String[] permissions) throws RemoteException;
   
   /**
-   * Unlike the other overloads, this one returns a single link for one object and one type.
+   * Unlike the other overloads, this one returns a single link for one MSS and one source token.
    */
-  public MSSObjectLink findMssObjectLinks(String client, Guid objectId, String type) throws RemoteException;
+  public MSSObjectLink findMssObjectLinks(String client, Guid mssGuid, String mssSourceToken) throws RemoteException;
 
   public boolean isEnforceSSLEnabled() throws RemoteException;
   
