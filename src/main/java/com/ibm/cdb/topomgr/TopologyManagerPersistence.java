@@ -119,21 +119,21 @@ public interface TopologyManagerPersistence {
 	/**
 	 * Removes the object.
 	 * 
-	 * @param includeSystemTypes
+	 * @param forceRemove
 	 * @throws ObjectNotExistsException
 	 * @throws MissingKeyException
 	 * @throws AuthorizationException
 	 * @throws InvalidParameterException
 	 * @throws RemoteException
 	 */
-	public void removeObject(ModelObject obj, boolean includeSystemTypes) throws ObjectNotExistsException, MissingKeyException,
+	public void removeObject(ModelObject obj, boolean forceRemove) throws ObjectNotExistsException, MissingKeyException,
 		AuthorizationException, InvalidParameterException, RemoteException;
 
 	/**
 	 * Same as removeObject, but returns a Set describing the outcome. The Set is raw, so callers
 	 * must cast its elements.
 	 */
-	public Set removeObject2(ModelObject object, boolean includeSystemTypes) throws ObjectNotExistsException, MissingKeyException, AuthorizationException, InvalidParameterException,RemoteException;
+	public Set removeObject2(ModelObject object, boolean forceRemove) throws ObjectNotExistsException, MissingKeyException, AuthorizationException, InvalidParameterException,RemoteException;
 
 	/**
 	 * Removes by Guid alone, so no key attributes are needed. For that reason MissingKeyException
@@ -141,9 +141,9 @@ public interface TopologyManagerPersistence {
 	 */
 	public void removeObjectByGuid(Guid guid) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException,RemoteException;
 
-	public void removeObjectByGuid(Guid guid, boolean includeSystemTypes) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException,RemoteException;
+	public void removeObjectByGuid(Guid guid, boolean forceRemove) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException,RemoteException;
 
-	public Set removeObjectByGuid2(Guid guid, boolean includeSystemTypes) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException,RemoteException;
+	public Set removeObjectByGuid2(Guid guid, boolean forceRemove) throws ObjectNotExistsException, AuthorizationException, InvalidParameterException,RemoteException;
 	
 	/**
 	 * GetObject 
@@ -554,9 +554,9 @@ public interface TopologyManagerPersistence {
 	// Applications
 	// 
 	//
-	public Guid defineApplication(Application obj, boolean delayed) throws InvalidComponentException, ObjectExistsException, MissingKeyException, AuthorizationException, TopologyException,RemoteException;
+	public Guid defineApplication(Application obj, boolean createNew) throws InvalidComponentException, ObjectExistsException, MissingKeyException, AuthorizationException, TopologyException,RemoteException;
 	
-	public Guid defineApplication(Application obj, boolean delayed, TopologyRequestContext ctx) throws InvalidComponentException, ObjectExistsException, MissingKeyException, AuthorizationException, TopologyException,RemoteException;
+	public Guid defineApplication(Application obj, boolean createNew, TopologyRequestContext ctx) throws InvalidComponentException, ObjectExistsException, MissingKeyException, AuthorizationException, TopologyException,RemoteException;
 	
 	public void removeApplication(String appIdName) throws ObjectNotExistsException, AuthorizationException,InvalidParameterException ,RemoteException;
 	
@@ -570,12 +570,12 @@ public interface TopologyManagerPersistence {
 	// BusinessService
 	//
 	//
-	public Guid defineBusinessService(BusinessSystem obj, ApplicationIdContext[] appIds, boolean delayed) throws InvalidComponentException, ObjectExistsException, MissingKeyException, AuthorizationException, TopologyException,RemoteException;
+	public Guid defineBusinessService(BusinessSystem obj, ApplicationIdContext[] appIds, boolean createNew) throws InvalidComponentException, ObjectExistsException, MissingKeyException, AuthorizationException, TopologyException,RemoteException;
 	
 	/**
 	 * appIds lists the applications tied to the business service being defined.
 	 */
-	public Guid defineBusinessService(BusinessSystem obj, ApplicationIdContext[] appIds, boolean delayed, TopologyRequestContext ctx) throws InvalidComponentException, ObjectExistsException, MissingKeyException, AuthorizationException, TopologyException,RemoteException;
+	public Guid defineBusinessService(BusinessSystem obj, ApplicationIdContext[] appIds, boolean createNew, TopologyRequestContext ctx) throws InvalidComponentException, ObjectExistsException, MissingKeyException, AuthorizationException, TopologyException,RemoteException;
 	
 	public void removeBusinessService(String appIdName) throws ObjectNotExistsException, AuthorizationException,InvalidParameterException ,RemoteException;
 	
