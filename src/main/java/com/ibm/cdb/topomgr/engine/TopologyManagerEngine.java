@@ -4244,91 +4244,91 @@ public class TopologyManagerEngine extends Proxies.Wrapping implements TopologyM
 
     public static final Iterable<Entry<Class<? extends DataObject>, Iterable<String>>> FetchGroupEMPTY = FetchGroups.create();
 
-    public final <T> Collection<List<T>> getAllObjectsWithCursor(Class<T> objClass, boolean filter, boolean batch, boolean refresh,
-            String[] additionalPermissions, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroup)
+    public final <T> Collection<List<T>> getAllObjectsWithCursor(Class<T> objClass, boolean excludeSubclass, boolean writeable, boolean fillCache,
+            String[] permissions, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroup)
             throws AuthorizationException, InvalidParameterException, RemoteException {
-        return topoStorage_.getAllObjectsCursor(objClass, filter, refresh, additionalPermissions, BaseJdo.convert(fetchGroup, objClass));
+        return topoStorage_.getAllObjectsCursor(objClass, excludeSubclass, fillCache, permissions, BaseJdo.convert(fetchGroup, objClass));
     }
 
-    public final <T> Collection<List<T>> getAllObjectsWithCursor(Class<T> objClass, boolean filter, boolean refresh,
+    public final <T> Collection<List<T>> getAllObjectsWithCursor(Class<T> objClass, boolean excludeSubclass, boolean writeable,
             Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroup) throws AuthorizationException,
             InvalidParameterException, RemoteException {
-        return getAllObjectsWithCursor(objClass, filter, refresh, null, fetchGroup);
+        return getAllObjectsWithCursor(objClass, excludeSubclass, writeable, null, fetchGroup);
     }
 
-    public final <T> Collection<List<T>> getAllObjectsWithCursor(Class<T> objClass, boolean filter, boolean batch, boolean refresh,
+    public final <T> Collection<List<T>> getAllObjectsWithCursor(Class<T> objClass, boolean excludeSubclass, boolean writeable, boolean fillCache,
             Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroup) throws AuthorizationException,
             InvalidParameterException, RemoteException {
-        return getAllObjectsWithCursor(objClass, filter, batch, refresh, null, fetchGroup);
+        return getAllObjectsWithCursor(objClass, excludeSubclass, writeable, fillCache, null, fetchGroup);
     }
 
-    public final <T> List<T> find(Class<T> cls, String filter, boolean subclasses, String[] additionalPermissions,
-            Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroup, Object... values)
+    public final <T> List<T> find(Class<T> cls, String varDecl, boolean subclasses, String[] permissions,
+            Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroup, Object... filters)
             throws AuthorizationException, InvalidParameterException, RemoteException {
-        return find(cls, filter, null, null, null, subclasses, false, additionalPermissions, fetchGroup, values);
+        return find(cls, varDecl, null, null, null, subclasses, false, permissions, fetchGroup, filters);
     }
 
-    public final <T> List<T> find(Class<T> cls, String filter, boolean subclasses,
-            Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroup, Object... values)
+    public final <T> List<T> find(Class<T> cls, String varDecl, boolean subclasses,
+            Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroup, Object... filters)
             throws AuthorizationException, InvalidParameterException, RemoteException {
-        return find(cls, filter, subclasses, null, fetchGroup, values);
+        return find(cls, varDecl, subclasses, null, fetchGroup, filters);
     }
 
-    public final <T> List<T> find(Class<T> cls, String filter, boolean subclasses, boolean refresh, String[] additionalPermissions,
-            Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroup, Object... values)
+    public final <T> List<T> find(Class<T> cls, String varDecl, boolean subclasses, boolean writeable, String[] permissions,
+            Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroup, Object... filters)
             throws AuthorizationException, InvalidParameterException, RemoteException {
-        // Passing a fetch group turns on originalObject for the search.
-        boolean originalObject = null != fetchGroup;
-        return find(cls, 0, filter, null, null, null, subclasses, refresh, originalObject, additionalPermissions, fetchGroup, values);
+        // Passing a fetch group turns on fillCache for the search.
+        boolean fillCache = null != fetchGroup;
+        return find(cls, 0, varDecl, null, null, null, subclasses, writeable, fillCache, permissions, fetchGroup, filters);
     }
 
-    public final <T> List<T> find(Class<T> cls, String filter, boolean subclasses, boolean refresh,
-            Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroup, Object... values)
+    public final <T> List<T> find(Class<T> cls, String varDecl, boolean subclasses, boolean writeable,
+            Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroup, Object... filters)
             throws AuthorizationException, InvalidParameterException, RemoteException {
-        return find(cls, filter, subclasses, refresh, null, fetchGroup, values);
+        return find(cls, varDecl, subclasses, writeable, null, fetchGroup, filters);
     }
 
-    public final <T> List<T> find(Class<T> cls, String varDeclaration, String filter, Map parameters, boolean subclasses,
-            String[] additionalPermissions, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroup,
-            Object... values) throws AuthorizationException, InvalidParameterException, RemoteException {
-        boolean originalObject = null != fetchGroup;
-        return find(cls, 0, varDeclaration, filter, parameters, null, subclasses, false, originalObject, additionalPermissions, fetchGroup,
-                values);
+    public final <T> List<T> find(Class<T> cls, String varDecl, String paramDecl, Map params, boolean subclasses,
+            String[] permissions, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroup,
+            Object... filters) throws AuthorizationException, InvalidParameterException, RemoteException {
+        boolean fillCache = null != fetchGroup;
+        return find(cls, 0, varDecl, paramDecl, params, null, subclasses, false, fillCache, permissions, fetchGroup,
+                filters);
     }
 
-    public final <T> List<T> find(Class<T> cls, String varDeclaration, String filter, Map parameters, boolean subclasses,
-            Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroup, Object... values)
+    public final <T> List<T> find(Class<T> cls, String varDecl, String paramDecl, Map params, boolean subclasses,
+            Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroup, Object... filters)
             throws AuthorizationException, InvalidParameterException, RemoteException {
-        return find(cls, varDeclaration, filter, parameters, subclasses, null, fetchGroup, values);
+        return find(cls, varDecl, paramDecl, params, subclasses, null, fetchGroup, filters);
     }
 
-    public final <T> List<T> find(Class<T> cls, String varDeclaration, String filter, Map parameters, boolean subclasses,
-            boolean refresh, String[] additionalPermissions,
-            Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroup, Object... values)
+    public final <T> List<T> find(Class<T> cls, String varDecl, String paramDecl, Map params, boolean subclasses,
+            boolean writeable, String[] permissions,
+            Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroup, Object... filters)
             throws AuthorizationException, InvalidParameterException, RemoteException {
-        boolean originalObject = null != fetchGroup;
-        return find(cls, 0, varDeclaration, filter, parameters, null, subclasses, refresh, originalObject, additionalPermissions, fetchGroup,
-                values);
+        boolean fillCache = null != fetchGroup;
+        return find(cls, 0, varDecl, paramDecl, params, null, subclasses, writeable, fillCache, permissions, fetchGroup,
+                filters);
     }
 
-    public final <T> List<T> find(Class<T> cls, String varDeclaration, String filter, Map parameters, boolean subclasses,
-            boolean refresh, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroup, Object... values)
+    public final <T> List<T> find(Class<T> cls, String varDecl, String paramDecl, Map params, boolean subclasses,
+            boolean writeable, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroup, Object... filters)
             throws AuthorizationException, InvalidParameterException, RemoteException {
-        return find(cls, varDeclaration, filter, parameters, subclasses, refresh, null, fetchGroup, values);
+        return find(cls, varDecl, paramDecl, params, subclasses, writeable, null, fetchGroup, filters);
     }
 
-    public final <T> List<T> find(Class<T> cls, String varDeclaration, String filter, Map parameters, String ordering,
-            boolean subclasses, String[] additionalPermissions,
-            Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroup, int depth, Object... values)
+    public final <T> List<T> find(Class<T> cls, String varDecl, String paramDecl, Map params, String ordering,
+            boolean subclasses, String[] permissions,
+            Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroup, int depth, Object... filters)
             throws AuthorizationException, InvalidParameterException, RemoteException {
-        return (List<T>) topoStorage_.find(cls, 0, varDeclaration, filter, parameters, ordering, subclasses, false, additionalPermissions,
-                wrapped(), BaseJdo.convert(fetchGroup, cls), depth, values);
+        return (List<T>) topoStorage_.find(cls, 0, varDecl, paramDecl, params, ordering, subclasses, false, permissions,
+                wrapped(), BaseJdo.convert(fetchGroup, cls), depth, filters);
     }
 
-    public final <T> List<T> find(Class<T> cls, String varDeclaration, String filter, Map parameters, String ordering,
-            boolean subclasses, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroup, Object... values)
+    public final <T> List<T> find(Class<T> cls, String varDecl, String paramDecl, Map params, String ordering,
+            boolean subclasses, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroup, Object... filters)
             throws AuthorizationException, InvalidParameterException, RemoteException {
-        return find(cls, varDeclaration, filter, parameters, ordering, subclasses, null, fetchGroup, 0, values);
+        return find(cls, varDecl, paramDecl, params, ordering, subclasses, null, fetchGroup, 0, filters);
     }
 
     /**
@@ -4346,52 +4346,52 @@ public class TopologyManagerEngine extends Proxies.Wrapping implements TopologyM
         return result;
     }
 
-    public final <T> List<T> find(Class<T> cls, String varDeclaration, String filter, Map parameters, String ordering,
-            boolean subclasses, boolean refresh, String[] additionalPermissions,
-            Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroup, Object... values)
+    public final <T> List<T> find(Class<T> cls, String varDecl, String paramDecl, Map params, String ordering,
+            boolean subclasses, boolean writeable, String[] permissions,
+            Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroup, Object... filters)
             throws AuthorizationException, InvalidParameterException, RemoteException {
-        boolean originalObject = null != fetchGroup;
-        return find(cls, 0, varDeclaration, filter, parameters, ordering, subclasses, refresh, originalObject, additionalPermissions,
-                fetchGroup, values);
+        boolean fillCache = null != fetchGroup;
+        return find(cls, 0, varDecl, paramDecl, params, ordering, subclasses, writeable, fillCache, permissions,
+                fetchGroup, filters);
     }
 
-    public final <T> List<T> find(Class<T> cls, String varDeclaration, String filter, Map parameters, String ordering,
-            boolean subclasses, boolean refresh, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroup,
-            Object... values) throws AuthorizationException, InvalidParameterException, RemoteException {
-        return find(cls, varDeclaration, filter, parameters, ordering, subclasses, refresh, null, fetchGroup, values);
+    public final <T> List<T> find(Class<T> cls, String varDecl, String paramDecl, Map params, String ordering,
+            boolean subclasses, boolean writeable, Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroup,
+            Object... filters) throws AuthorizationException, InvalidParameterException, RemoteException {
+        return find(cls, varDecl, paramDecl, params, ordering, subclasses, writeable, null, fetchGroup, filters);
     }
 
     public final <T> T find(Iterable<? extends Entry<Class<? extends DataObject>, ? extends Iterable<String>>> fetchGroup, final Class cls,
-            int limit, String varDeclaration, String filter, Map parameters, String ordering, boolean subclasses,
-            boolean originalObject, boolean refresh, String[] additionalPermissions, Object... values) throws AuthorizationException,
+            int limit, String varDecl, String paramDecl, Map params, String ordering, boolean subclasses,
+            boolean writeable, boolean fillCache, String[] permissions, Object... filters) throws AuthorizationException,
             InvalidParameterException, RemoteException {
-        return topoStorage_.find(cls, limit, varDeclaration, filter, parameters, ordering, subclasses, refresh, additionalPermissions,
-                wrapped(), fetchGroup, 0, values);
+        return topoStorage_.find(cls, limit, varDecl, paramDecl, params, ordering, subclasses, fillCache, permissions,
+                wrapped(), fetchGroup, 0, filters);
     }
 
-    public final <T> List<T> find(Class<T> cls, int limit, String varDeclaration, String filter, Map parameters,
-            String ordering, boolean subclasses, boolean refresh, boolean originalObject, String[] additionalPermissions,
-            Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroup, Object... values)
+    public final <T> List<T> find(Class<T> cls, int limit, String varDecl, String paramDecl, Map params,
+            String ordering, boolean subclasses, boolean writeable, boolean fillCache, String[] permissions,
+            Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroup, Object... filters)
             throws AuthorizationException, InvalidParameterException, RemoteException {
-        return (List<T>) find(BaseJdo.convert(fetchGroup, cls), cls, limit, varDeclaration, filter, parameters, ordering, subclasses, refresh,
-                originalObject, additionalPermissions, values);
+        return (List<T>) find(BaseJdo.convert(fetchGroup, cls), cls, limit, varDecl, paramDecl, params, ordering, subclasses, writeable,
+                fillCache, permissions, filters);
     }
 
-    public final <T> T find1(Class<T> cls, String varDeclaration, String filter, Map parameters, String ordering,
-            boolean subclasses, boolean refresh, boolean originalObject, String[] additionalPermissions,
-            Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroup, Object... values)
+    public final <T> T find1(Class<T> cls, String varDecl, String paramDecl, Map params, String ordering,
+            boolean subclasses, boolean writeable, boolean fillCache, String[] permissions,
+            Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroup, Object... filters)
             throws AuthorizationException, InvalidParameterException, RemoteException {
         // A limit of 1 asks storage for at most one object, returned directly rather than as a
         // list.
-        return find(BaseJdo.convert(fetchGroup, cls), cls, 1, varDeclaration, filter, parameters, ordering, subclasses, refresh, originalObject,
-                additionalPermissions, values);
+        return find(BaseJdo.convert(fetchGroup, cls), cls, 1, varDecl, paramDecl, params, ordering, subclasses, writeable, fillCache,
+                permissions, filters);
     }
 
-    public final <T> List<T> find(Class<T> cls, String varDeclaration, String filter, Map parameters, String ordering,
-            boolean subclasses, boolean refresh, boolean originalObject,
-            Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroup, Object... values)
+    public final <T> List<T> find(Class<T> cls, String varDecl, String paramDecl, Map params, String ordering,
+            boolean subclasses, boolean writeable, boolean fillCache,
+            Iterable<? extends Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetchGroup, Object... filters)
             throws AuthorizationException, InvalidParameterException, RemoteException {
-        return find(cls, 0, varDeclaration, filter, parameters, ordering, subclasses, refresh, originalObject, null, fetchGroup, values);
+        return find(cls, 0, varDecl, paramDecl, params, ordering, subclasses, writeable, fillCache, null, fetchGroup, filters);
     }
 
     public final AdminInfo getAdminInfo(Guid componentGuid,
