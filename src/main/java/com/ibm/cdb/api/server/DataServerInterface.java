@@ -48,7 +48,7 @@ extends ApiServerInterface {
 						throws ApiException, RemoteException,
 						ObjectNotExistsException;
 	
-  public String nextXML( String cursorId) throws ApiException, RemoteException;
+  public String nextXML( String sessionId) throws ApiException, RemoteException;
 
   public String findInitCursor( String v64SessionID, String query, 
 						 	Guid mss, String[] permissions, Guid[] guids, 
