@@ -796,12 +796,12 @@ public class ApiServer extends ActivatableService implements ApiServerServiceInt
      * The entry of the access list of the credential class and name (as deleteDiscoveryAccessEntry
      * takes them), its properties encrypted; null when there is none.
      */
-    public DiscoveryAccessEntry getDiscoveryAccessEntry(String client, String workspace, String objectId) throws RemoteException
+    public DiscoveryAccessEntry getDiscoveryAccessEntry(String client, String authClassName, String name) throws RemoteException
     {
         session(client);
         try
         {
-            return DiscoveryAccessList.get(workspace, objectId);
+            return DiscoveryAccessList.get(authClassName, name);
         }
         catch (Exception e)
         {
@@ -815,10 +815,10 @@ public class ApiServer extends ActivatableService implements ApiServerServiceInt
         return discoverManager().updateDiscoveryAccessEntry(discAccessEntry);
     }
 
-    public void deleteDiscoveryAccessEntry(String client, String workspace, String accessEntryId) throws RemoteException
+    public void deleteDiscoveryAccessEntry(String client, String authClassName, String name) throws RemoteException
     {
         session(client);
-        discoverManager().deleteDiscoveryAccessEntry(workspace, accessEntryId);
+        discoverManager().deleteDiscoveryAccessEntry(authClassName, name);
     }
 
     public boolean verifyDiscoveryAccessEntry(String client, DiscoveryAccessEntry discAccessEntry) throws RemoteException

@@ -70,11 +70,11 @@ public interface ApiServerInterface extends DataServerInterface, PresentationSer
   
   public CMDBDomain updateDomainPorts(CMDBDomain cmdbDomain) throws RemoteException;
   
-  public void deleteDiscoveryAccessEntry(String client, String workspace, String accessEntryId) throws RemoteException;
+  public void deleteDiscoveryAccessEntry(String client, String authClassName, String name) throws RemoteException;
   
   public DiscoveryAccessEntry[] getAllDiscoveryAccessEntries(String client) throws RemoteException;
   
-  public DiscoveryAccessEntry getDiscoveryAccessEntry(String client, String workspace, String objectId) throws RemoteException;
+  public DiscoveryAccessEntry getDiscoveryAccessEntry(String client, String authClassName, String name) throws RemoteException;
 
   public DiscoveryAccessEntry updateDiscoveryAccessEntry(String client, DiscoveryAccessEntry discAccessEntry)  throws RemoteException;
   
