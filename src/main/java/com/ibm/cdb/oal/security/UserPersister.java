@@ -420,14 +420,14 @@ public class UserPersister {
 					printUsage();
 					System.exit(1);
 				}
-				String adminPassword = args[1];
+				String userName = args[1];
 
-				String newUserName = args[2];
+				String oldPassword = args[2];
 				String newUserPassword = args[3];
 				String retypeUserPassword = args[4];
 				// The arguments go to changePassword in command-line order: userName, old
 				// password, new password, confirmation.
-				persister.changePassword(adminPassword, newUserName, newUserPassword, retypeUserPassword);
+				persister.changePassword(userName, oldPassword, newUserPassword, retypeUserPassword);
 			} else {
 				printUsage();
 				System.exit(1);
