@@ -238,13 +238,13 @@ public class SimpleLinkFinderImpl extends BaseFinderImpl
           {
             ModelObject mo = (ModelObject)it.next();
 
-            Guid fromNodeId = mo.getGuid();
+            Guid targetId = mo.getGuid();
 
             // A link is kept only when the object found is one of the right-side nodes. The link
             // runs from the current source to that object.
-            if (targetObjectIds.contains(fromNodeId))
+            if (targetObjectIds.contains(targetId))
             {
-              res.add(ViewManagerUtil.convertToGraphLink(gnc.getGuid(), fromNodeId,
+              res.add(ViewManagerUtil.convertToGraphLink(gnc.getGuid(), targetId,
                                                          7,
                                                          view, null));
             }
