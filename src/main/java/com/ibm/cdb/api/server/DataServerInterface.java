@@ -114,9 +114,9 @@ extends ApiServerInterface {
 	public ChangeHistory[] getPropagatedChangesInJava( String v64SessionID, 
 									long since ) throws RemoteException;
 	
-    public int deleteById( String v64SessionId, Guid guid, Guid parentGuid) throws RemoteException;
+    public int deleteById( String v64SessionId, Guid guid, Guid mss) throws RemoteException;
 
-    public void deleteMssObjLink( String v64SessionId, Guid mssGuid, Guid linkGuid ) throws RemoteException;
+    public void deleteMssObjLink( String v64SessionId, Guid objGuid, Guid mssGuid ) throws RemoteException;
     
 	public void startImport(String v64SessionId) throws RemoteException;
 	
@@ -155,7 +155,7 @@ extends ApiServerInterface {
     public TopologyVersion[] getAllVersions( String sessionKey ) throws RemoteException;
     
     public Guid[] update(String v64SessionId, ModelObject[] __objectsToUpdate, 
-        Guid parentGuid) throws RemoteException;
+        Guid mss) throws RemoteException;
 
     /**
      * returns both updated Objects and list of guid mappings in master instance of collation.
@@ -163,12 +163,12 @@ extends ApiServerInterface {
      * Second entry is of the type: HashMap<String,String> uuidResult - key=clientguid, value=masterguid
      * @param v64SessionId
      * @param __objectsToUpdate
-     * @param parentGuid
+     * @param mss
      * @return Map of results, see above
      * @throws RemoteException
      */
 	public java.util.Map updateMerge(String v64SessionId,
-			ModelObject[] __objectsToUpdate, Guid parentGuid) throws RemoteException;
+			ModelObject[] __objectsToUpdate, Guid mss) throws RemoteException;
 	
     /**
      * ensures all top level objects are using standard UUID style guids
@@ -176,9 +176,9 @@ extends ApiServerInterface {
      * be create to map the original guid to a new UUID guid.
      * @param v64SessionId
      * @param objectsToAdd
-     * @param parentGuid
+     * @param mss
      */
-    public Guid[] add(String v64SessionId, ModelObject[] objectsToAdd, Guid parentGuid) throws RemoteException, ApiException;
+    public Guid[] add(String v64SessionId, ModelObject[] objectsToAdd, Guid mss) throws RemoteException, ApiException;
 
     public ObjectClass[] getAllMeta(boolean includeTypeMeta) throws ApiException, RemoteException;
 
@@ -196,22 +196,22 @@ extends ApiServerInterface {
     public void addArrayElements( String v64SessionID,
 				  Guid forGuid,
 				  String member,
-				  Guid[] newElems, Guid parentGuid ) throws RemoteException;
+				  Guid[] newElems, Guid mss ) throws RemoteException;
 
     public void removeArrayElements( String v64SessionID,
 				  Guid forGuid,
 				  String member,
-				  Guid[] newElems, Guid parentGuid ) throws RemoteException;
+				  Guid[] newElems, Guid mss ) throws RemoteException;
 
     public MSSObjectLink[] findMssObjectLinks( String query )
 	throws RemoteException;
 
-    public MSSObjectLink[] findMssObjectLinks( String v64SessionID, Guid[] linkGuids, String[] attribs )
+    public MSSObjectLink[] findMssObjectLinks( String v64SessionID, Guid[] objGuids, String[] permissions )
 	throws RemoteException;
 
-    public MSSObjectLink[] findMssObjectLinks(String v64sessionid, Guid guid, Guid parentGuid, String[] attribs) throws RemoteException;
+    public MSSObjectLink[] findMssObjectLinks(String v64sessionid, Guid objGuid, Guid mssGuid, String[] permissions) throws RemoteException;
 
-    public MSSObjectLink findMssObjectLinks( String v64SessionID, Guid targetGuid, String mssGuidOrUUID )
+    public MSSObjectLink findMssObjectLinks( String v64SessionID, Guid mssGuid, String mssSourceToken )
 	throws RemoteException;
 
     public void assignPersonInRoleToAccessCollection( String sessionKey,
