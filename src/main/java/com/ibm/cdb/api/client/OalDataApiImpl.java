@@ -690,53 +690,53 @@ public class OalDataApiImpl implements DataApi {
 		throw new ApiException ("Not implemented");
 	}
 
-	public ModelObject[] findChanges(String query, int depth, long start, long end,
+	public ModelObject[] findChanges(String className, int depth, long start, long end,
 			int changeType) throws ApiException {
 		try {
-			return api_.findChanges(session_id_, query, depth, start, end,
+			return api_.findChanges(session_id_, className, depth, start, end,
 					changeType);
 		} catch (RemoteException e) {
 			throw new ApiException(e.toString());
 		}
 	}
 
-	public ModelObject[] findChanges(String query, boolean fillFlag, long start, long end,
+	public ModelObject[] findChanges(String className, boolean fillFlag, long start, long end,
 			int changeType) throws ApiException {
 		try {
 			int depth = fillFlag ? 1 : 0;
-			return api_.findChanges(session_id_, query, depth, start, end,
+			return api_.findChanges(session_id_, className, depth, start, end,
 					changeType);
 		} catch (RemoteException e) {
 			throw new ApiException(e.toString());
 		}
 	}
 
-	public ModelObject[] findChangesForDeltaSynching(String query, boolean fillFlag, long start, long end, int changeType) throws ApiException	{
+	public ModelObject[] findChangesForDeltaSynching(String className, boolean fillFlag, long start, long end, int changeType) throws ApiException	{
 		try {
 			int depth = fillFlag ? 1 : 0;
-			return api_.findChangesForDeltaSynching(session_id_, query, depth, start, end, changeType);
+			return api_.findChangesForDeltaSynching(session_id_, className, depth, start, end, changeType);
 		} catch (RemoteException e) {
 			throw new ApiException(e.toString());
 		}
 	}
 	
-	public String findChangesInXml(String query, int depth, long start, long end,
+	public String findChangesInXml(String className, int depth, long start, long end,
 			int changeType) throws ApiException {
 		try {
 			return ModelObjectFactory.toXML(api_.findChanges(session_id_,
-					query, depth, start, end, changeType));
+					className, depth, start, end, changeType));
 
 		} catch (RemoteException e) {
 			throw new ApiException(e.toString());
 		}
 	}
 
-	public String findChangesInXml(String query, boolean fillFlag, long start, long end,
+	public String findChangesInXml(String className, boolean fillFlag, long start, long end,
 			int changetype) throws ApiException {
 		try {
 			int depth = fillFlag ? 1 : 0;
 			return ModelObjectFactory.toXML(api_.findChanges(session_id_,
-					query, depth, start, end, changetype));
+					className, depth, start, end, changetype));
 
 		} catch (RemoteException e) {
 			throw new ApiException(e.toString());
