@@ -537,16 +537,16 @@ public class ApiServerBean
     }
 
 
-    public ModelObject[] findChanges(String sessionID, String query, int depth, long start,
+    public ModelObject[] findChanges(String sessionID, String className, int depth, long start,
             long end, int changeType) throws java.rmi.RemoteException, ApiException {
         throw new RemoteException("Not Implemented");
     }
 
-    public ModelObject[] findChangesForDeltaSynching(String sessionID, String query,
+    public ModelObject[] findChangesForDeltaSynching(String sessionID, String className,
             int depth, long start, long end, int changeType)
             throws java.rmi.RemoteException, ApiException {
         DataWorker worker = new DataWorker(factory, props);
-        return worker.findChangesForDeltaSynching(this, sessionID, query, depth, start, end, changeType);
+        return worker.findChangesForDeltaSynching(this, sessionID, className, depth, start, end, changeType);
     }
 
     public void processChanges() throws java.rmi.RemoteException, ApiException {

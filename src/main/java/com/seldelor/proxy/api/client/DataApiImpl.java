@@ -746,21 +746,21 @@ public class DataApiImpl implements DataApi{
 
   }
 
-  public ModelObject[] findChanges(String query, int depth, long start, long end, int changeType)
+  public ModelObject[] findChanges(String className, int depth, long start, long end, int changeType)
     throws ApiException{
 
     try{
-      return api_.findChanges(session_id_, query, depth, start, end, changeType);
+      return api_.findChanges(session_id_, className, depth, start, end, changeType);
     } catch( RemoteException e ){
       throw new ApiException( e.toString() );
     }
   }
 
-  public String findChangesInXml(String query, int fill, long start, long end, int changeType)
+  public String findChangesInXml(String className, int fill, long start, long end, int changeType)
     throws ApiException{
 
     try{
-      return ModelObjectFactory.toXML(api_.findChanges(session_id_, query, fill, start, end, changeType));
+      return ModelObjectFactory.toXML(api_.findChanges(session_id_, className, fill, start, end, changeType));
     } catch( RemoteException e ){
       throw new ApiException( e.toString() );
     }
@@ -770,28 +770,28 @@ public class DataApiImpl implements DataApi{
    * Gets a ModelObject list from the server, specifying a 'fill' if true then
    * retrieves the children of the matching objects.
    *
-   * @param query  to perform
+   * @param className  class of the changed objects
    * @param fillFlag whether to fill the children
    * @return
    * @throws ApiException
    */
-  public ModelObject[] findChanges( String query, boolean fillFlag, long start, long end, int changeType )
+  public ModelObject[] findChanges( String className, boolean fillFlag, long start, long end, int changeType )
       throws ApiException{
 
     try {
       int depth = fillFlag ? 1 : EXPORT_DEFAULT ? -1 : 0;
-      return api_.findChanges(session_id_, query, depth, start, end, changeType);
+      return api_.findChanges(session_id_, className, depth, start, end, changeType);
     } catch( RemoteException e ){
       throw new ApiException( e.toString() );
     }
   }
 
-  public ModelObject[] findChangesForDeltaSynching( String query, boolean fillFlag, long start, long end, int changeType )
+  public ModelObject[] findChangesForDeltaSynching( String className, boolean fillFlag, long start, long end, int changeType )
       throws ApiException{
 
     try{
       int depth = fillFlag ? 1 : EXPORT_DEFAULT ? -1 : 0;
-      return api_.findChangesForDeltaSynching(session_id_, query, depth, start, end, changeType);
+      return api_.findChangesForDeltaSynching(session_id_, className, depth, start, end, changeType);
     }catch( RemoteException e ){
       throw new ApiException( e.toString() );
     }
@@ -801,17 +801,17 @@ public class DataApiImpl implements DataApi{
    * Gets a XML list from the server, specifying a 'fill' if true then
    * retrieves the children of the matching objects.
    *
-   * @param query  to perform
+   * @param className  class of the changed objects
    * @param fillFlag whether to fill the children
    * @return
    * @throws ApiException
    */
-  public String findChangesInXml( String query, boolean fillFlag, long start, long end, int changeType )
+  public String findChangesInXml( String className, boolean fillFlag, long start, long end, int changeType )
       throws ApiException{
 
     try {
       int depth = fillFlag ? 1 : EXPORT_DEFAULT ? -1 : 0;
-      return ModelObjectFactory.toXML(api_.findChanges(session_id_, query, depth, start, end, changeType));
+      return ModelObjectFactory.toXML(api_.findChanges(session_id_, className, depth, start, end, changeType));
     } catch( RemoteException e ){
       throw new ApiException( e.toString() );
     }

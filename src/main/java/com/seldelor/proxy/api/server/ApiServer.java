@@ -1591,14 +1591,14 @@ public class ApiServer extends ActivatableService implements ApiServerServiceInt
         bean().rebuildTopology();
     }
 
-    public ModelObject[] findChanges(String sessionID, String query, int depth, long start, long end, int changeType) throws RemoteException, ApiException
+    public ModelObject[] findChanges(String sessionID, String className, int depth, long start, long end, int changeType) throws RemoteException, ApiException
     {
-        return bean(sessionID).findChanges(sessionID, query, depth, start, end, changeType);
+        return bean(sessionID).findChanges(sessionID, className, depth, start, end, changeType);
     }
 
-    public ModelObject[] findChangesForDeltaSynching(String sessionID, String query, int depth, long start, long end, int changeType) throws RemoteException, ApiException
+    public ModelObject[] findChangesForDeltaSynching(String sessionID, String className, int depth, long start, long end, int changeType) throws RemoteException, ApiException
     {
-        return bean(sessionID).findChangesForDeltaSynching(sessionID, query, depth, start, end, changeType);
+        return bean(sessionID).findChangesForDeltaSynching(sessionID, className, depth, start, end, changeType);
     }
 
     public void processChanges() throws RemoteException, ApiException
