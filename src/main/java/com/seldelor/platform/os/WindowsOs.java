@@ -1124,15 +1124,15 @@ public class WindowsOs extends AbstractOs {
         return (MediaAccessDevice[]) devices.toArray(new MediaAccessDevice[0]);
     }
 
-    protected String getRoutes1()
+    protected String getRouteInfoOutput()
             throws OsException {
         OsCmd cmd = getScriptCmd("GetRouteInfo");
         return cmd.execute().trim();
     }
 
-    private ArrayList getRoutes0()
+    private ArrayList getRouteMaps()
             throws OsException {
-        String output = getRoutes1();
+        String output = getRouteInfoOutput();
         String[] lines = output.split("[\r]?\n");
         int i;
         for (i = 0; i < lines.length; i++) {
@@ -1195,7 +1195,7 @@ public class WindowsOs extends AbstractOs {
     getIpInterfaces();
     logger_.debug("getRoutes: called getIpInterfaces");
 
-    ArrayList maps = getRoutes0();
+    ArrayList maps = getRouteMaps();
     logger_.debug("getRoutes: processing " + maps.size() + " routes");
     for (int i = 0; i < maps.size(); i++) {
         Map map = (Map) maps.get(i);
