@@ -846,7 +846,7 @@ public class WeblogicAgent2 extends AbstractAppServerAgent implements Configurab
 		/** Resources keyed by the name of the target server */
 		Map<String, List> resourceMapDomain = new HashMap<>();
 
-		printDelimiter2(("JDBCSystemResources"));
+		printDelimiter(("JDBCSystemResources"));
 		ObjectName[] jsr = getObjectNameArray(domainMbeanConfig, "JDBCSystemResources");
 		if (jsr != null) {
 			for (int i = 0; i < jsr.length; i++) {
@@ -861,7 +861,7 @@ public class WeblogicAgent2 extends AbstractAppServerAgent implements Configurab
 		/*
 		 * Collect JMSServers and link them to their targets
 		 */
-		printDelimiter2(("JMSServers"));
+		printDelimiter(("JMSServers"));
 		ObjectName[] jmsServers = getObjectNameArray(domainMbeanConfig, "JMSServers");
 		if (jmsServers != null) {
 			for (int i = 0; i < jmsServers.length; i++) {
@@ -888,7 +888,7 @@ public class WeblogicAgent2 extends AbstractAppServerAgent implements Configurab
 		 * 
 		 * LINK!
 		 */
-		printDelimiter2(("Deployments"));
+		printDelimiter(("Deployments"));
 		Map<String, List> virtualHostsMap = new HashMap<>();
 		// The map is keyed by target server name and holds web containers built from the domain's
 		// VirtualHost deployments.
@@ -959,7 +959,7 @@ public class WeblogicAgent2 extends AbstractAppServerAgent implements Configurab
 		/**
 		 * Collect AppDeployments - Applications [Domain]
 		 */
-		printDelimiter2(("AppDeployments from Domain"));
+		printDelimiter(("AppDeployments from Domain"));
 
 		// Runs after the servers are linked, but before discoverServerRuntimeMBean, which needs
 		// the loaded deployments.
@@ -968,7 +968,7 @@ public class WeblogicAgent2 extends AbstractAppServerAgent implements Configurab
 		/**
 		 * Collect Weblogic JTA
 		 */
-		printDelimiter2(("JTA"));
+		printDelimiter(("JTA"));
 		ObjectName jtaConfig = getObjectNameAttribute(domainMbeanConfig, "JTA");
 		if (jtaConfig != null) {
 			try {
@@ -2969,7 +2969,7 @@ public class WeblogicAgent2 extends AbstractAppServerAgent implements Configurab
 		return value;
 	}
 
-	private void printDelimiter2(String s) {
+	private void printDelimiter(String s) {
 		Log_.debug(("[" + s + "]------------------------------------"));
 	}
 
