@@ -206,7 +206,7 @@ public class AuthorizationManagerService extends ActivatableService implements A
             log_.debug("init(): Getting Argus policy factories");
             // Sets pcf_ and rmcf_. Every later policy or role mapping call depends on them, so
             // this must run first.
-            getPolicyFactories(commonAuthzProps);
+            createPolicyFactories(commonAuthzProps);
 
             log_.debug("init(): Registering policy context handler");
             registerPolicyContextHandler();
@@ -264,7 +264,7 @@ public class AuthorizationManagerService extends ActivatableService implements A
         log_.debug("init() exited.");
     }
 
-    private void getPolicyFactories(Properties props) {
+    private void createPolicyFactories(Properties props) {
         pcf_ = new CommonAuthzPolicyConfigurationFactory(props);
         rmcf_ = new CommonAuthzRoleMappingConfigurationFactory(props);
     }
