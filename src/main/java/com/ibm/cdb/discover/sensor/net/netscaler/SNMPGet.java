@@ -1292,7 +1292,7 @@ public int getNumCpus() throws IOException{
 	/**
 	 * Every table load runs inside one try block. The first exception stops the remaining loads:
 	 * tables loaded before it keep their arrays, and tables after it keep their previous value,
-	 * which is null on a new instance. isSdx and getDeviceVersion run first because the loads and
+	 * which is null on a new instance. checkSdx and getDeviceVersion run first because the loads and
 	 * the memory and CPU lookups depend on the flags they set.
 	 */
 	public void loadTables(){
@@ -1300,7 +1300,7 @@ public int getNumCpus() throws IOException{
 	try
 	{
 
-		isSdx();
+		checkSdx();
 		getDeviceVersion();
 
 		loadServiceTable(nsconst.serviceEntry);
@@ -1320,7 +1320,7 @@ public int getNumCpus() throws IOException{
 	}
 	}
 	
-	private void isSdx()
+	private void checkSdx()
 	{
 		// check if isSDX
 	    // if sysBuildVersion returns nothing then the device is treated as SDX => isSdx_ is true
