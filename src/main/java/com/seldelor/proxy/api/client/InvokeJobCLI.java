@@ -67,7 +67,7 @@ public class InvokeJobCLI {
             // Verify if current mode allows given command to be executed
             // - discover is not allowed against a local storage server
             // - sync is allowed in enterprise mode only
-            isCommandSupportedInCurrentTaddmMode(arg);
+            checkCommandSupportedInCurrentTaddmMode(arg);
 
             // Log in
             cmdbApi = login(arg.user, arg.password, arg.host, arg.port, arg.version);
@@ -130,7 +130,7 @@ public class InvokeJobCLI {
      *            command line arguments
      * @throws CommandNotSupportedInCurrentTaddmModeException
      */
-    private static void isCommandSupportedInCurrentTaddmMode(Args args)
+    private static void checkCommandSupportedInCurrentTaddmMode(Args args)
         throws CommandNotSupportedInCurrentTaddmModeException {
         String command = args.command;
 
