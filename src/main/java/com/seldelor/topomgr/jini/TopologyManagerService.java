@@ -144,14 +144,14 @@ public class TopologyManagerService extends ActivatableService
         return bean_.persistObject(theObject, txContext);
     }
 
-    public com.seldelor.platform.model.Guid persistObject(com.seldelor.platform.model.ModelObject theObject, boolean shallow, TransactionContext txContext) throws ObjectNotExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, TopologyException, RemoteException
+    public com.seldelor.platform.model.Guid persistObject(com.seldelor.platform.model.ModelObject theObject, boolean manual, TransactionContext txContext) throws ObjectNotExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, TopologyException, RemoteException
     {
-        return bean_.persistObject(theObject, shallow, txContext);
+        return bean_.persistObject(theObject, manual, txContext);
     }
 
-    public com.seldelor.platform.model.Guid persistObject(com.seldelor.platform.model.ModelObject theObject, boolean shallow, TopologyRequestContext requestContext, TransactionContext txContext) throws ObjectNotExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, TopologyException, RemoteException
+    public com.seldelor.platform.model.Guid persistObject(com.seldelor.platform.model.ModelObject theObject, boolean manual, TopologyRequestContext requestContext, TransactionContext txContext) throws ObjectNotExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, TopologyException, RemoteException
     {
-        return bean_.persistObject(theObject, shallow, requestContext, txContext);
+        return bean_.persistObject(theObject, manual, requestContext, txContext);
     }
 
     public com.seldelor.platform.model.Guid persistObject(com.seldelor.platform.model.ModelObject theObject, TopologyRequestContext requestContext, TransactionContext txContext) throws ObjectNotExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, TopologyException, RemoteException
@@ -209,14 +209,14 @@ public class TopologyManagerService extends ActivatableService
         bean_.removeObject(object, txContext);
     }
 
-    public void removeObject(com.seldelor.platform.model.ModelObject object, boolean shallow, TransactionContext txContext) throws ObjectNotExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public void removeObject(com.seldelor.platform.model.ModelObject object, boolean forceRemove, TransactionContext txContext) throws ObjectNotExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        bean_.removeObject(object, shallow, txContext);
+        bean_.removeObject(object, forceRemove, txContext);
     }
 
-    public java.util.Set removeObject2(com.seldelor.platform.model.ModelObject object, boolean shallow, TransactionContext txContext) throws ObjectNotExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public java.util.Set removeObject2(com.seldelor.platform.model.ModelObject object, boolean forceRemove, TransactionContext txContext) throws ObjectNotExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.removeObject2(object, shallow, txContext);
+        return bean_.removeObject2(object, forceRemove, txContext);
     }
 
     public void removeObjectByGuid(com.seldelor.platform.model.Guid guid, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
@@ -224,14 +224,14 @@ public class TopologyManagerService extends ActivatableService
         bean_.removeObjectByGuid(guid, txContext);
     }
 
-    public void removeObjectByGuid(com.seldelor.platform.model.Guid guid, boolean shallow, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public void removeObjectByGuid(com.seldelor.platform.model.Guid guid, boolean forceRemove, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        bean_.removeObjectByGuid(guid, shallow, txContext);
+        bean_.removeObjectByGuid(guid, forceRemove, txContext);
     }
 
-    public java.util.Set removeObjectByGuid2(com.seldelor.platform.model.Guid guid, boolean shallow, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public java.util.Set removeObjectByGuid2(com.seldelor.platform.model.Guid guid, boolean forceRemove, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.removeObjectByGuid2(guid, shallow, txContext);
+        return bean_.removeObjectByGuid2(guid, forceRemove, txContext);
     }
 
     public com.seldelor.platform.model.ModelObject getObject(com.seldelor.platform.model.ModelObject object, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
@@ -249,17 +249,17 @@ public class TopologyManagerService extends ActivatableService
         throw notServed("getObject4");
     }
 
-    public com.seldelor.platform.model.ModelObject getObject(com.seldelor.platform.model.ModelObject object, boolean shallow, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public com.seldelor.platform.model.ModelObject getObject(com.seldelor.platform.model.ModelObject object, boolean writeable, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.getObject(object, shallow, attrs, hops, txContext);
+        return bean_.getObject(object, writeable, attrs, hops, txContext);
     }
 
-    public com.seldelor.platform.model.ModelObject getObject(com.seldelor.platform.model.ModelObject object, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public com.seldelor.platform.model.ModelObject getObject(com.seldelor.platform.model.ModelObject object, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.getObject(object, shallow, hops, txContext);
+        return bean_.getObject(object, writeable, hops, txContext);
     }
 
-    public com.seldelor.platform.model.ModelObject getObject4(com.seldelor.platform.model.ModelObject object, boolean shallow, java.util.Collection<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public com.seldelor.platform.model.ModelObject getObject4(com.seldelor.platform.model.ModelObject object, boolean writeable, java.util.Collection<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
         throw notServed("getObject4");
     }
@@ -279,24 +279,24 @@ public class TopologyManagerService extends ActivatableService
         return bean_.getObjectByGuid(hops1, guid, txContext);
     }
 
-    public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, boolean shallow, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, boolean fillCache, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.getObjectByGuid(guid, shallow, attrs, hops, txContext);
+        return bean_.getObjectByGuid(guid, fillCache, attrs, hops, txContext);
     }
 
-    public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, boolean fillCache, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.getObjectByGuid(guid, shallow, hops, txContext);
+        return bean_.getObjectByGuid(guid, fillCache, hops, txContext);
     }
 
-    public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, boolean shallow, boolean forUpdate, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, boolean writeable, boolean fillCache, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.getObjectByGuid(guid, shallow, forUpdate, attrs, hops, txContext);
+        return bean_.getObjectByGuid(guid, writeable, fillCache, attrs, hops, txContext);
     }
 
-    public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, boolean shallow, boolean forUpdate, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, boolean writeable, boolean fillCache, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.getObjectByGuid(guid, shallow, forUpdate, hops, txContext);
+        return bean_.getObjectByGuid(guid, writeable, fillCache, hops, txContext);
     }
 
     public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, String[] attrs, int depth, java.util.Collection<String> restrictTo, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
@@ -319,62 +319,62 @@ public class TopologyManagerService extends ActivatableService
         return bean_.getObjectsByGuids(guids, hops, txContext);
     }
 
-    public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, boolean shallow, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, boolean fillCache, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.getObjectsByGuids(guids, shallow, attrs, hops, txContext);
+        return bean_.getObjectsByGuids(guids, fillCache, attrs, hops, txContext);
     }
 
-    public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, boolean fillCache, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.getObjectsByGuids(guids, shallow, hops, txContext);
+        return bean_.getObjectsByGuids(guids, fillCache, hops, txContext);
     }
 
-    public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, boolean shallow, boolean forUpdate, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, boolean writeable, boolean fillCache, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.getObjectsByGuids(guids, shallow, forUpdate, attrs, hops, txContext);
+        return bean_.getObjectsByGuids(guids, writeable, fillCache, attrs, hops, txContext);
     }
 
-    public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, boolean shallow, boolean forUpdate, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, boolean writeable, boolean fillCache, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.getObjectsByGuids(guids, shallow, forUpdate, hops, txContext);
+        return bean_.getObjectsByGuids(guids, writeable, fillCache, hops, txContext);
     }
 
-    public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean shallow, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean excludeSubclass, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.getAllObjects(type, shallow, attrs, hops, txContext);
+        return bean_.getAllObjects(type, excludeSubclass, attrs, hops, txContext);
     }
 
-    public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean excludeSubclass, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.getAllObjects(type, shallow, hops, txContext);
+        return bean_.getAllObjects(type, excludeSubclass, hops, txContext);
     }
 
-    public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean shallow, boolean distinct, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean excludeSubclass, boolean writeable, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.getAllObjects(type, shallow, distinct, attrs, hops, txContext);
+        return bean_.getAllObjects(type, excludeSubclass, writeable, attrs, hops, txContext);
     }
 
-    public <T> java.util.List<T> getAllObjects(java.lang.Iterable<? extends java.util.Map.Entry<Class<? extends DataObject>, ? extends Iterable<String>>> hops, java.lang.Class<T> t, boolean shallow, boolean includeDeleted, boolean distinct, String[] attrs, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> getAllObjects(java.lang.Iterable<? extends java.util.Map.Entry<Class<? extends DataObject>, ? extends Iterable<String>>> hops, java.lang.Class<T> t, boolean excludeSubclass, boolean writeable, boolean fillCache, String[] attrs, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.getAllObjects(hops, t, shallow, includeDeleted, distinct, attrs, txContext);
+        return bean_.getAllObjects(hops, t, excludeSubclass, writeable, fillCache, attrs, txContext);
     }
 
-    public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean shallow, boolean includeDeleted, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean excludeSubclass, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.getAllObjects(type, shallow, includeDeleted, hops, txContext);
+        return bean_.getAllObjects(type, excludeSubclass, writeable, hops, txContext);
     }
 
-    public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean shallow, boolean includeDeleted, boolean distinct, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean excludeSubclass, boolean writeable, boolean fillCache, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.getAllObjects(type, shallow, includeDeleted, distinct, attrs, hops, txContext);
+        return bean_.getAllObjects(type, excludeSubclass, writeable, fillCache, attrs, hops, txContext);
     }
 
-    public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean shallow, boolean includeDeleted, boolean distinct, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean excludeSubclass, boolean writeable, boolean fillCache, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.getAllObjects(type, shallow, includeDeleted, distinct, hops, txContext);
+        return bean_.getAllObjects(type, excludeSubclass, writeable, fillCache, hops, txContext);
     }
 
-    public <T> java.util.List<T> getAllObjects4(java.lang.Class<T> type, boolean shallow, boolean includeDeleted, boolean distinct, java.util.Collection<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> getAllObjects4(java.lang.Class<T> type, boolean excludeSubclass, boolean writeable, boolean fillCache, java.util.Collection<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
         throw notServed("getAllObjects4");
     }
@@ -384,9 +384,9 @@ public class TopologyManagerService extends ActivatableService
         return bean_.getObjectVersionsByGuid(guid, txContext);
     }
 
-    public void removeMssObjLink(com.seldelor.platform.model.topology.process.MSSObjectLink link, boolean shallow, TransactionContext txContext) throws RemoteException
+    public void removeMssObjLink(com.seldelor.platform.model.topology.process.MSSObjectLink link, boolean manual, TransactionContext txContext) throws RemoteException
     {
-        bean_.removeMssObjLink(link, shallow, txContext);
+        bean_.removeMssObjLink(link, manual, txContext);
     }
 
     public com.seldelor.platform.model.ModelObject[] findMssObjLinks(com.seldelor.platform.model.Guid[] mssGuids, String[] properties, TransactionContext txContext) throws RemoteException
@@ -404,104 +404,104 @@ public class TopologyManagerService extends ActivatableService
         return bean_.findMssObjLinks(programGuid, computerSystemQueryParam, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String where, boolean shallow, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String where, boolean subclasses, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.findWithCursor(type, where, shallow, attrs, hops, params, txContext);
+        return bean_.findWithCursor(type, where, subclasses, attrs, hops, params, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String where, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String where, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.findWithCursor(type, where, shallow, hops, params, txContext);
+        return bean_.findWithCursor(type, where, subclasses, hops, params, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, boolean shallow, boolean distinct, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, boolean subclasses, boolean writeable, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.findWithCursor(type, where, shallow, distinct, attrs, hops, params, txContext);
+        return bean_.findWithCursor(type, where, subclasses, writeable, attrs, hops, params, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, boolean shallow, boolean distinct, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.findWithCursor(type, where, shallow, distinct, hops, params, txContext);
+        return bean_.findWithCursor(type, where, subclasses, writeable, hops, params, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String where, String from, java.util.Map columnsAndJoins, boolean shallow, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String where, String from, java.util.Map columnsAndJoins, boolean subclasses, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.findWithCursor(type, where, from, columnsAndJoins, shallow, attrs, hops, params, txContext);
+        return bean_.findWithCursor(type, where, from, columnsAndJoins, subclasses, attrs, hops, params, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.findWithCursor(type, where, from, columnsAndJoins, shallow, hops, params, txContext);
+        return bean_.findWithCursor(type, where, from, columnsAndJoins, subclasses, hops, params, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, boolean shallow, boolean distinct, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, boolean subclasses, boolean writeable, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.findWithCursor(type, where, from, columnsAndJoins, shallow, distinct, attrs, hops, params, txContext);
+        return bean_.findWithCursor(type, where, from, columnsAndJoins, subclasses, writeable, attrs, hops, params, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, boolean shallow, boolean distinct, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.findWithCursor(type, where, from, columnsAndJoins, shallow, distinct, hops, params, txContext);
+        return bean_.findWithCursor(type, where, from, columnsAndJoins, subclasses, writeable, hops, params, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean shallow, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, int pageSize, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean subclasses, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, int pageSize, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.findWithCursor(type, where, from, columnsAndJoins, groupBy, shallow, attrs, hops, pageSize, params, txContext);
+        return bean_.findWithCursor(type, where, from, columnsAndJoins, groupBy, subclasses, attrs, hops, pageSize, params, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.findWithCursor(type, where, from, columnsAndJoins, groupBy, shallow, hops, params, txContext);
+        return bean_.findWithCursor(type, where, from, columnsAndJoins, groupBy, subclasses, hops, params, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean shallow, boolean distinct, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean subclasses, boolean writeable, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.findWithCursor(type, where, from, columnsAndJoins, groupBy, shallow, distinct, attrs, hops, params, txContext);
+        return bean_.findWithCursor(type, where, from, columnsAndJoins, groupBy, subclasses, writeable, attrs, hops, params, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean shallow, boolean distinct, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.findWithCursor(type, where, from, columnsAndJoins, groupBy, shallow, distinct, hops, params, txContext);
+        return bean_.findWithCursor(type, where, from, columnsAndJoins, groupBy, subclasses, writeable, hops, params, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean shallow, boolean distinct, boolean forUpdate, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.findWithCursor(type, where, from, columnsAndJoins, groupBy, shallow, distinct, forUpdate, attrs, hops, params, txContext);
+        return bean_.findWithCursor(type, where, from, columnsAndJoins, groupBy, subclasses, writeable, fillCache, attrs, hops, params, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean shallow, boolean distinct, boolean forUpdate, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean subclasses, boolean writeable, boolean fillCache, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.findWithCursor(type, where, from, columnsAndJoins, groupBy, shallow, distinct, forUpdate, hops, params, txContext);
+        return bean_.findWithCursor(type, where, from, columnsAndJoins, groupBy, subclasses, writeable, fillCache, hops, params, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> type, boolean shallow, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> type, boolean excludeSubclass, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.getAllObjectsWithCursor(type, shallow, attrs, hops, txContext);
+        return bean_.getAllObjectsWithCursor(type, excludeSubclass, attrs, hops, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> type, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> type, boolean excludeSubclass, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.getAllObjectsWithCursor(type, shallow, hops, txContext);
+        return bean_.getAllObjectsWithCursor(type, excludeSubclass, hops, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> t, boolean shallow, boolean includeDeleted, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> t, boolean excludeSubclass, boolean writeable, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.getAllObjectsWithCursor(t, shallow, includeDeleted, attrs, hops, txContext);
+        return bean_.getAllObjectsWithCursor(t, excludeSubclass, writeable, attrs, hops, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> t, boolean shallow, boolean includeDeleted, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> t, boolean excludeSubclass, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.getAllObjectsWithCursor(t, shallow, includeDeleted, hops, txContext);
+        return bean_.getAllObjectsWithCursor(t, excludeSubclass, writeable, hops, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> type, boolean shallow, boolean includeDeleted, boolean distinct, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> type, boolean excludeSubclass, boolean writeable, boolean fillCache, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.getAllObjectsWithCursor(type, shallow, includeDeleted, distinct, attrs, hops, txContext);
+        return bean_.getAllObjectsWithCursor(type, excludeSubclass, writeable, fillCache, attrs, hops, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> type, boolean shallow, boolean includeDeleted, boolean distinct, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> type, boolean excludeSubclass, boolean writeable, boolean fillCache, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.getAllObjectsWithCursor(type, shallow, includeDeleted, distinct, hops, txContext);
+        return bean_.getAllObjectsWithCursor(type, excludeSubclass, writeable, fillCache, hops, txContext);
     }
 
     public java.util.List getNextWithCursor(long cursorId, long position, TransactionContext txContext) throws RemoteException
@@ -524,54 +524,54 @@ public class TopologyManagerService extends ActivatableService
         bean_.closeCursor(cursorId, position, txContext);
     }
 
-    public <T> java.util.List<T> find(java.lang.Class<T> type, String where, boolean shallow, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> find(java.lang.Class<T> type, String where, boolean subclasses, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.find(type, where, shallow, attrs, hops, params, txContext);
+        return bean_.find(type, where, subclasses, attrs, hops, params, txContext);
     }
 
-    public <T> java.util.List<T> find(java.lang.Class<T> type, String where, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> find(java.lang.Class<T> type, String where, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.find(type, where, shallow, hops, params, txContext);
+        return bean_.find(type, where, subclasses, hops, params, txContext);
     }
 
-    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, boolean shallow, boolean distinct, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, boolean subclasses, boolean writeable, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.find(type, where, shallow, distinct, attrs, hops, params, txContext);
+        return bean_.find(type, where, subclasses, writeable, attrs, hops, params, txContext);
     }
 
-    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, boolean shallow, boolean distinct, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.find(type, where, shallow, distinct, hops, params, txContext);
+        return bean_.find(type, where, subclasses, writeable, hops, params, txContext);
     }
 
-    public <T> java.util.List<T> find(java.lang.Class<T> type, String where, String orderby, java.util.Map sorts, boolean shallow, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> find(java.lang.Class<T> type, String where, String orderby, java.util.Map sorts, boolean subclasses, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.find(type, where, orderby, sorts, shallow, attrs, hops, params, txContext);
+        return bean_.find(type, where, orderby, sorts, subclasses, attrs, hops, params, txContext);
     }
 
-    public <T> java.util.List<T> find(java.lang.Class<T> type, String where, String orderby, java.util.Map sorts, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> find(java.lang.Class<T> type, String where, String orderby, java.util.Map sorts, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.find(type, where, orderby, sorts, shallow, hops, params, txContext);
+        return bean_.find(type, where, orderby, sorts, subclasses, hops, params, txContext);
     }
 
-    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, boolean shallow, boolean distinct, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, boolean subclasses, boolean writeable, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.find(type, where, orderby, sorts, shallow, distinct, attrs, hops, params, txContext);
+        return bean_.find(type, where, orderby, sorts, subclasses, writeable, attrs, hops, params, txContext);
     }
 
-    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, boolean shallow, boolean distinct, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.find(type, where, orderby, sorts, shallow, distinct, hops, params, txContext);
+        return bean_.find(type, where, orderby, sorts, subclasses, writeable, hops, params, txContext);
     }
 
-    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean shallow, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, int pageSize, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, int pageSize, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.find(type, where, orderby, sorts, limit, shallow, attrs, hops, pageSize, params, txContext);
+        return bean_.find(type, where, orderby, sorts, limit, subclasses, attrs, hops, pageSize, params, txContext);
     }
 
-    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.find(type, where, orderby, sorts, limit, shallow, hops, params, txContext);
+        return bean_.find(type, where, orderby, sorts, limit, subclasses, hops, params, txContext);
     }
 
     public <T> java.util.List<T> find4(java.lang.Class<T> type, java.util.Collection<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, String where, Object param, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
@@ -579,34 +579,34 @@ public class TopologyManagerService extends ActivatableService
         throw notServed("find4");
     }
 
-    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean shallow, boolean distinct, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.find(type, where, orderby, sorts, limit, shallow, distinct, attrs, hops, params, txContext);
+        return bean_.find(type, where, orderby, sorts, limit, subclasses, writeable, attrs, hops, params, txContext);
     }
 
-    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean shallow, boolean distinct, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.find(type, where, orderby, sorts, limit, shallow, distinct, hops, params, txContext);
+        return bean_.find(type, where, orderby, sorts, limit, subclasses, writeable, hops, params, txContext);
     }
 
-    public <T> java.util.List<T> find(java.lang.Class<T> type, int reserved, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean shallow, boolean distinct, boolean forUpdate, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> find(java.lang.Class<T> type, int reserved, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.find(type, reserved, where, orderby, sorts, limit, shallow, distinct, forUpdate, attrs, hops, params, txContext);
+        return bean_.find(type, reserved, where, orderby, sorts, limit, subclasses, writeable, fillCache, attrs, hops, params, txContext);
     }
 
-    public <T> T find(java.lang.Iterable<? extends java.util.Map.Entry<Class<? extends DataObject>, ? extends Iterable<String>>> hops1, java.lang.Class type, int reserved, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean shallow, boolean distinct, boolean forUpdate, java.lang.String[] attrs, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> T find(java.lang.Iterable<? extends java.util.Map.Entry<Class<? extends DataObject>, ? extends Iterable<String>>> hops1, java.lang.Class type, int reserved, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] attrs, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.find(hops1, type, reserved, where, orderby, sorts, limit, shallow, distinct, forUpdate, attrs, params, txContext);
+        return bean_.find(hops1, type, reserved, where, orderby, sorts, limit, subclasses, writeable, fillCache, attrs, params, txContext);
     }
 
-    public <T> T find1(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean shallow, boolean distinct, boolean forUpdate, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> T find1(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.find1(type, where, orderby, sorts, limit, shallow, distinct, forUpdate, attrs, hops, params, txContext);
+        return bean_.find1(type, where, orderby, sorts, limit, subclasses, writeable, fillCache, attrs, hops, params, txContext);
     }
 
-    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean shallow, boolean distinct, boolean forUpdate, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, boolean fillCache, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.find(type, where, orderby, sorts, limit, shallow, distinct, forUpdate, hops, params, txContext);
+        return bean_.find(type, where, orderby, sorts, limit, subclasses, writeable, fillCache, hops, params, txContext);
     }
 
     public com.seldelor.platform.model.topology.admin.AdminInfo getAdminInfo(com.seldelor.platform.model.Guid LinkTo, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
@@ -619,14 +619,14 @@ public class TopologyManagerService extends ActivatableService
         bean_.setAdminInfo(linkTo, adminInfo, txContext);
     }
 
-    public com.seldelor.platform.model.Guid defineApplication(com.seldelor.platform.model.topology.app.Application object, boolean shallow, TransactionContext txContext) throws InvalidComponentException, ObjectExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, TopologyException, RemoteException
+    public com.seldelor.platform.model.Guid defineApplication(com.seldelor.platform.model.topology.app.Application object, boolean createNew, TransactionContext txContext) throws InvalidComponentException, ObjectExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, TopologyException, RemoteException
     {
-        return bean_.defineApplication(object, shallow, txContext);
+        return bean_.defineApplication(object, createNew, txContext);
     }
 
-    public com.seldelor.platform.model.Guid defineApplication(com.seldelor.platform.model.topology.app.Application object, boolean shallow, TopologyRequestContext requestContext, TransactionContext txContext) throws InvalidComponentException, ObjectExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, TopologyException, RemoteException
+    public com.seldelor.platform.model.Guid defineApplication(com.seldelor.platform.model.topology.app.Application object, boolean createNew, TopologyRequestContext requestContext, TransactionContext txContext) throws InvalidComponentException, ObjectExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, TopologyException, RemoteException
     {
-        return bean_.defineApplication(object, shallow, requestContext, txContext);
+        return bean_.defineApplication(object, createNew, requestContext, txContext);
     }
 
     public void removeApplication(String fqname, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
@@ -644,14 +644,14 @@ public class TopologyManagerService extends ActivatableService
         return bean_.getApplication(fqname, hops, txContext);
     }
 
-    public com.seldelor.platform.model.Guid defineBusinessService(com.seldelor.platform.model.topology.sys.BusinessSystem object, ApplicationIdContext[] context, boolean shallow, TransactionContext txContext) throws InvalidComponentException, ObjectExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, TopologyException, RemoteException
+    public com.seldelor.platform.model.Guid defineBusinessService(com.seldelor.platform.model.topology.sys.BusinessSystem object, ApplicationIdContext[] context, boolean createNew, TransactionContext txContext) throws InvalidComponentException, ObjectExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, TopologyException, RemoteException
     {
-        return bean_.defineBusinessService(object, context, shallow, txContext);
+        return bean_.defineBusinessService(object, context, createNew, txContext);
     }
 
-    public com.seldelor.platform.model.Guid defineBusinessService(com.seldelor.platform.model.topology.sys.BusinessSystem object, ApplicationIdContext[] context, boolean shallow, TopologyRequestContext requestContext, TransactionContext txContext) throws InvalidComponentException, ObjectExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, TopologyException, RemoteException
+    public com.seldelor.platform.model.Guid defineBusinessService(com.seldelor.platform.model.topology.sys.BusinessSystem object, ApplicationIdContext[] context, boolean createNew, TopologyRequestContext requestContext, TransactionContext txContext) throws InvalidComponentException, ObjectExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, TopologyException, RemoteException
     {
-        return bean_.defineBusinessService(object, context, shallow, requestContext, txContext);
+        return bean_.defineBusinessService(object, context, createNew, requestContext, txContext);
     }
 
     public void removeBusinessService(String fqname, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException

@@ -76,7 +76,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Persists the specified topology object.
 	 */
-	public com.seldelor.platform.model.Guid persistObject(com.seldelor.platform.model.ModelObject theObject, boolean shallow, TransactionContext txContext)
+	public com.seldelor.platform.model.Guid persistObject(com.seldelor.platform.model.ModelObject theObject, boolean manual, TransactionContext txContext)
 		throws	ObjectNotExistsException,
 				MissingKeyException,
 				com.seldelor.securitymgr.client.AuthorizationException,
@@ -86,7 +86,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Persists the specified topology object.
 	 */
-	public com.seldelor.platform.model.Guid persistObject(com.seldelor.platform.model.ModelObject theObject, boolean shallow, TopologyRequestContext requestContext,
+	public com.seldelor.platform.model.Guid persistObject(com.seldelor.platform.model.ModelObject theObject, boolean manual, TopologyRequestContext requestContext,
 															TransactionContext txContext)
 		throws	ObjectNotExistsException,
 				MissingKeyException,
@@ -195,7 +195,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Removes the specified top-level topology object from the topology model.
 	 */
-	public void removeObject(com.seldelor.platform.model.ModelObject object, boolean shallow, TransactionContext txContext)
+	public void removeObject(com.seldelor.platform.model.ModelObject object, boolean forceRemove, TransactionContext txContext)
 		throws	ObjectNotExistsException, MissingKeyException,	com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
 				RemoteException;
@@ -204,7 +204,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	 * Removes the specified top-level topology object from the topology model.
 	 * Returns a Set indicating which objects were removed
 	 */
-	public java.util.Set removeObject2(com.seldelor.platform.model.ModelObject object, boolean shallow, TransactionContext txContext)
+	public java.util.Set removeObject2(com.seldelor.platform.model.ModelObject object, boolean forceRemove, TransactionContext txContext)
 		throws	ObjectNotExistsException, MissingKeyException,	com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
 				RemoteException;
@@ -220,7 +220,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Removes the specified top-level topology object from the topology model.
 	 */
-	public void removeObjectByGuid(com.seldelor.platform.model.Guid guid, boolean shallow, TransactionContext txContext)
+	public void removeObjectByGuid(com.seldelor.platform.model.Guid guid, boolean forceRemove, TransactionContext txContext)
 		throws	ObjectNotExistsException,	com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
 				RemoteException;
@@ -229,7 +229,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	 * Removes the specified top-level topology object from the topology model.
 	 * Returns a Set indicating which objects were removed
 	 */
-	public java.util.Set removeObjectByGuid2(com.seldelor.platform.model.Guid guid, boolean shallow, TransactionContext txContext)
+	public java.util.Set removeObjectByGuid2(com.seldelor.platform.model.Guid guid, boolean forceRemove, TransactionContext txContext)
 		throws	ObjectNotExistsException,	com.seldelor.securitymgr.client.AuthorizationException,
 			InvalidParameterException,
 				RemoteException;
@@ -266,7 +266,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Gets a defined object.
 	 */
-	public com.seldelor.platform.model.ModelObject getObject(com.seldelor.platform.model.ModelObject object, boolean shallow, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public com.seldelor.platform.model.ModelObject getObject(com.seldelor.platform.model.ModelObject object, boolean writeable, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	ObjectNotExistsException,
 				MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
@@ -275,7 +275,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Gets a defined object.
 	 */
-	public com.seldelor.platform.model.ModelObject getObject(com.seldelor.platform.model.ModelObject object, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public com.seldelor.platform.model.ModelObject getObject(com.seldelor.platform.model.ModelObject object, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	ObjectNotExistsException,
 				MissingKeyException,  com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
@@ -284,7 +284,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Gets a defined object, with the hops given as a Collection.
 	 */
-	public com.seldelor.platform.model.ModelObject getObject4(com.seldelor.platform.model.ModelObject object, boolean shallow, java.util.Collection<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public com.seldelor.platform.model.ModelObject getObject4(com.seldelor.platform.model.ModelObject object, boolean writeable, java.util.Collection<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	ObjectNotExistsException,
 				MissingKeyException,  com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
@@ -321,7 +321,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Gets a defined object given a known Guid.
 	 */
-	public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, boolean shallow, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, boolean fillCache, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	ObjectNotExistsException,
 				com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
@@ -330,7 +330,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/** 
 	 * Gets a defined object given a known Guid.
 	 */
-	public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, boolean fillCache, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	ObjectNotExistsException,
 				com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
@@ -339,7 +339,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/** 
 	 * Gets a defined object given a known Guid.
 	 */
-	public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, boolean shallow, boolean forUpdate, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, boolean writeable, boolean fillCache, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	ObjectNotExistsException,
 				com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
@@ -348,7 +348,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/** 
 	 * Gets a defined object given a known Guid.
 	 */
-	public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, boolean shallow, boolean forUpdate, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, boolean writeable, boolean fillCache, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	ObjectNotExistsException,
 				com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
@@ -394,7 +394,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Gets the defined objects for the given Guids.
 	 */
-	public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, boolean shallow, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, boolean fillCache, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	com.seldelor.securitymgr.client.AuthorizationException,
                 InvalidParameterException,
 				RemoteException;
@@ -402,7 +402,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Gets the defined objects for the given Guids.
 	 */
-	public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, boolean fillCache, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	com.seldelor.securitymgr.client.AuthorizationException,
                 InvalidParameterException,
 				RemoteException;
@@ -410,7 +410,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Gets the defined objects for the given Guids.
 	 */
-	public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, boolean shallow, boolean forUpdate, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, boolean writeable, boolean fillCache, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	com.seldelor.securitymgr.client.AuthorizationException,
                 InvalidParameterException,
 				RemoteException;
@@ -418,7 +418,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Gets the defined objects for the given Guids.
 	 */
-	public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, boolean shallow, boolean forUpdate, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, boolean writeable, boolean fillCache, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	com.seldelor.securitymgr.client.AuthorizationException,
                 InvalidParameterException,
 				RemoteException;
@@ -427,7 +427,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Return all objects of the given type.
 	 */
-	public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean shallow, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean excludeSubclass, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
 				RemoteException;
@@ -435,7 +435,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Return all objects of the given type.
 	 */
-	public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean excludeSubclass, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
 				RemoteException;
@@ -443,7 +443,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Return all objects of the given type.
 	 */
-   public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean shallow, boolean distinct, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+   public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean excludeSubclass, boolean writeable, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
 				RemoteException;
@@ -451,7 +451,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Return all objects of the given type.
 	 */
-	public <T> java.util.List<T> getAllObjects(java.lang.Iterable<? extends java.util.Map.Entry<Class<? extends DataObject>, ? extends Iterable<String>>> hops, java.lang.Class<T> t, boolean shallow, boolean includeDeleted, boolean distinct, String[] attrs, TransactionContext txContext)
+	public <T> java.util.List<T> getAllObjects(java.lang.Iterable<? extends java.util.Map.Entry<Class<? extends DataObject>, ? extends Iterable<String>>> hops, java.lang.Class<T> t, boolean excludeSubclass, boolean writeable, boolean fillCache, String[] attrs, TransactionContext txContext)
 		throws	com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
 				RemoteException;
@@ -459,7 +459,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Return all objects of the given type.
 	 */
-	public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean shallow, boolean includeDeleted, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean excludeSubclass, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
 				RemoteException;
@@ -467,7 +467,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Return all objects of the given type.
 	 */
-   public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean shallow, boolean includeDeleted, boolean distinct, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+   public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean excludeSubclass, boolean writeable, boolean fillCache, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
 				RemoteException;
@@ -475,7 +475,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Return all objects of the given type.
 	 */
-   public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean shallow, boolean includeDeleted, boolean distinct, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+   public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean excludeSubclass, boolean writeable, boolean fillCache, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
 				RemoteException;
@@ -483,7 +483,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Return all objects of the given type, with the hops given as a Collection.
 	 */
-   public <T> java.util.List<T> getAllObjects4(java.lang.Class<T> type, boolean shallow, boolean includeDeleted, boolean distinct, java.util.Collection<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+   public <T> java.util.List<T> getAllObjects4(java.lang.Class<T> type, boolean excludeSubclass, boolean writeable, boolean fillCache, java.util.Collection<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
 				RemoteException;
@@ -500,7 +500,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
    /*
 	* Remove an MSS object link.
 	*/
-	public void removeMssObjLink(com.seldelor.platform.model.topology.process.MSSObjectLink link, boolean shallow,TransactionContext txContext) throws RemoteException;
+	public void removeMssObjLink(com.seldelor.platform.model.topology.process.MSSObjectLink link, boolean manual,TransactionContext txContext) throws RemoteException;
 	
 	/**
 	 * Find MSS object links.
@@ -521,98 +521,98 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Find a specific set of model objects using a server-side cursor.  The "where" clause is provided.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String where, boolean shallow, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String where, boolean subclasses, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
 	 * This is the same as the overload above without attrs. The two differ in arity, so a null
 	 * argument does not make them ambiguous.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String where, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String where, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
 	/**
-	 * This adds a distinct flag ahead of attrs. Otherwise it keeps the parameter order of the
+	 * This adds a writeable flag ahead of attrs. Otherwise it keeps the parameter order of the
 	 * shorter overloads.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, boolean shallow, boolean distinct, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, boolean subclasses, boolean writeable, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
-	 * This is the distinct variant without attrs.
+	 * This is the writeable variant without attrs.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, boolean shallow, boolean distinct, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
 	/**
-	 * This adds from and a raw Map of columns and joins between where and shallow. The Map is
+	 * This adds from and a raw Map of columns and joins between where and subclasses. The Map is
 	 * untyped, so its key and value types are not checked at compile time.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String where, String from, java.util.Map columnsAndJoins, boolean shallow, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String where, String from, java.util.Map columnsAndJoins, boolean subclasses, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
 	 * This is the same as the overload above without attrs.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 
 	/**
-	 * This combines the from, columnsAndJoins and distinct parameters.
+	 * This combines the from, columnsAndJoins and writeable parameters.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, boolean shallow, boolean distinct, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, boolean subclasses, boolean writeable, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
 	 * This is the same as the overload above without attrs.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, boolean shallow, boolean distinct, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 
 	/**
 	 * This is the only findWithCursor overload with an int pageSize. Its partner on the next line
 	 * has neither pageSize nor attrs.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean shallow, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, int pageSize, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean subclasses, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, int pageSize, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
 	 * This takes groupBy but no pageSize and no attrs. Page size cannot be chosen through this
 	 * overload.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
 	/**
-	 * This is the groupBy variant with distinct and attrs.
+	 * This is the groupBy variant with writeable and attrs.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean shallow, boolean distinct, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean subclasses, boolean writeable, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
-	 * This is the groupBy variant with distinct and without attrs.
+	 * This is the groupBy variant with writeable and without attrs.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean shallow, boolean distinct, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
 	/**
-	 * This is the widest findWithCursor overload. It places the forUpdate flag after distinct.
+	 * This is the widest findWithCursor overload. It places the fillCache flag after writeable.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean shallow, boolean distinct, boolean forUpdate, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
-	 * This is the forUpdate variant without attrs.
+	 * This is the fillCache variant without attrs.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean shallow, boolean distinct, boolean forUpdate, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;	
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean subclasses, boolean writeable, boolean fillCache, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;	
 		
 	/**
 	 * This returns a Collection of Lists like findWithCursor, but it takes no where clause.
 	 */
-	public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> type, boolean shallow, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> type, boolean excludeSubclass, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
 	 * This is the same as the overload above without attrs.
 	 */
-	public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> type, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> type, boolean excludeSubclass, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
 	/**
-	 * This adds includeDeleted after shallow. The type parameter is named t here but has the same
+	 * This adds writeable after excludeSubclass. The type parameter is named t here but has the same
 	 * role as type elsewhere.
 	 */
-	public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> t, boolean shallow, boolean includeDeleted, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> t, boolean excludeSubclass, boolean writeable, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
-	 * This is the includeDeleted variant without attrs.
+	 * This is the writeable variant without attrs.
 	 */
-	public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> t, boolean shallow, boolean includeDeleted, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> t, boolean excludeSubclass, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
 	/**
-	 * This takes both includeDeleted and distinct, in that order.
+	 * This takes both writeable and fillCache, in that order.
 	 */
-	public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> type, boolean shallow, boolean includeDeleted, boolean distinct, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> type, boolean excludeSubclass, boolean writeable, boolean fillCache, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
 	 * This is the same as the overload above without attrs.
 	 */
-	public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> type, boolean shallow, boolean includeDeleted, boolean distinct, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> type, boolean excludeSubclass, boolean writeable, boolean fillCache, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
 	
 	/**
@@ -641,49 +641,49 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	 * This is the non-cursor counterpart of findWithCursor. It returns a single List<T> rather
 	 * than a Collection of Lists.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, String where, boolean shallow, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.List<T> find(java.lang.Class<T> type, String where, boolean subclasses, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
 	 * This is the same as the overload above without attrs.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, String where, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.List<T> find(java.lang.Class<T> type, String where, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
 	/**
-	 * This is the distinct variant with attrs.
+	 * This is the writeable variant with attrs.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, boolean shallow, boolean distinct, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, boolean subclasses, boolean writeable, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
-	 * This is the distinct variant without attrs.
+	 * This is the writeable variant without attrs.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, boolean shallow, boolean distinct, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
 	/**
 	 * Here the second and third strings are where and orderby, with a raw Map named sorts. In
 	 * findWithCursor the same positions hold where and from, so arguments must not be moved
 	 * between the two families by position.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, String where, String orderby, java.util.Map sorts, boolean shallow, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.List<T> find(java.lang.Class<T> type, String where, String orderby, java.util.Map sorts, boolean subclasses, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
 	 * This is the same as the overload above without attrs.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, String where, String orderby, java.util.Map sorts, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.List<T> find(java.lang.Class<T> type, String where, String orderby, java.util.Map sorts, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
 	/**
-	 * This is the orderby variant with distinct and attrs.
+	 * This is the orderby variant with writeable and attrs.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, boolean shallow, boolean distinct, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, boolean subclasses, boolean writeable, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
-	 * This is the orderby variant with distinct and without attrs.
+	 * This is the orderby variant with writeable and without attrs.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, boolean shallow, boolean distinct, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 
 	/**
 	 * This is the only find overload with pageSize. The limit is passed as a String, not an int.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean shallow, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, int pageSize, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, int pageSize, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
 	 * This takes limit but no pageSize and no attrs.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean shallow, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;	
+	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;	
 		
 	
 	/**
@@ -693,35 +693,35 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 
 	
 	/**
-	 * This is the limit variant with distinct and attrs.
+	 * This is the limit variant with writeable and attrs.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean shallow, boolean distinct, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
-	 * This is the limit variant with distinct and without attrs.
+	 * This is the limit variant with writeable and without attrs.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean shallow, boolean distinct, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;	
+	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;	
 		
 	/**
 	 * This has an int parameter named reserved in second position. That parameter is what
 	 * separates this signature from the limit overloads, so callers must supply it.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, int reserved, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean shallow, boolean distinct, boolean forUpdate, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.List<T> find(java.lang.Class<T> type, int reserved, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
 	 * This puts the hops first, typed on DataObject, and takes a raw Class. It returns a single T
 	 * rather than a List, so the result is cast unchecked at the call site.
 	 */
-	public <T> T find(java.lang.Iterable<? extends java.util.Map.Entry<Class<? extends DataObject>, ? extends Iterable<String>>> hops1, java.lang.Class type, int reserved, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean shallow, boolean distinct, boolean forUpdate, java.lang.String[] attrs, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> T find(java.lang.Iterable<? extends java.util.Map.Entry<Class<? extends DataObject>, ? extends Iterable<String>>> hops1, java.lang.Class type, int reserved, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] attrs, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 
 	/**
 	 * This is named find1 rather than find and returns one T. Its parameters otherwise match the
 	 * widest List-returning find.
 	 */
-	public <T> T find1(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean shallow, boolean distinct, boolean forUpdate, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> T find1(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
 	/**
-	 * This is the forUpdate variant without attrs or reserved.
+	 * This is the fillCache variant without attrs or reserved.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean shallow, boolean distinct, boolean forUpdate, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, boolean fillCache, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
 	
    /*
@@ -737,7 +737,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
    /*
 	* Define an application.
 	*/
-	public com.seldelor.platform.model.Guid defineApplication(com.seldelor.platform.model.topology.app.Application object, boolean shallow, TransactionContext txContext)
+	public com.seldelor.platform.model.Guid defineApplication(com.seldelor.platform.model.topology.app.Application object, boolean createNew, TransactionContext txContext)
 		throws	InvalidComponentException,
 		ObjectExistsException,
 		MissingKeyException,
@@ -749,7 +749,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
     * This is the same as defineApplication above plus a TopologyRequestContext. The other throws
     * clauses are unchanged.
     */
-   public com.seldelor.platform.model.Guid defineApplication(com.seldelor.platform.model.topology.app.Application object,boolean shallow, TopologyRequestContext requestContext, TransactionContext txContext)
+   public com.seldelor.platform.model.Guid defineApplication(com.seldelor.platform.model.topology.app.Application object,boolean createNew, TopologyRequestContext requestContext, TransactionContext txContext)
 		throws	InvalidComponentException,
 		ObjectExistsException,
 		MissingKeyException,
@@ -789,12 +789,12 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Defines a business service.
 	 */
-	 public com.seldelor.platform.model.Guid defineBusinessService(com.seldelor.platform.model.topology.sys.BusinessSystem object, ApplicationIdContext[] context, boolean shallow, TransactionContext txContext) throws InvalidComponentException, ObjectExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, TopologyException, RemoteException;
+	 public com.seldelor.platform.model.Guid defineBusinessService(com.seldelor.platform.model.topology.sys.BusinessSystem object, ApplicationIdContext[] context, boolean createNew, TransactionContext txContext) throws InvalidComponentException, ObjectExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, TopologyException, RemoteException;
 	
 	/**
 	 * This is the same as defineBusinessService above plus a TopologyRequestContext.
 	 */
-	public com.seldelor.platform.model.Guid defineBusinessService(com.seldelor.platform.model.topology.sys.BusinessSystem object, ApplicationIdContext[] context, boolean shallow, TopologyRequestContext requestContext, TransactionContext txContext)
+	public com.seldelor.platform.model.Guid defineBusinessService(com.seldelor.platform.model.topology.sys.BusinessSystem object, ApplicationIdContext[] context, boolean createNew, TopologyRequestContext requestContext, TransactionContext txContext)
 		throws	InvalidComponentException,
 				ObjectExistsException,
 				MissingKeyException,
