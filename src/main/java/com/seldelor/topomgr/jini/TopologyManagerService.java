@@ -234,9 +234,9 @@ public class TopologyManagerService extends ActivatableService
         return bean_.removeObjectByGuid2(guid, forceRemove, txContext);
     }
 
-    public com.seldelor.platform.model.ModelObject getObject(com.seldelor.platform.model.ModelObject object, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public com.seldelor.platform.model.ModelObject getObject(com.seldelor.platform.model.ModelObject object, String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.getObject(object, attrs, hops, txContext);
+        return bean_.getObject(object, permissions, hops, txContext);
     }
 
     public com.seldelor.platform.model.ModelObject getObject(com.seldelor.platform.model.ModelObject object, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
@@ -249,9 +249,9 @@ public class TopologyManagerService extends ActivatableService
         throw notServed("getObject4");
     }
 
-    public com.seldelor.platform.model.ModelObject getObject(com.seldelor.platform.model.ModelObject object, boolean writeable, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public com.seldelor.platform.model.ModelObject getObject(com.seldelor.platform.model.ModelObject object, boolean writeable, String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.getObject(object, writeable, attrs, hops, txContext);
+        return bean_.getObject(object, writeable, permissions, hops, txContext);
     }
 
     public com.seldelor.platform.model.ModelObject getObject(com.seldelor.platform.model.ModelObject object, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
@@ -264,9 +264,9 @@ public class TopologyManagerService extends ActivatableService
         throw notServed("getObject4");
     }
 
-    public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, int depth, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, int depth, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.getObjectByGuid(guid, attrs, hops, depth, txContext);
+        return bean_.getObjectByGuid(guid, permissions, hops, depth, txContext);
     }
 
     public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
@@ -279,9 +279,9 @@ public class TopologyManagerService extends ActivatableService
         return bean_.getObjectByGuid(hops1, guid, txContext);
     }
 
-    public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, boolean fillCache, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, boolean fillCache, String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.getObjectByGuid(guid, fillCache, attrs, hops, txContext);
+        return bean_.getObjectByGuid(guid, fillCache, permissions, hops, txContext);
     }
 
     public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, boolean fillCache, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
@@ -289,9 +289,9 @@ public class TopologyManagerService extends ActivatableService
         return bean_.getObjectByGuid(guid, fillCache, hops, txContext);
     }
 
-    public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, boolean writeable, boolean fillCache, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, boolean writeable, boolean fillCache, String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.getObjectByGuid(guid, writeable, fillCache, attrs, hops, txContext);
+        return bean_.getObjectByGuid(guid, writeable, fillCache, permissions, hops, txContext);
     }
 
     public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, boolean writeable, boolean fillCache, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
@@ -299,9 +299,9 @@ public class TopologyManagerService extends ActivatableService
         return bean_.getObjectByGuid(guid, writeable, fillCache, hops, txContext);
     }
 
-    public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, String[] attrs, int depth, java.util.Collection<String> restrictTo, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, String[] permissions, int depth, java.util.Collection<String> restrictTo, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.getObjectByGuid(guid, attrs, depth, restrictTo, txContext);
+        return bean_.getObjectByGuid(guid, permissions, depth, restrictTo, txContext);
     }
 
     public com.seldelor.platform.model.ModelObject getObjectByGuid4(com.seldelor.platform.model.Guid guid, java.util.Collection<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
@@ -309,9 +309,9 @@ public class TopologyManagerService extends ActivatableService
         throw notServed("getObjectByGuid4");
     }
 
-    public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.getObjectsByGuids(guids, attrs, hops, txContext);
+        return bean_.getObjectsByGuids(guids, permissions, hops, txContext);
     }
 
     public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
@@ -319,9 +319,9 @@ public class TopologyManagerService extends ActivatableService
         return bean_.getObjectsByGuids(guids, hops, txContext);
     }
 
-    public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, boolean fillCache, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, boolean fillCache, String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.getObjectsByGuids(guids, fillCache, attrs, hops, txContext);
+        return bean_.getObjectsByGuids(guids, fillCache, permissions, hops, txContext);
     }
 
     public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, boolean fillCache, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
@@ -329,9 +329,9 @@ public class TopologyManagerService extends ActivatableService
         return bean_.getObjectsByGuids(guids, fillCache, hops, txContext);
     }
 
-    public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, boolean writeable, boolean fillCache, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, boolean writeable, boolean fillCache, String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.getObjectsByGuids(guids, writeable, fillCache, attrs, hops, txContext);
+        return bean_.getObjectsByGuids(guids, writeable, fillCache, permissions, hops, txContext);
     }
 
     public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, boolean writeable, boolean fillCache, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
@@ -339,9 +339,9 @@ public class TopologyManagerService extends ActivatableService
         return bean_.getObjectsByGuids(guids, writeable, fillCache, hops, txContext);
     }
 
-    public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean excludeSubclass, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean excludeSubclass, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.getAllObjects(type, excludeSubclass, attrs, hops, txContext);
+        return bean_.getAllObjects(type, excludeSubclass, permissions, hops, txContext);
     }
 
     public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean excludeSubclass, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
@@ -349,14 +349,14 @@ public class TopologyManagerService extends ActivatableService
         return bean_.getAllObjects(type, excludeSubclass, hops, txContext);
     }
 
-    public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean excludeSubclass, boolean writeable, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean excludeSubclass, boolean writeable, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.getAllObjects(type, excludeSubclass, writeable, attrs, hops, txContext);
+        return bean_.getAllObjects(type, excludeSubclass, writeable, permissions, hops, txContext);
     }
 
-    public <T> java.util.List<T> getAllObjects(java.lang.Iterable<? extends java.util.Map.Entry<Class<? extends DataObject>, ? extends Iterable<String>>> hops, java.lang.Class<T> t, boolean excludeSubclass, boolean writeable, boolean fillCache, String[] attrs, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> getAllObjects(java.lang.Iterable<? extends java.util.Map.Entry<Class<? extends DataObject>, ? extends Iterable<String>>> hops, java.lang.Class<T> t, boolean excludeSubclass, boolean writeable, boolean fillCache, String[] permissions, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.getAllObjects(hops, t, excludeSubclass, writeable, fillCache, attrs, txContext);
+        return bean_.getAllObjects(hops, t, excludeSubclass, writeable, fillCache, permissions, txContext);
     }
 
     public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean excludeSubclass, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
@@ -364,9 +364,9 @@ public class TopologyManagerService extends ActivatableService
         return bean_.getAllObjects(type, excludeSubclass, writeable, hops, txContext);
     }
 
-    public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean excludeSubclass, boolean writeable, boolean fillCache, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean excludeSubclass, boolean writeable, boolean fillCache, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.getAllObjects(type, excludeSubclass, writeable, fillCache, attrs, hops, txContext);
+        return bean_.getAllObjects(type, excludeSubclass, writeable, fillCache, permissions, hops, txContext);
     }
 
     public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean excludeSubclass, boolean writeable, boolean fillCache, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
@@ -404,9 +404,9 @@ public class TopologyManagerService extends ActivatableService
         return bean_.findMssObjLinks(programGuid, computerSystemQueryParam, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String where, boolean subclasses, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String where, boolean subclasses, String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.findWithCursor(type, where, subclasses, attrs, hops, params, txContext);
+        return bean_.findWithCursor(type, where, subclasses, permissions, hops, params, txContext);
     }
 
     public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String where, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
@@ -414,9 +414,9 @@ public class TopologyManagerService extends ActivatableService
         return bean_.findWithCursor(type, where, subclasses, hops, params, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, boolean subclasses, boolean writeable, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, boolean subclasses, boolean writeable, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.findWithCursor(type, where, subclasses, writeable, attrs, hops, params, txContext);
+        return bean_.findWithCursor(type, where, subclasses, writeable, permissions, hops, params, txContext);
     }
 
     public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
@@ -424,9 +424,9 @@ public class TopologyManagerService extends ActivatableService
         return bean_.findWithCursor(type, where, subclasses, writeable, hops, params, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String where, String from, java.util.Map columnsAndJoins, boolean subclasses, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String where, String from, java.util.Map columnsAndJoins, boolean subclasses, String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.findWithCursor(type, where, from, columnsAndJoins, subclasses, attrs, hops, params, txContext);
+        return bean_.findWithCursor(type, where, from, columnsAndJoins, subclasses, permissions, hops, params, txContext);
     }
 
     public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
@@ -434,9 +434,9 @@ public class TopologyManagerService extends ActivatableService
         return bean_.findWithCursor(type, where, from, columnsAndJoins, subclasses, hops, params, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, boolean subclasses, boolean writeable, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, boolean subclasses, boolean writeable, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.findWithCursor(type, where, from, columnsAndJoins, subclasses, writeable, attrs, hops, params, txContext);
+        return bean_.findWithCursor(type, where, from, columnsAndJoins, subclasses, writeable, permissions, hops, params, txContext);
     }
 
     public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
@@ -444,9 +444,9 @@ public class TopologyManagerService extends ActivatableService
         return bean_.findWithCursor(type, where, from, columnsAndJoins, subclasses, writeable, hops, params, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean subclasses, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, int pageSize, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean subclasses, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, int pageSize, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.findWithCursor(type, where, from, columnsAndJoins, groupBy, subclasses, attrs, hops, pageSize, params, txContext);
+        return bean_.findWithCursor(type, where, from, columnsAndJoins, groupBy, subclasses, permissions, hops, pageSize, params, txContext);
     }
 
     public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
@@ -454,9 +454,9 @@ public class TopologyManagerService extends ActivatableService
         return bean_.findWithCursor(type, where, from, columnsAndJoins, groupBy, subclasses, hops, params, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean subclasses, boolean writeable, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean subclasses, boolean writeable, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.findWithCursor(type, where, from, columnsAndJoins, groupBy, subclasses, writeable, attrs, hops, params, txContext);
+        return bean_.findWithCursor(type, where, from, columnsAndJoins, groupBy, subclasses, writeable, permissions, hops, params, txContext);
     }
 
     public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
@@ -464,9 +464,9 @@ public class TopologyManagerService extends ActivatableService
         return bean_.findWithCursor(type, where, from, columnsAndJoins, groupBy, subclasses, writeable, hops, params, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.findWithCursor(type, where, from, columnsAndJoins, groupBy, subclasses, writeable, fillCache, attrs, hops, params, txContext);
+        return bean_.findWithCursor(type, where, from, columnsAndJoins, groupBy, subclasses, writeable, fillCache, permissions, hops, params, txContext);
     }
 
     public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean subclasses, boolean writeable, boolean fillCache, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
@@ -474,9 +474,9 @@ public class TopologyManagerService extends ActivatableService
         return bean_.findWithCursor(type, where, from, columnsAndJoins, groupBy, subclasses, writeable, fillCache, hops, params, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> type, boolean excludeSubclass, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> type, boolean excludeSubclass, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.getAllObjectsWithCursor(type, excludeSubclass, attrs, hops, txContext);
+        return bean_.getAllObjectsWithCursor(type, excludeSubclass, permissions, hops, txContext);
     }
 
     public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> type, boolean excludeSubclass, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
@@ -484,9 +484,9 @@ public class TopologyManagerService extends ActivatableService
         return bean_.getAllObjectsWithCursor(type, excludeSubclass, hops, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> t, boolean excludeSubclass, boolean writeable, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> t, boolean excludeSubclass, boolean writeable, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.getAllObjectsWithCursor(t, excludeSubclass, writeable, attrs, hops, txContext);
+        return bean_.getAllObjectsWithCursor(t, excludeSubclass, writeable, permissions, hops, txContext);
     }
 
     public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> t, boolean excludeSubclass, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
@@ -494,9 +494,9 @@ public class TopologyManagerService extends ActivatableService
         return bean_.getAllObjectsWithCursor(t, excludeSubclass, writeable, hops, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> type, boolean excludeSubclass, boolean writeable, boolean fillCache, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> type, boolean excludeSubclass, boolean writeable, boolean fillCache, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.getAllObjectsWithCursor(type, excludeSubclass, writeable, fillCache, attrs, hops, txContext);
+        return bean_.getAllObjectsWithCursor(type, excludeSubclass, writeable, fillCache, permissions, hops, txContext);
     }
 
     public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> type, boolean excludeSubclass, boolean writeable, boolean fillCache, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
@@ -524,9 +524,9 @@ public class TopologyManagerService extends ActivatableService
         bean_.closeCursor(cursorId, position, txContext);
     }
 
-    public <T> java.util.List<T> find(java.lang.Class<T> type, String where, boolean subclasses, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> find(java.lang.Class<T> type, String where, boolean subclasses, String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.find(type, where, subclasses, attrs, hops, params, txContext);
+        return bean_.find(type, where, subclasses, permissions, hops, params, txContext);
     }
 
     public <T> java.util.List<T> find(java.lang.Class<T> type, String where, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
@@ -534,9 +534,9 @@ public class TopologyManagerService extends ActivatableService
         return bean_.find(type, where, subclasses, hops, params, txContext);
     }
 
-    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, boolean subclasses, boolean writeable, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, boolean subclasses, boolean writeable, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.find(type, where, subclasses, writeable, attrs, hops, params, txContext);
+        return bean_.find(type, where, subclasses, writeable, permissions, hops, params, txContext);
     }
 
     public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
@@ -544,9 +544,9 @@ public class TopologyManagerService extends ActivatableService
         return bean_.find(type, where, subclasses, writeable, hops, params, txContext);
     }
 
-    public <T> java.util.List<T> find(java.lang.Class<T> type, String where, String orderby, java.util.Map sorts, boolean subclasses, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> find(java.lang.Class<T> type, String where, String orderby, java.util.Map sorts, boolean subclasses, String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.find(type, where, orderby, sorts, subclasses, attrs, hops, params, txContext);
+        return bean_.find(type, where, orderby, sorts, subclasses, permissions, hops, params, txContext);
     }
 
     public <T> java.util.List<T> find(java.lang.Class<T> type, String where, String orderby, java.util.Map sorts, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
@@ -554,9 +554,9 @@ public class TopologyManagerService extends ActivatableService
         return bean_.find(type, where, orderby, sorts, subclasses, hops, params, txContext);
     }
 
-    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, boolean subclasses, boolean writeable, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, boolean subclasses, boolean writeable, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.find(type, where, orderby, sorts, subclasses, writeable, attrs, hops, params, txContext);
+        return bean_.find(type, where, orderby, sorts, subclasses, writeable, permissions, hops, params, txContext);
     }
 
     public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
@@ -564,9 +564,9 @@ public class TopologyManagerService extends ActivatableService
         return bean_.find(type, where, orderby, sorts, subclasses, writeable, hops, params, txContext);
     }
 
-    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, int pageSize, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, int pageSize, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.find(type, where, orderby, sorts, limit, subclasses, attrs, hops, pageSize, params, txContext);
+        return bean_.find(type, where, orderby, sorts, limit, subclasses, permissions, hops, pageSize, params, txContext);
     }
 
     public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
@@ -579,9 +579,9 @@ public class TopologyManagerService extends ActivatableService
         throw notServed("find4");
     }
 
-    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.find(type, where, orderby, sorts, limit, subclasses, writeable, attrs, hops, params, txContext);
+        return bean_.find(type, where, orderby, sorts, limit, subclasses, writeable, permissions, hops, params, txContext);
     }
 
     public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
@@ -589,19 +589,19 @@ public class TopologyManagerService extends ActivatableService
         return bean_.find(type, where, orderby, sorts, limit, subclasses, writeable, hops, params, txContext);
     }
 
-    public <T> java.util.List<T> find(java.lang.Class<T> type, int reserved, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> find(java.lang.Class<T> type, int reserved, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.find(type, reserved, where, orderby, sorts, limit, subclasses, writeable, fillCache, attrs, hops, params, txContext);
+        return bean_.find(type, reserved, where, orderby, sorts, limit, subclasses, writeable, fillCache, permissions, hops, params, txContext);
     }
 
-    public <T> T find(java.lang.Iterable<? extends java.util.Map.Entry<Class<? extends DataObject>, ? extends Iterable<String>>> hops1, java.lang.Class type, int reserved, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] attrs, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> T find(java.lang.Iterable<? extends java.util.Map.Entry<Class<? extends DataObject>, ? extends Iterable<String>>> hops1, java.lang.Class type, int reserved, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] permissions, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.find(hops1, type, reserved, where, orderby, sorts, limit, subclasses, writeable, fillCache, attrs, params, txContext);
+        return bean_.find(hops1, type, reserved, where, orderby, sorts, limit, subclasses, writeable, fillCache, permissions, params, txContext);
     }
 
-    public <T> T find1(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> T find1(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.find1(type, where, orderby, sorts, limit, subclasses, writeable, fillCache, attrs, hops, params, txContext);
+        return bean_.find1(type, where, orderby, sorts, limit, subclasses, writeable, fillCache, permissions, hops, params, txContext);
     }
 
     public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, boolean fillCache, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
@@ -634,9 +634,9 @@ public class TopologyManagerService extends ActivatableService
         bean_.removeApplication(fqname, txContext);
     }
 
-    public com.seldelor.platform.model.topology.app.Application getApplication(java.lang.String fqname, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public com.seldelor.platform.model.topology.app.Application getApplication(java.lang.String fqname, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.getApplication(fqname, attrs, hops, txContext);
+        return bean_.getApplication(fqname, permissions, hops, txContext);
     }
 
     public com.seldelor.platform.model.topology.app.Application getApplication(java.lang.String fqname, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
@@ -659,9 +659,9 @@ public class TopologyManagerService extends ActivatableService
         bean_.removeBusinessService(fqname, txContext);
     }
 
-    public com.seldelor.platform.model.topology.sys.BusinessSystem getBusinessService(java.lang.String fqname, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public com.seldelor.platform.model.topology.sys.BusinessSystem getBusinessService(java.lang.String fqname, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.getBusinessService(fqname, attrs, hops, txContext);
+        return bean_.getBusinessService(fqname, permissions, hops, txContext);
     }
 
     public com.seldelor.platform.model.topology.sys.BusinessSystem getBusinessService(java.lang.String fqname, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException

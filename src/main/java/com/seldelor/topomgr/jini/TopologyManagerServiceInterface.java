@@ -239,7 +239,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Gets a defined object.
 	 */
-	public com.seldelor.platform.model.ModelObject getObject(com.seldelor.platform.model.ModelObject object, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public com.seldelor.platform.model.ModelObject getObject(com.seldelor.platform.model.ModelObject object, String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	ObjectNotExistsException,
 				MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
@@ -266,7 +266,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Gets a defined object.
 	 */
-	public com.seldelor.platform.model.ModelObject getObject(com.seldelor.platform.model.ModelObject object, boolean writeable, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public com.seldelor.platform.model.ModelObject getObject(com.seldelor.platform.model.ModelObject object, boolean writeable, String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	ObjectNotExistsException,
 				MissingKeyException, com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
@@ -294,7 +294,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Gets a defined object given a known Guid and depth.
 	 */
-	public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, int depth, TransactionContext txContext)
+	public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, int depth, TransactionContext txContext)
 		throws	ObjectNotExistsException,
 				com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
@@ -321,7 +321,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Gets a defined object given a known Guid.
 	 */
-	public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, boolean fillCache, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, boolean fillCache, String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	ObjectNotExistsException,
 				com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
@@ -339,7 +339,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/** 
 	 * Gets a defined object given a known Guid.
 	 */
-	public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, boolean writeable, boolean fillCache, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, boolean writeable, boolean fillCache, String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	ObjectNotExistsException,
 				com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
@@ -358,7 +358,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Gets a defined object given a known Guid and depth.
 	 */
-	public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, String[] attrs, int depth, java.util.Collection<String> restrictTo,TransactionContext txContext)
+	public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, String[] permissions, int depth, java.util.Collection<String> restrictTo,TransactionContext txContext)
 		throws	ObjectNotExistsException,
 				com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
@@ -378,7 +378,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Gets the defined objects for the given Guids.
 	 */
-	public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	com.seldelor.securitymgr.client.AuthorizationException,
                 InvalidParameterException,
 				RemoteException;
@@ -394,7 +394,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Gets the defined objects for the given Guids.
 	 */
-	public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, boolean fillCache, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, boolean fillCache, String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	com.seldelor.securitymgr.client.AuthorizationException,
                 InvalidParameterException,
 				RemoteException;
@@ -410,7 +410,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Gets the defined objects for the given Guids.
 	 */
-	public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, boolean writeable, boolean fillCache, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public com.seldelor.platform.model.ModelObject[] getObjectsByGuids(com.seldelor.platform.model.Guid[] guids, boolean writeable, boolean fillCache, String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	com.seldelor.securitymgr.client.AuthorizationException,
                 InvalidParameterException,
 				RemoteException;
@@ -427,7 +427,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Return all objects of the given type.
 	 */
-	public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean excludeSubclass, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean excludeSubclass, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
 				RemoteException;
@@ -443,7 +443,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Return all objects of the given type.
 	 */
-   public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean excludeSubclass, boolean writeable, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+   public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean excludeSubclass, boolean writeable, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
 				RemoteException;
@@ -451,7 +451,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Return all objects of the given type.
 	 */
-	public <T> java.util.List<T> getAllObjects(java.lang.Iterable<? extends java.util.Map.Entry<Class<? extends DataObject>, ? extends Iterable<String>>> hops, java.lang.Class<T> t, boolean excludeSubclass, boolean writeable, boolean fillCache, String[] attrs, TransactionContext txContext)
+	public <T> java.util.List<T> getAllObjects(java.lang.Iterable<? extends java.util.Map.Entry<Class<? extends DataObject>, ? extends Iterable<String>>> hops, java.lang.Class<T> t, boolean excludeSubclass, boolean writeable, boolean fillCache, String[] permissions, TransactionContext txContext)
 		throws	com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
 				RemoteException;
@@ -467,7 +467,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Return all objects of the given type.
 	 */
-   public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean excludeSubclass, boolean writeable, boolean fillCache, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+   public <T> java.util.List<T> getAllObjects(java.lang.Class<T> type, boolean excludeSubclass, boolean writeable, boolean fillCache, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
 				RemoteException;
@@ -521,20 +521,20 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Find a specific set of model objects using a server-side cursor.  The "where" clause is provided.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String where, boolean subclasses, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String where, boolean subclasses, String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
-	 * This is the same as the overload above without attrs. The two differ in arity, so a null
+	 * This is the same as the overload above without permissions. The two differ in arity, so a null
 	 * argument does not make them ambiguous.
 	 */
 	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String where, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
 	/**
-	 * This adds a writeable flag ahead of attrs. Otherwise it keeps the parameter order of the
+	 * This adds a writeable flag ahead of permissions. Otherwise it keeps the parameter order of the
 	 * shorter overloads.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, boolean subclasses, boolean writeable, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, boolean subclasses, boolean writeable, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
-	 * This is the writeable variant without attrs.
+	 * This is the writeable variant without permissions.
 	 */
 	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
@@ -542,56 +542,56 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	 * This adds from and a raw Map of columns and joins between where and subclasses. The Map is
 	 * untyped, so its key and value types are not checked at compile time.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String where, String from, java.util.Map columnsAndJoins, boolean subclasses, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String where, String from, java.util.Map columnsAndJoins, boolean subclasses, String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
-	 * This is the same as the overload above without attrs.
+	 * This is the same as the overload above without permissions.
 	 */
 	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 
 	/**
 	 * This combines the from, columnsAndJoins and writeable parameters.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, boolean subclasses, boolean writeable, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, boolean subclasses, boolean writeable, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
-	 * This is the same as the overload above without attrs.
+	 * This is the same as the overload above without permissions.
 	 */
 	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 
 	/**
 	 * This is the only findWithCursor overload with an int pageSize. Its partner on the next line
-	 * has neither pageSize nor attrs.
+	 * has neither pageSize nor permissions.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean subclasses, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, int pageSize, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean subclasses, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, int pageSize, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
-	 * This takes groupBy but no pageSize and no attrs. Page size cannot be chosen through this
+	 * This takes groupBy but no pageSize and no permissions. Page size cannot be chosen through this
 	 * overload.
 	 */
 	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
 	/**
-	 * This is the groupBy variant with writeable and attrs.
+	 * This is the groupBy variant with writeable and permissions.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean subclasses, boolean writeable, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean subclasses, boolean writeable, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
-	 * This is the groupBy variant with writeable and without attrs.
+	 * This is the groupBy variant with writeable and without permissions.
 	 */
 	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
 	/**
 	 * This is the widest findWithCursor overload. It places the fillCache flag after writeable.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
-	 * This is the fillCache variant without attrs.
+	 * This is the fillCache variant without permissions.
 	 */
 	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean subclasses, boolean writeable, boolean fillCache, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;	
 		
 	/**
 	 * This returns a Collection of Lists like findWithCursor, but it takes no where clause.
 	 */
-	public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> type, boolean excludeSubclass, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> type, boolean excludeSubclass, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
-	 * This is the same as the overload above without attrs.
+	 * This is the same as the overload above without permissions.
 	 */
 	public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> type, boolean excludeSubclass, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
@@ -599,18 +599,18 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	 * This adds writeable after excludeSubclass. The type parameter is named t here but has the same
 	 * role as type elsewhere.
 	 */
-	public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> t, boolean excludeSubclass, boolean writeable, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> t, boolean excludeSubclass, boolean writeable, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
-	 * This is the writeable variant without attrs.
+	 * This is the writeable variant without permissions.
 	 */
 	public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> t, boolean excludeSubclass, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
 	/**
 	 * This takes both writeable and fillCache, in that order.
 	 */
-	public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> type, boolean excludeSubclass, boolean writeable, boolean fillCache, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> type, boolean excludeSubclass, boolean writeable, boolean fillCache, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
-	 * This is the same as the overload above without attrs.
+	 * This is the same as the overload above without permissions.
 	 */
 	public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> type, boolean excludeSubclass, boolean writeable, boolean fillCache, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
@@ -641,18 +641,18 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	 * This is the non-cursor counterpart of findWithCursor. It returns a single List<T> rather
 	 * than a Collection of Lists.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, String where, boolean subclasses, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.List<T> find(java.lang.Class<T> type, String where, boolean subclasses, String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
-	 * This is the same as the overload above without attrs.
+	 * This is the same as the overload above without permissions.
 	 */
 	public <T> java.util.List<T> find(java.lang.Class<T> type, String where, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
 	/**
-	 * This is the writeable variant with attrs.
+	 * This is the writeable variant with permissions.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, boolean subclasses, boolean writeable, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, boolean subclasses, boolean writeable, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
-	 * This is the writeable variant without attrs.
+	 * This is the writeable variant without permissions.
 	 */
 	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
@@ -661,27 +661,27 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	 * findWithCursor the same positions hold where and from, so arguments must not be moved
 	 * between the two families by position.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, String where, String orderby, java.util.Map sorts, boolean subclasses, String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.List<T> find(java.lang.Class<T> type, String where, String orderby, java.util.Map sorts, boolean subclasses, String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
-	 * This is the same as the overload above without attrs.
+	 * This is the same as the overload above without permissions.
 	 */
 	public <T> java.util.List<T> find(java.lang.Class<T> type, String where, String orderby, java.util.Map sorts, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
 	/**
-	 * This is the orderby variant with writeable and attrs.
+	 * This is the orderby variant with writeable and permissions.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, boolean subclasses, boolean writeable, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, boolean subclasses, boolean writeable, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
-	 * This is the orderby variant with writeable and without attrs.
+	 * This is the orderby variant with writeable and without permissions.
 	 */
 	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 
 	/**
 	 * This is the only find overload with pageSize. The limit is passed as a String, not an int.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, int pageSize, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, int pageSize, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
-	 * This takes limit but no pageSize and no attrs.
+	 * This takes limit but no pageSize and no permissions.
 	 */
 	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;	
 		
@@ -693,11 +693,11 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 
 	
 	/**
-	 * This is the limit variant with writeable and attrs.
+	 * This is the limit variant with writeable and permissions.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
-	 * This is the limit variant with writeable and without attrs.
+	 * This is the limit variant with writeable and without permissions.
 	 */
 	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;	
 		
@@ -705,21 +705,21 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	 * This has an int parameter named reserved in second position. That parameter is what
 	 * separates this signature from the limit overloads, so callers must supply it.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, int reserved, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.List<T> find(java.lang.Class<T> type, int reserved, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
 	 * This puts the hops first, typed on DataObject, and takes a raw Class. It returns a single T
 	 * rather than a List, so the result is cast unchecked at the call site.
 	 */
-	public <T> T find(java.lang.Iterable<? extends java.util.Map.Entry<Class<? extends DataObject>, ? extends Iterable<String>>> hops1, java.lang.Class type, int reserved, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] attrs, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> T find(java.lang.Iterable<? extends java.util.Map.Entry<Class<? extends DataObject>, ? extends Iterable<String>>> hops1, java.lang.Class type, int reserved, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] permissions, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 
 	/**
 	 * This is named find1 rather than find and returns one T. Its parameters otherwise match the
 	 * widest List-returning find.
 	 */
-	public <T> T find1(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> T find1(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
 	/**
-	 * This is the fillCache variant without attrs or reserved.
+	 * This is the fillCache variant without permissions or reserved.
 	 */
 	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, boolean fillCache, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
@@ -770,7 +770,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
     */
 
 	public com.seldelor.platform.model.topology.app.Application getApplication(java.lang.String fqname, java.lang.String[]
-		attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+		permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	ObjectNotExistsException,
 								com.seldelor.securitymgr.client.AuthorizationException,
 								InvalidParameterException,
@@ -778,7 +778,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 
 
 	/**
-	 * This is the same as getApplication above without attrs.
+	 * This is the same as getApplication above without permissions.
 	 */
 	public com.seldelor.platform.model.topology.app.Application getApplication(java.lang.String fqname, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	ObjectNotExistsException,
@@ -814,7 +814,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
    /**
     * Get the specified business service.
     */
-	public com.seldelor.platform.model.topology.sys.BusinessSystem getBusinessService(java.lang.String fqname, java.lang.String[] attrs, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
+	public com.seldelor.platform.model.topology.sys.BusinessSystem getBusinessService(java.lang.String fqname, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	ObjectNotExistsException,
 								com.seldelor.securitymgr.client.AuthorizationException,
 								InvalidParameterException,
@@ -822,7 +822,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 
 
 	/**
-	 * This is the same as getBusinessService above without attrs.
+	 * This is the same as getBusinessService above without permissions.
 	 */
 	public com.seldelor.platform.model.topology.sys.BusinessSystem getBusinessService(java.lang.String fqname, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext)
 		throws	ObjectNotExistsException,
