@@ -389,19 +389,19 @@ public class TopologyManagerService extends ActivatableService
         bean_.removeMssObjLink(link, manual, txContext);
     }
 
-    public com.seldelor.platform.model.ModelObject[] findMssObjLinks(com.seldelor.platform.model.Guid[] mssGuids, String[] properties, TransactionContext txContext) throws RemoteException
+    public com.seldelor.platform.model.ModelObject[] findMssObjLinks(com.seldelor.platform.model.Guid[] objGuids, String[] permissions, TransactionContext txContext) throws RemoteException
     {
-        return bean_.findMssObjLinks(mssGuids, properties, txContext);
+        return bean_.findMssObjLinks(objGuids, permissions, txContext);
     }
 
-    public com.seldelor.platform.model.ModelObject[] findMssObjLinks(com.seldelor.platform.model.Guid computersystem, Guid mssGuid, String[] propertyNames, TransactionContext txContext) throws RemoteException
+    public com.seldelor.platform.model.ModelObject[] findMssObjLinks(com.seldelor.platform.model.Guid objGuid, Guid mssGuid, String[] permissions, TransactionContext txContext) throws RemoteException
     {
-        return bean_.findMssObjLinks(computersystem, mssGuid, propertyNames, txContext);
+        return bean_.findMssObjLinks(objGuid, mssGuid, permissions, txContext);
     }
 
-    public com.seldelor.platform.model.ModelObject findMssObjLinks(com.seldelor.platform.model.Guid programGuid, java.lang.String computerSystemQueryParam, TransactionContext txContext) throws RemoteException
+    public com.seldelor.platform.model.ModelObject findMssObjLinks(com.seldelor.platform.model.Guid mssGuid, java.lang.String mssSourceToken, TransactionContext txContext) throws RemoteException
     {
-        return bean_.findMssObjLinks(programGuid, computerSystemQueryParam, txContext);
+        return bean_.findMssObjLinks(mssGuid, mssSourceToken, txContext);
     }
 
     public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String where, boolean subclasses, String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException

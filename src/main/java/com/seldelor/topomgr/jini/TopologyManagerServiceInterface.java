@@ -505,18 +505,18 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 * Find MSS object links.
 	 **/
-	public com.seldelor.platform.model.ModelObject[] findMssObjLinks(com.seldelor.platform.model.Guid[] mssGuids,String[] properties,TransactionContext txContext) throws RemoteException;
+	public com.seldelor.platform.model.ModelObject[] findMssObjLinks(com.seldelor.platform.model.Guid[] objGuids,String[] permissions,TransactionContext txContext) throws RemoteException;
         /**
-         * This overload takes a single computer system Guid plus one Guid, where the overload
+         * This overload takes a single object Guid plus one MSS Guid, where the overload
          * above takes an array of Guids. Both return an array.
          */
-        public com.seldelor.platform.model.ModelObject[] findMssObjLinks(com.seldelor.platform.model.Guid computersystem,Guid mssGuid,String[] propertyNames,TransactionContext txContext) throws RemoteException;
+        public com.seldelor.platform.model.ModelObject[] findMssObjLinks(com.seldelor.platform.model.Guid objGuid,Guid mssGuid,String[] permissions,TransactionContext txContext) throws RemoteException;
 		/**
 		 * This overload shares the name but returns one ModelObject instead of an array. It takes
-		 * a String where the others take Guids or property names, so callers must not assume an
+		 * a String where the others take Guids or permissions, so callers must not assume an
 		 * array result from findMssObjLinks.
 		 */
-		public com.seldelor.platform.model.ModelObject findMssObjLinks(com.seldelor.platform.model.Guid programGuid,java.lang.String computerSystemQueryParam,TransactionContext txContext) throws RemoteException;
+		public com.seldelor.platform.model.ModelObject findMssObjLinks(com.seldelor.platform.model.Guid mssGuid,java.lang.String mssSourceToken,TransactionContext txContext) throws RemoteException;
 		
 	/**
 	 * Find a specific set of model objects using a server-side cursor.  The "where" clause is provided.
