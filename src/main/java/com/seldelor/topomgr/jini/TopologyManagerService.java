@@ -404,74 +404,74 @@ public class TopologyManagerService extends ActivatableService
         return bean_.findMssObjLinks(mssGuid, mssSourceToken, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String where, boolean subclasses, String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String varDecl, boolean subclasses, String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.findWithCursor(type, where, subclasses, permissions, hops, params, txContext);
+        return bean_.findWithCursor(type, varDecl, subclasses, permissions, hops, filters, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String where, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String varDecl, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.findWithCursor(type, where, subclasses, hops, params, txContext);
+        return bean_.findWithCursor(type, varDecl, subclasses, hops, filters, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, boolean subclasses, boolean writeable, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String varDecl, boolean subclasses, boolean writeable, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.findWithCursor(type, where, subclasses, writeable, permissions, hops, params, txContext);
+        return bean_.findWithCursor(type, varDecl, subclasses, writeable, permissions, hops, filters, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String varDecl, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.findWithCursor(type, where, subclasses, writeable, hops, params, txContext);
+        return bean_.findWithCursor(type, varDecl, subclasses, writeable, hops, filters, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String where, String from, java.util.Map columnsAndJoins, boolean subclasses, String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String varDecl, String paramDecl, java.util.Map params, boolean subclasses, String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.findWithCursor(type, where, from, columnsAndJoins, subclasses, permissions, hops, params, txContext);
+        return bean_.findWithCursor(type, varDecl, paramDecl, params, subclasses, permissions, hops, filters, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String varDecl, String paramDecl, java.util.Map params, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.findWithCursor(type, where, from, columnsAndJoins, subclasses, hops, params, txContext);
+        return bean_.findWithCursor(type, varDecl, paramDecl, params, subclasses, hops, filters, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, boolean subclasses, boolean writeable, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String varDecl, String paramDecl, java.util.Map params, boolean subclasses, boolean writeable, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.findWithCursor(type, where, from, columnsAndJoins, subclasses, writeable, permissions, hops, params, txContext);
+        return bean_.findWithCursor(type, varDecl, paramDecl, params, subclasses, writeable, permissions, hops, filters, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String varDecl, String paramDecl, java.util.Map params, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.findWithCursor(type, where, from, columnsAndJoins, subclasses, writeable, hops, params, txContext);
+        return bean_.findWithCursor(type, varDecl, paramDecl, params, subclasses, writeable, hops, filters, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean subclasses, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, int pageSize, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String varDecl, String paramDecl, java.util.Map params, String orderingDecl, boolean subclasses, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, int depth, Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.findWithCursor(type, where, from, columnsAndJoins, groupBy, subclasses, permissions, hops, pageSize, params, txContext);
+        return bean_.findWithCursor(type, varDecl, paramDecl, params, orderingDecl, subclasses, permissions, hops, depth, filters, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String varDecl, String paramDecl, java.util.Map params, String orderingDecl, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.findWithCursor(type, where, from, columnsAndJoins, groupBy, subclasses, hops, params, txContext);
+        return bean_.findWithCursor(type, varDecl, paramDecl, params, orderingDecl, subclasses, hops, filters, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean subclasses, boolean writeable, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String varDecl, String paramDecl, java.util.Map params, String orderingDecl, boolean subclasses, boolean writeable, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.findWithCursor(type, where, from, columnsAndJoins, groupBy, subclasses, writeable, permissions, hops, params, txContext);
+        return bean_.findWithCursor(type, varDecl, paramDecl, params, orderingDecl, subclasses, writeable, permissions, hops, filters, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String varDecl, String paramDecl, java.util.Map params, String orderingDecl, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.findWithCursor(type, where, from, columnsAndJoins, groupBy, subclasses, writeable, hops, params, txContext);
+        return bean_.findWithCursor(type, varDecl, paramDecl, params, orderingDecl, subclasses, writeable, hops, filters, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String varDecl, String paramDecl, java.util.Map params, String orderingDecl, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.findWithCursor(type, where, from, columnsAndJoins, groupBy, subclasses, writeable, fillCache, permissions, hops, params, txContext);
+        return bean_.findWithCursor(type, varDecl, paramDecl, params, orderingDecl, subclasses, writeable, fillCache, permissions, hops, filters, txContext);
     }
 
-    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean subclasses, boolean writeable, boolean fillCache, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String varDecl, String paramDecl, java.util.Map params, String orderingDecl, boolean subclasses, boolean writeable, boolean fillCache, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.findWithCursor(type, where, from, columnsAndJoins, groupBy, subclasses, writeable, fillCache, hops, params, txContext);
+        return bean_.findWithCursor(type, varDecl, paramDecl, params, orderingDecl, subclasses, writeable, fillCache, hops, filters, txContext);
     }
 
     public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> type, boolean excludeSubclass, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
@@ -524,54 +524,54 @@ public class TopologyManagerService extends ActivatableService
         bean_.closeCursor(cursorId, position, txContext);
     }
 
-    public <T> java.util.List<T> find(java.lang.Class<T> type, String where, boolean subclasses, String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> find(java.lang.Class<T> type, String varDecl, boolean subclasses, String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.find(type, where, subclasses, permissions, hops, params, txContext);
+        return bean_.find(type, varDecl, subclasses, permissions, hops, filters, txContext);
     }
 
-    public <T> java.util.List<T> find(java.lang.Class<T> type, String where, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> find(java.lang.Class<T> type, String varDecl, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.find(type, where, subclasses, hops, params, txContext);
+        return bean_.find(type, varDecl, subclasses, hops, filters, txContext);
     }
 
-    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, boolean subclasses, boolean writeable, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String varDecl, boolean subclasses, boolean writeable, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.find(type, where, subclasses, writeable, permissions, hops, params, txContext);
+        return bean_.find(type, varDecl, subclasses, writeable, permissions, hops, filters, txContext);
     }
 
-    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String varDecl, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.find(type, where, subclasses, writeable, hops, params, txContext);
+        return bean_.find(type, varDecl, subclasses, writeable, hops, filters, txContext);
     }
 
-    public <T> java.util.List<T> find(java.lang.Class<T> type, String where, String orderby, java.util.Map sorts, boolean subclasses, String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> find(java.lang.Class<T> type, String varDecl, String paramDecl, java.util.Map params, boolean subclasses, String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.find(type, where, orderby, sorts, subclasses, permissions, hops, params, txContext);
+        return bean_.find(type, varDecl, paramDecl, params, subclasses, permissions, hops, filters, txContext);
     }
 
-    public <T> java.util.List<T> find(java.lang.Class<T> type, String where, String orderby, java.util.Map sorts, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> find(java.lang.Class<T> type, String varDecl, String paramDecl, java.util.Map params, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.find(type, where, orderby, sorts, subclasses, hops, params, txContext);
+        return bean_.find(type, varDecl, paramDecl, params, subclasses, hops, filters, txContext);
     }
 
-    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, boolean subclasses, boolean writeable, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String varDecl, String paramDecl, java.util.Map params, boolean subclasses, boolean writeable, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.find(type, where, orderby, sorts, subclasses, writeable, permissions, hops, params, txContext);
+        return bean_.find(type, varDecl, paramDecl, params, subclasses, writeable, permissions, hops, filters, txContext);
     }
 
-    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String varDecl, String paramDecl, java.util.Map params, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.find(type, where, orderby, sorts, subclasses, writeable, hops, params, txContext);
+        return bean_.find(type, varDecl, paramDecl, params, subclasses, writeable, hops, filters, txContext);
     }
 
-    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, int pageSize, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String varDecl, String paramDecl, java.util.Map params, String orderingDecl, boolean subclasses, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, int depth, Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.find(type, where, orderby, sorts, limit, subclasses, permissions, hops, pageSize, params, txContext);
+        return bean_.find(type, varDecl, paramDecl, params, orderingDecl, subclasses, permissions, hops, depth, filters, txContext);
     }
 
-    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String varDecl, String paramDecl, java.util.Map params, String orderingDecl, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.find(type, where, orderby, sorts, limit, subclasses, hops, params, txContext);
+        return bean_.find(type, varDecl, paramDecl, params, orderingDecl, subclasses, hops, filters, txContext);
     }
 
     public <T> java.util.List<T> find4(java.lang.Class<T> type, java.util.Collection<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, String where, Object param, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
@@ -579,34 +579,34 @@ public class TopologyManagerService extends ActivatableService
         throw notServed("find4");
     }
 
-    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String varDecl, String paramDecl, java.util.Map params, String orderingDecl, boolean subclasses, boolean writeable, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.find(type, where, orderby, sorts, limit, subclasses, writeable, permissions, hops, params, txContext);
+        return bean_.find(type, varDecl, paramDecl, params, orderingDecl, subclasses, writeable, permissions, hops, filters, txContext);
     }
 
-    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String varDecl, String paramDecl, java.util.Map params, String orderingDecl, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.find(type, where, orderby, sorts, limit, subclasses, writeable, hops, params, txContext);
+        return bean_.find(type, varDecl, paramDecl, params, orderingDecl, subclasses, writeable, hops, filters, txContext);
     }
 
-    public <T> java.util.List<T> find(java.lang.Class<T> type, int reserved, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> find(java.lang.Class<T> type, int max, java.lang.String varDecl, String paramDecl, java.util.Map params, String orderingDecl, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.find(type, reserved, where, orderby, sorts, limit, subclasses, writeable, fillCache, permissions, hops, params, txContext);
+        return bean_.find(type, max, varDecl, paramDecl, params, orderingDecl, subclasses, writeable, fillCache, permissions, hops, filters, txContext);
     }
 
-    public <T> T find(java.lang.Iterable<? extends java.util.Map.Entry<Class<? extends DataObject>, ? extends Iterable<String>>> hops1, java.lang.Class type, int reserved, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] permissions, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> T find(java.lang.Iterable<? extends java.util.Map.Entry<Class<? extends DataObject>, ? extends Iterable<String>>> hops1, java.lang.Class type, int max, java.lang.String varDecl, String paramDecl, java.util.Map params, String orderingDecl, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] permissions, java.lang.Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.find(hops1, type, reserved, where, orderby, sorts, limit, subclasses, writeable, fillCache, permissions, params, txContext);
+        return bean_.find(hops1, type, max, varDecl, paramDecl, params, orderingDecl, subclasses, writeable, fillCache, permissions, filters, txContext);
     }
 
-    public <T> T find1(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> T find1(java.lang.Class<T> type, java.lang.String varDecl, String paramDecl, java.util.Map params, String orderingDecl, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.find1(type, where, orderby, sorts, limit, subclasses, writeable, fillCache, permissions, hops, params, txContext);
+        return bean_.find1(type, varDecl, paramDecl, params, orderingDecl, subclasses, writeable, fillCache, permissions, hops, filters, txContext);
     }
 
-    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, boolean fillCache, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String varDecl, String paramDecl, java.util.Map params, String orderingDecl, boolean subclasses, boolean writeable, boolean fillCache, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.find(type, where, orderby, sorts, limit, subclasses, writeable, fillCache, hops, params, txContext);
+        return bean_.find(type, varDecl, paramDecl, params, orderingDecl, subclasses, writeable, fillCache, hops, filters, txContext);
     }
 
     public com.seldelor.platform.model.topology.admin.AdminInfo getAdminInfo(com.seldelor.platform.model.Guid LinkTo, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException

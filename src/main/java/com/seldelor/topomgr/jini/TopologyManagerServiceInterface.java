@@ -519,75 +519,75 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 		public com.seldelor.platform.model.ModelObject findMssObjLinks(com.seldelor.platform.model.Guid mssGuid,java.lang.String mssSourceToken,TransactionContext txContext) throws RemoteException;
 		
 	/**
-	 * Find a specific set of model objects using a server-side cursor.  The "where" clause is provided.
+	 * Find a specific set of model objects using a server-side cursor.  The variable declaration (varDecl) is provided.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String where, boolean subclasses, String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String varDecl, boolean subclasses, String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
 	 * This is the same as the overload above without permissions. The two differ in arity, so a null
 	 * argument does not make them ambiguous.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String where, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String varDecl, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
 	/**
 	 * This adds a writeable flag ahead of permissions. Otherwise it keeps the parameter order of the
 	 * shorter overloads.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, boolean subclasses, boolean writeable, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String varDecl, boolean subclasses, boolean writeable, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
 	 * This is the writeable variant without permissions.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String varDecl, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
 	/**
-	 * This adds from and a raw Map of columns and joins between where and subclasses. The Map is
+	 * This adds paramDecl and a raw Map of params between varDecl and subclasses. The Map is
 	 * untyped, so its key and value types are not checked at compile time.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String where, String from, java.util.Map columnsAndJoins, boolean subclasses, String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, String varDecl, String paramDecl, java.util.Map params, boolean subclasses, String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
 	 * This is the same as the overload above without permissions.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String varDecl, String paramDecl, java.util.Map params, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 
 	/**
-	 * This combines the from, columnsAndJoins and writeable parameters.
+	 * This combines the paramDecl, params and writeable parameters.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, boolean subclasses, boolean writeable, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String varDecl, String paramDecl, java.util.Map params, boolean subclasses, boolean writeable, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
 	 * This is the same as the overload above without permissions.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String varDecl, String paramDecl, java.util.Map params, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 
 	/**
-	 * This is the only findWithCursor overload with an int pageSize. Its partner on the next line
-	 * has neither pageSize nor permissions.
+	 * This is the only findWithCursor overload with an int depth. Its partner on the next line
+	 * has neither depth nor permissions.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean subclasses, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, int pageSize, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String varDecl, String paramDecl, java.util.Map params, String orderingDecl, boolean subclasses, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, int depth, Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
-	 * This takes groupBy but no pageSize and no permissions. Page size cannot be chosen through this
+	 * This takes orderingDecl but no depth and no permissions. Depth cannot be chosen through this
 	 * overload.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String varDecl, String paramDecl, java.util.Map params, String orderingDecl, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
 	/**
-	 * This is the groupBy variant with writeable and permissions.
+	 * This is the orderingDecl variant with writeable and permissions.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean subclasses, boolean writeable, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String varDecl, String paramDecl, java.util.Map params, String orderingDecl, boolean subclasses, boolean writeable, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
-	 * This is the groupBy variant with writeable and without permissions.
+	 * This is the orderingDecl variant with writeable and without permissions.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String varDecl, String paramDecl, java.util.Map params, String orderingDecl, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
 	/**
 	 * This is the widest findWithCursor overload. It places the fillCache flag after writeable.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String varDecl, String paramDecl, java.util.Map params, String orderingDecl, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
 	 * This is the fillCache variant without permissions.
 	 */
-	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String where, String from, java.util.Map columnsAndJoins, String groupBy, boolean subclasses, boolean writeable, boolean fillCache, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;	
+	public <T> java.util.Collection<List<T>> findWithCursor(java.lang.Class<T> type, java.lang.String varDecl, String paramDecl, java.util.Map params, String orderingDecl, boolean subclasses, boolean writeable, boolean fillCache, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;	
 		
 	/**
-	 * This returns a Collection of Lists like findWithCursor, but it takes no where clause.
+	 * This returns a Collection of Lists like findWithCursor, but it takes no varDecl.
 	 */
 	public <T> java.util.Collection<List<T>> getAllObjectsWithCursor(java.lang.Class<T> type, boolean excludeSubclass, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
@@ -641,49 +641,48 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	 * This is the non-cursor counterpart of findWithCursor. It returns a single List<T> rather
 	 * than a Collection of Lists.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, String where, boolean subclasses, String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.List<T> find(java.lang.Class<T> type, String varDecl, boolean subclasses, String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
 	 * This is the same as the overload above without permissions.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, String where, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.List<T> find(java.lang.Class<T> type, String varDecl, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
 	/**
 	 * This is the writeable variant with permissions.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, boolean subclasses, boolean writeable, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String varDecl, boolean subclasses, boolean writeable, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
 	 * This is the writeable variant without permissions.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String varDecl, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
 	/**
-	 * Here the second and third strings are where and orderby, with a raw Map named sorts. In
-	 * findWithCursor the same positions hold where and from, so arguments must not be moved
-	 * between the two families by position.
+	 * Here the second and third strings are varDecl and paramDecl, with a raw Map named params, as in
+	 * findWithCursor.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, String where, String orderby, java.util.Map sorts, boolean subclasses, String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.List<T> find(java.lang.Class<T> type, String varDecl, String paramDecl, java.util.Map params, boolean subclasses, String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
 	 * This is the same as the overload above without permissions.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, String where, String orderby, java.util.Map sorts, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.List<T> find(java.lang.Class<T> type, String varDecl, String paramDecl, java.util.Map params, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
 	/**
-	 * This is the orderby variant with writeable and permissions.
+	 * This is the paramDecl variant with writeable and permissions.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, boolean subclasses, boolean writeable, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String varDecl, String paramDecl, java.util.Map params, boolean subclasses, boolean writeable, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
-	 * This is the orderby variant with writeable and without permissions.
+	 * This is the paramDecl variant with writeable and without permissions.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String varDecl, String paramDecl, java.util.Map params, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 
 	/**
-	 * This is the only find overload with pageSize. The limit is passed as a String, not an int.
+	 * This is the only find overload with depth.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, int pageSize, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String varDecl, String paramDecl, java.util.Map params, String orderingDecl, boolean subclasses, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, int depth, Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
-	 * This takes limit but no pageSize and no permissions.
+	 * This takes orderingDecl but no depth and no permissions.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;	
+	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String varDecl, String paramDecl, java.util.Map params, String orderingDecl, boolean subclasses, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;	
 		
 	
 	/**
@@ -693,35 +692,35 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 
 	
 	/**
-	 * This is the limit variant with writeable and permissions.
+	 * This is the orderingDecl variant with writeable and permissions.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String varDecl, String paramDecl, java.util.Map params, String orderingDecl, boolean subclasses, boolean writeable, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
-	 * This is the limit variant with writeable and without permissions.
+	 * This is the orderingDecl variant with writeable and without permissions.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;	
+	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String varDecl, String paramDecl, java.util.Map params, String orderingDecl, boolean subclasses, boolean writeable, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;	
 		
 	/**
-	 * This has an int parameter named reserved in second position. That parameter is what
-	 * separates this signature from the limit overloads, so callers must supply it.
+	 * This has an int parameter named max in second position. That parameter is what
+	 * separates this signature from the orderingDecl overloads, so callers must supply it.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, int reserved, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.List<T> find(java.lang.Class<T> type, int max, java.lang.String varDecl, String paramDecl, java.util.Map params, String orderingDecl, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	/**
 	 * This puts the hops first, typed on DataObject, and takes a raw Class. It returns a single T
 	 * rather than a List, so the result is cast unchecked at the call site.
 	 */
-	public <T> T find(java.lang.Iterable<? extends java.util.Map.Entry<Class<? extends DataObject>, ? extends Iterable<String>>> hops1, java.lang.Class type, int reserved, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] permissions, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> T find(java.lang.Iterable<? extends java.util.Map.Entry<Class<? extends DataObject>, ? extends Iterable<String>>> hops1, java.lang.Class type, int max, java.lang.String varDecl, String paramDecl, java.util.Map params, String orderingDecl, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] permissions, java.lang.Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 
 	/**
 	 * This is named find1 rather than find and returns one T. Its parameters otherwise match the
 	 * widest List-returning find.
 	 */
-	public <T> T find1(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> T find1(java.lang.Class<T> type, java.lang.String varDecl, String paramDecl, java.util.Map params, String orderingDecl, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
 	/**
-	 * This is the fillCache variant without permissions or reserved.
+	 * This is the fillCache variant without permissions or max.
 	 */
-	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String where, String orderby, java.util.Map sorts, String limit, boolean subclasses, boolean writeable, boolean fillCache, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] params, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> java.util.List<T> find(java.lang.Class<T> type, java.lang.String varDecl, String paramDecl, java.util.Map params, String orderingDecl, boolean subclasses, boolean writeable, boolean fillCache, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, java.lang.Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 	
 	
    /*
