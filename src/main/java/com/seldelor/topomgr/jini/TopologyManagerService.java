@@ -504,24 +504,24 @@ public class TopologyManagerService extends ActivatableService
         return bean_.getAllObjectsWithCursor(type, excludeSubclass, writeable, fillCache, hops, txContext);
     }
 
-    public java.util.List getNextWithCursor(long cursorId, long position, TransactionContext txContext) throws RemoteException
+    public java.util.List getNextWithCursor(long cursorId, long token, TransactionContext txContext) throws RemoteException
     {
-        return bean_.getNextWithCursor(cursorId, position, txContext);
+        return bean_.getNextWithCursor(cursorId, token, txContext);
     }
 
-    public boolean hasNextWithCursor(long cursorId, long position, TransactionContext txContext) throws RemoteException
+    public boolean hasNextWithCursor(long cursorId, long token, TransactionContext txContext) throws RemoteException
     {
-        return bean_.hasNextWithCursor(cursorId, position, txContext);
+        return bean_.hasNextWithCursor(cursorId, token, txContext);
     }
 
-    public int getResultSetSize(long cursorId, long position, TransactionContext txContext) throws RemoteException
+    public int getResultSetSize(long cursorId, long token, TransactionContext txContext) throws RemoteException
     {
-        return bean_.getResultSetSize(cursorId, position, txContext);
+        return bean_.getResultSetSize(cursorId, token, txContext);
     }
 
-    public void closeCursor(long cursorId, long position, TransactionContext txContext) throws RemoteException
+    public void closeCursor(long cursorId, long token, TransactionContext txContext) throws RemoteException
     {
-        bean_.closeCursor(cursorId, position, txContext);
+        bean_.closeCursor(cursorId, token, txContext);
     }
 
     public <T> java.util.List<T> find(java.lang.Class<T> type, String varDecl, boolean subclasses, String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException

@@ -618,23 +618,23 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/**
 	 *	Returns next set of tuples in result set.
 	 */
-	public java.util.List getNextWithCursor(long cursorId, long position, TransactionContext txContext) throws RemoteException;
+	public java.util.List getNextWithCursor(long cursorId, long token, TransactionContext txContext) throws RemoteException;
 		
 	/**
 	 *	Returns true if nextWithCursor result set has next set of tuples.  
 	 */
-	public boolean hasNextWithCursor(long cursorId, long position, TransactionContext txContext) throws RemoteException;
+	public boolean hasNextWithCursor(long cursorId, long token, TransactionContext txContext) throws RemoteException;
 	
 	/**
-	 * This takes the same cursorId and position pair as getNextWithCursor, hasNextWithCursor and
+	 * This takes the same cursorId and token pair as getNextWithCursor, hasNextWithCursor and
 	 * closeCursor. Unlike the data methods, these four cursor calls declare only RemoteException.
 	 */
-	public int getResultSetSize(long cursorId, long position, TransactionContext txContext) throws RemoteException;
+	public int getResultSetSize(long cursorId, long token, TransactionContext txContext) throws RemoteException;
 	
 	/**
 	 * Close a server-side cursor
 	 */
-	public void closeCursor(long cursorId, long position, TransactionContext txContext) throws RemoteException;
+	public void closeCursor(long cursorId, long token, TransactionContext txContext) throws RemoteException;
 	
 	
 	/**
