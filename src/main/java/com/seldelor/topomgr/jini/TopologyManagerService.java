@@ -274,9 +274,9 @@ public class TopologyManagerService extends ActivatableService
         return bean_.getObjectByGuid(guid, hops, txContext);
     }
 
-    public com.seldelor.platform.model.ModelObject getObjectByGuid(Iterable<? extends java.util.Map.Entry<Class<? extends DataObject>, ? extends Iterable<String>>> hops1, com.seldelor.platform.model.Guid guid, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public com.seldelor.platform.model.ModelObject getObjectByGuid(Iterable<? extends java.util.Map.Entry<Class<? extends DataObject>, ? extends Iterable<String>>> hops, com.seldelor.platform.model.Guid guid, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.getObjectByGuid(hops1, guid, txContext);
+        return bean_.getObjectByGuid(hops, guid, txContext);
     }
 
     public com.seldelor.platform.model.ModelObject getObjectByGuid(com.seldelor.platform.model.Guid guid, boolean fillCache, String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, TransactionContext txContext) throws ObjectNotExistsException, com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
@@ -594,9 +594,9 @@ public class TopologyManagerService extends ActivatableService
         return bean_.find(type, max, varDecl, paramDecl, params, orderingDecl, subclasses, writeable, fillCache, permissions, hops, filters, txContext);
     }
 
-    public <T> T find(java.lang.Iterable<? extends java.util.Map.Entry<Class<? extends DataObject>, ? extends Iterable<String>>> hops1, java.lang.Class type, int max, java.lang.String varDecl, String paramDecl, java.util.Map params, String orderingDecl, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] permissions, java.lang.Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
+    public <T> T find(java.lang.Iterable<? extends java.util.Map.Entry<Class<? extends DataObject>, ? extends Iterable<String>>> hops, java.lang.Class type, int max, java.lang.String varDecl, String paramDecl, java.util.Map params, String orderingDecl, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] permissions, java.lang.Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException
     {
-        return bean_.find(hops1, type, max, varDecl, paramDecl, params, orderingDecl, subclasses, writeable, fillCache, permissions, filters, txContext);
+        return bean_.find(hops, type, max, varDecl, paramDecl, params, orderingDecl, subclasses, writeable, fillCache, permissions, filters, txContext);
     }
 
     public <T> T find1(java.lang.Class<T> type, java.lang.String varDecl, String paramDecl, java.util.Map params, String orderingDecl, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] permissions, Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> hops, Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException

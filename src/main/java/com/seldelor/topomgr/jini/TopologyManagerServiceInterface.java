@@ -312,7 +312,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	/** 
 	 * Gets a defined object given a known Guid, with data object hops.
 	 */
-	public com.seldelor.platform.model.ModelObject getObjectByGuid(Iterable<? extends java.util.Map.Entry<Class<? extends DataObject>, ? extends Iterable<String>>> hops1, com.seldelor.platform.model.Guid guid, TransactionContext txContext)
+	public com.seldelor.platform.model.ModelObject getObjectByGuid(Iterable<? extends java.util.Map.Entry<Class<? extends DataObject>, ? extends Iterable<String>>> hops, com.seldelor.platform.model.Guid guid, TransactionContext txContext)
 		throws	ObjectNotExistsException,
 				com.seldelor.securitymgr.client.AuthorizationException,
 				InvalidParameterException,
@@ -709,7 +709,7 @@ public interface TopologyManagerServiceInterface extends ActivatableServiceInter
 	 * This puts the hops first, typed on DataObject, and takes a raw Class. It returns a single T
 	 * rather than a List, so the result is cast unchecked at the call site.
 	 */
-	public <T> T find(java.lang.Iterable<? extends java.util.Map.Entry<Class<? extends DataObject>, ? extends Iterable<String>>> hops1, java.lang.Class type, int max, java.lang.String varDecl, String paramDecl, java.util.Map params, String orderingDecl, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] permissions, java.lang.Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
+	public <T> T find(java.lang.Iterable<? extends java.util.Map.Entry<Class<? extends DataObject>, ? extends Iterable<String>>> hops, java.lang.Class type, int max, java.lang.String varDecl, String paramDecl, java.util.Map params, String orderingDecl, boolean subclasses, boolean writeable, boolean fillCache, java.lang.String[] permissions, java.lang.Object[] filters, TransactionContext txContext) throws com.seldelor.securitymgr.client.AuthorizationException, InvalidParameterException, RemoteException;
 
 	/**
 	 * This is named find1 rather than find and returns one T. Its parameters otherwise match the
