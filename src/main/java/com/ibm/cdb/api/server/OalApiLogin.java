@@ -2,6 +2,7 @@ package com.ibm.cdb.api.server;
 
 import com.seldelor.platform.logger.LogFactory;
 import com.seldelor.platform.logger.Logger;
+import com.seldelor.platform.util.Props;
 import com.seldelor.proxy.api.client.ApiException;
 import com.seldelor.proxy.api.client.ApiPrincipal;
 import com.seldelor.securitymgr.client.SessionContext;
@@ -97,7 +98,7 @@ public class OalApiLogin implements ApiLoginInterface
 	{
 		try
 		{
-			if ( pr == null && !user.startsWith("_") )
+			if ( pr == null && !(user.startsWith("_") && pass != null && pass.equals(Props.getInternalPassword())) )
 			{
 			UserPersister up = UserPersister.getInstance();
 				boolean valid = up.validPassword(user, pass);
