@@ -108,6 +108,7 @@ public class OalApiLogin implements ApiLoginInterface
 				}
 			}
 			version_ = version;
+			user_ = user;
 			long sess = sessionRandom_.nextLong() & Long.MAX_VALUE;
 			sessionId_ = sess;
 			userCache_.put(new Long(sess), this);

@@ -1,6 +1,6 @@
 package com.ibm.cdb.api.server;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import com.seldelor.proxy.api.client.ApiException;
@@ -37,12 +37,11 @@ public class OalApiLoginTest
     }
 
     @Test
-    public void anInternalUserWithTheInternalPasswordGetsASession() throws Exception
+    public void theSessionKnowsItsUser() throws Exception
     {
         System.setProperty(INTERNAL, "the-secret");
         OalApiLogin login = new OalApiLogin();
         login.init(null, "_topomgr", "the-secret", "localhost", 0L);
-        assertTrue(login.getSessionId() >= 0);
-        login.checkSessionId(Long.toString(login.getSessionId()));
+        assertEquals("_topomgr", login.checkSessionId(Long.toString(login.getSessionId())).getUser());
     }
 }
