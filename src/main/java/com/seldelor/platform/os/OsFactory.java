@@ -281,6 +281,30 @@ public class OsFactory {
       os.setSession(sc);
     }
 
+    // Path, locale and session host map are set up before caching, so no caller gets an
+    // instance that is still finishing this step or whose setup failed.
+    if (os.isStandardOs()) {
+      LOG.debug("Setting Remote OS Path");
+      os.setOsPath();
+
+      if ( os instanceof UnixOs ) {
+        try {
+          ((UnixOs) os).detectLocale();
+        } catch(SessionClientException e) {
+          // A locale detection failure aborts creation before the instance is cached.
+          throw new OsException(e.getMessage());
+        }
+      }
+      
+      try {
+        // Records which host answered for this IP; an IP that cannot be read is only logged.
+        if (sc != null && sc.getIp() != null)
+          OsUtils.ipToSessionIpMap_.put(sc.getIp().getStringNotation(), sc.getHost());
+      } catch (AttributeNotSetException e) {
+        LOG.debug("Unable to cache os");
+      }
+    }
+
     boolean disableOsCache = false;
     int osCacheSize = 0;
     try {
@@ -304,36 +328,12 @@ public class OsFactory {
       }
       Os cachedos = osCache_.put(sc, os);
       // If another thread already cached an instance for this session, that one is returned and
-      // this new one is dropped before any path or locale setup runs on it.
+      // this new one is dropped.
       if (cachedos != os) {
         return cachedos;
       }
     } else {
       LOG.debug("OsCache disabled");
-    }
-
-    // Path, locale and session host map are set up only after caching, so a cached instance
-    // returned later may still be finishing this step.
-    if (os.isStandardOs()) {
-      LOG.debug("Setting Remote OS Path");
-      os.setOsPath();
-
-      if ( os instanceof UnixOs ) {
-        try {
-          ((UnixOs) os).detectLocale();
-        } catch(SessionClientException e) {
-          // A locale detection failure aborts creation, but the instance stays in the cache.
-          throw new OsException(e.getMessage());
-        }
-      }
-      
-      try {
-        // Records which host answered for this IP; an IP that cannot be read is only logged.
-        if (sc != null && sc.getIp() != null)
-          OsUtils.ipToSessionIpMap_.put(sc.getIp().getStringNotation(), sc.getHost());
-      } catch (AttributeNotSetException e) {
-        LOG.debug("Unable to cache os");
-      }
     }
 
     return os;

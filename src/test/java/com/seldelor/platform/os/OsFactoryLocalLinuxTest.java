@@ -108,4 +108,39 @@ public class OsFactoryLocalLinuxTest {
             assertEquals("PLATFORM.OS.E.125: Plan9", e.getSavedMessage());
         }
     }
+
+    /** A caller asking for the session while its Os is being set up gets an Os whose setup ran. */
+    @Test
+    public void callerDuringSetupGetsFinishedOs() throws Exception {
+        final String[] charsetSeen = new String[1];
+        final boolean[] asked = new boolean[1];
+        final SessionClient session = new com.seldelor.platform.session.LocalSessionClient() {
+            public void setPath(String path) {
+                super.setPath(path);
+                if (asked[0]) {
+                    return;
+                }
+                asked[0] = true;
+                final SessionClient self = this;
+                Thread other = new Thread() {
+                    public void run() {
+                        try {
+                            charsetSeen[0] = OsFactory.newOs(self, DiscoveryContext.DEFAULT_CONTEXT).getCharset();
+                        } catch (OsException e) {
+                            throw new AssertionError(e);
+                        }
+                    }
+                };
+                other.start();
+                try {
+                    other.join();
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        };
+        OsFactory.newOs(session, DiscoveryContext.DEFAULT_CONTEXT);
+        assertTrue(asked[0]);
+        assertNotNull(charsetSeen[0]);
+    }
 }

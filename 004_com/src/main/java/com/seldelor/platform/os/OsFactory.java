@@ -272,6 +272,32 @@ public class OsFactory
 			os.setSession(session);
 		}
 		
+		// Path, locale and IP-to-host mapping run only for standard OSes, and before caching, so
+		// no caller gets an instance whose setup is unfinished or failed.
+		if (os.isStandardOs()) {			
+				// initialize remote OS for 'normal' OS session.
+				LOG.debug("Setting Remote OS Path");
+				os.setOsPath();
+				if (os instanceof UnixOs) {
+					try {
+						((UnixOs)os).detectLocale();
+					} catch (SessionClientException e) {						
+						throw new OsException(e.getMessage());
+					}
+				}
+				
+				try
+				{
+					if ( session != null && session.getIp() != null) {
+						OsUtils.ipToSessionIpMap_.put(session.getIp().getStringNotation(), session.getHost());
+					}
+				}
+				catch(AttributeNotSetException e)
+				{
+					LOG.debug("Unable to cache os");
+				}
+		}
+		
 		boolean disableOsCache;
 		int osCacheSize = 0;
 		
@@ -298,32 +324,6 @@ public class OsFactory
 		}
 		else {
 			LOG.debug("OsCache disabled");
-		}
-		
-		// Path, locale and IP-to-host mapping run only for standard OSes, and only once per cached
-		// instance.
-		if (os.isStandardOs()) {			
-				// initialize remote OS for 'normal' OS session.
-				LOG.debug("Setting Remote OS Path");
-				os.setOsPath();
-				if (os instanceof UnixOs) {
-					try {
-						((UnixOs)os).detectLocale();
-					} catch (SessionClientException e) {						
-						throw new OsException(e.getMessage());
-					}
-				}
-				
-				try
-				{
-					if ( session != null && session.getIp() != null) {
-						OsUtils.ipToSessionIpMap_.put(session.getIp().getStringNotation(), session.getHost());
-					}
-				}
-				catch(AttributeNotSetException e)
-				{
-					LOG.debug("Unable to cache os");
-				}
 		}
 		
 		return os;
