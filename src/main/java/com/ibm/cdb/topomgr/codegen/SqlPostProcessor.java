@@ -165,9 +165,8 @@ public class SqlPostProcessor {
 			System.out.println("Error opening output file");
 		}
 
-		// Always true, even when opening failed. In that case in or out stays null and readData or
-		// closeFile throws.
-		filesOpened = true;
+		// True only when both files opened, so readData and closeFile never meet a null in or out.
+		filesOpened = inFileOpened && outFileOpened;
 		return filesOpened;
 	}
 
