@@ -8,6 +8,7 @@ import com.ibm.cdb.topomgr.TopomgrProps;
 import com.ibm.cdb.topomgr.messages.TopomgrLocalizedMessages;
 
 import java.sql.Connection;
+import java.sql.SQLException;
 
 /**
  * Same pooling scheme as JdbcConnectionFactory, but with the archive database URL and credentials.
@@ -73,6 +74,101 @@ public class JdbcArchiveConnectionFactory extends JdbcConnectionFactory implemen
                 log_.error( ex) ;
                 }
             return conn ;
+            }
+        }
+
+    /**
+     * The one-argument form assumes the connection is bad and drains the whole pool.
+     */
+    public synchronized static void returnConnection( final Connection conn)
+        {
+        log_.info( "returnConnection called without remove flag, assuming connection is bad and removing") ;
+        returnConnection( conn, true) ;
+        }
+    
+    /**
+     * With remove set, closes conn and every free pooled connection, then empties the pool.
+     * Without it, the branches below decide whether to keep, add or close conn, based on pool size
+     * and time since the last new connection.
+     */
+    public synchronized static void returnConnection( final Connection conn, final boolean remove)
+        {
+        if (remove)
+            {
+            log_.debug( "Removing all connections from pool") ;
+            if (null != conn)
+                try
+                    {
+                    conn.close() ;
+                    }
+                catch (SQLException e)
+                    {
+                    log_.debug("Can not close JDBC connection " + e) ;
+                    }
+            
+            for (Connection localConn = (Connection)pool_.get() ; null != localConn ; localConn = (Connection)pool_.get())
+                {
+                try
+                    {
+                    localConn.close() ;
+                    }
+                catch (Exception e)
+                    {
+                    log_.debug("Can not close JDBC connection " + e) ;
+                    }
+                }
+            pool_.removeAll() ;
+            log_.debug( "Done removing all connections") ;
+            }
+        else
+            {            
+            final long now = System.currentTimeMillis() ;
+            // Pooled connection and pool at or below 5: keep it.
+            if ((pool_.contains( conn)) && (pool_.size() <= DESIRED_POOL_SIZE)) //plenty of space && pooled connection
+                pool_.put( conn) ;
+            else if ((pool_.contains( conn)) && (now - MAX_CONNECT_INTERVAL) < lastConnectTime) //plenty of time && pooled connection
+                pool_.put( conn) ;
+            else if (((now - MIN_CONNECT_INTERVAL) < lastConnectTime) && //lots of demand && pool not full && not currently pooled
+                (pool_.size() < MAX_POOL_SIZE) && (!pool_.contains( conn)))
+                {
+                pool_.add( conn) ; //grow the pool during lots of demand
+                log_.debug( "Created connection " + (now -lastConnectTime) + "ms ago, increasing pool to " + pool_.size()) ;
+                }
+            else if (pool_.size() < DESIRED_POOL_SIZE) //put back into small pool
+                pool_.add( conn) ;
+            else if ((pool_.contains( conn)) && (now - MAX_CONNECT_INTERVAL) >= lastConnectTime && pool_.size() > DESIRED_POOL_SIZE) //lots of time && pooled connection
+                {
+                if((now - MIN_CONNECT_INTERVAL) < poolShrinkTime) //prevent excessive cleaning
+                    pool_.put( conn) ;
+                else
+                    {
+                    try 
+                        {
+                        pool_.remove( conn) ;
+                        conn.close() ;
+                        log_.debug( "No connections created for " + (now -lastConnectTime) + "ms.  closing connection.  pool size is " + pool_.size()) ;
+                        poolShrinkTime = now ;
+                        }
+                    catch (Exception ex)
+                        {}
+                    }
+                }
+            else //pool is full, close the connection
+                {
+                // Nothing above kept it, so the connection is closed. Close errors are ignored.
+                try
+                    {
+                    if (pool_.contains( conn)) //should never be here
+                        {
+                        log_.error( "DOH, closing a pooled connection") ;
+                        pool_.remove( conn) ;
+                        }
+                    conn.close() ;
+                    log_.debug( "Pool at max size, closing connection") ;
+                    }
+                catch (Exception ex)
+                    {}
+                }
             }
         }
 
@@ -167,8 +263,6 @@ public class JdbcArchiveConnectionFactory extends JdbcConnectionFactory implemen
                 }
             log_.debug( "Shrinker getting connection from pool") ;
             Connection c = getConnection() ;
-            // Resolves to the inherited returnConnection, which works on JdbcConnectionFactory's
-            // pool rather than this class's pool_.
             returnConnection( c, false) ;
             }
         }
