@@ -99,8 +99,8 @@ public class MigrationUtil
             tm_ = getTopologyManager();
             conn_ = JdbcConnectionFactory.getConnection();
             // Auto-commit is on, so every statement commits immediately. The explicit commit()
-            // calls on conn_ are therefore redundant, and a failure partway through a run is not
-            // rolled back.
+            // calls on conn_ are therefore skipped (the driver rejects commit in auto-commit
+            // mode), and a failure partway through a run is not rolled back.
             conn_.setAutoCommit(true);
         } catch (Exception ex) {
             log_.error("Unexpected error",ex);
@@ -1104,7 +1104,8 @@ public class MigrationUtil
             stmt.clearParameters();
             stmt.setString(1, guid);
             stmt.executeUpdate();
-            conn_.commit();
+            if (!conn_.getAutoCommit())
+                conn_.commit();
 
         } catch (SQLException _ex) {
             exitCode = 1;       
@@ -1136,7 +1137,8 @@ public class MigrationUtil
                 stmt.setString(1, guid);
                 stmt.executeUpdate();
             }
-            conn_.commit();
+            if (!conn_.getAutoCommit())
+                conn_.commit();
         } catch (SQLException _ex) {
             exitCode = 1;       
             log_.error("Cannot delete GUID in GUIDS_TO_UPDATE",_ex);
@@ -1162,7 +1164,8 @@ public class MigrationUtil
         try {
             stmt = conn_.prepareStatement(sql);
             stmt.executeUpdate();
-            conn_.commit();
+            if (!conn_.getAutoCommit())
+                conn_.commit();
             log_.debug("createIndexForGuids2Update:: Index has been created");
 
         } catch (SQLException _ex) {
