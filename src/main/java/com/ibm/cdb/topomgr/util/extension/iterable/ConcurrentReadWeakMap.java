@@ -440,7 +440,7 @@ public class ConcurrentReadWeakMap<K, V>
         return false;
     }
 
-    private final ReferenceQueue<K> references = new ReferenceQueue<K>();
+    private ReferenceQueue<K> references = new ReferenceQueue<K>();
     private volatile int modification;
 
     /**
@@ -667,10 +667,15 @@ public class ConcurrentReadWeakMap<K, V>
     protected Object clone() throws CloneNotSupportedException {
         @SuppressWarnings("unchecked")
         final ConcurrentReadWeakMap<K, V> result = (ConcurrentReadWeakMap<K, V>) super.clone();
-        // The clone shares the table and reference queue with the original; only the cached key
-        // and value views are reset.
+        // The clone gets its own table and reference queue, refilled with this map's entries; the
+        // cached views are reset.
+        result.entries = new Entry[entries.length];
+        result.references = new ReferenceQueue<K>();
+        result.size = 0;
+        result.entrySet = null;
         result.keySet = null;
         result.values = null;
+        result.putAll(this);
         return result;
     }
 
