@@ -56,9 +56,10 @@ public class Main {
         writer.println();
         writer.flush();
 
+        int result = 1;
         try {
             // load and execute command
-            Command.load(writer, args);
+            result = Command.load(writer, args);
         } // try
         catch (Exception exc) {
             // Stack traces go to System.out so they interleave with the command's output rather
@@ -69,6 +70,9 @@ public class Main {
             // The writer is only flushed here and never closed, which leaves System.out open.
             writer.flush();
         }
+        // A nonzero code (bad syntax, a failing command or an exception) becomes the exit status.
+        if (result != 0)
+            System.exit(result);
     } // main
 
     /*

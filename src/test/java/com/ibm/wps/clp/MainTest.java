@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -39,5 +40,22 @@ public class MainTest {
         assertEquals(1, Command.load(new PrintWriter(sw, true), new String[] { "echo" }));
         assertEquals("echo text [text ...]", sw.toString().trim());
         assertEquals(0, Command.load(new PrintWriter(sw, true), new String[0]));
+    }
+
+    private static int exitStatus(String... args) throws Exception {
+        String[] cmd = new String[args.length + 4];
+        cmd[0] = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
+        cmd[1] = "-cp";
+        cmd[2] = System.getProperty("java.class.path");
+        cmd[3] = Main.class.getName();
+        System.arraycopy(args, 0, cmd, 4, args.length);
+        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+        return p.waitFor();
+    }
+
+    @Test
+    public void aFailingCommandGivesANonzeroExitStatus() throws Exception {
+        assertEquals(1, exitStatus("echo"));
+        assertEquals(0, exitStatus("echo", "hi"));
     }
 }
