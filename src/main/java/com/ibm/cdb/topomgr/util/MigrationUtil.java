@@ -737,15 +737,16 @@ public class MigrationUtil
             ps.setString(2, oldGuid.toString());
             ps.execute();
         } catch (SQLException ex) {
+            final int previous = exitCode;
             exitCode = 1;
             log_.error("exception", ex);
             int iSQLErr = ex.getErrorCode(); 
-            // Error codes -803 and 1 are treated as non-fatal and reset exitCode to 0. Because
-            // exitCode is static, that reset also clears any failure recorded earlier in the run.
+            // Error codes -803 and 1 are treated as non-fatal and put exitCode back to what it was,
+            // so a failure recorded earlier in the run is kept.
             // The operator is the non-short-circuit |, but on booleans it gives the same result as
             // ||.
             if ((iSQLErr == -803) | (iSQLErr == 1)) {
-                exitCode = 0; // skip the error
+                exitCode = previous; // skip the error
             }
         } finally {
             try {
