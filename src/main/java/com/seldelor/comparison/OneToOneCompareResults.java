@@ -97,13 +97,13 @@ public abstract class OneToOneCompareResults extends CompareResultsBase
 	}
 	
 	/**
-	 * Clearing here leaves nestedResults_ null; any later use of this object, such as dump or
-	 * getNestedResults, then fails or returns null.
+	 * Dropping the reference here leaves nestedResults_ null; any later use of this object, such
+	 * as dump or getNestedResults, then fails or returns null. The map itself is not emptied,
+	 * because a caller of getNestedResults may still hold it.
 	 */
 	@Override
 	public void finalize()
 	{
-		nestedResults_.clear();
 		nestedResults_ = null;
 	}
 	

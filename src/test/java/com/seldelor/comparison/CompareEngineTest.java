@@ -974,4 +974,14 @@ public class CompareEngineTest {
         assertEquals(1, groups.getNestedResultsLeft().length);
         assertEquals(1, groups.getNestedResultsRight().length);
     }
+
+    /** A nested results map kept by a caller survives the finalizing of the results it came from. */
+    @Test
+    public void nestedResultsMapKeptByACallerSurvivesFinalize() {
+        ObjectCompareResults results = new ObjectCompareResults("a", "b");
+        results.addNestedResults("name", new ObjectCompareResults("x", "y"));
+        Map nested = results.getNestedResults();
+        results.finalize();
+        assertTrue(nested.containsKey("name"));
+    }
 }
