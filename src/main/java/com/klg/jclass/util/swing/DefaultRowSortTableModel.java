@@ -473,7 +473,7 @@ public class DefaultRowSortTableModel extends AbstractTableModel implements JCRo
         this.indices = null;
         this.reverseIndices = null;
         needsResorting = true;
-        if (autoSort)
+        if (autoSort && sortColumn != -1)
         {
             setDataSorted(true);
         }
