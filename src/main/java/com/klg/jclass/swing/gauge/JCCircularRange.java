@@ -31,7 +31,7 @@ public class JCCircularRange extends JCAbstractRange implements Serializable {
     protected int innerArcStopCompensator = 0;
 
     public JCCircularRange(Color color, JCCircularScale scale, double startValue, double stopValue, double innerExtent, double outerExtent) {
-        super(color, scale, startValue, stopValue, innerExtent, outerExtent);
+        super(color, scale, innerExtent, outerExtent, startValue, stopValue);
 
     }
 

@@ -31,7 +31,7 @@ public class JCLinearRange extends JCAbstractRange {
     protected int maskOrientation = HORIZONTAL;
     
     public JCLinearRange(Color color, JCLinearScale scale, double start, double stop, double start_extent, double end_extent) {
-		super( color, scale, start, stop, start_extent, end_extent);
+		super( color, scale, start_extent, end_extent, start, stop);
     }
 
    protected JCLinearScale getLinearScale() {

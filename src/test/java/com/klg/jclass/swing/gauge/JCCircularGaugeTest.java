@@ -23,4 +23,14 @@ public class JCCircularGaugeTest {
         g.dispose();
         assertEquals(Color.RED.getRGB(), image.getRGB(2, 2));
     }
+
+    @Test
+    public void aRangeKeepsItsValuesAndExtentsApart() {
+        JCCircularGauge gauge = new JCCircularGauge();
+        JCCircularRange range = new JCCircularRange(Color.RED, gauge.getCircularScale(), 10, 20, 0.5, 0.9);
+        assertEquals(10, range.getStartValue(), 0);
+        assertEquals(20, range.getStopValue(), 0);
+        assertEquals(0.5, range.getInnerExtent(), 0);
+        assertEquals(0.9, range.getOuterExtent(), 0);
+    }
 }
