@@ -28,7 +28,7 @@ public class JCLinearNeedle extends JCAbstractNeedle
                    double end_extent,
                    JCIndicatorStyle indicator_style,
                    double indicator_width) {
-      super(color, value, scale, flip_ie, start_extent, end_extent, indicator_style, indicator_width);
+      super(color, indicator_width, scale, flip_ie, start_extent, end_extent, indicator_style, value);
       setInteractionType(type);
    }
 
@@ -44,7 +44,7 @@ public class JCLinearNeedle extends JCAbstractNeedle
 			 JCIndicatorStyle indicator_style,
 			 double indicator_width) {
 
-      super(color, value, scale, flip_ie, 0, end_extent, indicator_style, indicator_width);
+      super(color, indicator_width, scale, flip_ie, 0, end_extent, indicator_style, value);
       setInteractionType(type);
    }
 
