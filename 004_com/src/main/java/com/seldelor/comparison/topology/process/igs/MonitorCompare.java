@@ -139,8 +139,8 @@ public class MonitorCompare extends ICompare {
 			logger.debug("attribute name: account");
 			// by object tree
 			if (!notSimilar) {
-				// An exception inside this rule is only logged and leaves notSimilar unchanged, so
-				// a failing rule does not by itself make the objects dissimilar.
+				// An exception inside this rule is logged and sets notSimilar, so
+				// a failing rule makes the objects dissimilar.
 				try {
 					Object left = null;
 					Object right = null;
@@ -176,6 +176,7 @@ public class MonitorCompare extends ICompare {
 				} catch (Exception ex) {
 					logger.error(
 						ex.toString(), ex);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -217,6 +218,7 @@ public class MonitorCompare extends ICompare {
 				} catch (Exception ex) {
 					logger.error(
 						ex.toString(), ex);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
@@ -256,12 +258,13 @@ public class MonitorCompare extends ICompare {
 				} catch (Exception ex) {
 					logger.error(
 						ex.toString(), ex);
+					notSimilar = true;
 				}
 				logger.debug("notSimilar=" + notSimilar);
 			}
 		}
 		// Similar only when account, monitoringPackageName and monitorName all passed. A rule that
-		// threw an exception counts as passed.
+		// threw an exception counts as failed.
 		if (!notSimilar)
 			return true;
 		else
@@ -544,7 +547,7 @@ public class MonitorCompare extends ICompare {
 
 											if (supers[i]
 													.getName()
-													.equals("rootClass.getName()")) {
+													.equals(rootCls.getName())) {
 												// same object value but
 												// different class type
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -630,7 +633,7 @@ public class MonitorCompare extends ICompare {
 
 											if (supers[i]
 													.getName()
-													.equals("rootClass.getName()")) {
+													.equals(rootCls.getName())) {
 												// same object value but
 												// different class type
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -659,7 +662,7 @@ public class MonitorCompare extends ICompare {
 											rightCompareClassName = com.seldelor.comparison.CompareUtil
 													.getCompareClassNameGivenClass(supers[i]
 															.getName());
-											compareRight = (ICompare) (Class
+											compareLeft = (ICompare) (Class
 													.forName(rightCompareClassName))
 													.newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
@@ -1044,7 +1047,7 @@ public class MonitorCompare extends ICompare {
 
 											if (supers[i]
 													.getName()
-													.equals("rootClass.getName()")) {
+													.equals(rootCls.getName())) {
 												// same object value but
 												// different class type
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -1124,7 +1127,7 @@ public class MonitorCompare extends ICompare {
 
 											if (supers[i]
 													.getName()
-													.equals("rootClass.getName()")) {
+													.equals(rootCls.getName())) {
 												// same object value but
 												// different class type
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -1153,7 +1156,7 @@ public class MonitorCompare extends ICompare {
 											rightCompareClassName = com.seldelor.comparison.CompareUtil
 													.getCompareClassNameGivenClass(supers[i]
 															.getName());
-											compareRight = (ICompare) (Class
+											compareLeft = (ICompare) (Class
 													.forName(rightCompareClassName))
 													.newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
@@ -1458,7 +1461,7 @@ public class MonitorCompare extends ICompare {
 
 																if (supers[i]
 																		.getName()
-																		.equals("rootClass.getName()")) {
+																		.equals(rootCls.getName())) {
 																	// same object value but different class type
 																	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                             + leftActualClass
@@ -1536,7 +1539,7 @@ public class MonitorCompare extends ICompare {
 
 																if (supers[i]
 																		.getName()
-																		.equals("rootClass.getName()")) {
+																		.equals(rootCls.getName())) {
 																	// same object value but different class type
 																	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                             + leftActualClass
@@ -1563,7 +1566,7 @@ public class MonitorCompare extends ICompare {
 																rightCompareClassName = com.seldelor.comparison.CompareUtil
 																		.getCompareClassNameGivenClass(supers[i]
 																				.getName());
-																compareRight = (ICompare) (Class
+																compareLeft = (ICompare) (Class
                                                                         .forName(rightCompareClassName))
                                                                         .newInstance();
 																compareLeft.setOriginalObject((ModelObject) left);
@@ -2604,7 +2607,7 @@ public class MonitorCompare extends ICompare {
 
 											if (supers[i]
 													.getName()
-													.equals("rootClass.getName()")) {
+													.equals(rootCls.getName())) {
 												// same object value but
 												// different class type
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -2684,7 +2687,7 @@ public class MonitorCompare extends ICompare {
 
 											if (supers[i]
 													.getName()
-													.equals("rootClass.getName()")) {
+													.equals(rootCls.getName())) {
 												// same object value but
 												// different class type
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -2713,7 +2716,7 @@ public class MonitorCompare extends ICompare {
 											rightCompareClassName = com.seldelor.comparison.CompareUtil
 													.getCompareClassNameGivenClass(supers[i]
 															.getName());
-											compareRight = (ICompare) (Class
+											compareLeft = (ICompare) (Class
 													.forName(rightCompareClassName))
 													.newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
