@@ -136,6 +136,7 @@ public class SSLSettingsCompare extends ICompare {
 
  		} catch (Exception e) {
 			logger.error(e.toString(), e);
+			notSimilar = true;
 		}
 		logger.debug("notSimilar=" + notSimilar);
 		}
