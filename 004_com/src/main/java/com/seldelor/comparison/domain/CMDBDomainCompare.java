@@ -368,7 +368,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 		    			Class[] supers = sClass.getInterfaces();
 		    			for (int i=0; i<supers.length; i++) {
 		    				logger.trace("supers["+i+"] name: " + supers[i].getName());
-		    				if (supers[i].getName().equals("rootClass.getName()")) {
+		    				if (supers[i].getName().equals(rootCls.getName())) {
 		    					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		    					ctd = false;
 		    					break;
@@ -419,7 +419,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 		    			Class[] supers = sClass.getInterfaces();
 		    			for (int i=0; i<supers.length; i++) {
 		    				logger.trace("supers["+i+"] name: " + supers[i].getName());
-		    				if (supers[i].getName().equals("rootClass.getName()")) {
+		    				if (supers[i].getName().equals(rootCls.getName())) {
 		    					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		    					ctd = false;
 		    					break;
@@ -611,7 +611,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 		    			Class[] supers = sClass.getInterfaces();
 		    			for (int i=0; i<supers.length; i++) {
 		    				logger.trace("supers["+i+"] name: " + supers[i].getName());
-		    				if (supers[i].getName().equals("rootClass.getName()")) {
+		    				if (supers[i].getName().equals(rootCls.getName())) {
 		    					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		    					ctd = false;
 		    					break;
@@ -657,7 +657,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 		    			Class[] supers = sClass.getInterfaces();
 		    			for (int i=0; i<supers.length; i++) {
 		    				logger.trace("supers["+i+"] name: " + supers[i].getName());
-		    				if (supers[i].getName().equals("rootClass.getName()")) {
+		    				if (supers[i].getName().equals(rootCls.getName())) {
 		    					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		    					ctd = false;
 		    					break;
@@ -978,7 +978,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 				    							Class[] supers = sClass.getInterfaces();
 				    							for (int i=0; i<supers.length; i++) {
 				    								logger.trace("supers["+i+"] name: " + supers[i].getName());
-				    								if (supers[i].getName().equals("rootClass.getName()")) {
+				    								if (supers[i].getName().equals(rootCls.getName())) {
 				    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 				    									ctd = false;
 				    									break;
@@ -1024,7 +1024,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 				    							Class[] supers = sClass.getInterfaces();
 				    							for (int i=0; i<supers.length; i++) {
 				    								logger.trace("supers["+i+"] name: " + supers[i].getName());
-				    								if (supers[i].getName().equals("rootClass.getName()")) {
+				    								if (supers[i].getName().equals(rootCls.getName())) {
 				    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 				    									ctd = false;
 				    									break;
@@ -1237,7 +1237,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 				    							Class[] supers = sClass.getInterfaces();
 				    							for (int i=0; i<supers.length; i++) {
 				    								logger.trace("supers["+i+"] name: " + supers[i].getName());
-				    								if (supers[i].getName().equals("rootClass.getName()")) {
+				    								if (supers[i].getName().equals(rootCls.getName())) {
 				    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 				    									ctd = false;
 				    									break;
@@ -1283,7 +1283,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 				    							Class[] supers = sClass.getInterfaces();
 				    							for (int i=0; i<supers.length; i++) {
 				    								logger.trace("supers["+i+"] name: " + supers[i].getName());
-				    								if (supers[i].getName().equals("rootClass.getName()")) {
+				    								if (supers[i].getName().equals(rootCls.getName())) {
 				    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 				    									ctd = false;
 				    									break;

@@ -484,7 +484,7 @@ public class TaskCompare extends ICompare {
 											Class supers[] = sClass.getInterfaces();			
 											for(int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName()); 
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 														+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -569,7 +569,7 @@ public class TaskCompare extends ICompare {
 											Class supers[] = sClass.getInterfaces();			
 											for(int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName()); 
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 														+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -582,7 +582,7 @@ public class TaskCompare extends ICompare {
 														if (rootCls.isAssignableFrom(sClass)) {
 															
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();	
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();	
 															
 															compareLeft.setOriginalObject((ModelObject)left); 
 															

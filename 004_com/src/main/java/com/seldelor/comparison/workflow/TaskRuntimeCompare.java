@@ -545,7 +545,7 @@ public class TaskRuntimeCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" +i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+ rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -562,7 +562,7 @@ public class TaskRuntimeCompare extends ICompare {
 													}
 												} else {
 													rightCompareClassName  = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -597,7 +597,7 @@ public class TaskRuntimeCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" +i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+ rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -857,7 +857,7 @@ public class TaskRuntimeCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers[" +i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+ rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -870,7 +870,7 @@ public class TaskRuntimeCompare extends ICompare {
 														}
 													} else {
 														rightCompareClassName  = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -904,7 +904,7 @@ public class TaskRuntimeCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers[" +i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+ rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -1180,7 +1180,7 @@ public class TaskRuntimeCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers[" +i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+ rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -1193,7 +1193,7 @@ public class TaskRuntimeCompare extends ICompare {
 														}
 													} else {
 														rightCompareClassName  = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -1227,7 +1227,7 @@ public class TaskRuntimeCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers[" +i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+ rightActualClass.getName() + ")");
 														ctd = false;
 														break;

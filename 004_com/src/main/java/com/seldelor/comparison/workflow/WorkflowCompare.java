@@ -416,11 +416,7 @@ public class WorkflowCompare extends ICompare {
 												               for (int i = 0; i < supers.length; i++)
 												               {
                                                                    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                   // This compares against a string literal, not
-                                                                   // against rootCls's name, so the branch is taken
-                                                                   // only for an interface whose name is exactly that
-                                                                   // literal.
-                                                                   if (supers[i].getName().equals("rootClass.getName()"))
+                                                                   if (supers[i].getName().equals(rootCls.getName()))
                                                                    {
                                                                    	   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + 
                                                                    	                  "; right:" + rightActualClass.getName() + ")");
@@ -495,7 +491,7 @@ public class WorkflowCompare extends ICompare {
 												               for (int i = 0; i < supers.length; i++)
 												               {
                                                                    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                   if (supers[i].getName().equals("rootClass.getName()"))
+                                                                   if (supers[i].getName().equals(rootCls.getName()))
                                                                    {
                                                                    	   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + 
                                                                    	                  "; right:" + rightActualClass.getName() + ")");
@@ -516,11 +512,7 @@ public class WorkflowCompare extends ICompare {
                    							                    {
 			                        		                           rightCompareClassName =  
 											                             CompareUtil.getCompareClassNameGivenClass(supers[i].getName());  
-			                        		                           // compareRight is rebuilt here but not used
-			                        		                           // afterwards. The check runs on compareLeft, which
-			                        		                           // still uses the compare class chosen before the
-			                        		                           // walk.
-			                        		                           compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+			                        		                           compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                   	           			                               compareLeft.setOriginalObject((ModelObject)left);
                   	           			                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                    							                    }
@@ -781,7 +773,7 @@ public class WorkflowCompare extends ICompare {
 												               for (int i = 0; i < supers.length; i++)
 												               {
                                                                    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                   if (supers[i].getName().equals("rootClass.getName()"))
+                                                                   if (supers[i].getName().equals(rootCls.getName()))
                                                                    {
                                                                    	   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + 
                                                                    	                  "; right:" + rightActualClass.getName() + ")");
@@ -842,9 +834,7 @@ public class WorkflowCompare extends ICompare {
 												               for (int i = 0; i < supers.length; i++)
 												               {
                                                                    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                   // This also compares against a string literal, so it
-                                                                   // matches only an interface with exactly that name.
-                                                                   if (supers[i].getName().equals("rootClass.getName()"))
+                                                                   if (supers[i].getName().equals(rootCls.getName()))
                                                                    {
                                                                    	   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + 
                                                                    	                  "; right:" + rightActualClass.getName() + ")");
@@ -865,9 +855,7 @@ public class WorkflowCompare extends ICompare {
                    							                    {
 			                        		                           rightCompareClassName =  
 											                             CompareUtil.getCompareClassNameGivenClass(supers[i].getName());  
-			                        		                           // compareRight is rebuilt here but not used. The
-			                        		                           // check runs on compareLeft.
-			                        		                           compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+			                        		                           compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                   	           			                               compareLeft.setOriginalObject((ModelObject)left);
                   	           			                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                    							                    }

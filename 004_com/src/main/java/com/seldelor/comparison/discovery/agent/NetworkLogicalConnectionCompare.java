@@ -674,7 +674,7 @@ public class NetworkLogicalConnectionCompare extends ICompare
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                                             leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
@@ -730,7 +730,7 @@ public class NetworkLogicalConnectionCompare extends ICompare
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                                             leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
@@ -747,7 +747,7 @@ public class NetworkLogicalConnectionCompare extends ICompare
                                                     else {
                                                         rightCompareClassName = 
                                                             CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare) 
+                                                        compareLeft = (ICompare) 
                                                             Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject) left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

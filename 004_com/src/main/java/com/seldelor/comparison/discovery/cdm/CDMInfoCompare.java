@@ -517,7 +517,7 @@ public class CDMInfoCompare
                                 Class[] supers = sClass.getInterfaces(); 
                                 for (int i = 0; i < supers.length; i++) {
                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value"+
                                                        " with different object class type (left: "+
                                                        leftActualClass.getName()+"; right:"+
@@ -581,7 +581,7 @@ public class CDMInfoCompare
                                 Class[] supers = sClass.getInterfaces(); 
                                 for (int i = 0; i < supers.length; i++) {
                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value"+
                                                        " with different object class type (left: "+
                                                        leftActualClass.getName()+"; right:"+
@@ -594,7 +594,7 @@ public class CDMInfoCompare
                                         rightCompareClassName = 
                                                 CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                                         
-                                        compareRight = 
+                                        compareLeft = 
                                                 (ICompare)Class.forName(rightCompareClassName).newInstance();
                                         compareLeft.setOriginalObject(((ModelObject)left));
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, isSchemaCompare);
@@ -892,7 +892,7 @@ public class CDMInfoCompare
                                         Class[] supers = sClass.getInterfaces(); 
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value"+
                                                                " with different object class type (left: "+
                                                                leftActualClass.getName()+"; right:"+
@@ -954,7 +954,7 @@ public class CDMInfoCompare
                                         Class[] supers = sClass.getInterfaces(); 
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value"+
                                                                " with different object class type (left: "+
                                                                leftActualClass.getName()+"; right:"+
@@ -967,7 +967,7 @@ public class CDMInfoCompare
                                                 rightCompareClassName = 
                                                         CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                                                 
-                                                compareRight = 
+                                                compareLeft = 
                                                         (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject(((ModelObject)left));
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, isSchemaCompare);

@@ -567,7 +567,7 @@ public class CDMQueryCompare extends ICompare {
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " +
                                                     supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: " +
                                                         "same object value with different object" +
                                                         " class type (left: " +
@@ -647,7 +647,7 @@ public class CDMQueryCompare extends ICompare {
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " +
                                                     supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: " +
                                                         "same object value with different object" +
                                                         " class type (left: " +
@@ -669,7 +669,7 @@ public class CDMQueryCompare extends ICompare {
                                                     rightCompareClassName =
                                                             CompareUtil.
                                                             getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight =
+                                                    compareLeft =
                                                             (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     diff =
@@ -939,7 +939,7 @@ public class CDMQueryCompare extends ICompare {
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " +
                                                     supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: " +
                                                         "same object value with different object" +
                                                         " class type (left: " +
@@ -1006,7 +1006,7 @@ public class CDMQueryCompare extends ICompare {
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " +
                                                     supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: " +
                                                         "same object value with different object" +
                                                         " class type (left: " +
@@ -1028,7 +1028,7 @@ public class CDMQueryCompare extends ICompare {
                                                     rightCompareClassName =
                                                             CompareUtil.
                                                             getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight =
+                                                    compareLeft =
                                                             (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     diff =

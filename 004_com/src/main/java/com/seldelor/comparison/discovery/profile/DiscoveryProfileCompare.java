@@ -378,7 +378,7 @@ public class DiscoveryProfileCompare extends ICompare{
 										        Class[] supers = sClass.getInterfaces();
 								        		for(int i=0;i<supers.length;i++){
 								        			logger.trace("supers["+i+"] name: "+supers[i].getName());
-								        			if(supers[i].getName().equals("rootClass.getName()")){
+								        			if(supers[i].getName().equals(rootCls.getName())){
 									        			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 									                
 									        			ctd = false;
@@ -438,7 +438,7 @@ public class DiscoveryProfileCompare extends ICompare{
 										        Class[] supers = sClass.getInterfaces();
 								        		for(int i=0;i<supers.length;i++){
 								        			logger.trace("supers["+i+"] name: "+supers[i].getName());
-								        			if(supers[i].getName().equals("rootClass.getName()")){
+								        			if(supers[i].getName().equals(rootCls.getName())){
 									        			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 									                
 									        			ctd = false;
@@ -459,7 +459,7 @@ public class DiscoveryProfileCompare extends ICompare{
 											        	
 											        	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 							    						
-											        	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											        	compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											        	compareLeft.setOriginalObject((ModelObject) left);
 											        	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											        }
@@ -707,7 +707,7 @@ public class DiscoveryProfileCompare extends ICompare{
 										        Class[] supers = sClass.getInterfaces();
 								        		for(int i=0;i<supers.length;i++){
 								        			logger.trace("supers["+i+"] name: "+supers[i].getName());
-								        			if(supers[i].getName().equals("rootClass.getName()")){
+								        			if(supers[i].getName().equals(rootCls.getName())){
 									        			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 									                
 									        			ctd = false;
@@ -764,7 +764,7 @@ public class DiscoveryProfileCompare extends ICompare{
 										        Class[] supers = sClass.getInterfaces();
 								        		for(int i=0;i<supers.length;i++){
 								        			logger.trace("supers["+i+"] name: "+supers[i].getName());
-								        			if(supers[i].getName().equals("rootClass.getName()")){
+								        			if(supers[i].getName().equals(rootCls.getName())){
 									        			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 									                
 									        			ctd = false;
@@ -785,7 +785,7 @@ public class DiscoveryProfileCompare extends ICompare{
 											        	
 											        	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 							    						
-											        	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											        	compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											        	compareLeft.setOriginalObject((ModelObject) left);
 											        	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											        }
@@ -1015,7 +1015,7 @@ public class DiscoveryProfileCompare extends ICompare{
 										        Class[] supers = sClass.getInterfaces();
 								        		for(int i=0;i<supers.length;i++){
 								        			logger.trace("supers["+i+"] name: "+supers[i].getName());
-								        			if(supers[i].getName().equals("rootClass.getName()")){
+								        			if(supers[i].getName().equals(rootCls.getName())){
 									        			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 									                
 									        			ctd = false;
@@ -1072,7 +1072,7 @@ public class DiscoveryProfileCompare extends ICompare{
 										        Class[] supers = sClass.getInterfaces();
 								        		for(int i=0;i<supers.length;i++){
 								        			logger.trace("supers["+i+"] name: "+supers[i].getName());
-								        			if(supers[i].getName().equals("rootClass.getName()")){
+								        			if(supers[i].getName().equals(rootCls.getName())){
 									        			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 									                
 									        			ctd = false;
@@ -1093,7 +1093,7 @@ public class DiscoveryProfileCompare extends ICompare{
 											        	
 											        	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 							    						
-											        	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											        	compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											        	compareLeft.setOriginalObject((ModelObject) left);
 											        	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											        }
@@ -1355,7 +1355,7 @@ public class DiscoveryProfileCompare extends ICompare{
 										        Class[] supers = sClass.getInterfaces();
 								        		for(int i=0;i<supers.length;i++){
 								        			logger.trace("supers["+i+"] name: "+supers[i].getName());
-								        			if(supers[i].getName().equals("rootClass.getName()")){
+								        			if(supers[i].getName().equals(rootCls.getName())){
 									        			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 									                
 									        			ctd = false;
@@ -1412,7 +1412,7 @@ public class DiscoveryProfileCompare extends ICompare{
 										        Class[] supers = sClass.getInterfaces();
 								        		for(int i=0;i<supers.length;i++){
 								        			logger.trace("supers["+i+"] name: "+supers[i].getName());
-								        			if(supers[i].getName().equals("rootClass.getName()")){
+								        			if(supers[i].getName().equals(rootCls.getName())){
 									        			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 									                
 									        			ctd = false;
@@ -1433,7 +1433,7 @@ public class DiscoveryProfileCompare extends ICompare{
 											        	
 											        	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 							    						
-											        	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											        	compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											        	compareLeft.setOriginalObject((ModelObject) left);
 											        	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											        }
@@ -1685,7 +1685,7 @@ public class DiscoveryProfileCompare extends ICompare{
 										        Class[] supers = sClass.getInterfaces();
 								        		for(int i=0;i<supers.length;i++){
 								        			logger.trace("supers["+i+"] name: "+supers[i].getName());
-								        			if(supers[i].getName().equals("rootClass.getName()")){
+								        			if(supers[i].getName().equals(rootCls.getName())){
 									        			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 									                
 									        			ctd = false;
@@ -1742,7 +1742,7 @@ public class DiscoveryProfileCompare extends ICompare{
 										        Class[] supers = sClass.getInterfaces();
 								        		for(int i=0;i<supers.length;i++){
 								        			logger.trace("supers["+i+"] name: "+supers[i].getName());
-								        			if(supers[i].getName().equals("rootClass.getName()")){
+								        			if(supers[i].getName().equals(rootCls.getName())){
 									        			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 									                
 									        			ctd = false;
@@ -1763,7 +1763,7 @@ public class DiscoveryProfileCompare extends ICompare{
 											        	
 											        	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 							    						
-											        	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											        	compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											        	compareLeft.setOriginalObject((ModelObject) left);
 											        	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											        }

@@ -358,7 +358,7 @@ public  class SchedulePolicyCompare extends ICompare
                                             sClass = supers[i];
                                             if(rootCls.isAssignableFrom(sClass)) {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                              	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                              	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                               	compareLeft.setOriginalObject((ModelObject)left);
                                               	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }

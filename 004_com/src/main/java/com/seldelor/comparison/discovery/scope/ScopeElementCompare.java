@@ -574,7 +574,7 @@ public class ScopeElementCompare extends ICompare
 												      				    		   }
 								      				    	    		}else{
 										      					        		   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(uClass[j].getName());
-										      					        		   compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										      					        		   compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										                               compareLeft.setOriginalObject((ModelObject)left);
 										                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								      				    	    		}

@@ -381,7 +381,7 @@ public class ApplicationDefinitionCompare extends ICompare  {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName()); 
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")" );
 														searching = false;
 														break;
@@ -429,7 +429,7 @@ public class ApplicationDefinitionCompare extends ICompare  {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++ ) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName()); 
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")" );
 														searching = false;
 														break;
@@ -442,7 +442,7 @@ public class ApplicationDefinitionCompare extends ICompare  {
 														}
 													} else {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -633,7 +633,7 @@ public class ApplicationDefinitionCompare extends ICompare  {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName()); 
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")" );
 														searching = false;
 														break;
@@ -681,7 +681,7 @@ public class ApplicationDefinitionCompare extends ICompare  {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++ ) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName()); 
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")" );
 														searching = false;
 														break;
@@ -694,7 +694,7 @@ public class ApplicationDefinitionCompare extends ICompare  {
 														}
 													} else {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -874,7 +874,7 @@ public class ApplicationDefinitionCompare extends ICompare  {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName()); 
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")" );
 														searching = false;
 														break;
@@ -922,7 +922,7 @@ public class ApplicationDefinitionCompare extends ICompare  {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++ ) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName()); 
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")" );
 														searching = false;
 														break;
@@ -935,7 +935,7 @@ public class ApplicationDefinitionCompare extends ICompare  {
 														}
 													} else {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -1139,7 +1139,7 @@ public class ApplicationDefinitionCompare extends ICompare  {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName()); 
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")" );
 														searching = false;
 														break;
@@ -1187,7 +1187,7 @@ public class ApplicationDefinitionCompare extends ICompare  {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++ ) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName()); 
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")" );
 														searching = false;
 														break;
@@ -1200,7 +1200,7 @@ public class ApplicationDefinitionCompare extends ICompare  {
 														}
 													} else {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}

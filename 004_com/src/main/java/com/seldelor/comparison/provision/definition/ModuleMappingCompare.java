@@ -573,7 +573,7 @@ public class ModuleMappingCompare extends ICompare
 														{
 															rightCompareClassName	=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
  
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															
 															compareLeft.setOriginalObject((ModelObject)left);
 															

@@ -501,7 +501,7 @@ public class PackageDefinitionCompare extends com.seldelor.comparison.ICompare
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 														
-														if(supers[i].getName().equals("rootClass.getName()"))
+														if(supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +"; right:" + rightActualClass.getName() + ")" );
 															ctd = false;
@@ -574,7 +574,7 @@ public class PackageDefinitionCompare extends com.seldelor.comparison.ICompare
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 														
-														if(supers[i].getName().equals("rootClass.getName()"))
+														if(supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +"; right:" + rightActualClass.getName() + ")" );
 															ctd = false;
@@ -927,7 +927,7 @@ public class PackageDefinitionCompare extends com.seldelor.comparison.ICompare
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 														
-														if(supers[i].getName().equals("rootClass.getName()"))
+														if(supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +"; right:" + rightActualClass.getName() + ")" );
 															ctd = false;
@@ -995,7 +995,7 @@ public class PackageDefinitionCompare extends com.seldelor.comparison.ICompare
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 														
-														if(supers[i].getName().equals("rootClass.getName()"))
+														if(supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +"; right:" + rightActualClass.getName() + ")" );
 															ctd = false;
@@ -1257,7 +1257,7 @@ public class PackageDefinitionCompare extends com.seldelor.comparison.ICompare
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 											
-											if(supers[i].getName().equals("rootClass.getName()"))
+											if(supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +"; right:" + rightActualClass.getName() + ")" );
 												ctd = false;
@@ -1325,7 +1325,7 @@ public class PackageDefinitionCompare extends com.seldelor.comparison.ICompare
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 											
-											if(supers[i].getName().equals("rootClass.getName()"))
+											if(supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +"; right:" + rightActualClass.getName() + ")" );
 												ctd = false;

@@ -618,7 +618,7 @@ public class AdminInfoCompare extends ICompare {
                                                         // look at each super class
                                                         for(int i=0;i<supers.length;i++) {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                            if(supers[i].getName().equals("rootClass.getName()")) {
+                                                            if(supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                                                     leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                    
                                                                 ctd = false;
@@ -683,7 +683,7 @@ public class AdminInfoCompare extends ICompare {
                                                                 // look at each super class
                                                                 for(int i=0;i<supers.length;i++) {
                                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                    if(supers[i].getName().equals("rootClass.getName()")) {
+                                                                    if(supers[i].getName().equals(rootCls.getName())) {
                                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                                                                         leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                    
                                                                                 ctd = false;
@@ -702,7 +702,7 @@ public class AdminInfoCompare extends ICompare {
 
                                                                     // get the lowest sub class of left for attr processing.
                                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                     compareLeft.setOriginalObject((ModelObject) leftElement);
                                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                     // if the left value has a non-null subclass attr, then add results and break

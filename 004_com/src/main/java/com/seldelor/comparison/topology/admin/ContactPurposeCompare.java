@@ -502,7 +502,7 @@ public class ContactPurposeCompare extends ICompare {
                                             //else break the loop safely.
                                             for (int i = 0; i< supers.length; i++) {
                                                 logger.trace("supers[" + i +"] name: " + supers[i].getName() );
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +
                                                              "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
@@ -564,7 +564,7 @@ public class ContactPurposeCompare extends ICompare {
                                             //else break the loop safely.
                                             for (int i = 0; i< supers.length; i++) {
                                                 logger.trace("supers[" + i +"] name: " + supers[i].getName() );
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
                                                     break;
@@ -581,7 +581,7 @@ public class ContactPurposeCompare extends ICompare {
                                                 else {
                                                         rightCompareClassName = CompareUtil.
                                                             getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject) left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }

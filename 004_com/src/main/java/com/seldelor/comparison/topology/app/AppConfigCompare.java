@@ -396,7 +396,7 @@ public class AppConfigCompare
                     else
                     {
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                       compareLeft.setOriginalObject((ModelObject)left);
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                     }
@@ -692,7 +692,7 @@ public class AppConfigCompare
                           else
                           {
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                           }

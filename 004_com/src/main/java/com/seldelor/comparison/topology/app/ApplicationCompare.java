@@ -632,7 +632,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                                         //if yes, then the match is expected. otherwise, it is unexpected
                                     	
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject)left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);	             		
 
@@ -1132,7 +1132,7 @@ try {
                                         //if yes, then the match is expected. otherwise, it is unexpected
                                     	
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject)left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);	             		
 

@@ -474,12 +474,7 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
                                                 Class supers[] = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    // The literal "rootClass.getName()" is compared as
-                                                    // text, not the root class name, so this branch runs
-                                                    // only for an interface of exactly that name; the
-                                                    // walk otherwise ends through the assignability
-                                                    // checks below.
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -543,7 +538,7 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
                                                 Class supers[] = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -557,12 +552,8 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
                                                             ctd = false;
 														}
                                                     } else {
-														// In this case only compareLeft is re-checked;
-														// compareRight is built from the ancestor name but
-														// its original object is never set and it is not
-														// used afterwards.
 														rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														// Re-setting the same left object means
 														// hasNotNullAttr gives the same answer as the check
 														// before the loop, so diff stays false here.
@@ -867,9 +858,7 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
                                 Class supers[] = sClass.getInterfaces();
                                 for (int i = 0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    // Same string-literal comparison as in the images block; in
-                                    // practice the walk ends through the assignability checks.
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         ctd = false;
                                         break;
@@ -922,7 +911,7 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
                                 Class supers[] = sClass.getInterfaces();
                                 for (int i = 0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         ctd = false;
                                         break;
@@ -936,10 +925,8 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
                                             ctd = false;
 										}
                                     } else {
-										// As in the images block, compareRight is built here but
-										// not used; only the left object is checked again.
 										rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                    	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                    	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
                                     	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     }
@@ -1146,9 +1133,7 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
                                                 Class supers[] = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    // The string literal here is compared as plain text,
-                                                    // as in the images block.
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -1202,7 +1187,7 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
                                                 Class supers[] = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -1216,10 +1201,8 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
                                                             ctd = false;
 														}
                                                     } else {
-														// As above, only the left role is checked again;
-														// compareRight is built but not used.
 														rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
                                                     	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }

@@ -366,7 +366,7 @@ public class ProbeCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 												+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											searching = false; 
@@ -418,7 +418,7 @@ public class ProbeCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 												+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											searching = false; 
@@ -433,7 +433,7 @@ public class ProbeCompare extends ICompare {
 											}
 										} else {
 											rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -830,7 +830,7 @@ public class ProbeCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 													+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												searching = false; 
@@ -880,7 +880,7 @@ public class ProbeCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 													+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												searching = false; 
@@ -895,7 +895,7 @@ public class ProbeCompare extends ICompare {
 												}
 											} else {
 												rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -1100,7 +1100,7 @@ public class ProbeCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 													+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												searching = false; 
@@ -1150,7 +1150,7 @@ public class ProbeCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 													+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												searching = false; 
@@ -1165,7 +1165,7 @@ public class ProbeCompare extends ICompare {
 												}
 											} else {
 												rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}

@@ -461,7 +461,7 @@ public class ProcessPoolCompare extends ICompare{
 											}
 											else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -772,7 +772,7 @@ public class ProcessPoolCompare extends ICompare{
 													}
 													else {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -551,7 +551,7 @@ public class SoftwareImageCompare extends ICompare{
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													//this should not happen , otherwise this is not correct case
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -604,7 +604,7 @@ public class SoftwareImageCompare extends ICompare{
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													//this should not happen , otherwise this is not correct case
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -613,7 +613,7 @@ public class SoftwareImageCompare extends ICompare{
 												sClass = supers[i];
 												if (rootCls.isAssignableFrom(sClass)) {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												} else {
@@ -759,7 +759,7 @@ public class SoftwareImageCompare extends ICompare{
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													//this should not happen , otherwise this is not correct case
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -805,7 +805,7 @@ public class SoftwareImageCompare extends ICompare{
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													//this should not happen , otherwise this is not correct case
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -814,7 +814,7 @@ public class SoftwareImageCompare extends ICompare{
 												sClass = supers[i];
 												if (rootCls.isAssignableFrom(sClass)) {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												} else {
@@ -1054,7 +1054,7 @@ public class SoftwareImageCompare extends ICompare{
 														Class[] supers = sClass.getInterfaces();
 														for (int i=0; i<supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																//this should not happen , otherwise this is not correct case
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -1100,7 +1100,7 @@ public class SoftwareImageCompare extends ICompare{
 														Class[] supers = sClass.getInterfaces();
 														for (int i=0; i<supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																//this should not happen , otherwise this is not correct case
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -1109,7 +1109,7 @@ public class SoftwareImageCompare extends ICompare{
 															sClass = supers[i];
 															if (rootCls.isAssignableFrom(sClass)) {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															} else {
@@ -1788,7 +1788,7 @@ public class SoftwareImageCompare extends ICompare{
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													//this should not happen , otherwise this is not correct case
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -1834,7 +1834,7 @@ public class SoftwareImageCompare extends ICompare{
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													//this should not happen , otherwise this is not correct case
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -1843,7 +1843,7 @@ public class SoftwareImageCompare extends ICompare{
 												sClass = supers[i];
 												if (rootCls.isAssignableFrom(sClass)) {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												} else {

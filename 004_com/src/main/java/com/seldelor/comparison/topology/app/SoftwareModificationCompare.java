@@ -967,7 +967,7 @@ public class SoftwareModificationCompare extends ICompare {
 						Class [] supers = sClass.getInterfaces();		
 						for (int i=0; i< supers.length; i++) {
 						    logger.trace("supers["+i+"] name: " + supers[i].getName());     
-						    if(supers[i].getName().equals("rootClass.getName()")) {
+						    if(supers[i].getName().equals(rootCls.getName())) {
 							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							ctd = false;
 							break; 
@@ -1019,7 +1019,7 @@ public class SoftwareModificationCompare extends ICompare {
 						Class [] supers = sClass.getInterfaces();		
 						for (int i=0; i< supers.length; i++) {
 						    logger.trace("supers["+i+"] name: " + supers[i].getName());     
-						    if(supers[i].getName().equals("rootClass.getName()")) {
+						    if(supers[i].getName().equals(rootCls.getName())) {
 							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							ctd = false;
 							break; 
@@ -1034,7 +1034,7 @@ public class SoftwareModificationCompare extends ICompare {
 							//found class type is assignable to the root class type.  
 							//subclass attr check
 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+							compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)leftObj);
 							diff = (compareLeft).hasNotNullAttr(compareDynamicAttrs, compareCachedAttrs);
 						    }
@@ -1729,16 +1729,14 @@ public class SoftwareModificationCompare extends ICompare {
 				Class [] supers = sClass.getInterfaces();		
 				for (int i=0; i< supers.length; i++) {
 				    logger.trace("supers["+i+"] name: " + supers[i].getName());     
-				    // The right side of this test is the literal text "rootClass.getName()", not a
-				    // call.
-				    if(supers[i].getName().equals("rootClass.getName()")) {
+				    if(supers[i].getName().equals(rootCls.getName())) {
 					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					ctd = false;
 					break; 
 				    }
 				    sClass = supers[i];
 				    // The loop stops only when the last interface at the current level is not
-				    // assignable, or when a difference is found.
+				    // assignable, when the root type is reached, or when a difference is found.
 				    if (!rootCls.isAssignableFrom(sClass)) {
 					if (i == supers.length - 1) {
 					    logger.warning("UNEXPECTED: no super class type is assignable from root leve: " + rootCls.getName());
@@ -1787,7 +1785,7 @@ public class SoftwareModificationCompare extends ICompare {
 				Class [] supers = sClass.getInterfaces();		
 				for (int i=0; i< supers.length; i++) {
 				    logger.trace("supers["+i+"] name: " + supers[i].getName());     
-				    if(supers[i].getName().equals("rootClass.getName()")) {
+				    if(supers[i].getName().equals(rootCls.getName())) {
 					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					ctd = false;
 					break; 
@@ -1802,9 +1800,7 @@ public class SoftwareModificationCompare extends ICompare {
 					//found class type is assignable to the root class type.  
 					//subclass attr check
 					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-					compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
-					// Here the left object is checked again through compareLeft. The compareRight
-					// built just above is not used for the check.
+					compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 					compareLeft.setOriginalObject((ModelObject)leftAttr);
 					diff = (compareLeft).hasNotNullAttr(compareDynamicAttrs, compareCachedAttrs);
 				    }

@@ -1091,7 +1091,7 @@ public class SoftwareProductCompare extends ICompare {
                                                          "] name: " +
                                                          supers[i].getName());
 
-                                            if (supers[i].getName().equals("rootClass.getName()")) { //done check upto the root class
+                                            if (supers[i].getName().equals(rootCls.getName())) { //done check upto the root class
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                leftActualClass.getName() +
                                                                "; right:" +
@@ -1185,7 +1185,7 @@ public class SoftwareProductCompare extends ICompare {
                                                          "] name: " +
                                                          supers[i].getName());
 
-                                            if (supers[i].getName().equals("rootClass.getName()")) { //done check upto the root class
+                                            if (supers[i].getName().equals(rootCls.getName())) { //done check upto the root class
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                leftActualClass.getName() +
                                                                "; right:" +
@@ -1213,7 +1213,7 @@ public class SoftwareProductCompare extends ICompare {
                                                 //get Right compare class name to instantiate
                                                 rightCompareClassName =
                                                         CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight =
+                                                compareLeft =
                                                         (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
 
@@ -2257,7 +2257,7 @@ public class SoftwareProductCompare extends ICompare {
                                     logger.trace("supers[" + i + "] name: " +
                                                  supers[i].getName());
 
-                                    if (supers[i].getName().equals("rootClass.getName()")) { //done check upto the root class
+                                    if (supers[i].getName().equals(rootCls.getName())) { //done check upto the root class
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                        leftActualClass.getName() +
                                                        "; right:" +
@@ -2349,7 +2349,7 @@ public class SoftwareProductCompare extends ICompare {
                                     logger.trace("supers[" + i + "] name: " +
                                                  supers[i].getName());
 
-                                    if (supers[i].getName().equals("rootClass.getName()")) { //done check upto the root class
+                                    if (supers[i].getName().equals(rootCls.getName())) { //done check upto the root class
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                        leftActualClass.getName() +
                                                        "; right:" +
@@ -2378,7 +2378,7 @@ public class SoftwareProductCompare extends ICompare {
                                         //get Right compare class name to instantiate
                                         rightCompareClassName =
                                                 CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        compareRight =
+                                        compareLeft =
                                                 (ICompare)Class.forName(rightCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject)left);
 

@@ -403,7 +403,7 @@ public class SoftwareResourceCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i +"] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -456,7 +456,7 @@ public class SoftwareResourceCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i +"] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -464,7 +464,7 @@ public class SoftwareResourceCompare extends ICompare {
 												sClass = supers[i];
 												if (rootCls.isAssignableFrom(sClass)) {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												} else if (i == supers.length-1) {
@@ -1208,7 +1208,7 @@ public class SoftwareResourceCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i +"] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -1259,7 +1259,7 @@ public class SoftwareResourceCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i +"] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -1267,7 +1267,7 @@ public class SoftwareResourceCompare extends ICompare {
 											sClass = supers[i];
 											if (rootCls.isAssignableFrom(sClass)) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											} else if (i == supers.length-1) {

@@ -404,7 +404,7 @@ public class ControlledByCompare extends ICompare {
 									supers=sClass.getInterfaces();
 									for(int i=0;i<supers.length;i++){
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -453,7 +453,7 @@ public class ControlledByCompare extends ICompare {
 									supers=sClass.getInterfaces();
 									for(int i=0;i<supers.length;i++){
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -461,7 +461,7 @@ public class ControlledByCompare extends ICompare {
 										sClass = supers[i];
 										if(rootCls.isAssignableFrom(sClass)) { // super type still lies under the root type, so check its attributes
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 										}
@@ -664,7 +664,7 @@ public class ControlledByCompare extends ICompare {
 												supers=sClass.getInterfaces();
 												for(int i=0;i<supers.length;i++){
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")) {
+													if(supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -711,7 +711,7 @@ public class ControlledByCompare extends ICompare {
 												supers=sClass.getInterfaces();
 												for(int i=0;i<supers.length;i++){
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")) {
+													if(supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -719,7 +719,7 @@ public class ControlledByCompare extends ICompare {
 													sClass = supers[i];
 													if(rootCls.isAssignableFrom(sClass)) { // super type still lies under the root type, so check its attributes
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 													}

@@ -351,7 +351,7 @@ public class ControllerCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i=0; i < supers.length; i ++){
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -406,7 +406,7 @@ public class ControllerCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i=0; i < supers.length; i ++){
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -422,7 +422,7 @@ public class ControllerCompare extends ICompare {
                                             continue;
                                         } else {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject) left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }
@@ -630,7 +630,7 @@ public class ControllerCompare extends ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i < supers.length; i ++){
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");
                                                         ctd = false;
                                                         break;
@@ -680,7 +680,7 @@ public class ControllerCompare extends ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i < supers.length; i ++){
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");
                                                         ctd = false;
                                                         break;
@@ -696,7 +696,7 @@ public class ControllerCompare extends ICompare {
                                                         continue;
                                                     } else {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject) left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }

@@ -431,7 +431,7 @@ public class ProtocolControllerCompare extends ICompare  {
 												    supers = sClass.getInterfaces();
 						    						for (i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i  + "] name: " + supers[i].getName());
-						    							if (((Class)supers[i]).getName().equals("rootClass.getName()")) {
+						    							if (((Class)supers[i]).getName().equals(rootCls.getName())) {
 				    										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd=false;
 															break;
@@ -479,7 +479,7 @@ public class ProtocolControllerCompare extends ICompare  {
 												    supers = sClass.getInterfaces();
 						    						for (i = 0; i < supers.length; i++) {
 														logger.trace("supers[" +i  + "] name: " + supers[i].getName());
-				    									if (((Class)supers[i]).getName().equals("rootClass.getName()")) {
+				    									if (((Class)supers[i]).getName().equals(rootCls.getName())) {
 				    										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd=false;
 														    break;
@@ -493,7 +493,7 @@ public class ProtocolControllerCompare extends ICompare  {
 															}
 														} else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(((Class)supers[i]).getName());
-															compareRight= (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft= (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -719,7 +719,7 @@ public class ProtocolControllerCompare extends ICompare  {
 												    supers = sClass.getInterfaces();
 						    						for (i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i  + "] name: " + supers[i].getName());
-						    							if (((Class)supers[i]).getName().equals("rootClass.getName()")) {
+						    							if (((Class)supers[i]).getName().equals(rootCls.getName())) {
 				    										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass1.getName() + "; right:" + rightActualClass1.getName() + ")");
 															ctd=false;
 															break;
@@ -765,7 +765,7 @@ public class ProtocolControllerCompare extends ICompare  {
 												    supers = sClass.getInterfaces();
 						    						for (i = 0; i < supers.length; i++) {
 														logger.trace("supers[" +i  + "] name: " + supers[i].getName());
-				    									if (((Class)supers[i]).getName().equals("rootClass.getName()")) {
+				    									if (((Class)supers[i]).getName().equals(rootCls.getName())) {
 				    										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass1.getName() + "; right:" + rightActualClass1.getName() + ")");
 															ctd=false;
 														    break;
@@ -779,7 +779,7 @@ public class ProtocolControllerCompare extends ICompare  {
 															}
 														} else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(((Class)supers[i]).getName());
-															compareRight1= (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft1= (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft1.setOriginalObject((ModelObject) left);
 															diff = compareLeft1.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -995,7 +995,7 @@ public class ProtocolControllerCompare extends ICompare  {
 												    supers = sClass.getInterfaces();
 						    						for (i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i  + "] name: " + supers[i].getName());
-						    							if (((Class)supers[i]).getName().equals("rootClass.getName()")) {
+						    							if (((Class)supers[i]).getName().equals(rootCls.getName())) {
 				    										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass2.getName() + "; right:" + rightActualClass2.getName() + ")");
 															ctd=false;
 															break;
@@ -1041,7 +1041,7 @@ public class ProtocolControllerCompare extends ICompare  {
 												    supers = sClass.getInterfaces();
 						    						for (i = 0; i < supers.length; i++) {
 														logger.trace("supers[" +i  + "] name: " + supers[i].getName());
-				    									if (((Class)supers[i]).getName().equals("rootClass.getName()")) {
+				    									if (((Class)supers[i]).getName().equals(rootCls.getName())) {
 				    										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass2.getName() + "; right:" + rightActualClass2.getName() + ")");
 															ctd=false;
 														    break;
@@ -1055,7 +1055,7 @@ public class ProtocolControllerCompare extends ICompare  {
 															}
 														} else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(((Class)supers[i]).getName());
-															compareRight2= (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft2= (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft2.setOriginalObject((ModelObject) left);
 															diff = compareLeft2.hasNotNullAttr(includeDynamic, includeDeep);
 														}

@@ -495,7 +495,7 @@ public class SCSIPathCompare
                     {
                       logger.trace("supers["+i+"] name: "+supers[i].getName());
                       
-                      String rootClassName = "rootClass.getName()";
+                      String rootClassName = rootCls.getName();
                       if (supers[i].getName().equals(rootClassName))
                       {
                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -574,7 +574,7 @@ public class SCSIPathCompare
                     {
                       logger.trace("supers["+i+"] name: "+supers[i].getName());
                       
-                      String rootClassName = "rootClass.getName()";
+                      String rootClassName = rootCls.getName();
                       if (supers[i].getName().equals(rootClassName))
                       {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -595,7 +595,7 @@ public class SCSIPathCompare
                       }//if
                       
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());   
-                      compareRight= (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+                      compareLeft= (ICompare)(Class.forName(rightCompareClassName)).newInstance();
                       compareLeft.setOriginalObject((ModelObject)left);
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                       if (diff)
@@ -778,7 +778,7 @@ public class SCSIPathCompare
                     {
                       logger.trace("supers["+i+"] name: "+supers[i].getName());
                       
-                      String rootClassName = "rootClass.getName()";
+                      String rootClassName = rootCls.getName();
                       if (supers[i].getName().equals(rootClassName))
                       {
                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -849,7 +849,7 @@ public class SCSIPathCompare
                     {
                       logger.trace("supers["+i+"] name: "+supers[i].getName());
                       
-                      String rootClassName = "rootClass.getName()";
+                      String rootClassName = rootCls.getName();
                       if (supers[i].getName().equals(rootClassName))
                       {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -870,7 +870,7 @@ public class SCSIPathCompare
                       }//if
                       
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());   
-                      compareRight= (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+                      compareLeft= (ICompare)(Class.forName(rightCompareClassName)).newInstance();
                       compareLeft.setOriginalObject((ModelObject)left);
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                       if (diff)
@@ -1046,7 +1046,7 @@ public class SCSIPathCompare
                     {
                       logger.trace("supers["+i+"] name: "+supers[i].getName());
                       
-                      String rootClassName = "rootClass.getName()";
+                      String rootClassName = rootCls.getName();
                       if (supers[i].getName().equals(rootClassName))
                       {
                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1117,7 +1117,7 @@ public class SCSIPathCompare
                     {
                       logger.trace("supers["+i+"] name: "+supers[i].getName());
                       
-                      String rootClassName = "rootClass.getName()";
+                      String rootClassName = rootCls.getName();
                       if (supers[i].getName().equals(rootClassName))
                       {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1138,7 +1138,7 @@ public class SCSIPathCompare
                       }//if
                       
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());   
-                      compareRight= (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+                      compareLeft= (ICompare)(Class.forName(rightCompareClassName)).newInstance();
                       compareLeft.setOriginalObject((ModelObject)left);
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                       if (diff)
@@ -1386,7 +1386,7 @@ public class SCSIPathCompare
                       {
                         logger.trace("supers["+i+"] name: "+supers[i].getName());
                         
-                        String rootClassName = "rootClass.getName()";
+                        String rootClassName = rootCls.getName();
                         if (supers[i].getName().equals(rootClassName))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1457,7 +1457,7 @@ public class SCSIPathCompare
                       {
                         logger.trace("supers["+i+"] name: "+supers[i].getName());
                         
-                        String rootClassName = "rootClass.getName()";
+                        String rootClassName = rootCls.getName();
                         if (supers[i].getName().equals(rootClassName))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1478,7 +1478,7 @@ public class SCSIPathCompare
                         }//if
                         
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                        compareRight= (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+                        compareLeft= (ICompare)(Class.forName(rightCompareClassName)).newInstance();
                         compareLeft.setOriginalObject((ModelObject)left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         if (diff)

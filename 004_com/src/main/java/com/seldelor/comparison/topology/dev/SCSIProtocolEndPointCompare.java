@@ -418,7 +418,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning(
 																"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ leftActualClass.getName() + "; right:"
@@ -481,7 +481,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning(
 																"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ leftActualClass.getName() + "; right:"
@@ -500,7 +500,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 													} else {
 														rightCompareClassName = CompareUtil
 																.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName)
+														compareLeft = (ICompare) Class.forName(rightCompareClassName)
 																.newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -727,7 +727,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning(
 																"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ leftActualClass.getName() + "; right:"
@@ -788,7 +788,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning(
 																"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ leftActualClass.getName() + "; right:"
@@ -807,7 +807,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 													} else {
 														rightCompareClassName = CompareUtil
 																.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName)
+														compareLeft = (ICompare) Class.forName(rightCompareClassName)
 																.newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1047,7 +1047,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning(
 																"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ leftActualClass.getName() + "; right:"
@@ -1108,7 +1108,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning(
 																"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ leftActualClass.getName() + "; right:"
@@ -1127,7 +1127,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 													} else {
 														rightCompareClassName = CompareUtil
 																.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName)
+														compareLeft = (ICompare) Class.forName(rightCompareClassName)
 																.newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -442,7 +442,7 @@ public class StorageExtentCompare extends ICompare
                   while(ctd) {
 
                     // The loop ends only when ctd is cleared: on a reported difference, on the
-                    // marker match, or when no interface at the last index is assignable to the
+                    // root-type match, or when no interface at the last index is assignable to the
                     // root.
                     Class supers[] = sClass.getInterfaces();
 
@@ -451,7 +451,7 @@ public class StorageExtentCompare extends ICompare
 
                       logger.trace("supers["+i+"] name: "+ supers[i].getName());
 
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                         ctd = false;
                         break;
@@ -518,7 +518,7 @@ public class StorageExtentCompare extends ICompare
 
                       logger.trace("supers["+i+"] name: "+ supers[i].getName());
 
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                         ctd = false;
                         break;
@@ -533,7 +533,7 @@ public class StorageExtentCompare extends ICompare
 
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         compareLeft.setOriginalObject((ModelObject)left);
 
                         diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
@@ -819,7 +819,7 @@ public class StorageExtentCompare extends ICompare
 
                             logger.trace("supers["+i+"] name: "+ supers[i].getName());
 
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                               ctd = false;
                               break;
@@ -884,7 +884,7 @@ public class StorageExtentCompare extends ICompare
 
                             logger.trace("supers["+i+"] name: "+ supers[i].getName());
 
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                               ctd = false;
                               break;
@@ -899,7 +899,7 @@ public class StorageExtentCompare extends ICompare
 
                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                              compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                              compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                               compareLeft.setOriginalObject((ModelObject)left);
 
                               diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
@@ -1145,7 +1145,7 @@ public class StorageExtentCompare extends ICompare
 
                       logger.trace("supers["+i+"] name: "+ supers[i].getName());
 
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                         ctd = false;
                         break;
@@ -1210,7 +1210,7 @@ public class StorageExtentCompare extends ICompare
 
                       logger.trace("supers["+i+"] name: "+ supers[i].getName());
 
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                         ctd = false;
                         break;
@@ -1225,7 +1225,7 @@ public class StorageExtentCompare extends ICompare
 
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         compareLeft.setOriginalObject((ModelObject)left);
 
                         diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
@@ -1583,7 +1583,7 @@ public class StorageExtentCompare extends ICompare
 
                             logger.trace("supers["+i+"] name: "+ supers[i].getName());
 
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                               ctd = false;
                               break;
@@ -1648,7 +1648,7 @@ public class StorageExtentCompare extends ICompare
 
                             logger.trace("supers["+i+"] name: "+ supers[i].getName());
 
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                               ctd = false;
                               break;
@@ -1663,7 +1663,7 @@ public class StorageExtentCompare extends ICompare
 
                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                              compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                              compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                               compareLeft.setOriginalObject((ModelObject)left);
 
                               diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);

@@ -331,9 +331,7 @@ public class ObjectClassCompare extends ICompare {
                               supers = sClass.getInterfaces();
                               for (int i = 0; i < supers.length; i++) {
                                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                  // This compares against a literal string, not a class name, so
-                                  // the condition only matches an interface with that exact name.
-                                  if (supers[i].getName().equals("rootClass.getName()")) {
+                                  if (supers[i].getName().equals(rootCls.getName())) {
                                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                       ctd = false;
                                       break;
@@ -348,7 +346,7 @@ public class ObjectClassCompare extends ICompare {
                                       compareRight.setOriginalObject((ModelObject) right);
                                       diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
                                   } else {
-                                      // The loop ends only on a difference, on the literal-name
+                                      // The loop ends only on a difference, on the root-type
                                       // match, or when the last interface is not assignable. It
                                       // keeps going when the last interface is assignable but no
                                       // difference was found. It also never ends if sClass has no
@@ -392,7 +390,7 @@ public class ObjectClassCompare extends ICompare {
                               supers = sClass.getInterfaces();
                               for (int i = 0; i < supers.length; i++) {
                                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                  if (supers[i].getName().equals("rootClass.getName()")) {
+                                  if (supers[i].getName().equals(rootCls.getName())) {
                                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                       ctd = false;
                                       break;
@@ -401,7 +399,7 @@ public class ObjectClassCompare extends ICompare {
                                   if (rootCls.isAssignableFrom(sClass)) {
                                       // check this sclass attr
                                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                      compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+                                      compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
                                       compareLeft.setOriginalObject((ModelObject) left);
                                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                   } else {
@@ -629,7 +627,7 @@ public class ObjectClassCompare extends ICompare {
 													supers = sClass.getInterfaces();
 													for( int i=0; i<supers.length; i++ ) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if( supers[i].getName().equals("rootClass.getName()" ) ) {
+														if( supers[i].getName().equals(rootCls.getName() ) ) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -680,7 +678,7 @@ public class ObjectClassCompare extends ICompare {
 													supers = sClass.getInterfaces();
 													for( int i=0; i<supers.length; i++ ) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if( supers[i].getName().equals("rootClass.getName()" ) ) {
+														if( supers[i].getName().equals(rootCls.getName() ) ) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -689,7 +687,7 @@ public class ObjectClassCompare extends ICompare {
 														if( rootCls.isAssignableFrom(sClass) ) {
 															// check this sclass attr
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+															compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}else{
@@ -936,7 +934,7 @@ public class ObjectClassCompare extends ICompare {
 													supers = sClass.getInterfaces();
 													for( int i=0; i<supers.length; i++ ) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if( supers[i].getName().equals("rootClass.getName()" ) ) {
+														if( supers[i].getName().equals(rootCls.getName() ) ) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -987,7 +985,7 @@ public class ObjectClassCompare extends ICompare {
 													supers = sClass.getInterfaces();
 													for( int i=0; i<supers.length; i++ ) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if( supers[i].getName().equals("rootClass.getName()" ) ) {
+														if( supers[i].getName().equals(rootCls.getName() ) ) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -996,7 +994,7 @@ public class ObjectClassCompare extends ICompare {
 														if( rootCls.isAssignableFrom(sClass) ) {
 															// check this sclass attr
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+															compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}else{
@@ -1303,7 +1301,7 @@ public class ObjectClassCompare extends ICompare {
 													supers = sClass.getInterfaces();
 													for( int i=0; i<supers.length; i++ ) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if( supers[i].getName().equals("rootClass.getName()" ) ) {
+														if( supers[i].getName().equals(rootCls.getName() ) ) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -1354,7 +1352,7 @@ public class ObjectClassCompare extends ICompare {
 													supers = sClass.getInterfaces();
 													for( int i=0; i<supers.length; i++ ) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if( supers[i].getName().equals("rootClass.getName()" ) ) {
+														if( supers[i].getName().equals(rootCls.getName() ) ) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -1363,7 +1361,7 @@ public class ObjectClassCompare extends ICompare {
 														if( rootCls.isAssignableFrom(sClass) ) {
 															// check this sclass attr
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+															compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}else{

@@ -622,10 +622,8 @@ public class TemplateCompare extends ICompare {
 														+ i
 														+ "] name: "
 														+ supers[i].getName());
-												// The comparison is against the literal text shown,
-												// not against a class name taken from rootCls.
 												if (supers[i].getName().equals(
-														"rootClass.getName()")) {
+														rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass
 																	.getName()
@@ -733,7 +731,7 @@ public class TemplateCompare extends ICompare {
 														+ "] name: "
 														+ supers[i].getName());
 												if (supers[i].getName().equals(
-														"rootClass.getName()")) {
+														rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass
 																	.getName()
@@ -750,7 +748,7 @@ public class TemplateCompare extends ICompare {
 														rightCompareClassName = com.seldelor.comparison.CompareUtil
 																.getCompareClassNameGivenClass(supers[i]
 																		.getName());
-														compareRight = (ICompare) Class
+														compareLeft = (ICompare) Class
 															.forName(
 																rightCompareClassName)
 															.newInstance();
@@ -1120,7 +1118,7 @@ public class TemplateCompare extends ICompare {
 														+ "] name: "
 														+ supers[i].getName());
 												if (supers[i].getName().equals(
-														"rootClass.getName()")) {
+														rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass
 																	.getName()
@@ -1217,7 +1215,7 @@ public class TemplateCompare extends ICompare {
 														+ "] name: "
 														+ supers[i].getName());
 												if (supers[i].getName().equals(
-														"rootClass.getName()")) {
+														rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass
 																	.getName()
@@ -1234,7 +1232,7 @@ public class TemplateCompare extends ICompare {
 														rightCompareClassName = com.seldelor.comparison.CompareUtil
 																.getCompareClassNameGivenClass(supers[i]
 																		.getName());
-														compareRight = (ICompare) Class
+														compareLeft = (ICompare) Class
 															.forName(
 																rightCompareClassName)
 															.newInstance();
@@ -1536,7 +1534,7 @@ public class TemplateCompare extends ICompare {
 									logger.trace("supers[" + i + "] name: "
 											+ supers[i].getName());
 									if (supers[i].getName().equals(
-											"rootClass.getName()")) {
+											rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName()
 												+ "; right:"
@@ -1616,7 +1614,7 @@ public class TemplateCompare extends ICompare {
 									logger.trace("supers[" + i + "] name: "
 											+ supers[i].getName());
 									if (supers[i].getName().equals(
-											"rootClass.getName()")) {
+											rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName()
 												+ "; right:"
@@ -1630,7 +1628,7 @@ public class TemplateCompare extends ICompare {
 											rightCompareClassName = com.seldelor.comparison.CompareUtil
 													.getCompareClassNameGivenClass(supers[i]
 															.getName());
-											compareRight = (ICompare) Class
+											compareLeft = (ICompare) Class
 												.forName(
 													rightCompareClassName)
 												.newInstance();
@@ -1974,7 +1972,7 @@ public class TemplateCompare extends ICompare {
 														+ "] name: "
 														+ supers[i].getName());
 												if (supers[i].getName().equals(
-														"rootClass.getName()")) {
+														rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass
 																	.getName()
@@ -2071,7 +2069,7 @@ public class TemplateCompare extends ICompare {
 														+ "] name: "
 														+ supers[i].getName());
 												if (supers[i].getName().equals(
-														"rootClass.getName()")) {
+														rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass
 																	.getName()
@@ -2088,7 +2086,7 @@ public class TemplateCompare extends ICompare {
 														rightCompareClassName = com.seldelor.comparison.CompareUtil
 																.getCompareClassNameGivenClass(supers[i]
 																		.getName());
-														compareRight = (ICompare) Class
+														compareLeft = (ICompare) Class
 															.forName(
 																rightCompareClassName)
 															.newInstance();
@@ -2440,7 +2438,7 @@ public class TemplateCompare extends ICompare {
 														+ "] name: "
 														+ supers[i].getName());
 												if (supers[i].getName().equals(
-														"rootClass.getName()")) {
+														rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass
 																	.getName()
@@ -2537,7 +2535,7 @@ public class TemplateCompare extends ICompare {
 														+ "] name: "
 														+ supers[i].getName());
 												if (supers[i].getName().equals(
-														"rootClass.getName()")) {
+														rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass
 																	.getName()
@@ -2554,7 +2552,7 @@ public class TemplateCompare extends ICompare {
 														rightCompareClassName = com.seldelor.comparison.CompareUtil
 																.getCompareClassNameGivenClass(supers[i]
 																		.getName());
-														compareRight = (ICompare) Class
+														compareLeft = (ICompare) Class
 															.forName(
 																rightCompareClassName)
 															.newInstance();
@@ -2900,7 +2898,7 @@ public class TemplateCompare extends ICompare {
 														+ "] name: "
 														+ supers[i].getName());
 												if (supers[i].getName().equals(
-														"rootClass.getName()")) {
+														rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass
 																	.getName()
@@ -2997,7 +2995,7 @@ public class TemplateCompare extends ICompare {
 														+ "] name: "
 														+ supers[i].getName());
 												if (supers[i].getName().equals(
-														"rootClass.getName()")) {
+														rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass
 																	.getName()
@@ -3014,7 +3012,7 @@ public class TemplateCompare extends ICompare {
 														rightCompareClassName = com.seldelor.comparison.CompareUtil
 																.getCompareClassNameGivenClass(supers[i]
 																		.getName());
-														compareRight = (ICompare) Class
+														compareLeft = (ICompare) Class
 															.forName(
 																rightCompareClassName)
 															.newInstance();
@@ -4253,7 +4251,7 @@ public class TemplateCompare extends ICompare {
 									logger.trace("supers[" + i + "] name: "
 											+ supers[i].getName());
 									if (supers[i].getName().equals(
-											"rootClass.getName()")) {
+											rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName()
 												+ "; right:"
@@ -4333,7 +4331,7 @@ public class TemplateCompare extends ICompare {
 									logger.trace("supers[" + i + "] name: "
 											+ supers[i].getName());
 									if (supers[i].getName().equals(
-											"rootClass.getName()")) {
+											rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName()
 												+ "; right:"
@@ -4347,7 +4345,7 @@ public class TemplateCompare extends ICompare {
 											rightCompareClassName = com.seldelor.comparison.CompareUtil
 													.getCompareClassNameGivenClass(supers[i]
 															.getName());
-											compareRight = (ICompare) Class
+											compareLeft = (ICompare) Class
 												.forName(
 													rightCompareClassName)
 												.newInstance();

@@ -1000,7 +1000,7 @@ case 2:
         for (int i = 0; i < supers.length; i++) {
             logger.trace("supers[" + i + "] name: " + supers[i].getName());
             
-            if (supers[i].getName().equals("rootClass.getName()")) {
+            if (supers[i].getName().equals(rootCls.getName())) {
                 // should never occur
                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 ctd = false;
@@ -1064,7 +1064,7 @@ case 3:
         for (int i = 0; i < supers.length; i++) {
             logger.trace("supers[" + i + "] name: " + supers[i].getName());
             
-            if (supers[i].getName().equals("rootClass.getName()")) {
+            if (supers[i].getName().equals(rootCls.getName())) {
                 // should never occur
                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 ctd = false;
@@ -1080,7 +1080,7 @@ case 3:
                 }
             } else {
                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName()); 
-                compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                 compareLeft.setOriginalObject((ModelObject)left);
                     
                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1372,7 +1372,7 @@ case 2:
         for (int i = 0; i < supers.length; i++) {
             logger.trace("supers[" + i + "] name: " + supers[i].getName());
             
-            if (supers[i].getName().equals("rootClass.getName()")) {
+            if (supers[i].getName().equals(rootCls.getName())) {
                 // should never occur
                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 ctd = false;
@@ -1432,7 +1432,7 @@ case 3:
         for (int i = 0; i < supers.length; i++) {
             logger.trace("supers[" + i + "] name: " + supers[i].getName());
             
-            if (supers[i].getName().equals("rootClass.getName()")) {
+            if (supers[i].getName().equals(rootCls.getName())) {
                 // should never occur
                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 ctd = false;
@@ -1448,7 +1448,7 @@ case 3:
                 }
             } else {
                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName()); 
-                compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                 compareLeft.setOriginalObject((ModelObject)left);
                     
                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1630,7 +1630,7 @@ case 2:
         for (int i = 0; i < supers.length; i++) {
             logger.trace("supers[" + i + "] name: " + supers[i].getName());
             
-            if (supers[i].getName().equals("rootClass.getName()")) {
+            if (supers[i].getName().equals(rootCls.getName())) {
                 // should never occur
                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 ctd = false;
@@ -1690,7 +1690,7 @@ case 3:
         for (int i = 0; i < supers.length; i++) {
             logger.trace("supers[" + i + "] name: " + supers[i].getName());
             
-            if (supers[i].getName().equals("rootClass.getName()")) {
+            if (supers[i].getName().equals(rootCls.getName())) {
                 // should never occur
                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 ctd = false;
@@ -1706,7 +1706,7 @@ case 3:
                 }
             } else {
                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName()); 
-                compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                 compareLeft.setOriginalObject((ModelObject)left);
                     
                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1943,7 +1943,7 @@ case 2:
         for (int i = 0; i < supers.length; i++) {
             logger.trace("supers[" + i + "] name: " + supers[i].getName());
             
-            if (supers[i].getName().equals("rootClass.getName()")) {
+            if (supers[i].getName().equals(rootCls.getName())) {
                 // should never occur
                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 ctd = false;
@@ -2003,7 +2003,7 @@ case 3:
         for (int i = 0; i < supers.length; i++) {
             logger.trace("supers[" + i + "] name: " + supers[i].getName());
             
-            if (supers[i].getName().equals("rootClass.getName()")) {
+            if (supers[i].getName().equals(rootCls.getName())) {
                 // should never occur
                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 ctd = false;
@@ -2019,7 +2019,7 @@ case 3:
                 }
             } else {
                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName()); 
-                compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                 compareLeft.setOriginalObject((ModelObject)left);
                     
                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

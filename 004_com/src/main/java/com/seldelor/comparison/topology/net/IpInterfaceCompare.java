@@ -482,7 +482,7 @@ public class IpInterfaceCompare extends com.seldelor.comparison.ICompare
 								for (int i=0; i<supers.length; i++)
 								{
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()"))
+									if (supers[i].getName().equals(rootCls.getName()))
 									{
 										logger.warning
 										("UNEXPECTED COMPARE CASE: same object value"
@@ -589,7 +589,7 @@ public class IpInterfaceCompare extends com.seldelor.comparison.ICompare
 								for (int i=0; i<supers.length; i++)
 								{
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()"))
+									if (supers[i].getName().equals(rootCls.getName()))
 									{
 										logger.warning
 										("UNEXPECTED COMPARE CASE: same object value" 
@@ -870,7 +870,7 @@ public class IpInterfaceCompare extends com.seldelor.comparison.ICompare
 								for (int i=0; i<supers.length; i++)
 								{
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()"))
+									if (supers[i].getName().equals(rootCls.getName()))
 									{
 										logger.warning
 										("UNEXPECTED COMPARE CASE: same object value"
@@ -973,7 +973,7 @@ public class IpInterfaceCompare extends com.seldelor.comparison.ICompare
 								for (int i=0; i<supers.length; i++)
 								{
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()"))
+									if (supers[i].getName().equals(rootCls.getName()))
 									{
 										logger.warning
 										("UNEXPECTED COMPARE CASE: same object value" 
@@ -1331,7 +1331,7 @@ public class IpInterfaceCompare extends com.seldelor.comparison.ICompare
 								for (int i=0; i<supers.length; i++)
 								{
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()"))
+									if (supers[i].getName().equals(rootCls.getName()))
 									{
 										logger.warning
 										("UNEXPECTED COMPARE CASE: same object value"
@@ -1434,7 +1434,7 @@ public class IpInterfaceCompare extends com.seldelor.comparison.ICompare
 								for (int i=0; i<supers.length; i++)
 								{
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()"))
+									if (supers[i].getName().equals(rootCls.getName()))
 									{
 										logger.warning
 										("UNEXPECTED COMPARE CASE: same object value" 
@@ -1706,7 +1706,7 @@ public class IpInterfaceCompare extends com.seldelor.comparison.ICompare
 								for (int i=0; i<supers.length; i++)
 								{
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()"))
+									if (supers[i].getName().equals(rootCls.getName()))
 									{
 										logger.warning
 										("UNEXPECTED COMPARE CASE: same object value"
@@ -1809,7 +1809,7 @@ public class IpInterfaceCompare extends com.seldelor.comparison.ICompare
 								for (int i=0; i<supers.length; i++)
 								{
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()"))
+									if (supers[i].getName().equals(rootCls.getName()))
 									{
 										logger.warning
 										("UNEXPECTED COMPARE CASE: same object value" 
@@ -2173,7 +2173,7 @@ public class IpInterfaceCompare extends com.seldelor.comparison.ICompare
 											for (int i=0; i<supers.length; i++)
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning
 													("UNEXPECTED COMPARE CASE: same object value"
@@ -2277,7 +2277,7 @@ public class IpInterfaceCompare extends com.seldelor.comparison.ICompare
 											for (int i=0; i<supers.length; i++)
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning
 													("UNEXPECTED COMPARE CASE: same object value" 

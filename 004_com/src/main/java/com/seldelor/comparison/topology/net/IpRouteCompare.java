@@ -545,7 +545,7 @@ public class IpRouteCompare extends ICompare {
                                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
                                       // Class.getInterface() returns an array of interfaces implemented by this class.
                                       // can we assume here that there is only one interface implementation in such an array?
-                                      if(supers[i].getName().equals("rootClass.getName()")){
+                                      if(supers[i].getName().equals(rootCls.getName())){
                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                           ctd = false;
                                           break;
@@ -606,7 +606,7 @@ public class IpRouteCompare extends ICompare {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
                                         // Class.getInterface() returns an array of interfaces implemented by this class.
                                         // can we assume here that there is only one interface implementation in such an array?
-                                        if(supers[i].getName().equals("rootClass.getName()")){
+                                        if(supers[i].getName().equals(rootCls.getName())){
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -616,7 +616,7 @@ public class IpRouteCompare extends ICompare {
                                         // check if right class is assignable from i-th superclass type
                                         if(rootCls.isAssignableFrom(sClass)){
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }
@@ -800,7 +800,7 @@ public class IpRouteCompare extends ICompare {
                                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
                                       // Class.getInterface() returns an array of interfaces implemented by this class.
                                       // can we assume here that there is only one interface implementation in such an array?
-                                      if(supers[i].getName().equals("rootClass.getName()")){
+                                      if(supers[i].getName().equals(rootCls.getName())){
                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                           ctd = false;
                                           break;
@@ -857,7 +857,7 @@ public class IpRouteCompare extends ICompare {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
                                         // Class.getInterface() returns an array of interfaces implemented by this class.
                                         // can we assume here that there is only one interface implementation in such an array?
-                                        if(supers[i].getName().equals("rootClass.getName()")){
+                                        if(supers[i].getName().equals(rootCls.getName())){
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -867,7 +867,7 @@ public class IpRouteCompare extends ICompare {
                                         // check if right class is assignable from i-th superclass type
                                         if(rootCls.isAssignableFrom(sClass)){
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }
@@ -1018,7 +1018,7 @@ public class IpRouteCompare extends ICompare {
                                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
                                       // Class.getInterface() returns an array of interfaces implemented by this class.
                                       // can we assume here that there is only one interface implementation in such an array?
-                                      if(supers[i].getName().equals("rootClass.getName()")){
+                                      if(supers[i].getName().equals(rootCls.getName())){
                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                           ctd = false;
                                           break;
@@ -1075,7 +1075,7 @@ public class IpRouteCompare extends ICompare {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
                                         // Class.getInterface() returns an array of interfaces implemented by this class.
                                         // can we assume here that there is only one interface implementation in such an array?
-                                        if(supers[i].getName().equals("rootClass.getName()")){
+                                        if(supers[i].getName().equals(rootCls.getName())){
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -1085,7 +1085,7 @@ public class IpRouteCompare extends ICompare {
                                         // check if right class is assignable from i-th superclass type
                                         if(rootCls.isAssignableFrom(sClass)){
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }
@@ -1299,7 +1299,7 @@ public class IpRouteCompare extends ICompare {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
                             // Class.getInterface() returns an array of interfaces implemented by this class.
                             // can we assume here that there is only one interface implementation in such an array?
-                            if(supers[i].getName().equals("rootClass.getName()")){
+                            if(supers[i].getName().equals(rootCls.getName())){
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                 ctd = false;
                                 break;
@@ -1357,7 +1357,7 @@ public class IpRouteCompare extends ICompare {
                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
                               // Class.getInterface() returns an array of interfaces implemented by this class.
                               // can we assume here that there is only one interface implementation in such an array?
-                              if(supers[i].getName().equals("rootClass.getName()")){
+                              if(supers[i].getName().equals(rootCls.getName())){
                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                   ctd = false;
                                   break;
@@ -1367,7 +1367,7 @@ public class IpRouteCompare extends ICompare {
                               // check if right class is assignable from i-th superclass type
                               if(rootCls.isAssignableFrom(sClass)){
                                   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                   compareLeft.setOriginalObject((ModelObject)left);
                                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                               }
@@ -1559,7 +1559,7 @@ public class IpRouteCompare extends ICompare {
                                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
                                       // Class.getInterface() returns an array of interfaces implemented by this class.
                                       // can we assume here that there is only one interface implementation in such an array?
-                                      if(supers[i].getName().equals("rootClass.getName()")){
+                                      if(supers[i].getName().equals(rootCls.getName())){
                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                           ctd = false;
                                           break;
@@ -1616,7 +1616,7 @@ public class IpRouteCompare extends ICompare {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
                                         // Class.getInterface() returns an array of interfaces implemented by this class.
                                         // can we assume here that there is only one interface implementation in such an array?
-                                        if(supers[i].getName().equals("rootClass.getName()")){
+                                        if(supers[i].getName().equals(rootCls.getName())){
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -1626,7 +1626,7 @@ public class IpRouteCompare extends ICompare {
                                         // check if right class is assignable from i-th superclass type
                                         if(rootCls.isAssignableFrom(sClass)){
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }
@@ -1850,7 +1850,7 @@ public class IpRouteCompare extends ICompare {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
                             // Class.getInterface() returns an array of interfaces implemented by this class.
                             // can we assume here that there is only one interface implementation in such an array?
-                            if(supers[i].getName().equals("rootClass.getName()")){
+                            if(supers[i].getName().equals(rootCls.getName())){
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                 ctd = false;
                                 break;
@@ -1908,7 +1908,7 @@ public class IpRouteCompare extends ICompare {
                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
                               // Class.getInterface() returns an array of interfaces implemented by this class.
                               // can we assume here that there is only one interface implementation in such an array?
-                              if(supers[i].getName().equals("rootClass.getName()")){
+                              if(supers[i].getName().equals(rootCls.getName())){
                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                   ctd = false;
                                   break;
@@ -1918,7 +1918,7 @@ public class IpRouteCompare extends ICompare {
                               // check if right class is assignable from i-th superclass type
                               if(rootCls.isAssignableFrom(sClass)){
                                   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                   compareLeft.setOriginalObject((ModelObject)left);
                                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                               }

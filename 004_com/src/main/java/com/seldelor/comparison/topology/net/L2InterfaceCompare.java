@@ -487,7 +487,7 @@ public class L2InterfaceCompare extends ICompare {
 											
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + "(left: " + leftActualClass.getName() + "; right:" + rightActualClassTmp.getName() + ")");
 													ctd = false;
 													break;
@@ -537,7 +537,7 @@ public class L2InterfaceCompare extends ICompare {
 											
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + "(left: " + leftActualClass.getName() + "; right:" + rightActualClassTmp.getName() + ")");
 													ctd = false;
 													break;
@@ -551,7 +551,7 @@ public class L2InterfaceCompare extends ICompare {
 													continue;
 												}
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRightTmp = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+												compareLeftTmp = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 												compareLeftTmp.setOriginalObject((ModelObject)left);
 												diff = compareLeftTmp.hasNotNullAttr(includeDynamic, includeDeep);
 												if (diff) {
@@ -973,7 +973,7 @@ public class L2InterfaceCompare extends ICompare {
 											
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + "(left: " + leftActualClass.getName() + "; right:" + rightActualClassTmp.getName() + ")");
 													ctd = false;
 													break;
@@ -1020,7 +1020,7 @@ public class L2InterfaceCompare extends ICompare {
 											
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + "(left: " + leftActualClass.getName() + "; right:" + rightActualClassTmp.getName() + ")");
 													ctd = false;
 													break;
@@ -1034,7 +1034,7 @@ public class L2InterfaceCompare extends ICompare {
 													continue;
 												}
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRightTmp = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+												compareLeftTmp = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 												compareLeftTmp.setOriginalObject((ModelObject)left);
 												diff = compareLeftTmp.hasNotNullAttr(includeDynamic, includeDeep);
 												if (diff) {
@@ -1216,7 +1216,7 @@ public class L2InterfaceCompare extends ICompare {
                                     
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -1263,7 +1263,7 @@ public class L2InterfaceCompare extends ICompare {
                                       
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -1277,7 +1277,7 @@ public class L2InterfaceCompare extends ICompare {
                                             continue;
                                         }
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                                        compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                         compareLeft.setOriginalObject((ModelObject)left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         if (diff) {
@@ -1447,7 +1447,7 @@ public class L2InterfaceCompare extends ICompare {
                                     
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -1494,7 +1494,7 @@ public class L2InterfaceCompare extends ICompare {
                                       
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -1508,7 +1508,7 @@ public class L2InterfaceCompare extends ICompare {
                                             continue;
                                         }
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                                        compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                         compareLeft.setOriginalObject((ModelObject)left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         if (diff) {
@@ -1701,7 +1701,7 @@ public class L2InterfaceCompare extends ICompare {
 											
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + "(left: " + leftActualClass.getName() + "; right:" + rightActualClassTmp.getName() + ")");
 													ctd = false;
 													break;
@@ -1748,7 +1748,7 @@ public class L2InterfaceCompare extends ICompare {
 											
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + "(left: " + leftActualClass.getName() + "; right:" + rightActualClassTmp.getName() + ")");
 													ctd = false;
 													break;
@@ -1762,7 +1762,7 @@ public class L2InterfaceCompare extends ICompare {
 													continue;
 												}
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRightTmp = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+												compareLeftTmp = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 												compareLeftTmp.setOriginalObject((ModelObject)left);
 												diff = compareLeftTmp.hasNotNullAttr(includeDynamic, includeDeep);
 												if (diff) {

@@ -424,7 +424,7 @@ public class  NetworkServiceCompare extends ICompare {
 	                        Class[] supers = sClass.getInterfaces();
 	                        for (int i = 0; i < supers.length; i++) {
 	                          this.logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                          if (supers[i].getName().equals("rootClass.getName()"))
+	                          if (supers[i].getName().equals(rootCls.getName()))
 	                          {
 	                            this.logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
@@ -486,7 +486,7 @@ public class  NetworkServiceCompare extends ICompare {
 	                        Class[] supers = sClass.getInterfaces();
 	                        for (int i = 0; i < supers.length; i++) {
 	                          this.logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                          if (supers[i].getName().equals("rootClass.getName()"))
+	                          if (supers[i].getName().equals(rootCls.getName()))
 	                          {
 	                            this.logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
@@ -504,7 +504,7 @@ public class  NetworkServiceCompare extends ICompare {
 	                          } else {
 	                            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-	                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 
 	                            compareLeft.setOriginalObject((ModelObject)left);
 

@@ -480,7 +480,7 @@ public class SPXProtocolEndpointCompare extends ICompare {
 												for (int i2 = 0; i2 < supers.length; i2++) {
 													logger.trace("supers["+i2+"] name: " + supers[i2].getName());
 
-													if (supers[i2].getName().equals("rootClass.getName()")) {
+													if (supers[i2].getName().equals(rootCls2.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftClass.getName() + "; right:" + rightClass.getName() +")");
 														ctd = false;
 														break;
@@ -538,7 +538,7 @@ public class SPXProtocolEndpointCompare extends ICompare {
 												for (int i2 = 0; i2 < supers.length; i2++) {
 													logger.trace("supers["+i2+"] name: " + supers[i2].getName());
 
-													if (supers[i2].getName().equals("rootClass.getName()")) {
+													if (supers[i2].getName().equals(rootCls2.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftClass.getName() + "; right:" + rightClass.getName() +")");
 														ctd = false;
 														break;

@@ -451,7 +451,7 @@ public class SegmentCompare extends ICompare
 
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass2.getName()+"; right:"+rightActualClass2.getName()+")");
                                                     keepSearching=false;
                                                     break;
@@ -514,7 +514,7 @@ public class SegmentCompare extends ICompare
 
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass2.getName()+"; right:"+rightActualClass2.getName()+")");
                                                     keepSearching=false;
                                                     break;
@@ -533,7 +533,7 @@ public class SegmentCompare extends ICompare
                                                 else
                                                 {
                                                     rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(overDynamicAndLazyVar, deepCompare);
                                                     if (diff) {
@@ -823,7 +823,7 @@ public class SegmentCompare extends ICompare
 
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass2.getName()+"; right:"+rightActualClass2.getName()+")");
                                                     keepSearching=false;
                                                     break;
@@ -877,7 +877,7 @@ public class SegmentCompare extends ICompare
 
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass2.getName()+"; right:"+rightActualClass2.getName()+")");
                                                     keepSearching=false;
                                                     break;
@@ -896,7 +896,7 @@ public class SegmentCompare extends ICompare
                                                 else
                                                 {
                                                     rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(overDynamicAndLazyVar, deepCompare);
                                                     if (diff) {

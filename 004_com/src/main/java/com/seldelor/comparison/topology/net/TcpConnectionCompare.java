@@ -351,7 +351,7 @@ public class TcpConnectionCompare extends ICompare {
 									Class supers[] = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 									    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									    if (supers[i].getName().equals("rootClass.getName()")) {
+									    if (supers[i].getName().equals(rootCls.getName())) {
 										    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									    	ctd = false;
 											break;											
@@ -404,7 +404,7 @@ public class TcpConnectionCompare extends ICompare {
 									Class supers[] = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 									    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									    if (supers[i].getName().equals("rootClass.getName()")) {
+									    if (supers[i].getName().equals(rootCls.getName())) {
 										    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									    	ctd = false;
 									    	break;											
@@ -418,7 +418,7 @@ public class TcpConnectionCompare extends ICompare {
 									    }
 									    else {
 									    	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+								            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								            compareLeft.setOriginalObject((ModelObject)left);
 									    	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									    }
@@ -552,7 +552,7 @@ public class TcpConnectionCompare extends ICompare {
 									Class supers[] = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 									    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									    if (supers[i].getName().equals("rootClass.getName()")) {
+									    if (supers[i].getName().equals(rootCls.getName())) {
 										    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									    	ctd = false;
 											break;											
@@ -600,7 +600,7 @@ public class TcpConnectionCompare extends ICompare {
 									Class supers[] = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 									    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									    if (supers[i].getName().equals("rootClass.getName()")) {
+									    if (supers[i].getName().equals(rootCls.getName())) {
 										    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									    	ctd = false;
 									    	break;											
@@ -614,7 +614,7 @@ public class TcpConnectionCompare extends ICompare {
 									    }
 									    else {
 									    	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+								            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								            compareLeft.setOriginalObject((ModelObject)left);
 									    	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									    }
@@ -804,7 +804,7 @@ public class TcpConnectionCompare extends ICompare {
 									    	Class supers[] = sClass.getInterfaces();
 									    	for (int i = 0; i < supers.length; i++) {
 											    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											    if (supers[i].getName().equals("rootClass.getName()")) {
+											    if (supers[i].getName().equals(rootCls.getName())) {
 												    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											    	ctd = false;
 											    	break;											
@@ -852,7 +852,7 @@ public class TcpConnectionCompare extends ICompare {
 									    	Class supers[] = sClass.getInterfaces();
 									    	for (int i = 0; i < supers.length; i++) {
 											    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											    if (supers[i].getName().equals("rootClass.getName()")) {
+											    if (supers[i].getName().equals(rootCls.getName())) {
 												    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											    	ctd = false;
 											    	break;											
@@ -866,7 +866,7 @@ public class TcpConnectionCompare extends ICompare {
 											    }
 											    else {
 											    	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										            compareLeft.setOriginalObject((ModelObject)left);
 											    	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											    }
@@ -1081,7 +1081,7 @@ public class TcpConnectionCompare extends ICompare {
 									    	Class supers[] = sClass.getInterfaces();
 									    	for (int i = 0; i < supers.length; i++) {
 											    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											    if (supers[i].getName().equals("rootClass.getName()")) {
+											    if (supers[i].getName().equals(rootCls.getName())) {
 												    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											    	ctd = false;
 											    	break;											
@@ -1129,7 +1129,7 @@ public class TcpConnectionCompare extends ICompare {
 									    	Class supers[] = sClass.getInterfaces();
 									    	for (int i = 0; i < supers.length; i++) {
 											    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											    if (supers[i].getName().equals("rootClass.getName()")) {
+											    if (supers[i].getName().equals(rootCls.getName())) {
 												    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											    	ctd = false;
 											    	break;											
@@ -1143,7 +1143,7 @@ public class TcpConnectionCompare extends ICompare {
 											    }
 											    else {
 											    	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										            compareLeft.setOriginalObject((ModelObject)left);
 											    	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											    }

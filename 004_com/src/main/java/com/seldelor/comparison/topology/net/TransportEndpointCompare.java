@@ -294,7 +294,7 @@ public class TransportEndpointCompare extends ICompare {
                   int i;
                   for(i=0;i<supers.length;i++) {
                     logger.trace("supers[" +i +"] name: " + supers[i].getName());
-                    if(supers[i].getName().equals("rootClass.getName()")) {
+                    if(supers[i].getName().equals(rootCls.getName())) {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
                           + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       ctd = false;
@@ -354,7 +354,7 @@ public class TransportEndpointCompare extends ICompare {
                   int i;
                   for(i=0;i<supers.length;i++) {
                     logger.trace("supers[" +i +"] name: " + supers[i].getName());
-                    if(supers[i].getName().equals("rootClass.getName()")) {
+                    if(supers[i].getName().equals(rootCls.getName())) {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
                           + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       ctd = false;
@@ -372,7 +372,7 @@ public class TransportEndpointCompare extends ICompare {
                     } else {
                       // find the compare class that have compare method for this class attribute type
                       compareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                      compareRight = (ICompare)Class.forName(compareClassName).newInstance();
+                      compareLeft = (ICompare)Class.forName(compareClassName).newInstance();
                       compareLeft.setOriginalObject((ModelObject)left);
                       nullAttr = compareLeft.hasNotNullAttr(compareAllRelns,compareAllAttr);
                     }
@@ -596,7 +596,7 @@ public class TransportEndpointCompare extends ICompare {
                     int i;
                     for(i=0;i<supers.length;i++) {
                       logger.trace("supers[" +i +"] name: " + supers[i].getName());
-                      if(supers[i].getName().equals("rootClass.getName()")) {
+                      if(supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
                             + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         ctd = false;
@@ -654,7 +654,7 @@ public class TransportEndpointCompare extends ICompare {
                     int i;
                     for(i=0;i<supers.length;i++) {
                       logger.trace("supers[" +i +"] name: " + supers[i].getName());
-                      if(supers[i].getName().equals("rootClass.getName()")) {
+                      if(supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
                             + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         ctd = false;
@@ -672,7 +672,7 @@ public class TransportEndpointCompare extends ICompare {
                       } else {
                         // find the compare class that have compare method for this class attribute type
                         compareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                        compareRight = (ICompare)Class.forName(compareClassName).newInstance();
+                        compareLeft = (ICompare)Class.forName(compareClassName).newInstance();
                         compareLeft.setOriginalObject((ModelObject)left);
                         nullAttr = compareLeft.hasNotNullAttr(compareAllRelns,compareAllAttr);
                       }

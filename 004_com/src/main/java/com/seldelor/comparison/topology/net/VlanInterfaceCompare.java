@@ -400,7 +400,7 @@ public class VlanInterfaceCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for ( int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if ( supers[i].getName().equals("rootClass.getName()") ) {
+											if ( supers[i].getName().equals(rootCls.getName()) ) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -462,7 +462,7 @@ public class VlanInterfaceCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for ( int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if ( supers[i].getName().equals("rootClass.getName()") ) {
+												if ( supers[i].getName().equals(rootCls.getName()) ) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -478,7 +478,7 @@ public class VlanInterfaceCompare extends ICompare {
 												
 												
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									
@@ -664,7 +664,7 @@ public class VlanInterfaceCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for ( int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if ( supers[i].getName().equals("rootClass.getName()") ) {
+											if ( supers[i].getName().equals(rootCls.getName()) ) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -723,7 +723,7 @@ public class VlanInterfaceCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for ( int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if ( supers[i].getName().equals("rootClass.getName()") ) {
+												if ( supers[i].getName().equals(rootCls.getName()) ) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -739,7 +739,7 @@ public class VlanInterfaceCompare extends ICompare {
 												
 												
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									
@@ -958,7 +958,7 @@ public class VlanInterfaceCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for ( int i=0; i<supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if ( supers[i].getName().equals("rootClass.getName()") ) {
+													if ( supers[i].getName().equals(rootCls.getName()) ) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -1017,7 +1017,7 @@ public class VlanInterfaceCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for ( int i=0; i<supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if ( supers[i].getName().equals("rootClass.getName()") ) {
+														if ( supers[i].getName().equals(rootCls.getName()) ) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -1033,7 +1033,7 @@ public class VlanInterfaceCompare extends ICompare {
 														
 														
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											

@@ -386,8 +386,8 @@ public class PhysicalLocationCompare extends com.seldelor.comparison.ICompare {
 
                                         // Starts the climb over the right element's interfaces,
                                         // looking for an interface assignable to the left type.
-                                        // The loop ends only when ctd becomes false: either a
-                                        // difference is found, or the last interface at some level
+                                        // The loop ends only when ctd becomes false: a
+                                        // difference is found, the left type is reached, or the last interface at some level
                                         // is not assignable.
                                         Class rootCls = Class.forName(leftActualClass.getName());
                                         boolean ctd = true;
@@ -395,9 +395,7 @@ public class PhysicalLocationCompare extends com.seldelor.comparison.ICompare {
                                             Class supers[] = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                // This compares against the fixed text shown, not
-                                                // against a class name held in a variable.
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     // the pair of object values in the same array do not belong to the same
                                                     // object class type
                                                     logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -474,7 +472,7 @@ public class PhysicalLocationCompare extends com.seldelor.comparison.ICompare {
                                             Class supers[] = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     // the pair of object values in the same array do not belong to the same
                                                     // object class type
                                                     logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");

@@ -499,7 +499,7 @@ public class BusinessScheduleCompare extends ICompare
                       {
                         logger.trace("supers["+i+"] name: "+supers[i].getName());
                         // if this super class has the root interface type as its super class
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         {
                           // this is not supposed to happen.  unexpected case.   log a warning and break.
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -579,7 +579,7 @@ public class BusinessScheduleCompare extends ICompare
                       {
                         logger.trace("supers["+i+"] name: "+supers[i].getName());
                         // if this super class has the root interface type as its super class
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         {
                           // this is not supposed to happen.  unexpected case.   log a warning and break.
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -603,7 +603,7 @@ public class BusinessScheduleCompare extends ICompare
                           {
                             // check the super class attributes
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamicAttributes, checkNestedList);
 
@@ -1039,7 +1039,7 @@ public class BusinessScheduleCompare extends ICompare
                               {
                                 logger.trace("supers["+si+"] name: "+supers[si].getName());
                                 // if this super class has the root interface type as its super class
-                                if (supers[si].getName().equals("rootClass.getName()"))
+                                if (supers[si].getName().equals(rootCls.getName()))
                                 {
                                   // this is not supposed to happen.  unexpected case.   log a warning and break.
                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1115,7 +1115,7 @@ public class BusinessScheduleCompare extends ICompare
                               {
                                 logger.trace("supers["+si+"] name: "+supers[si].getName());
                                 // if this super class has the root interface type as its super class
-                                if (supers[si].getName().equals("rootClass.getName()"))
+                                if (supers[si].getName().equals(rootCls.getName()))
                                 {
                                   // this is not supposed to happen.  unexpected case.   log a warning and break.
                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1139,7 +1139,7 @@ public class BusinessScheduleCompare extends ICompare
                                   {
                                     // check the super class attributes
                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamicAttributes, checkNestedList);
 

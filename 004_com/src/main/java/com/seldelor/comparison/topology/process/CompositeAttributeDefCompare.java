@@ -492,18 +492,14 @@ public class CompositeAttributeDefCompare extends ICompare {
                                                                boolean ctd = true;
                                                                // This loop climbs the interface hierarchy of the
                                                                // right object, one level for each pass of the for
-                                                               // loop, until a set attribute is found or no super
+                                                               // loop, until a set attribute is found, the left type is reached, or no super
                                                                // interface is assignable to the left type. The loop
                                                                // ends only when ctd is cleared.
                                                                while (ctd) {
                                                                    supers=sClass.getInterfaces();
                                                                    for(int i=0; i<supers.length; i++) {
                                                                        logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                                       // This compares against the literal text
-                                                                       // "rootClass.getName()", not against the name of a
-                                                                       // class, so it is true only for an interface whose
-                                                                       // name is exactly that text.
-                                                                       if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                       if (supers[i].getName().equals(rootCls.getName())) {
                                                                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
                                                                            ctd = false;
                                                                            break;
@@ -563,10 +559,7 @@ public class CompositeAttributeDefCompare extends ICompare {
                                                                    supers=sClass.getInterfaces();
                                                                    for(int i=0; i<supers.length; i++) {
                                                                        logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                                       // This has the same literal-text comparison as in
-                                                                       // case 2, so it matches only an interface named
-                                                                       // exactly "rootClass.getName()".
-                                                                       if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                       if (supers[i].getName().equals(rootCls.getName())) {
                                                                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
                                                                            ctd = false;
                                                                            break;
@@ -582,10 +575,7 @@ public class CompositeAttributeDefCompare extends ICompare {
                                                                            }
                                                                            else {
                                                                                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                               compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
-                                                                               // In this branch the freshly built compareRight gets
-                                                                               // no original object. The check that follows runs on
-                                                                               // compareLeft, which still holds the left object.
+                                                                               compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                                compareLeft.setOriginalObject( (ModelObject) left);
                                                                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                            }

@@ -792,7 +792,7 @@ public class CompositeCompare extends ICompare
 												for(int i=0; i<subSupers.length; i++) {
 					    	    										logger.trace("supers[" + i + "] name: " 
 														+ subSupers[i].getName());
-					      												if(subSupers[i].getName().equals("rootClass.getName()")) {
+					      												if(subSupers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -855,7 +855,7 @@ public class CompositeCompare extends ICompare
 												for(int i=0; i<subSupers.length; i++) {
 					    	    										logger.trace("supers[" + i + "] name: " 
 														+ subSupers[i].getName());
-					      												if(subSupers[i].getName().equals("rootClass.getName()")) {
+					      												if(subSupers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -866,7 +866,7 @@ public class CompositeCompare extends ICompare
                         	                      									// found other comparable super class type...
 					                                    				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
 														subSupers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													// check super class non-null attr #s
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1729,7 +1729,7 @@ public class CompositeCompare extends ICompare
 								for(int i=0; i<subSupers.length; i++) {
 					    	    				logger.trace("supers[" + i + "] name: " 
 										+ subSupers[i].getName());
-					      					if(subSupers[i].getName().equals("rootClass.getName()")) {
+					      					if(subSupers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 										+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
@@ -1792,7 +1792,7 @@ public class CompositeCompare extends ICompare
 								for(int i=0; i<subSupers.length; i++) {
 					    				logger.trace("supers[" + i + "] name: " 
 										+ subSupers[i].getName());
-					      				if(subSupers[i].getName().equals("rootClass.getName()")) {
+					      				if(subSupers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 										+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
@@ -1804,7 +1804,7 @@ public class CompositeCompare extends ICompare
 					                        rightCompareClassName = 
 									CompareUtil.getCompareClassNameGivenClass(
 										subSupers[i].getName());
-									compareRight = (ICompare)
+									compareLeft = (ICompare)
 									Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									// check super class non-null attr #s

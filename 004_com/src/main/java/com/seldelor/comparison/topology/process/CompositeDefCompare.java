@@ -387,7 +387,7 @@ public class CompositeDefCompare extends ICompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger
                                                                     .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                             + leftActualClass.getName()
@@ -462,7 +462,7 @@ public class CompositeDefCompare extends ICompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger
                                                                     .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                             + leftActualClass.getName()
@@ -483,7 +483,7 @@ public class CompositeDefCompare extends ICompare {
                                                                 continue;
                                                             }
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject) left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             if (diff) {
@@ -752,7 +752,7 @@ public class CompositeDefCompare extends ICompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger
                                                                     .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                             + leftActualClass.getName()
@@ -821,7 +821,7 @@ public class CompositeDefCompare extends ICompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger
                                                                     .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                             + leftActualClass.getName()
@@ -842,7 +842,7 @@ public class CompositeDefCompare extends ICompare {
                                                                 continue;
                                                             }
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject) left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             if (diff) {
@@ -1099,7 +1099,7 @@ public class CompositeDefCompare extends ICompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger
                                                                     .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                             + leftActualClass.getName()
@@ -1168,7 +1168,7 @@ public class CompositeDefCompare extends ICompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger
                                                                     .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                             + leftActualClass.getName()
@@ -1189,7 +1189,7 @@ public class CompositeDefCompare extends ICompare {
                                                                 continue;
                                                             }
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject) left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             if (diff) {

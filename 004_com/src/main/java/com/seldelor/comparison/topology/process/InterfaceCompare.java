@@ -680,7 +680,7 @@ public class InterfaceCompare extends ICompare {
                                   
                                   logger.trace("supers["+i+"] name: "+supers[i].getName());
                                   
-                                  if(supers[i].getName().equals("rootClass.getName()")){
+                                  if(supers[i].getName().equals(rootCls.getName())){
                                   
                                     // reach root level and no match.
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -766,7 +766,7 @@ public class InterfaceCompare extends ICompare {
                                   
                                   logger.trace("supers["+i+"] name: "+supers[i].getName());
                                   
-                                  if(supers[i].getName().equals("rootClass.getName()")){
+                                  if(supers[i].getName().equals(rootCls.getName())){
                                   
                                     // reach root level and no match.
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -793,7 +793,7 @@ public class InterfaceCompare extends ICompare {
                                     // found a matching super class; left has not null and thus it is diff.
                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
                                                               supers[i].getName());
-                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
                                     diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                   
@@ -1186,7 +1186,7 @@ public class InterfaceCompare extends ICompare {
                                   
                                   logger.trace("supers["+i+"] name: "+supers[i].getName());
                                   
-                                  if(supers[i].getName().equals("rootClass.getName()")){
+                                  if(supers[i].getName().equals(rootCls.getName())){
                                   
                                     // reach root level and no match.
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1264,7 +1264,7 @@ public class InterfaceCompare extends ICompare {
                                   
                                   logger.trace("supers["+i+"] name: "+supers[i].getName());
                                   
-                                  if(supers[i].getName().equals("rootClass.getName()")){
+                                  if(supers[i].getName().equals(rootCls.getName())){
                                   
                                     // reach root level and no match.
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1291,7 +1291,7 @@ public class InterfaceCompare extends ICompare {
                                     // found a matching super class; left has not null and thus it is diff.
                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
                                                               supers[i].getName());
-                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
                                     diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                   
@@ -1623,7 +1623,7 @@ public class InterfaceCompare extends ICompare {
                                   
                                   logger.trace("supers["+i+"] name: "+supers[i].getName());
                                   
-                                  if(supers[i].getName().equals("rootClass.getName()")){
+                                  if(supers[i].getName().equals(rootCls.getName())){
                                   
                                     // reach root level and no match.
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1701,7 +1701,7 @@ public class InterfaceCompare extends ICompare {
                                   
                                   logger.trace("supers["+i+"] name: "+supers[i].getName());
                                   
-                                  if(supers[i].getName().equals("rootClass.getName()")){
+                                  if(supers[i].getName().equals(rootCls.getName())){
                                   
                                     // reach root level and no match.
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1728,7 +1728,7 @@ public class InterfaceCompare extends ICompare {
                                     // found a matching super class; left has not null and thus it is diff.
                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
                                                               supers[i].getName());
-                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
                                     diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                   

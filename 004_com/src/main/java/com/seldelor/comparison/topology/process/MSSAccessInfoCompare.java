@@ -445,10 +445,7 @@ public class MSSAccessInfoCompare extends ICompare {
                                                   Class[] supers = sClass.getInterfaces();
                                                   for (int i = 0; i < supers.length; i ++) {
                                                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                      // This compares against a fixed text, not against
-                                                      // rootCls's name. In practice the else branch below
-                                                      // handles every interface.
-                                                      if (supers[i].getName().equals("rootClass.getName()")) {
+                                                      if (supers[i].getName().equals(rootCls.getName())) {
                                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                           ctd = false;
                                                           break;
@@ -518,7 +515,7 @@ public class MSSAccessInfoCompare extends ICompare {
                                               Class[] supers = sClass.getInterfaces();
                                               for (int i = 0; i < supers.length; i ++) {
                                                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                  if (supers[i].getName().equals("rootClass.getName()")) {
+                                                  if (supers[i].getName().equals(rootCls.getName())) {
                                                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                       ctd = false;
                                                       break;

@@ -437,7 +437,7 @@ long starttime = System.currentTimeMillis();
 											Class[] supers = sClass.getInterfaces();
 								            for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										                searching = false;
 													    break;
@@ -490,7 +490,7 @@ long starttime = System.currentTimeMillis();
 											Class[] supers = sClass.getInterfaces();
 							                for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											        searching = false;
 														break;
@@ -503,7 +503,7 @@ long starttime = System.currentTimeMillis();
 															}
 														} else { // possible super class of the left side
 														 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														 compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														 compareLeft.setOriginalObject((ModelObject)left);
 														 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}

@@ -700,7 +700,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 																"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -762,7 +762,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 																"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -776,7 +776,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 														} 
 													} else {
 						        						rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								        				compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+								        				compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								        				compareLeft.setOriginalObject((ModelObject) left);
 						        						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -1193,7 +1193,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 													"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
@@ -1252,7 +1252,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 													"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
@@ -1266,7 +1266,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 											} 
 										} else {
 			        						rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					        				compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+					        				compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					        				compareLeft.setOriginalObject((ModelObject) left);
 			        						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -1845,7 +1845,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 																"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -1904,7 +1904,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 																"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -1918,7 +1918,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 														} 
 													} else {
 						        						rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								        				compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+								        				compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								        				compareLeft.setOriginalObject((ModelObject) left);
 						        						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -2225,7 +2225,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 																"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -2284,7 +2284,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 																"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -2298,7 +2298,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 														} 
 													} else {
 						        						rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								        				compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+								        				compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								        				compareLeft.setOriginalObject((ModelObject) left);
 						        						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -2544,7 +2544,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 																"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -2603,7 +2603,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 																"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -2617,7 +2617,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 														} 
 													} else {
 						        						rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								        				compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+								        				compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								        				compareLeft.setOriginalObject((ModelObject) left);
 						        						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -2867,7 +2867,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 																"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -2926,7 +2926,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 																"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -2940,7 +2940,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 														} 
 													} else {
 						        						rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								        				compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+								        				compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								        				compareLeft.setOriginalObject((ModelObject) left);
 						        						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -3185,7 +3185,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 																"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -3244,7 +3244,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 																"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -3258,7 +3258,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 														} 
 													} else {
 						        						rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								        				compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+								        				compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								        				compareLeft.setOriginalObject((ModelObject) left);
 						        						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}

@@ -580,10 +580,7 @@ public class PermissionCompare extends ICompare
                                                 {
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
                                                 
-                                                    // This compares against the literal text
-                                                    // "rootClass.getName()", not the root class's name,
-                                                    // so in practice this branch is not taken.
-                                                    if (supers[i].getName().equals("rootClass.getName()") == true)
+                                                    if (supers[i].getName().equals(rootCls.getName()) == true)
                                                     {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with "
                                                                             + "different object class type (left: "
@@ -678,7 +675,7 @@ public class PermissionCompare extends ICompare
                                                 {
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
                                                 
-                                                    if (supers[i].getName().equals("rootClass.getName()") == true)
+                                                    if (supers[i].getName().equals(rootCls.getName()) == true)
                                                     {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with "
                                                                             + "different object class type (left: "
@@ -702,12 +699,8 @@ public class PermissionCompare extends ICompare
                                                     }
                                                     else
                                                     {
-                                                       // Here compareRight is rebuilt from the super
-                                                       // interface's comparator class, but hasNotNullAttr
-                                                       // is then asked of compareLeft, whose comparator
-                                                       // class has not changed.
                                                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                       compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                       compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                        compareLeft.setOriginalObject((ModelObject)left);
                                                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }

@@ -327,13 +327,7 @@ public class PersonRoleCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for(int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " +  supers[i].getName());
-												// The test compares against the literal text
-												// "rootClass.getName()", not the name of rootCls, so
-												// this branch matches only an interface carrying
-												// that exact name; the walk otherwise stops through
-												// the assignability test below or the last-index
-												// check.
-												if(supers[i].getName().equals("rootClass.getName()")) {
+												if(supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -381,19 +375,15 @@ public class PersonRoleCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for(int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " +  supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")) {
+													if(supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
 													}
 													sClass = supers[i];
 													if(rootCls.isAssignableFrom(sClass)) {
-														// The comparer built here goes into compareRight,
-														// but the next two lines reuse compareLeft as it was
-														// set before the loop, so the attribute test runs on
-														// the left object.
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);	
 													}else {
@@ -551,13 +541,7 @@ public class PersonRoleCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for(int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " +  supers[i].getName());
-												// The test compares against the literal text
-												// "rootClass.getName()", not the name of rootCls, so
-												// this branch matches only an interface carrying
-												// that exact name; the walk otherwise stops through
-												// the assignability test below or the last-index
-												// check.
-												if(supers[i].getName().equals("rootClass.getName()")) {
+												if(supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -605,19 +589,15 @@ public class PersonRoleCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for(int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " +  supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")) {
+													if(supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
 													}
 													sClass = supers[i];
 													if(rootCls.isAssignableFrom(sClass)) {
-														// The comparer built here goes into compareRight,
-														// but the next two lines reuse compareLeft as it was
-														// set before the loop, so the attribute test runs on
-														// the left object.
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);	
 													}else {
@@ -825,13 +805,7 @@ public class PersonRoleCompare extends ICompare {
 															Class[] supers = sClass.getInterfaces();
 															for(int i = 0; i < supers.length; i++) {
 																logger.trace("supers[" + i + "] name: " +  supers[i].getName());
-																// The test compares against the literal text
-																// "rootClass.getName()", not the name of rootCls, so
-																// this branch matches only an interface carrying
-																// that exact name; the walk otherwise stops through
-																// the assignability test below or the last-index
-																// check.
-																if(supers[i].getName().equals("rootClass.getName()")) {
+																if(supers[i].getName().equals(rootCls.getName())) {
 																	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																	ctd = false;
 																	break;
@@ -879,19 +853,15 @@ public class PersonRoleCompare extends ICompare {
 																Class[] supers = sClass.getInterfaces();
 																for(int i = 0; i < supers.length; i++) {
 																	logger.trace("supers[" + i + "] name: " +  supers[i].getName());
-																	if(supers[i].getName().equals("rootClass.getName()")) {
+																	if(supers[i].getName().equals(rootCls.getName())) {
 																		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																		ctd = false;
 																		break;
 																	}
 																	sClass = supers[i];
 																	if(rootCls.isAssignableFrom(sClass)) {
-																		// The comparer built here goes into compareRight,
-																		// but the next two lines reuse compareLeft as it was
-																		// set before the loop, so the attribute test runs on
-																		// the left object.
 																		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																		compareLeft.setOriginalObject((ModelObject)left);
 																		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);	
 																	}else {

@@ -455,7 +455,7 @@ public class RoleCompare extends ICompare
                               for(int i = 0; i < supers.length; i++ )
                               {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                if( supers[i].getName().equals("rootClass.getName()") )
+                                if( supers[i].getName().equals(rootCls.getName()) )
                                 {
                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                    ctd = false;
@@ -520,7 +520,7 @@ public class RoleCompare extends ICompare
                               for(int i = 0; i < supers.length; i++ )
                               {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                if( supers[i].getName().equals("rootClass.getName()") )
+                                if( supers[i].getName().equals(rootCls.getName()) )
                                 {
                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                    ctd = false;
@@ -533,7 +533,7 @@ public class RoleCompare extends ICompare
                                 if( rootCls.isAssignableFrom(sClass) )
                                 {
                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                    compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                    compareLeft =  (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                 }else
@@ -906,7 +906,7 @@ public class RoleCompare extends ICompare
                               for(int i = 0; i < supers.length; i++ )
                               {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                if( supers[i].getName().equals("rootClass.getName()") )
+                                if( supers[i].getName().equals(rootCls.getName()) )
                                 {
                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                    ctd = false;
@@ -966,7 +966,7 @@ public class RoleCompare extends ICompare
                               for(int i = 0; i < supers.length; i++ )
                               {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                if( supers[i].getName().equals("rootClass.getName()") )
+                                if( supers[i].getName().equals(rootCls.getName()) )
                                 {
                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                    ctd = false;
@@ -979,7 +979,7 @@ public class RoleCompare extends ICompare
                                 if( rootCls.isAssignableFrom(sClass) )
                                 {
                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                    compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                    compareLeft =  (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                 }else
@@ -1210,7 +1210,7 @@ public class RoleCompare extends ICompare
                               for(int i = 0; i < supers.length; i++ )
                               {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                if( supers[i].getName().equals("rootClass.getName()") )
+                                if( supers[i].getName().equals(rootCls.getName()) )
                                 {
                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                    ctd = false;
@@ -1270,7 +1270,7 @@ public class RoleCompare extends ICompare
                               for(int i = 0; i < supers.length; i++ )
                               {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                if( supers[i].getName().equals("rootClass.getName()") )
+                                if( supers[i].getName().equals(rootCls.getName()) )
                                 {
                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                    ctd = false;
@@ -1283,7 +1283,7 @@ public class RoleCompare extends ICompare
                                 if( rootCls.isAssignableFrom(sClass) )
                                 {
                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                    compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                    compareLeft =  (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                 }else

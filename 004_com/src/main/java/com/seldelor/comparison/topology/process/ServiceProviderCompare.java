@@ -547,7 +547,7 @@ public class ServiceProviderCompare extends ICompare
                                         for (int i=0; i < supers.length; i++)
                                         {
                                            logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                           if (supers[i].getName().equals("rootClass.getName()"))
+                                           if (supers[i].getName().equals(rootCls.getName()))
                                            {
                                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +leftActualClass.getName()+ "; right:" +rightActualClass.getName()+")");
                                               ctd=false;
@@ -607,7 +607,7 @@ public class ServiceProviderCompare extends ICompare
                                         for (int i=0; i < supers.length; i++)
                                         {
                                            logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                           if (supers[i].getName().equals("rootClass.getName()"))
+                                           if (supers[i].getName().equals(rootCls.getName()))
                                            {
                                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +leftActualClass.getName()+ "; right:" +rightActualClass.getName()+")");
                                               ctd=false;
@@ -618,7 +618,7 @@ public class ServiceProviderCompare extends ICompare
                                            if (rootCls.isAssignableFrom(sClass))
                                            {
                                               rightCompareClassName= CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                              compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                              compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                               compareLeft.setOriginalObject((ModelObject)left);
                                               diff = compareLeft.hasNotNullAttr(checkDynamicAttrs,checkNestedAttrs);
                                            }

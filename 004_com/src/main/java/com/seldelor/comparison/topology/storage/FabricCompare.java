@@ -413,7 +413,7 @@ public class FabricCompare extends ICompare {
 													for(int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());			        	
 														
-														if(supers[i].getName().equals("rootClass.getName()")) {	//end leaf 
+														if(supers[i].getName().equals(rootCls.getName())) {	//end leaf 
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + currLeftActualClass.getName() + "; right:" + currRightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -469,7 +469,7 @@ public class FabricCompare extends ICompare {
 													for(int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());			        	
 														
-														if(supers[i].getName().equals("rootClass.getName()")) {	//end leaf 
+														if(supers[i].getName().equals(rootCls.getName())) {	//end leaf 
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + currLeftActualClass.getName() + "; right:" + currRightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -486,7 +486,7 @@ public class FabricCompare extends ICompare {
 			
 														} else {	//assignable
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)currLeft);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -732,7 +732,7 @@ public class FabricCompare extends ICompare {
 									for(int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());			        	
 										
-										if(supers[i].getName().equals("rootClass.getName()")) {	//end leaf 
+										if(supers[i].getName().equals(rootCls.getName())) {	//end leaf 
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -788,7 +788,7 @@ public class FabricCompare extends ICompare {
 									for(int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());			        	
 										
-										if(supers[i].getName().equals("rootClass.getName()")) {	//end leaf 
+										if(supers[i].getName().equals(rootCls.getName())) {	//end leaf 
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -805,7 +805,7 @@ public class FabricCompare extends ICompare {
 			
 										} else {	//assignable
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -1006,7 +1006,7 @@ public class FabricCompare extends ICompare {
 													for(int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());			        	
 														
-														if(supers[i].getName().equals("rootClass.getName()")) {	//end leaf 
+														if(supers[i].getName().equals(rootCls.getName())) {	//end leaf 
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + currLeftActualClass.getName() + "; right:" + currRightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -1062,7 +1062,7 @@ public class FabricCompare extends ICompare {
 													for(int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());			        	
 														
-														if(supers[i].getName().equals("rootClass.getName()")) {	//end leaf 
+														if(supers[i].getName().equals(rootCls.getName())) {	//end leaf 
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + currLeftActualClass.getName() + "; right:" + currRightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -1079,7 +1079,7 @@ public class FabricCompare extends ICompare {
 			
 														} else {	//assignable
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)currLeft);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}

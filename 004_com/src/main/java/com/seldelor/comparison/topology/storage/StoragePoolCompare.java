@@ -411,7 +411,7 @@ public class StoragePoolCompare extends ICompare {
 												for (int i = 0; i<supers.length; i++)
 												{
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -474,7 +474,7 @@ public class StoragePoolCompare extends ICompare {
 												for (int i = 0; i<supers.length; i++)
 												{
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -493,7 +493,7 @@ public class StoragePoolCompare extends ICompare {
 														continue;
 													}
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													if (diff)
@@ -844,7 +844,7 @@ public class StoragePoolCompare extends ICompare {
 										for (int i = 0; i<supers.length; i++)
 										{
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -902,7 +902,7 @@ public class StoragePoolCompare extends ICompare {
 										for (int i = 0; i<supers.length; i++)
 										{
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -921,7 +921,7 @@ public class StoragePoolCompare extends ICompare {
 												continue;
 											}
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-											compareRightSub = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeftSub = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeftSub.setOriginalObject((ModelObject)left);
 											diff = compareLeftSub.hasNotNullAttr(includeDynamic, includeDeep);
 											if (diff)
@@ -1222,7 +1222,7 @@ public class StoragePoolCompare extends ICompare {
 												for (int i = 0; i<supers.length; i++)
 												{
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -1278,7 +1278,7 @@ public class StoragePoolCompare extends ICompare {
 												for (int i = 0; i<supers.length; i++)
 												{
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -1297,7 +1297,7 @@ public class StoragePoolCompare extends ICompare {
 														continue;
 													}
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													if (diff)
@@ -2149,7 +2149,7 @@ public class StoragePoolCompare extends ICompare {
 										for (int i = 0; i<supers.length; i++)
 										{
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -2207,7 +2207,7 @@ public class StoragePoolCompare extends ICompare {
 										for (int i = 0; i<supers.length; i++)
 										{
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -2226,7 +2226,7 @@ public class StoragePoolCompare extends ICompare {
 												continue;
 											}
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-											compareRightSub = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeftSub = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeftSub.setOriginalObject((ModelObject)left);
 											diff = compareLeftSub.hasNotNullAttr(includeDynamic, includeDeep);
 											if (diff)

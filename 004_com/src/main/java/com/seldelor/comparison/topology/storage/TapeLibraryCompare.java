@@ -893,7 +893,7 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());            
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -945,7 +945,7 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());            
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -960,7 +960,7 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
                                             }
                                             else {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -1196,7 +1196,7 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());            
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -1248,7 +1248,7 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());            
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -1263,7 +1263,7 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
                                             }
                                             else {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }

@@ -464,7 +464,7 @@ public class ZoneCompare extends ICompare
                                                             for (int z=0; z<supers.length; z++)
                                                             {
                                                                logger.trace("supers[" + z + "] name: " + supers[z].getName());
-                                                               if (supers[z].getName().equals("rootClass.getName()"))
+                                                               if (supers[z].getName().equals(rootCls.getName()))
                                                                {
                                                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                    ctd = false;
@@ -521,7 +521,7 @@ public class ZoneCompare extends ICompare
                                                             for (int z=0; z<supers.length; z++)
                                                             {
                                                                 logger.trace("supers[" + z + "] name: " + supers[z].getName());
-                                                                if (supers[z].getName().equals("rootClass.getName()"))
+                                                                if (supers[z].getName().equals(rootCls.getName()))
                                                                 {
                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                     ctd = false;
@@ -539,7 +539,7 @@ public class ZoneCompare extends ICompare
                                                                     continue; // goto the next supers[z]
                                                                 }
                                                                 else rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[z].getName());
-                                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                 if (diff)
@@ -745,7 +745,7 @@ public class ZoneCompare extends ICompare
                                                             for (int z=0; z<supers.length; z++)
                                                             {
                                                                logger.trace("supers[" + z + "] name: " + supers[z].getName());
-                                                               if (supers[z].getName().equals("rootClass.getName()"))
+                                                               if (supers[z].getName().equals(rootCls.getName()))
                                                                {
                                                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                    ctd = false;
@@ -802,7 +802,7 @@ public class ZoneCompare extends ICompare
                                                             for (int z=0; z<supers.length; z++)
                                                             {
                                                                 logger.trace("supers[" + z + "] name: " + supers[z].getName());
-                                                                if (supers[z].getName().equals("rootClass.getName()"))
+                                                                if (supers[z].getName().equals(rootCls.getName()))
                                                                 {
                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                     ctd = false;
@@ -820,7 +820,7 @@ public class ZoneCompare extends ICompare
                                                                     continue; // goto the next supers[z]
                                                                 }
                                                                 else rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[z].getName());
-                                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                 if (diff)
@@ -1033,7 +1033,7 @@ public class ZoneCompare extends ICompare
                                                             for (int z=0; z<supers.length; z++)
                                                             {
                                                                logger.trace("supers[" + z + "] name: " + supers[z].getName());
-                                                               if (supers[z].getName().equals("rootClass.getName()"))
+                                                               if (supers[z].getName().equals(rootCls.getName()))
                                                                {
                                                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                    ctd = false;
@@ -1090,7 +1090,7 @@ public class ZoneCompare extends ICompare
                                                             for (int z=0; z<supers.length; z++)
                                                             {
                                                                 logger.trace("supers[" + z + "] name: " + supers[z].getName());
-                                                                if (supers[z].getName().equals("rootClass.getName()"))
+                                                                if (supers[z].getName().equals(rootCls.getName()))
                                                                 {
                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                     ctd = false;
@@ -1108,7 +1108,7 @@ public class ZoneCompare extends ICompare
                                                                     continue; // goto the next supers[z]
                                                                 }
                                                                 else rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[z].getName());
-                                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                 if (diff)
@@ -1648,7 +1648,7 @@ public class ZoneCompare extends ICompare
                                         for (int i=0; i<supers.length; i++)
                                         {
                                            logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                           if (supers[i].getName().equals("rootClass.getName()"))
+                                           if (supers[i].getName().equals(rootCls.getName()))
                                            {
                                                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                ctd = false;
@@ -1705,7 +1705,7 @@ public class ZoneCompare extends ICompare
                                         for (int i=0; i<supers.length; i++)
                                         {
                                            logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                           if (supers[i].getName().equals("rootClass.getName()"))
+                                           if (supers[i].getName().equals(rootCls.getName()))
                                            {
                                                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                ctd = false;
@@ -1723,7 +1723,7 @@ public class ZoneCompare extends ICompare
                                                continue; // goto the next supers[i]
                                            }
                                            else rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                           compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                           compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                            compareLeft.setOriginalObject((ModelObject)left);
                                            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                            if (diff)

@@ -1123,7 +1123,7 @@ public class ActiveDirectoryCompare
                           for (int i = 0; i < supers.length; i++) { // for each interface...
                             logger.trace("supers[" + i + "] name: " +
                                          supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               //reach compared level
                               logger.warning(
                                   "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
@@ -1207,7 +1207,7 @@ public class ActiveDirectoryCompare
                           for (int i = 0; i < supers.length; i++) { // for each interface...
                             logger.trace("supers[" + i + "] name: " +
                                          supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               //reach compared level
                               logger.warning(
                                   "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
@@ -1233,7 +1233,7 @@ public class ActiveDirectoryCompare
                                   CompareUtil.
                                   getCompareClassNameGivenClass(
                                       supers[i].getName());
-                              compareRight = (ICompare)Class.forName(
+                              compareLeft = (ICompare)Class.forName(
                                   rightCompareClassName).
                                   newInstance();
                               compareLeft.setOriginalObject( (ModelObject)left);
@@ -1862,7 +1862,7 @@ public class ActiveDirectoryCompare
                           for (int i = 0; i < supers.length; i++) { // for each interface...
                             logger.trace("supers[" + i + "] name: " +
                                          supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               //reach compared level
                               logger.warning(
                                   "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
@@ -1946,7 +1946,7 @@ public class ActiveDirectoryCompare
                           for (int i = 0; i < supers.length; i++) { // for each interface...
                             logger.trace("supers[" + i + "] name: " +
                                          supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               //reach compared level
                               logger.warning(
                                   "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
@@ -1972,7 +1972,7 @@ public class ActiveDirectoryCompare
                                   CompareUtil.
                                   getCompareClassNameGivenClass(
                                       supers[i].getName());
-                              compareRight = (ICompare)Class.forName(
+                              compareLeft = (ICompare)Class.forName(
                                   rightCompareClassName).
                                   newInstance();
                               compareLeft.setOriginalObject( (ModelObject)left);

@@ -397,7 +397,7 @@ while (ctd) {
 Class supers[] = sClass.getInterfaces();
 for (int i = 0; i < supers.length; i ++) {
 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-if (supers[i].getName().equals("rootClass.getName()")) {
+if (supers[i].getName().equals(rootCls.getName())) {
 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 ctd = false;
 break;
@@ -447,7 +447,7 @@ while (ctd) {
 Class supers[] = sClass.getInterfaces();
 for (int i = 0; i < supers.length; i ++) {
 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-if (supers[i].getName().equals("rootClass.getName()")) {
+if (supers[i].getName().equals(rootCls.getName())) {
 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 ctd = false;
 break;
@@ -455,7 +455,7 @@ break;
 sClass = supers[i];
 if (rootCls.isAssignableFrom(sClass)) {
 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 compareLeft.setOriginalObject((ModelObject) left);
 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 }
@@ -678,7 +678,7 @@ while (ctd) {
 Class supers[] = sClass.getInterfaces();
 for (int i = 0; i < supers.length; i ++) {
 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-if (supers[i].getName().equals("rootClass.getName()")) {
+if (supers[i].getName().equals(rootCls.getName())) {
 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 ctd = false;
 break;
@@ -725,7 +725,7 @@ while (ctd) {
 Class supers[] = sClass.getInterfaces();
 for (int i = 0; i < supers.length; i ++) {
 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-if (supers[i].getName().equals("rootClass.getName()")) {
+if (supers[i].getName().equals(rootCls.getName())) {
 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 ctd = false;
 break;
@@ -733,7 +733,7 @@ break;
 sClass = supers[i];
 if (rootCls.isAssignableFrom(sClass)) {
 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 compareLeft.setOriginalObject((ModelObject) left);
 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 }
@@ -1399,7 +1399,7 @@ while (ctd) {
 Class supers[] = sClass.getInterfaces();
 for (int i = 0; i < supers.length; i ++) {
 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-if (supers[i].getName().equals("rootClass.getName()")) {
+if (supers[i].getName().equals(rootCls.getName())) {
 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 ctd = false;
 break;
@@ -1448,7 +1448,7 @@ while (ctd) {
 Class supers[] = sClass.getInterfaces();
 for (int i = 0; i < supers.length; i ++) {
 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-if (supers[i].getName().equals("rootClass.getName()")) {
+if (supers[i].getName().equals(rootCls.getName())) {
 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 ctd = false;
 break;
@@ -1456,7 +1456,7 @@ break;
 sClass = supers[i];
 if (rootCls.isAssignableFrom(sClass)) {
 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 compareLeft.setOriginalObject((ModelObject) left);
 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 }

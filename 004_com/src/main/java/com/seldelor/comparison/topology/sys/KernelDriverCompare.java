@@ -397,7 +397,7 @@ public class KernelDriverCompare extends ICompare {
                                                   Class[] supers = sClass.getInterfaces();
                                                   for (int i=0; i < supers.length; i++) {
                                                      logger.trace("supers[" + i + "] name: " + supers[i].getName()); 
-                                                     if (supers[i].getName().equals("rootClass.getName()")) {
+                                                     if (supers[i].getName().equals(rootCls.getName())) {
                                                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                          ctd = false;
                                                          break;
@@ -447,7 +447,7 @@ public class KernelDriverCompare extends ICompare {
                                                   Class[] supers = sClass.getInterfaces();
                                                   for (int i=0; i < supers.length; i++) {
                                                      logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                     if (supers[i].getName().equals("rootClass.getName()")) {
+                                                     if (supers[i].getName().equals(rootCls.getName())) {
                                                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                          ctd = false;
                                                          break;
@@ -461,7 +461,7 @@ public class KernelDriverCompare extends ICompare {
                                                          continue;
                                                      } else {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                                      } 

@@ -510,7 +510,7 @@ public class OperatingSystemCompare extends ICompare {
                     for (int i=0; i< supers.length; i++) {
                       logger.trace("supers["+i+"] name: "+ supers[i].getName());
 
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+ rightActualClass.getName()+")");
                         ctd = false;
                         break;
@@ -577,7 +577,7 @@ public class OperatingSystemCompare extends ICompare {
                     for (int i=0; i< supers.length; i++) {
                       logger.trace("supers["+i+"] name: "+ supers[i].getName());
 
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+ rightActualClass.getName()+")");
                         ctd = false;
                         break;
@@ -898,7 +898,7 @@ public class OperatingSystemCompare extends ICompare {
                               for (int i=0; i< supers.length; i++) {
                                 logger.trace("supers["+i+"] name: "+ supers[i].getName());
 
-                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                if (supers[i].getName().equals(rootCls.getName())) {
                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+ rightActualClass.getName()+")");
                                   ctd = false;
                                   break;
@@ -959,7 +959,7 @@ public class OperatingSystemCompare extends ICompare {
                               for (int i=0; i< supers.length; i++) {
                                 logger.trace("supers["+i+"] name: "+ supers[i].getName());
 
-                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                if (supers[i].getName().equals(rootCls.getName())) {
                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+ rightActualClass.getName()+")");
                                   ctd = false;
                                   break;
@@ -1178,7 +1178,7 @@ public class OperatingSystemCompare extends ICompare {
                     for (int i=0; i< supers.length; i++) {
                       logger.trace("supers["+i+"] name: "+ supers[i].getName());
 
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+ rightActualClass.getName()+")");
                         ctd = false;
                         break;
@@ -1239,7 +1239,7 @@ public class OperatingSystemCompare extends ICompare {
                     for (int i=0; i< supers.length; i++) {
                       logger.trace("supers["+i+"] name: "+ supers[i].getName());
 
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+ rightActualClass.getName()+")");
                         ctd = false;
                         break;
@@ -1478,7 +1478,7 @@ public class OperatingSystemCompare extends ICompare {
                           for (int i=0; i< supers.length; i++) {
                             logger.trace("supers["+i+"] name: "+ supers[i].getName());
 
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+ rightActualClass.getName()+")");
                               ctd = false;
                               break;
@@ -1539,7 +1539,7 @@ public class OperatingSystemCompare extends ICompare {
                           for (int i=0; i< supers.length; i++) {
                             logger.trace("supers["+i+"] name: "+ supers[i].getName());
 
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+ rightActualClass.getName()+")");
                               ctd = false;
                               break;
@@ -1746,7 +1746,7 @@ public class OperatingSystemCompare extends ICompare {
                     for (int i=0; i< supers.length; i++) {
                       logger.trace("supers["+i+"] name: "+ supers[i].getName());
 
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+ rightActualClass.getName()+")");
                         ctd = false;
                         break;
@@ -1807,7 +1807,7 @@ public class OperatingSystemCompare extends ICompare {
                     for (int i=0; i< supers.length; i++) {
                       logger.trace("supers["+i+"] name: "+ supers[i].getName());
 
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+ rightActualClass.getName()+")");
                         ctd = false;
                         break;
@@ -2078,7 +2078,7 @@ public class OperatingSystemCompare extends ICompare {
                           for (int i=0; i< supers.length; i++) {
                             logger.trace("supers["+i+"] name: "+ supers[i].getName());
 
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+ rightActualClass.getName()+")");
                               ctd = false;
                               break;
@@ -2139,7 +2139,7 @@ public class OperatingSystemCompare extends ICompare {
                           for (int i=0; i< supers.length; i++) {
                             logger.trace("supers["+i+"] name: "+ supers[i].getName());
 
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+ rightActualClass.getName()+")");
                               ctd = false;
                               break;
@@ -2432,7 +2432,7 @@ public class OperatingSystemCompare extends ICompare {
                     for (int i=0; i< supers.length; i++) {
                       logger.trace("supers["+i+"] name: "+ supers[i].getName());
 
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+ rightActualClass.getName()+")");
                         ctd = false;
                         break;
@@ -2493,7 +2493,7 @@ public class OperatingSystemCompare extends ICompare {
                     for (int i=0; i< supers.length; i++) {
                       logger.trace("supers["+i+"] name: "+ supers[i].getName());
 
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+ rightActualClass.getName()+")");
                         ctd = false;
                         break;
@@ -2702,7 +2702,7 @@ public class OperatingSystemCompare extends ICompare {
                               for (int i=0; i< supers.length; i++) {
                                 logger.trace("supers["+i+"] name: "+ supers[i].getName());
 
-                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                if (supers[i].getName().equals(rootCls.getName())) {
                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+ rightActualClass.getName()+")");
                                   ctd = false;
                                   break;
@@ -2763,7 +2763,7 @@ public class OperatingSystemCompare extends ICompare {
                               for (int i=0; i< supers.length; i++) {
                                 logger.trace("supers["+i+"] name: "+ supers[i].getName());
 
-                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                if (supers[i].getName().equals(rootCls.getName())) {
                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+ rightActualClass.getName()+")");
                                   ctd = false;
                                   break;
@@ -3007,7 +3007,7 @@ public class OperatingSystemCompare extends ICompare {
                           for (int i=0; i< supers.length; i++) {
                             logger.trace("supers["+i+"] name: "+ supers[i].getName());
 
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+ rightActualClass.getName()+")");
                               ctd = false;
                               break;
@@ -3068,7 +3068,7 @@ public class OperatingSystemCompare extends ICompare {
                           for (int i=0; i< supers.length; i++) {
                             logger.trace("supers["+i+"] name: "+ supers[i].getName());
 
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+ rightActualClass.getName()+")");
                               ctd = false;
                               break;
@@ -3954,7 +3954,7 @@ public class OperatingSystemCompare extends ICompare {
                     for (int i=0; i< supers.length; i++) {
                       logger.trace("supers["+i+"] name: "+ supers[i].getName());
 
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+ rightActualClass.getName()+")");
                         ctd = false;
                         break;
@@ -4015,7 +4015,7 @@ public class OperatingSystemCompare extends ICompare {
                     for (int i=0; i< supers.length; i++) {
                       logger.trace("supers["+i+"] name: "+ supers[i].getName());
 
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+ rightActualClass.getName()+")");
                         ctd = false;
                         break;

@@ -514,7 +514,7 @@ public class PrinterQueueCompare
                                                          for (int i = 0; i < supers.length; i++) {
                                                            logger.trace("supers[" + i + "] name: " +
                                                                         supers[i].getName());
-                                                           if (supers[i].getName().equals("rootClass.getName()")) {
+                                                           if (supers[i].getName().equals(rootCls.getName())) {
                                                              logger.warning(
                                                                  "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                  leftActualClass.getName() + "; right:" +
@@ -594,7 +594,7 @@ public class PrinterQueueCompare
                                                          for (int i = 0; i < supers.length; i++) {
                                                            logger.trace("supers[" + i + "] name: " +
                                                                         supers[i].getName());
-                                                           if (supers[i].getName().equals("rootClass.getName()")) {
+                                                           if (supers[i].getName().equals(rootCls.getName())) {
                                                              logger.warning(
                                                                  "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                  leftActualClass.getName() + "; right:" +
@@ -615,10 +615,8 @@ public class PrinterQueueCompare
                                                            else {
                                                              //Does this class contain any new attribute definitions
                                                              rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                             compareRight = (ICompare)
+                                                             compareLeft = (ICompare)
                                                                  Class.forName(rightCompareClassName).newInstance();
-                                                             // diff is worked out from compareLeft, which still
-                                                             // wraps the left role at this point.
                                                              compareLeft.setOriginalObject((ModelObject) left);
                                                              diff = compareLeft.hasNotNullAttr(includeDynamic,
                                                                  includeDeep);

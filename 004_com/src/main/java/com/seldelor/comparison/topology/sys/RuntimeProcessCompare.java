@@ -626,7 +626,7 @@ public class RuntimeProcessCompare extends ICompare {
                                         }
                                         rightCompareClassName =
                                                 CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        compareRight =
+                                        compareLeft =
                                                 (ICompare)Class.forName(rightCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject)left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1006,7 +1006,7 @@ public class RuntimeProcessCompare extends ICompare {
                                                             }
                                                             rightCompareClassName =
                                                                     CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight =
+                                                            compareLeft =
                                                                     (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject)left);
                                                             diff =

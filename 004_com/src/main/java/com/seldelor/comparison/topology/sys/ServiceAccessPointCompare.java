@@ -456,7 +456,7 @@ public class ServiceAccessPointCompare extends ICompare
               Class[] supers = sClass.getInterfaces();
               for (i = 0; i < supers.length; ++i) {
                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                if (supers[i].getName().equals("rootClass.getName()")) {
+                if (supers[i].getName().equals(rootCls.getName())) {
                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; " + "right:" + rightActualClass.getName() + ")");
 
                   ctd = false;
@@ -522,7 +522,7 @@ public class ServiceAccessPointCompare extends ICompare
               Class[] supers = sClass.getInterfaces();
               for (i = 0; i < supers.length; ++i) {
                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                if (supers[i].getName().equals("rootClass.getName()")) {
+                if (supers[i].getName().equals(rootCls.getName())) {
                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; " + "right:" + rightActualClass.getName() + ")");
 
                   ctd = false;
@@ -539,7 +539,7 @@ public class ServiceAccessPointCompare extends ICompare
                 }
                 else {
                   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                   compareLeft.setOriginalObject((ModelObject)left);
                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                 }
@@ -696,7 +696,7 @@ public class ServiceAccessPointCompare extends ICompare
               Class[] supers = sClass.getInterfaces();
               for (i = 0; i < supers.length; ++i) {
                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                if (supers[i].getName().equals("rootClass.getName()")) {
+                if (supers[i].getName().equals(rootCls.getName())) {
                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; " + "right:" + rightActualClass.getName() + ")");
 
                   ctd = false;
@@ -760,7 +760,7 @@ public class ServiceAccessPointCompare extends ICompare
               Class[] supers = sClass.getInterfaces();
               for (i = 0; i < supers.length; ++i) {
                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                if (supers[i].getName().equals("rootClass.getName()")) {
+                if (supers[i].getName().equals(rootCls.getName())) {
                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; " + "right:" + rightActualClass.getName() + ")");
 
                   ctd = false;
@@ -777,7 +777,7 @@ public class ServiceAccessPointCompare extends ICompare
                 }
                 else {
                   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                   compareLeft.setOriginalObject((ModelObject)left);
                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                 }
@@ -985,7 +985,7 @@ public class ServiceAccessPointCompare extends ICompare
                       Class[] supers = sClass.getInterfaces();
                       for (i = 0; i < supers.length; ++i) {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()")) {
+                        if (supers[i].getName().equals(rootCls.getName())) {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; " + "right:" + rightActualClass.getName() + ")");
 
                           ctd = false;
@@ -1049,7 +1049,7 @@ public class ServiceAccessPointCompare extends ICompare
                       Class[] supers = sClass.getInterfaces();
                       for (i = 0; i < supers.length; ++i) {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()")) {
+                        if (supers[i].getName().equals(rootCls.getName())) {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; " + "right:" + rightActualClass.getName() + ")");
 
                           ctd = false;
@@ -1066,7 +1066,7 @@ public class ServiceAccessPointCompare extends ICompare
                         }
                         else {
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject)left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         }

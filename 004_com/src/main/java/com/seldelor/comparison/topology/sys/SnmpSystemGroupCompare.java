@@ -640,11 +640,7 @@ public class SnmpSystemGroupCompare extends ICompare
                           {
                             logger.trace("supers[" + i + "] name: "
                               + supers[i].getName());
-                            // Compares each interface name against a fixed string literal, not the
-                            // root class's name, so this branch fires only for an interface whose
-                            // name is exactly that text; in practice the walk proceeds through the
-                            // else branch.
-                            if (supers[i].getName().equals("rootClass.getName()"))
+                            if (supers[i].getName().equals(rootCls.getName()))
                             {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with " +
                                 "different object class type (left: " +
@@ -740,9 +736,7 @@ public class SnmpSystemGroupCompare extends ICompare
                           {
                             logger.trace("supers[" + i + "] name: "
                               + supers[i].getName());
-                            // Same fixed-literal name test as the left-is-super case, so in
-                            // practice the walk goes through the else branch.
-                            if (supers[i].getName().equals("rootClass.getName()"))
+                            if (supers[i].getName().equals(rootCls.getName()))
                             {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with " +
                                 "different object class type (left: " +
@@ -767,13 +761,10 @@ public class SnmpSystemGroupCompare extends ICompare
                               }
                               else
                               {
-                                // The compare class is looked up for the interface reached, but
-                                // the diff is still taken from compareLeft, which was built from
-                                // the left object's actual class.
                                 rightCompareClassName = CompareUtil
                                   .getCompareClassNameGivenClass(
                                       supers[i].getName());
-                                compareRight =
+                                compareLeft =
                                   (ICompare) Class.forName(rightCompareClassName).
                                     newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);

@@ -396,7 +396,7 @@ public class SoftwareComponentCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals(("rootClass.getName()"))) {
+									if (supers[i].getName().equals((rootCls.getName()))) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName()
 												+ "; right:"
@@ -462,7 +462,7 @@ public class SoftwareComponentCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals(("rootClass.getName()"))) {
+									if (supers[i].getName().equals((rootCls.getName()))) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName()
 												+ "; right:"
@@ -483,7 +483,7 @@ public class SoftwareComponentCompare extends ICompare {
 									}
 
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-									compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+									compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 									compareLeft.setOriginalObject((ModelObject) left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									if (diff) {
@@ -788,7 +788,7 @@ public class SoftwareComponentCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals(("rootClass.getName()"))) {
+									if (supers[i].getName().equals((rootCls.getName()))) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName()
 												+ "; right:"
@@ -850,7 +850,7 @@ public class SoftwareComponentCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals(("rootClass.getName()"))) {
+									if (supers[i].getName().equals((rootCls.getName()))) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName()
 												+ "; right:"
@@ -871,7 +871,7 @@ public class SoftwareComponentCompare extends ICompare {
 									}
 
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-									compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+									compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 									compareLeft.setOriginalObject((ModelObject) left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									if (diff) {
@@ -1124,7 +1124,7 @@ public class SoftwareComponentCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals(("rootClass.getName()"))) {
+												if (supers[i].getName().equals((rootCls.getName()))) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName()
 															+ "; right:"
@@ -1188,7 +1188,7 @@ public class SoftwareComponentCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals(("rootClass.getName()"))) {
+												if (supers[i].getName().equals((rootCls.getName()))) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName()
 															+ "; right:"
@@ -1209,7 +1209,7 @@ public class SoftwareComponentCompare extends ICompare {
 
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass
 														.getName());
-												compareRight = (ICompare) (Class.forName(rightCompareClassName))
+												compareLeft = (ICompare) (Class.forName(rightCompareClassName))
 														.newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1727,7 +1727,7 @@ public class SoftwareComponentCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals(("rootClass.getName()"))) {
+												if (supers[i].getName().equals((rootCls.getName()))) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName()
 															+ "; right:"
@@ -1791,7 +1791,7 @@ public class SoftwareComponentCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals(("rootClass.getName()"))) {
+												if (supers[i].getName().equals((rootCls.getName()))) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName()
 															+ "; right:"
@@ -1812,7 +1812,7 @@ public class SoftwareComponentCompare extends ICompare {
 
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass
 														.getName());
-												compareRight = (ICompare) (Class.forName(rightCompareClassName))
+												compareLeft = (ICompare) (Class.forName(rightCompareClassName))
 														.newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2037,7 +2037,7 @@ public class SoftwareComponentCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals(("rootClass.getName()"))) {
+												if (supers[i].getName().equals((rootCls.getName()))) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName()
 															+ "; right:"
@@ -2101,7 +2101,7 @@ public class SoftwareComponentCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals(("rootClass.getName()"))) {
+												if (supers[i].getName().equals((rootCls.getName()))) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName()
 															+ "; right:"
@@ -2122,7 +2122,7 @@ public class SoftwareComponentCompare extends ICompare {
 
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass
 														.getName());
-												compareRight = (ICompare) (Class.forName(rightCompareClassName))
+												compareLeft = (ICompare) (Class.forName(rightCompareClassName))
 														.newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2347,7 +2347,7 @@ public class SoftwareComponentCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals(("rootClass.getName()"))) {
+												if (supers[i].getName().equals((rootCls.getName()))) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName()
 															+ "; right:"
@@ -2411,7 +2411,7 @@ public class SoftwareComponentCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals(("rootClass.getName()"))) {
+												if (supers[i].getName().equals((rootCls.getName()))) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName()
 															+ "; right:"
@@ -2432,7 +2432,7 @@ public class SoftwareComponentCompare extends ICompare {
 
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass
 														.getName());
-												compareRight = (ICompare) (Class.forName(rightCompareClassName))
+												compareLeft = (ICompare) (Class.forName(rightCompareClassName))
 														.newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -610,7 +610,7 @@ public class MsClusterNodeCompare extends ICompare {
 															for(int i=0; i < supers.length; i++){
 																logger.trace("supers["+i+"] name: " + supers[i].getName());
 																
-																if(supers[i].getName().equals("rootClass.getName()")){
+																if(supers[i].getName().equals(rootCls.getName())){
 																	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + (leftActualClass).getName() + "; right:" + (rightActualClass).getName() + ")");
 																	ctd = false;
 																	break;
@@ -673,7 +673,7 @@ public class MsClusterNodeCompare extends ICompare {
 															for(int i=0; i < supers.length; i++){
 																logger.trace("supers["+i+"] name: " + supers[i].getName());
 															
-																if(supers[i].getName().equals("rootClass.getName()")){
+																if(supers[i].getName().equals(rootCls.getName())){
 																	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + (leftActualClass).getName() + "; right:" + (rightActualClass).getName() + ")");
 																	ctd = false;
 																	break;
@@ -684,7 +684,7 @@ public class MsClusterNodeCompare extends ICompare {
 																
 																	if(rootCls.isAssignableFrom(sClass)){
 																		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																		compareLeft.setOriginalObject((ModelObject)left);
 																		diff2 = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															
@@ -955,7 +955,7 @@ public class MsClusterNodeCompare extends ICompare {
 													for(int i=0; i < supers.length; i++){
 														logger.trace("supers["+i+"] name: " + supers[i].getName());
 														
-														if(supers[i].getName().equals("rootClass.getName()")){
+														if(supers[i].getName().equals(rootCls.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + (leftActualClass).getName() + "; right:" + (rightActualClass).getName() + ")");
 															ctd = false;
 															break;
@@ -1018,7 +1018,7 @@ public class MsClusterNodeCompare extends ICompare {
 													for(int i=0; i < supers.length; i++){
 														logger.trace("supers["+i+"] name: " + supers[i].getName());
 													
-														if(supers[i].getName().equals("rootClass.getName()")){
+														if(supers[i].getName().equals(rootCls.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + (leftActualClass).getName() + "; right:" + (rightActualClass).getName() + ")");
 															ctd = false;
 															break;
@@ -1029,7 +1029,7 @@ public class MsClusterNodeCompare extends ICompare {
 														
 															if(rootCls.isAssignableFrom(sClass)){
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff2 = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													

@@ -643,7 +643,7 @@ public class MsClusterResourceGroupCompare extends ICompare
 													Class[] supers = sClass.getInterfaces();
 													for (int i =0; i < supers.length; i++) {
 														logger.trace("supers["+ i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +  "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -689,7 +689,7 @@ public class MsClusterResourceGroupCompare extends ICompare
 													Class[] supers = sClass.getInterfaces();
 													for (int i =0; i < supers.length; i++) {
 														logger.trace("supers["+ i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +  "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -697,7 +697,7 @@ public class MsClusterResourceGroupCompare extends ICompare
 															sClass = supers[i];
 															if (rootCls.isAssignableFrom(sClass)) {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															} else {
@@ -888,7 +888,7 @@ public class MsClusterResourceGroupCompare extends ICompare
 													Class[] supers = sClass.getInterfaces();
 													for (int i =0; i < supers.length; i++) {
 														logger.trace("supers["+ i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +  "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -934,7 +934,7 @@ public class MsClusterResourceGroupCompare extends ICompare
 													Class[] supers = sClass.getInterfaces();
 													for (int i =0; i < supers.length; i++) {
 														logger.trace("supers["+ i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +  "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -942,7 +942,7 @@ public class MsClusterResourceGroupCompare extends ICompare
 															sClass = supers[i];
 															if (rootCls.isAssignableFrom(sClass)) {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															} else {

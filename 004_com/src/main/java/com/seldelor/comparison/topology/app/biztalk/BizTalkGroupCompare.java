@@ -392,7 +392,7 @@ boolean right = ((BizTalkGroup) obj.getOriginalObject()).hasPort();
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0; i<supers.length; i++) {
 										    logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd=false;
 												break;
@@ -456,7 +456,7 @@ boolean right = ((BizTalkGroup) obj.getOriginalObject()).hasPort();
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0; i<supers.length; i++) {
 										    logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd=false;
 												break;
@@ -470,7 +470,7 @@ boolean right = ((BizTalkGroup) obj.getOriginalObject()).hasPort();
 												continue;
 											} else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												if(diff == true) {
@@ -678,7 +678,7 @@ boolean right = ((BizTalkGroup) obj.getOriginalObject()).hasPort();
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0; i<supers.length; i++) {
 										    logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd=false;
 												break;
@@ -738,7 +738,7 @@ boolean right = ((BizTalkGroup) obj.getOriginalObject()).hasPort();
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0; i<supers.length; i++) {
 										    logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd=false;
 												break;
@@ -752,7 +752,7 @@ boolean right = ((BizTalkGroup) obj.getOriginalObject()).hasPort();
 												continue;
 											} else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												if(diff == true) {
@@ -951,7 +951,7 @@ boolean right = ((BizTalkGroup) obj.getOriginalObject()).hasPort();
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0; i<supers.length; i++) {
 										    logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd=false;
 												break;
@@ -1011,7 +1011,7 @@ boolean right = ((BizTalkGroup) obj.getOriginalObject()).hasPort();
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0; i<supers.length; i++) {
 										    logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd=false;
 												break;
@@ -1025,7 +1025,7 @@ boolean right = ((BizTalkGroup) obj.getOriginalObject()).hasPort();
 												continue;
 											} else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												if(diff == true) {
@@ -1224,7 +1224,7 @@ boolean right = ((BizTalkGroup) obj.getOriginalObject()).hasPort();
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0; i<supers.length; i++) {
 										    logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd=false;
 												break;
@@ -1284,7 +1284,7 @@ boolean right = ((BizTalkGroup) obj.getOriginalObject()).hasPort();
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0; i<supers.length; i++) {
 										    logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd=false;
 												break;
@@ -1298,7 +1298,7 @@ boolean right = ((BizTalkGroup) obj.getOriginalObject()).hasPort();
 												continue;
 											} else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												if(diff == true) {
@@ -1484,7 +1484,7 @@ boolean right = ((BizTalkGroup) obj.getOriginalObject()).hasPort();
 							Class[] supers = sClass.getInterfaces();
 							for(int i=0; i<supers.length; i++) {
 							    logger.trace("supers["+i+"] name: "+supers[i].getName());
-								if(supers[i].getName().equals("rootClass.getName()")) {
+								if(supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									ctd=false;
 									break;
@@ -1544,7 +1544,7 @@ boolean right = ((BizTalkGroup) obj.getOriginalObject()).hasPort();
 							Class[] supers = sClass.getInterfaces();
 							for(int i=0; i<supers.length; i++) {
 							    logger.trace("supers["+i+"] name: "+supers[i].getName());
-								if(supers[i].getName().equals("rootClass.getName()")) {
+								if(supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									ctd=false;
 									break;
@@ -1558,7 +1558,7 @@ boolean right = ((BizTalkGroup) obj.getOriginalObject()).hasPort();
 									continue;
 								} else {
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+									compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									if(diff == true) {
@@ -1730,7 +1730,7 @@ boolean right = ((BizTalkGroup) obj.getOriginalObject()).hasPort();
 											Class[] supers = sClass.getInterfaces();
 											for(int i=0; i<supers.length; i++) {
 											    logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()")) {
+												if(supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd=false;
 													break;
@@ -1790,7 +1790,7 @@ boolean right = ((BizTalkGroup) obj.getOriginalObject()).hasPort();
 											Class[] supers = sClass.getInterfaces();
 											for(int i=0; i<supers.length; i++) {
 											    logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()")) {
+												if(supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd=false;
 													break;
@@ -1804,7 +1804,7 @@ boolean right = ((BizTalkGroup) obj.getOriginalObject()).hasPort();
 													continue;
 												} else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												    compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													if(diff == true) {
@@ -2003,7 +2003,7 @@ boolean right = ((BizTalkGroup) obj.getOriginalObject()).hasPort();
 											Class[] supers = sClass.getInterfaces();
 											for(int i=0; i<supers.length; i++) {
 											    logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()")) {
+												if(supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd=false;
 													break;
@@ -2063,7 +2063,7 @@ boolean right = ((BizTalkGroup) obj.getOriginalObject()).hasPort();
 											Class[] supers = sClass.getInterfaces();
 											for(int i=0; i<supers.length; i++) {
 											    logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()")) {
+												if(supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd=false;
 													break;
@@ -2077,7 +2077,7 @@ boolean right = ((BizTalkGroup) obj.getOriginalObject()).hasPort();
 													continue;
 												} else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												    compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													if(diff == true) {

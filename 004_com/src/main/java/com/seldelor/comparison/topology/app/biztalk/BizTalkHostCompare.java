@@ -388,7 +388,7 @@ public class BizTalkHostCompare extends com.seldelor.comparison.ICompare
                                  for (int i = 0; i < supers.length; i++)
                                  {
                                     logger.trace("supers[" + i + "] name: " +  supers[i].getName());
-                                    if ( supers[i].getName().equals("rootClass.getName()") )
+                                    if ( supers[i].getName().equals(rootCls.getName()) )
                                     {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                       leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -446,7 +446,7 @@ public class BizTalkHostCompare extends com.seldelor.comparison.ICompare
                                  for (int i = 0; i < supers.length; i++)
                                  {
                                     logger.trace("supers[" + i + "] name: " +  supers[i].getName());
-                                    if ( supers[i].getName().equals("rootClass.getName()") )
+                                    if ( supers[i].getName().equals(rootCls.getName()) )
                                     {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                       leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -704,7 +704,7 @@ public class BizTalkHostCompare extends com.seldelor.comparison.ICompare
                                  for (int i = 0; i < supers.length; i++)
                                  {
                                     logger.trace("supers[" + i + "] name: " +  supers[i].getName());
-                                    if ( supers[i].getName().equals("rootClass.getName()") )
+                                    if ( supers[i].getName().equals(rootCls.getName()) )
                                     {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                       leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -762,7 +762,7 @@ public class BizTalkHostCompare extends com.seldelor.comparison.ICompare
                                  for (int i = 0; i < supers.length; i++)
                                  {
                                     logger.trace("supers[" + i + "] name: " +  supers[i].getName());
-                                    if ( supers[i].getName().equals("rootClass.getName()") )
+                                    if ( supers[i].getName().equals(rootCls.getName()) )
                                     {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                       leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1018,7 +1018,7 @@ public class BizTalkHostCompare extends com.seldelor.comparison.ICompare
                                  for (int i = 0; i < supers.length; i++)
                                  {
                                     logger.trace("supers[" + i + "] name: " +  supers[i].getName());
-                                    if ( supers[i].getName().equals("rootClass.getName()") )
+                                    if ( supers[i].getName().equals(rootCls.getName()) )
                                     {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                       leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1076,7 +1076,7 @@ public class BizTalkHostCompare extends com.seldelor.comparison.ICompare
                                  for (int i = 0; i < supers.length; i++)
                                  {
                                     logger.trace("supers[" + i + "] name: " +  supers[i].getName());
-                                    if ( supers[i].getName().equals("rootClass.getName()") )
+                                    if ( supers[i].getName().equals(rootCls.getName()) )
                                     {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                       leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1332,7 +1332,7 @@ public class BizTalkHostCompare extends com.seldelor.comparison.ICompare
                                  for (int i = 0; i < supers.length; i++)
                                  {
                                     logger.trace("supers[" + i + "] name: " +  supers[i].getName());
-                                    if ( supers[i].getName().equals("rootClass.getName()") )
+                                    if ( supers[i].getName().equals(rootCls.getName()) )
                                     {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                       leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1390,7 +1390,7 @@ public class BizTalkHostCompare extends com.seldelor.comparison.ICompare
                                  for (int i = 0; i < supers.length; i++)
                                  {
                                     logger.trace("supers[" + i + "] name: " +  supers[i].getName());
-                                    if ( supers[i].getName().equals("rootClass.getName()") )
+                                    if ( supers[i].getName().equals(rootCls.getName()) )
                                     {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                       leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1686,7 +1686,7 @@ public class BizTalkHostCompare extends com.seldelor.comparison.ICompare
                                  for (int i = 0; i < supers.length; i++)
                                  {
                                     logger.trace("supers[" + i + "] name: " +  supers[i].getName());
-                                    if ( supers[i].getName().equals("rootClass.getName()") )
+                                    if ( supers[i].getName().equals(rootCls.getName()) )
                                     {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                       leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1744,7 +1744,7 @@ public class BizTalkHostCompare extends com.seldelor.comparison.ICompare
                                  for (int i = 0; i < supers.length; i++)
                                  {
                                     logger.trace("supers[" + i + "] name: " +  supers[i].getName());
-                                    if ( supers[i].getName().equals("rootClass.getName()") )
+                                    if ( supers[i].getName().equals(rootCls.getName()) )
                                     {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                       leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");

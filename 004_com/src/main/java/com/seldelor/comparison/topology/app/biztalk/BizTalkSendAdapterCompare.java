@@ -406,7 +406,7 @@ public class BizTalkSendAdapterCompare extends ICompare{
 											        for (int i = 0; i < supers.length; i++)
 											        {
 											        	logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+
 																rightActualClass.getName()+")");
@@ -471,7 +471,7 @@ public class BizTalkSendAdapterCompare extends ICompare{
 											        for (int i = 0; i < supers.length; i++)
 											        {
 											        	logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+
 																rightActualClass.getName()+")");
@@ -488,7 +488,7 @@ public class BizTalkSendAdapterCompare extends ICompare{
 														}
 														else {
 														    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff =  compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}

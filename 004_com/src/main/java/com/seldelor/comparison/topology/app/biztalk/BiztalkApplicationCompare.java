@@ -528,12 +528,8 @@ public class BiztalkApplicationCompare extends ICompare {
                                                             }
                                                             sClass = supers[i];
                                                             if (rootCls.isAssignableFrom(sClass)) {
-                                                                // This creates a compare instance for the interface
-                                                                // but never gives it an object or uses it; the
-                                                                // attribute check below runs again on compareLeft,
-                                                                // which still holds the left object.
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             }

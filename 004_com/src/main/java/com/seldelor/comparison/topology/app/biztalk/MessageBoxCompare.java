@@ -576,11 +576,7 @@ public class MessageBoxCompare extends ICompare {
 
                    					  		 		
            											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                        							compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
-                        							// This branch re-checks compareLeft, the left
-                        							// object's own compare class, not the one built from
-                        							// supers[i], so diff here is the same value found
-                        							// before the loop.
+                        							compareLeft =  (ICompare)Class.forName(rightCompareClassName).newInstance();
                         							compareLeft.setOriginalObject(left);
                         							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         							

@@ -419,7 +419,7 @@ public class CitrixAccountAuthorityCompare extends com.seldelor.comparison.IComp
                                                             Class[] supers = sClass.getInterfaces();
                                                             for(int i=0; i<supers.length; i++) {
                                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                if(supers[i].getName().equals("rootClass.getName()")) {
+                                                                if(supers[i].getName().equals(rootCls.getName())) {
                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
                                                                     ctd = false;
                                                                     break;
@@ -491,7 +491,7 @@ public class CitrixAccountAuthorityCompare extends com.seldelor.comparison.IComp
                                                             Class[] supers = sClass.getInterfaces();
                                                             for(int i=0; i<supers.length; i++) {
                                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                if(supers[i].getName().equals("rootClass.getName()")) {
+                                                                if(supers[i].getName().equals(rootCls.getName())) {
                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
                                                                     ctd = false;
                                                                     break;
@@ -509,7 +509,7 @@ public class CitrixAccountAuthorityCompare extends com.seldelor.comparison.IComp
                                                             
                                                                     rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                                                                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();    
+                                                                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();    
                                                                     compareLeft.setOriginalObject((ModelObject) left);
                                                                     diff = compareLeft.hasNotNullAttr(descendIntoCommonObjects, checkPhysicalVsLogical);
                                                                 }
@@ -778,7 +778,7 @@ public class CitrixAccountAuthorityCompare extends com.seldelor.comparison.IComp
                                                             Class[] supers = sClass.getInterfaces();
                                                             for(int i=0; i<supers.length; i++) {
                                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                if(supers[i].getName().equals("rootClass.getName()")) {
+                                                                if(supers[i].getName().equals(rootCls.getName())) {
                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
                                                                     ctd = false;
                                                                     break;
@@ -836,7 +836,7 @@ public class CitrixAccountAuthorityCompare extends com.seldelor.comparison.IComp
                                                             Class[] supers = sClass.getInterfaces();
                                                             for(int i=0; i<supers.length; i++) {
                                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                if(supers[i].getName().equals("rootClass.getName()")) {
+                                                                if(supers[i].getName().equals(rootCls.getName())) {
                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
                                                                     ctd = false;
                                                                     break;
@@ -854,7 +854,7 @@ public class CitrixAccountAuthorityCompare extends com.seldelor.comparison.IComp
                                                             
                                                                     rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                                                                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();    
+                                                                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();    
                                                                     compareLeft.setOriginalObject((ModelObject) left);
                                                                     diff = compareLeft.hasNotNullAttr(descendIntoCommonObjects, checkPhysicalVsLogical);
                                                                 }
@@ -1079,7 +1079,7 @@ public class CitrixAccountAuthorityCompare extends com.seldelor.comparison.IComp
                                                             Class[] supers = sClass.getInterfaces();
                                                             for(int i=0; i<supers.length; i++) {
                                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                if(supers[i].getName().equals("rootClass.getName()")) {
+                                                                if(supers[i].getName().equals(rootCls.getName())) {
                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
                                                                     ctd = false;
                                                                     break;
@@ -1137,7 +1137,7 @@ public class CitrixAccountAuthorityCompare extends com.seldelor.comparison.IComp
                                                             Class[] supers = sClass.getInterfaces();
                                                             for(int i=0; i<supers.length; i++) {
                                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                if(supers[i].getName().equals("rootClass.getName()")) {
+                                                                if(supers[i].getName().equals(rootCls.getName())) {
                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
                                                                     ctd = false;
                                                                     break;
@@ -1155,7 +1155,7 @@ public class CitrixAccountAuthorityCompare extends com.seldelor.comparison.IComp
                                                             
                                                                     rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                                                                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();    
+                                                                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();    
                                                                     compareLeft.setOriginalObject((ModelObject) left);
                                                                     diff = compareLeft.hasNotNullAttr(descendIntoCommonObjects, checkPhysicalVsLogical);
                                                                 }

@@ -417,7 +417,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare {
                                                     Class[] superClasses = rightClass.getInterfaces();
                                                     for (int k = 0; k < superClasses.length; k++) {
                                                         logger.trace("supers[" + k + "] name: " + superClasses[k].getName());
-                                                        if (superClasses[k].getName().equals("rootClass.getName()")) {
+                                                        if (superClasses[k].getName().equals(leftClass.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             keepGoing = false;
                                                             break;
@@ -465,7 +465,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare {
                                                     Class[] superClasses = leftClass1.getInterfaces();
                                                     for (int k = 0; k < superClasses.length; k++) {
                                                         logger.trace("supers[" + k + "] name: " + superClasses[k].getName());
-                                                        if (superClasses[k].getName().equals("rootClass.getName()")) {
+                                                        if (superClasses[k].getName().equals(rightClass1.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             keepGoing1 = false;
                                                             break;
@@ -478,7 +478,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare {
                                                             }
                                                         } else {
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(superClasses[k].getName());
-                                                            rightCitrixApplications = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                            leftCitrixApplications = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                             leftCitrixApplications.setOriginalObject((ModelObject) leftObj);
                                                             left_hasAttr = leftCitrixApplications.hasNotNullAttr(includeDynamicAttr, deep);
                                                         }
@@ -737,7 +737,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare {
                                     Class[] superClasses = rightClass.getInterfaces();
                                     for (int j = 0; j < superClasses.length; j++) {
                                         logger.trace("supers[" + j + "] name: " + superClasses[j].getName());
-                                        if (superClasses[j].getName().equals("rootClass.getName()")) {
+                                        if (superClasses[j].getName().equals(leftClass.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             keepGoing = false;
                                             break;
@@ -785,7 +785,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare {
                                     Class[] superClasses = leftClass1.getInterfaces();
                                     for (int j = 0; j < superClasses.length; j++) {
                                         logger.trace("supers[" + j + "] name: " + superClasses[j].getName());
-                                        if (superClasses[j].getName().equals("rootClass.getName()")) {
+                                        if (superClasses[j].getName().equals(rightClass1.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             keepGoing1 = false;
                                             break;
@@ -798,7 +798,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare {
                                             }
                                         } else {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(superClasses[j].getName());
-                                            rightbindaddress = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            leftbindaddress = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             leftbindaddress.setOriginalObject((ModelObject) leftObj);
                                             left_hasAttr = leftbindaddress.hasNotNullAttr(includeDynamicAttr, deep);
                                         }
@@ -1023,7 +1023,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare {
                                                     Class[] superClasses = rightClass.getInterfaces();
                                                     for (int k = 0; k < superClasses.length; k++) {
                                                         logger.trace("supers[" + k + "] name: " + superClasses[k].getName());
-                                                        if (superClasses[k].getName().equals("rootClass.getName()")) {
+                                                        if (superClasses[k].getName().equals(leftClass.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             keepGoing = false;
                                                             break;
@@ -1071,7 +1071,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare {
                                                     Class[] superClasses = leftClass1.getInterfaces();
                                                     for (int k = 0; k < superClasses.length; k++) {
                                                         logger.trace("supers[" + k + "] name: " + superClasses[k].getName());
-                                                        if (superClasses[k].getName().equals("rootClass.getName()")) {
+                                                        if (superClasses[k].getName().equals(rightClass1.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             keepGoing1 = false;
                                                             break;
@@ -1084,7 +1084,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare {
                                                             }
                                                         } else {
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(superClasses[k].getName());
-                                                            rightZones = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                            leftZones = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                             leftZones.setOriginalObject((ModelObject) leftObj);
                                                             left_hasAttr = leftZones.hasNotNullAttr(includeDynamicAttr, deep);
                                                         }
@@ -1277,7 +1277,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare {
                                                     Class[] superClasses = rightClass.getInterfaces();
                                                     for (int k = 0; k < superClasses.length; k++) {
                                                         logger.trace("supers[" + k + "] name: " + superClasses[k].getName());
-                                                        if (superClasses[k].getName().equals("rootClass.getName()")) {
+                                                        if (superClasses[k].getName().equals(leftClass.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             keepGoing = false;
                                                             break;
@@ -1325,7 +1325,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare {
                                                     Class[] superClasses = leftClass1.getInterfaces();
                                                     for (int k = 0; k < superClasses.length; k++) {
                                                         logger.trace("supers[" + k + "] name: " + superClasses[k].getName());
-                                                        if (superClasses[k].getName().equals("rootClass.getName()")) {
+                                                        if (superClasses[k].getName().equals(rightClass1.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             keepGoing1 = false;
                                                             break;
@@ -1338,7 +1338,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare {
                                                             }
                                                         } else {
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(superClasses[k].getName());
-                                                            rightServerFolders = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                            leftServerFolders = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                             leftServerFolders.setOriginalObject((ModelObject) leftObj);
                                                             left_hasAttr = leftServerFolders.hasNotNullAttr(includeDynamicAttr, deep);
                                                         }
@@ -1558,7 +1558,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare {
                                                     Class[] superClasses = rightClass.getInterfaces();
                                                     for (int k = 0; k < superClasses.length; k++) {
                                                         logger.trace("supers[" + k + "] name: " + superClasses[k].getName());
-                                                        if (superClasses[k].getName().equals("rootClass.getName()")) {
+                                                        if (superClasses[k].getName().equals(leftClass.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             keepGoing = false;
                                                             break;
@@ -1606,7 +1606,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare {
                                                     Class[] superClasses = leftClass1.getInterfaces();
                                                     for (int k = 0; k < superClasses.length; k++) {
                                                         logger.trace("supers[" + k + "] name: " + superClasses[k].getName());
-                                                        if (superClasses[k].getName().equals("rootClass.getName()")) {
+                                                        if (superClasses[k].getName().equals(rightClass1.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             keepGoing1 = false;
                                                             break;
@@ -1619,7 +1619,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare {
                                                             }
                                                         } else {
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(superClasses[k].getName());
-                                                            rightLicensePool = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                            leftLicensePool = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                             leftLicensePool.setOriginalObject((ModelObject) leftObj);
                                                             left_hasAttr = leftLicensePool.hasNotNullAttr(includeDynamicAttr, deep);
                                                         }
@@ -1820,7 +1820,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare {
                                     Class[] superClasses = rightClass.getInterfaces();
                                     for (int j = 0; j < superClasses.length; j++) {
                                         logger.trace("supers[" + j + "] name: " + superClasses[j].getName());
-                                        if (superClasses[j].getName().equals("rootClass.getName()")) {
+                                        if (superClasses[j].getName().equals(leftClass.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             keepGoing = false;
                                             break;
@@ -1868,7 +1868,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare {
                                     Class[] superClasses = leftClass1.getInterfaces();
                                     for (int j = 0; j < superClasses.length; j++) {
                                         logger.trace("supers[" + j + "] name: " + superClasses[j].getName());
-                                        if (superClasses[j].getName().equals("rootClass.getName()")) {
+                                        if (superClasses[j].getName().equals(rightClass1.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             keepGoing1 = false;
                                             break;
@@ -1881,7 +1881,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare {
                                             }
                                         } else {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(superClasses[j].getName());
-                                            rightlocalIp = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            leftlocalIp = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             leftlocalIp.setOriginalObject((ModelObject) leftObj);
                                             left_hasAttr = leftlocalIp.hasNotNullAttr(includeDynamicAttr, deep);
                                         }
@@ -2130,7 +2130,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare {
                                                     Class[] superClasses = rightClass.getInterfaces();
                                                     for (int k = 0; k < superClasses.length; k++) {
                                                         logger.trace("supers[" + k + "] name: " + superClasses[k].getName());
-                                                        if (superClasses[k].getName().equals("rootClass.getName()")) {
+                                                        if (superClasses[k].getName().equals(leftClass.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             keepGoing = false;
                                                             break;
@@ -2178,7 +2178,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare {
                                                     Class[] superClasses = leftClass1.getInterfaces();
                                                     for (int k = 0; k < superClasses.length; k++) {
                                                         logger.trace("supers[" + k + "] name: " + superClasses[k].getName());
-                                                        if (superClasses[k].getName().equals("rootClass.getName()")) {
+                                                        if (superClasses[k].getName().equals(rightClass1.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             keepGoing1 = false;
                                                             break;
@@ -2191,7 +2191,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare {
                                                             }
                                                         } else {
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(superClasses[k].getName());
-                                                            rightAppFolders = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                            leftAppFolders = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                             leftAppFolders.setOriginalObject((ModelObject) leftObj);
                                                             left_hasAttr = leftAppFolders.hasNotNullAttr(includeDynamicAttr, deep);
                                                         }

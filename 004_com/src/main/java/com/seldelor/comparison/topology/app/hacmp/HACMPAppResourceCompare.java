@@ -424,7 +424,7 @@ public class HACMPAppResourceCompare extends ICompare {
                                                 supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -500,7 +500,7 @@ public class HACMPAppResourceCompare extends ICompare {
                                                 supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -519,7 +519,7 @@ public class HACMPAppResourceCompare extends ICompare {
                                                         }
                                                         else {
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject)left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             //
@@ -808,7 +808,7 @@ public class HACMPAppResourceCompare extends ICompare {
                                                             supers = sClass.getInterfaces();
                                                             for (int i=0; i<supers.length; i++) {
                                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                     ctd = false;
                                                                     break;
@@ -878,7 +878,7 @@ public class HACMPAppResourceCompare extends ICompare {
                                                             supers = sClass.getInterfaces();
                                                             for (int i=0; i<supers.length; i++) {
                                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                     ctd = false;
                                                                     break;
@@ -897,7 +897,7 @@ public class HACMPAppResourceCompare extends ICompare {
                                                                     }
                                                                     else {
                                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                         //
@@ -1206,7 +1206,7 @@ public class HACMPAppResourceCompare extends ICompare {
                                                             supers = sClass.getInterfaces();
                                                             for (int i=0; i<supers.length; i++) {
                                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                     ctd = false;
                                                                     break;
@@ -1276,7 +1276,7 @@ public class HACMPAppResourceCompare extends ICompare {
                                                             supers = sClass.getInterfaces();
                                                             for (int i=0; i<supers.length; i++) {
                                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                     ctd = false;
                                                                     break;
@@ -1295,7 +1295,7 @@ public class HACMPAppResourceCompare extends ICompare {
                                                                     }
                                                                     else {
                                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                         //

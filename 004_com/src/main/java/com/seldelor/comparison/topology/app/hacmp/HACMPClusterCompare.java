@@ -453,7 +453,7 @@ public class HACMPClusterCompare extends HomogeneousCollectionCompare {
                                                     continue;
                                                 }
                                                 _rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                _compareRight = (ICompare) Class.forName(_rightCompareClassName).newInstance();
+                                                _compareLeft = (ICompare) Class.forName(_rightCompareClassName).newInstance();
                                                 _compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) _element);
                                                 diff = _compareLeft.hasNotNullAttr(_includeDynamic, _includeDeep);
                                                 if (diff) {
@@ -749,7 +749,7 @@ public class HACMPClusterCompare extends HomogeneousCollectionCompare {
                                                     continue;
                                                 }
                                                 _rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                _compareRight = (ICompare) Class.forName(_rightCompareClassName).newInstance();
+                                                _compareLeft = (ICompare) Class.forName(_rightCompareClassName).newInstance();
                                                 _compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) _element);
                                                 diff = _compareLeft.hasNotNullAttr(_includeDynamic, _includeDeep);
                                                 if (diff) {
@@ -1080,7 +1080,7 @@ public class HACMPClusterCompare extends HomogeneousCollectionCompare {
                                                     continue;
                                                 }
                                                 _rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                _compareRight = (ICompare) Class.forName(_rightCompareClassName).newInstance();
+                                                _compareLeft = (ICompare) Class.forName(_rightCompareClassName).newInstance();
                                                 _compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) _element);
                                                 diff = _compareLeft.hasNotNullAttr(_includeDynamic, _includeDeep);
                                                 if (diff) {
@@ -1325,7 +1325,7 @@ public class HACMPClusterCompare extends HomogeneousCollectionCompare {
                                                     continue;
                                                 }
                                                 _rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                _compareRight = (ICompare) Class.forName(_rightCompareClassName).newInstance();
+                                                _compareLeft = (ICompare) Class.forName(_rightCompareClassName).newInstance();
                                                 _compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) _element);
                                                 diff = _compareLeft.hasNotNullAttr(_includeDynamic, _includeDeep);
                                                 if (diff) {

@@ -477,7 +477,7 @@ public class HACMPClusterHeartbeatNetworkCompare extends ICompare {
 
 				                						logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-				                						if (supers[i].getName().equals("rootClass.getName()")) {
+				                						if (supers[i].getName().equals(rootCls.getName())) {
 				                							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClassType.getName() + "; right:" + rightActualClassType.getName() + ")");
 				                							ctd = false;
 				                							break;
@@ -553,7 +553,7 @@ public class HACMPClusterHeartbeatNetworkCompare extends ICompare {
 
 				                						logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-				                						if (supers[i].getName().equals("rootClass.getName()")) {
+				                						if (supers[i].getName().equals(rootCls.getName())) {
 				                							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClassType.getName() + "; right:" + rightActualClassType.getName() + ")");
 				                							ctd = false;
 				                							break;
@@ -563,7 +563,7 @@ public class HACMPClusterHeartbeatNetworkCompare extends ICompare {
 
 				                						if (rootCls.isAssignableFrom(sClass)) {			            							
 				                							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				                							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+				                							compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				                							compareLeft.setOriginalObject((ModelObject)left);
 
 				                							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);			            							
@@ -952,7 +952,7 @@ public class HACMPClusterHeartbeatNetworkCompare extends ICompare {
 
 				                						logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-				                						if (supers[i].getName().equals("rootClass.getName()")) {
+				                						if (supers[i].getName().equals(rootCls.getName())) {
 				                							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClassType.getName() + "; right:" + rightActualClassType.getName() + ")");
 				                							ctd = false;
 				                							break;
@@ -1025,7 +1025,7 @@ public class HACMPClusterHeartbeatNetworkCompare extends ICompare {
 
 				                						logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-				                						if (supers[i].getName().equals("rootClass.getName()")) {
+				                						if (supers[i].getName().equals(rootCls.getName())) {
 				                							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClassType.getName() + "; right:" + rightActualClassType.getName() + ")");
 				                							ctd = false;
 				                							break;
@@ -1035,7 +1035,7 @@ public class HACMPClusterHeartbeatNetworkCompare extends ICompare {
 
 				                						if (rootCls.isAssignableFrom(sClass)) {			            							
 				                							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				                							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+				                							compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				                							compareLeft.setOriginalObject((ModelObject)left);
 
 				                							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);			            							

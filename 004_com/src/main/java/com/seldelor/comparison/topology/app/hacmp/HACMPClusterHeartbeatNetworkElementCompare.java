@@ -453,7 +453,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare{
 									 
 														                	logger.trace("supers["+i+"] name: " + supers[i].getName());
 											
-														                    if(supers[i].getName().equals("rootClass.getName()")){
+														                    if(supers[i].getName().equals(rootCls.getName())){
 								
 														                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +"; right:" + rightActualClass.getName() + ")" );
 																			
@@ -532,7 +532,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare{
 									 
 														                	logger.trace("supers["+i+"] name: " + supers[i].getName());
 											    
-														                    if(supers[i].getName().equals("rootClass.getName()")){
+														                    if(supers[i].getName().equals(rootCls.getName())){
 								
 														                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +"; right:" + rightActualClass.getName() + ")" );
 																			
@@ -556,7 +556,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare{
 														                  }else{
 														               		  rightCompareClassName = (String)CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 																											
-														                	  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														                	  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														                	  // In this branch, the attribute check runs on
 														                	  // compareLeft, which holds the left object.
 														                	  compareLeft.setOriginalObject((ModelObject)left);
@@ -753,7 +753,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare{
                                                          
                                                         		                	logger.trace("supers["+i+"] name: " + supers[i].getName());
                                                         				
-                                                        		                    if(supers[i].getName().equals("rootClass.getName()")){
+                                                        		                    if(supers[i].getName().equals(rootCls.getName())){
                                                         
                                                         		                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +"; right:" + rightActualClass.getName() + ")" );
                                                         						
@@ -826,7 +826,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare{
                                                          
                                                         		                	logger.trace("supers["+i+"] name: " + supers[i].getName());
                                                         			    
-                                                        		                    if(supers[i].getName().equals("rootClass.getName()")){
+                                                        		                    if(supers[i].getName().equals(rootCls.getName())){
                                                         
                                                         		                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +"; right:" + rightActualClass.getName() + ")" );
                                                         						
@@ -850,7 +850,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare{
                                                         		                  }else{
                                                         		               		  rightCompareClassName = (String)CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                                                         							
-                                                        		                	  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                        		                	  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         		                	  compareLeft.setOriginalObject((ModelObject)left);
                                                         		                	  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                         		                    }
@@ -1042,7 +1042,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare{
 									                 
 																					logger.trace("supers["+i+"] name: " + supers[i].getName());
 																					
-																					if(supers[i].getName().equals("rootClass.getName()")){
+																					if(supers[i].getName().equals(rootCls.getName())){
 									
 																					  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +"; right:" + rightActualClass.getName() + ")" );
                                                                			
@@ -1116,7 +1116,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare{
                               
 																		logger.trace("supers["+i+"] name: " + supers[i].getName());
 								                    
-																		if(supers[i].getName().equals("rootClass.getName()")){
+																		if(supers[i].getName().equals(rootCls.getName())){
 									
 																		  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +"; right:" + rightActualClass.getName() + ")" );
                                                        			
@@ -1140,7 +1140,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare{
 																		  }else{
 										                  		   rightCompareClassName = (String)CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                                                          												
-																			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																			compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																			compareLeft.setOriginalObject((ModelObject)left);
 																			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																		  }
@@ -1427,7 +1427,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare{
 	                                                     
 	                                        		                	logger.trace("supers["+i+"] name: " + supers[i].getName());
 	                                        				
-	                                        		                    if(supers[i].getName().equals("rootClass.getName()")){
+	                                        		                    if(supers[i].getName().equals(rootCls.getName())){
 	                                            
 	                                        		                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +"; right:" + rightActualClass.getName() + ")" );
 	                                        						
@@ -1502,7 +1502,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare{
 	                                                     
 	                                        		                	logger.trace("supers["+i+"] name: " + supers[i].getName());
 	                                        			    
-	                                        		                    if(supers[i].getName().equals("rootClass.getName()")){
+	                                        		                    if(supers[i].getName().equals(rootCls.getName())){
 	                                            
 	                                        		                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +"; right:" + rightActualClass.getName() + ")" );
 	                                        						
@@ -1526,7 +1526,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare{
 	                                        		                  }else{
 	                                        		               		  rightCompareClassName = (String)CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 	                                        							
-	                                        		                	  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	                                        		                	  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	                                        		                	  compareLeft.setOriginalObject((ModelObject)left);
 	                                        		                	  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	                                        		                    }

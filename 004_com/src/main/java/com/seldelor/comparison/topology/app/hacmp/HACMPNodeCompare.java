@@ -359,7 +359,7 @@ public class HACMPNodeCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                     + leftActualClass.getName() + "; right:"
                                                     + rightActualClass.getName() + ")");
@@ -421,7 +421,7 @@ public class HACMPNodeCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                     + leftActualClass.getName() + "; right:"
                                                     + rightActualClass.getName() + ")");
@@ -623,7 +623,7 @@ public class HACMPNodeCompare extends ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                 + leftActualClass.getName() + "; right:"
                                                                 + rightActualClass.getName() + ")");
@@ -679,7 +679,7 @@ public class HACMPNodeCompare extends ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                 + leftActualClass.getName() + "; right:"
                                                                 + rightActualClass.getName() + ")");
@@ -910,7 +910,7 @@ public class HACMPNodeCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                     + leftActualClass.getName() + "; right:"
                                                     + rightActualClass.getName() + ")");
@@ -965,7 +965,7 @@ public class HACMPNodeCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                     + leftActualClass.getName() + "; right:"
                                                     + rightActualClass.getName() + ")");
@@ -1142,7 +1142,7 @@ public class HACMPNodeCompare extends ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                 + leftActualClass.getName() + "; right:"
                                                                 + rightActualClass.getName() + ")");
@@ -1198,7 +1198,7 @@ public class HACMPNodeCompare extends ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                 + leftActualClass.getName() + "; right:"
                                                                 + rightActualClass.getName() + ")");
@@ -1406,7 +1406,7 @@ public class HACMPNodeCompare extends ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                 + leftActualClass.getName() + "; right:"
                                                                 + rightActualClass.getName() + ")");
@@ -1462,7 +1462,7 @@ public class HACMPNodeCompare extends ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                 + leftActualClass.getName() + "; right:"
                                                                 + rightActualClass.getName() + ")");
@@ -1671,7 +1671,7 @@ public class HACMPNodeCompare extends ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                 + leftActualClass.getName() + "; right:"
                                                                 + rightActualClass.getName() + ")");
@@ -1727,7 +1727,7 @@ public class HACMPNodeCompare extends ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                 + leftActualClass.getName() + "; right:"
                                                                 + rightActualClass.getName() + ")");
@@ -1902,7 +1902,7 @@ public class HACMPNodeCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                     + leftActualClass.getName() + "; right:"
                                                     + rightActualClass.getName() + ")");
@@ -1957,7 +1957,7 @@ public class HACMPNodeCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                     + leftActualClass.getName() + "; right:"
                                                     + rightActualClass.getName() + ")");
@@ -2134,7 +2134,7 @@ public class HACMPNodeCompare extends ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                 + leftActualClass.getName() + "; right:"
                                                                 + rightActualClass.getName() + ")");
@@ -2190,7 +2190,7 @@ public class HACMPNodeCompare extends ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                 + leftActualClass.getName() + "; right:"
                                                                 + rightActualClass.getName() + ")");
@@ -2398,7 +2398,7 @@ public class HACMPNodeCompare extends ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                 + leftActualClass.getName() + "; right:"
                                                                 + rightActualClass.getName() + ")");
@@ -2454,7 +2454,7 @@ public class HACMPNodeCompare extends ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                 + leftActualClass.getName() + "; right:"
                                                                 + rightActualClass.getName() + ")");

@@ -706,7 +706,7 @@ public class HISConnectionCompare extends ICompare {
 										Class supers[] = sClass.getInterfaces();
 										for(int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				    						if(supers[i].getName().equals("rootClass.getName()")) {
+				    						if(supers[i].getName().equals(rootCls.getName())) {
 				    							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -758,7 +758,7 @@ public class HISConnectionCompare extends ICompare {
 										Class supers[] = sClass.getInterfaces();
 										for(int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				    						if(supers[i].getName().equals("rootClass.getName()")) {
+				    						if(supers[i].getName().equals(rootCls.getName())) {
 				    							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -771,7 +771,7 @@ public class HISConnectionCompare extends ICompare {
 												}
 				    						} else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 
 												diff = compareLeft.hasNotNullAttr(includeDynamicAttr, includeDeepRelns);
@@ -976,7 +976,7 @@ public class HISConnectionCompare extends ICompare {
 									Class supers[] = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			    						if(supers[i].getName().equals("rootClass.getName()")) {
+			    						if(supers[i].getName().equals(rootCls.getName())) {
 			    							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -1026,7 +1026,7 @@ public class HISConnectionCompare extends ICompare {
 									Class supers[] = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			    						if(supers[i].getName().equals("rootClass.getName()")) {
+			    						if(supers[i].getName().equals(rootCls.getName())) {
 			    							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -1039,7 +1039,7 @@ public class HISConnectionCompare extends ICompare {
 											}
 			    						} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 
 											diff = compareLeft.hasNotNullAttr(includeDynamicAttr, includeDeepRelns);
@@ -1258,7 +1258,7 @@ public class HISConnectionCompare extends ICompare {
 										Class supers[] = sClass.getInterfaces();
 										for(int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				    						if(supers[i].getName().equals("rootClass.getName()")) {
+				    						if(supers[i].getName().equals(rootCls.getName())) {
 				    							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -1308,7 +1308,7 @@ public class HISConnectionCompare extends ICompare {
 										Class supers[] = sClass.getInterfaces();
 										for(int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				    						if(supers[i].getName().equals("rootClass.getName()")) {
+				    						if(supers[i].getName().equals(rootCls.getName())) {
 				    							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -1321,7 +1321,7 @@ public class HISConnectionCompare extends ICompare {
 												}
 				    						} else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 
 												diff = compareLeft.hasNotNullAttr(includeDynamicAttr, includeDeepRelns);

@@ -391,7 +391,7 @@ public class IPDLCServiceCompare extends LinkServiceCompare {
 											sClass = supers[i];
 											if (rootCls.isAssignableFrom(sClass) ) {
 												rightCompareClassName = (CompareUtil.getCompareClassNameGivenClass(supers[i].getName()));
-												rightAttrObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												leftAttrObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												leftAttrObj.setOriginalObject((ModelObject)leftIPDLCServiceLocalAddressIP);
 												diff = leftAttrObj.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -645,7 +645,7 @@ public class IPDLCServiceCompare extends LinkServiceCompare {
 													sClass = supers[i];
 													if (rootCls.isAssignableFrom(sClass) ) {
 														rightCompareClassName = (CompareUtil.getCompareClassNameGivenClass(supers[i].getName()));
-														r2CompObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														r1CompObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														r1CompObj.setOriginalObject((ModelObject)leftBackupNetworkNameServersElement);
 														diff = r1CompObj.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -938,7 +938,7 @@ public class IPDLCServiceCompare extends LinkServiceCompare {
 											sClass = supers[i];
 											if (rootCls.isAssignableFrom(sClass) ) {
 												rightCompareClassName = (CompareUtil.getCompareClassNameGivenClass(supers[i].getName()));
-												rightAttrObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												leftAttrObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												leftAttrObj.setOriginalObject((ModelObject)leftIPDLCServicePrimaryNetworkNameServer);
 												diff = leftAttrObj.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -1189,7 +1189,7 @@ public class IPDLCServiceCompare extends LinkServiceCompare {
 											sClass = supers[i];
 											if (rootCls.isAssignableFrom(sClass) ) {
 												rightCompareClassName = (CompareUtil.getCompareClassNameGivenClass(supers[i].getName()));
-												rightAttrObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												leftAttrObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												leftAttrObj.setOriginalObject((ModelObject)leftIPDLCServiceLocalAddressAdapter);
 												diff = leftAttrObj.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -1541,7 +1541,7 @@ public class IPDLCServiceCompare extends LinkServiceCompare {
 													sClass = supers[i];
 													if (rootCls.isAssignableFrom(sClass) ) {
 														rightCompareClassName = (CompareUtil.getCompareClassNameGivenClass(supers[i].getName()));
-														r2CompObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														r1CompObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														r1CompObj.setOriginalObject((ModelObject)leftNetworkNameServersElement);
 														diff = r1CompObj.hasNotNullAttr(includeDynamic, includeDeep);
 													}

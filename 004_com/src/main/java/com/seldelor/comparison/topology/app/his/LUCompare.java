@@ -321,7 +321,7 @@ public class LUCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0; i<supers.length ; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 													leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -370,7 +370,7 @@ public class LUCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0; i<supers.length ; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 													leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -386,7 +386,7 @@ public class LUCompare extends ICompare {
 												continue;
 											}
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											if(diff) {
@@ -537,7 +537,7 @@ public class LUCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0; i<supers.length ; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 													leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -586,7 +586,7 @@ public class LUCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0; i<supers.length ; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 													leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -602,7 +602,7 @@ public class LUCompare extends ICompare {
 												continue;
 											}
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											if(diff) {
@@ -872,7 +872,7 @@ public class LUCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for(int i=0; i<supers.length ; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()")) {
+												if(supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 														leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -921,7 +921,7 @@ public class LUCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for(int i=0; i<supers.length ; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()")) {
+												if(supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 														leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -937,7 +937,7 @@ public class LUCompare extends ICompare {
 													continue;
 												}
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												if(diff) {

@@ -484,7 +484,7 @@ extends ICompare
                                 Class supers[] = sClass.getInterfaces();
                                 for (int i = 0; i < supers.length; ++i) {
                                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                  if (supers[i].getName().equals("rootClass.getName()")) {
+                                  if (supers[i].getName().equals(rootCls.getName())) {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                     searching = false;
                                     break;
@@ -531,7 +531,7 @@ extends ICompare
                                 Class supers[] = sClass.getInterfaces();
                                 for (int i = 0; i < supers.length; ++i) {
                                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                  if (supers[i].getName().equals("rootClass.getName()")) {
+                                  if (supers[i].getName().equals(rootCls.getName())) {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                     searching = false;
                                     break;
@@ -545,7 +545,7 @@ extends ICompare
                                     continue;
                                   } else {
                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
 				    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                   }

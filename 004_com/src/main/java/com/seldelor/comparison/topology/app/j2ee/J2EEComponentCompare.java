@@ -468,7 +468,7 @@ public class J2EEComponentCompare extends ICompare {
 	                                            Class[] supers = sClass.getInterfaces();
 	                                            for (int i = 0; i < supers.length; i++ ) {
 	                                                logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                                                if (supers[i].getName().equals("rootClass.getName()")) {
+	                                                if (supers[i].getName().equals(rootCls.getName())) {
 	                                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with " + 
 	                                                            "different object class type (left: " +
 	                                                            leftActualClass.getName() + 
@@ -543,7 +543,7 @@ public class J2EEComponentCompare extends ICompare {
                                             	Class[] supers = sClass.getInterfaces();
 	                                            for (int i = 0; i < supers.length; i++ ) {
 	                                                logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                                                if (supers[i].getName().equals("rootClass.getName()")) {
+	                                                if (supers[i].getName().equals(rootCls.getName())) {
 	                                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with " + 
 	                                                            "different object class type (left: " +
 	                                                            leftActualClass.getName() + 
@@ -556,7 +556,7 @@ public class J2EEComponentCompare extends ICompare {
 	            
 	                                                if (rootCls.isAssignableFrom(sClass)) {
 				                                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				                                        compareRight = (ICompare)Class.forName(rightCompareClassName).
+				                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).
 				                                        newInstance();
 				                                        compareLeft.setOriginalObject(leftRole);
 				                                        

@@ -854,7 +854,7 @@ public class AgentManagerCompare extends ICompare
 		        	 				
 		        	 				boolean ctd = true;
 		        	 				// The loop ends only when ctd becomes false. That happens on a
-		        	 				// diff being found, or when the last interface at a level is
+		        	 				// diff being found, on reaching the left class, or when the last interface at a level is
 		        	 				// not assignable from the left class.
 		        	 				while (ctd)
 		        	 				{
@@ -862,7 +862,7 @@ public class AgentManagerCompare extends ICompare
 	                  for (int i=0; i<supers.length; i++)
 	                  {
 	                  	logger.trace("supers[" + i + "] name: " + supers[i].getName());                  
-	                  	if (supers[i].getName().equals("rootClass.getName()"))
+	                  	if (supers[i].getName().equals(rootCls.getName()))
 	                  	{
 	                  		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 	                  				leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -938,7 +938,7 @@ public class AgentManagerCompare extends ICompare
 		         					  for (int i=0; i<supers.length; i++)
 		         					  {
 		                  	logger.trace("supers[" + i + "] name: " + supers[i].getName());                  
-		                  	if (supers[i].getName().equals("rootClass.getName()"))
+		                  	if (supers[i].getName().equals(rootCls.getName()))
 		                  	{
 		                  		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 		                  				leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -962,7 +962,7 @@ public class AgentManagerCompare extends ICompare
 		                    {
 		      	                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 		      	                
-		           	          		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();		                  				
+		           	          		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();		                  				
      	          		        compareLeft.setOriginalObject((ModelObject)left);
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		                    }

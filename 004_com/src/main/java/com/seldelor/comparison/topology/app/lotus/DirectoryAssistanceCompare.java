@@ -401,7 +401,7 @@ public class DirectoryAssistanceCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										// not expected compare case, so just suppress it
 										logger
 												.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -460,7 +460,7 @@ public class DirectoryAssistanceCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										// not expected compare case, so just suppress it
 										logger
 												.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -481,7 +481,7 @@ public class DirectoryAssistanceCompare extends ICompare {
 									} else {
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i]
 												.getName());
-										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									}
@@ -806,7 +806,7 @@ public class DirectoryAssistanceCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										// not expected compare case, so just suppress it
 										logger
 												.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -863,7 +863,7 @@ public class DirectoryAssistanceCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										// not expected compare case, so just suppress it
 										logger
 												.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -884,7 +884,7 @@ public class DirectoryAssistanceCompare extends ICompare {
 									} else {
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i]
 												.getName());
-										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									}
@@ -1071,7 +1071,7 @@ public class DirectoryAssistanceCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														// not expected compare case, so just suppress it
 														logger
 																.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -1129,7 +1129,7 @@ public class DirectoryAssistanceCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														// not expected compare case, so just suppress it
 														logger
 																.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -1150,7 +1150,7 @@ public class DirectoryAssistanceCompare extends ICompare {
 													} else {
 														rightCompareClassName = CompareUtil
 																.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName)
+														compareLeft = (ICompare) Class.forName(rightCompareClassName)
 																.newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -580,7 +580,7 @@ public class DirectoryCatalogerCompare extends ICompare {
 											   
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 											
-											if(supers[i].getName().equals("rootClass.getName()")){											
+											if(supers[i].getName().equals(rootCls.getName())){											
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd=false;
 												break;
@@ -641,7 +641,7 @@ public class DirectoryCatalogerCompare extends ICompare {
 														   
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 														
-														if(supers[i].getName().equals("rootClass.getName()")){											
+														if(supers[i].getName().equals(rootCls.getName())){											
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd=false;
 															break;
@@ -656,7 +656,7 @@ public class DirectoryCatalogerCompare extends ICompare {
 																}													
 															}else{
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																(compareLeft).setOriginalObject((ModelObject)left);
 															    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);																
 															}

@@ -396,7 +396,7 @@ public class DirectoryInfoCompare extends ICompare {
                      Class[] supers = sClass.getInterfaces();
                      for (int i=0;i<supers.length;i++) {
                        logger.trace("supers["+ i +"] name: " + supers[i].getName());
-                       if (supers[i].getName().equals("rootClass.getName()")) {
+                       if (supers[i].getName().equals(rootCls.getName())) {
                          logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
                           leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                          ctd = false;
@@ -453,7 +453,7 @@ public class DirectoryInfoCompare extends ICompare {
                      for (int i=0;i<supers.length;i++) {
                        logger.trace("supers["+ i +"] name: " + supers[i].getName());
 
-                       if (supers[i].getName().equals("rootClass.getName()")) {                         //1. in case the rootClass to be super class, avoid calling hasNotNullAttr for the superclass
+                       if (supers[i].getName().equals(rootCls.getName())) {                         //1. in case the rootClass to be super class, avoid calling hasNotNullAttr for the superclass
                          logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
                          leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                          ctd = false;
@@ -471,7 +471,7 @@ public class DirectoryInfoCompare extends ICompare {
                        }
                        else {
                          rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName());
-                         compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                         compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                          compareLeft.setOriginalObject ((ModelObject) left);
                          diff = compareLeft.hasNotNullAttr (dynamic, checkDeep);
                         }
@@ -736,7 +736,7 @@ public class DirectoryInfoCompare extends ICompare {
                      Class[] supers = sClass.getInterfaces();
                      for (int i=0;i<supers.length;i++) {
                        logger.trace("supers["+ i +"] name: " + supers[i].getName());
-                       if (supers[i].getName().equals("rootClass.getName()")) {
+                       if (supers[i].getName().equals(rootCls.getName())) {
                          logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
                           leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                          ctd = false;
@@ -789,7 +789,7 @@ public class DirectoryInfoCompare extends ICompare {
                      for (int i=0;i<supers.length;i++) {
                        logger.trace("supers["+ i +"] name: " + supers[i].getName());
 
-                       if (supers[i].getName().equals("rootClass.getName()")) {                         //1. in case the rootClass to be super class, avoid calling hasNotNullAttr for the superclass
+                       if (supers[i].getName().equals(rootCls.getName())) {                         //1. in case the rootClass to be super class, avoid calling hasNotNullAttr for the superclass
                          logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
                          leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                          ctd = false;
@@ -807,7 +807,7 @@ public class DirectoryInfoCompare extends ICompare {
                        }
                        else {
                          rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName());
-                         compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                         compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                          compareLeft.setOriginalObject ((ModelObject) left);
                          diff = compareLeft.hasNotNullAttr (dynamic, checkDeep);
                         }

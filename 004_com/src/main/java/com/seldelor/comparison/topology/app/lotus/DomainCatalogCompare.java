@@ -453,11 +453,7 @@ public class DomainCatalogCompare extends ICompare {
                                         for( int i = 0; i < supers.length; i++)
                                         {
                                           logger.trace("supers["+ i + "] name: " + supers[i].getName());
-                                          // The literal "rootClass.getName()" is matched as text,
-                                          // so this branch fires only when an interface is
-                                          // actually named that string; the walk otherwise relies
-                                          // on the assignability check below.
-                                          if( supers[i].getName().equals("rootClass.getName()") )
+                                          if( supers[i].getName().equals(rootCls.getName()) )
                                           {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
                                                             leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -534,7 +530,7 @@ public class DomainCatalogCompare extends ICompare {
                                           for( int i = 0; i < supers.length; i++)
                                           {
                                         logger.trace("supers["+ i + "] name: " + supers[i].getName());
-                                        if( supers[i].getName().equals("rootClass.getName()") )
+                                        if( supers[i].getName().equals(rootCls.getName()) )
                                         {
                                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
                                                             leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -556,11 +552,7 @@ public class DomainCatalogCompare extends ICompare {
                                           }
                                         } else {
                                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
-                                          // Unlike case 2, this reloads the left object into
-                                          // compareLeft rather than into the new compareRight, so
-                                          // diff is recomputed on compareLeft's current class each
-                                          // pass.
+                                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                           compareLeft.setOriginalObject((ModelObject)left);
                                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }

@@ -455,7 +455,7 @@ public class DominoDomainCompare extends ICompare {
                                                         Class[] supers = sClass.getInterfaces();
                                                         for (int p=0; p < supers.length; p++) {
                                                             logger.trace("supers[" + p + "] name: " + supers[p].getName()); 
-                                                            if (supers[p].getName().equals("rootClass.getName()")) {
+                                                            if (supers[p].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                     +leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                                 ctd = false;
@@ -526,7 +526,7 @@ public class DominoDomainCompare extends ICompare {
                                                         Class[] supers = sClass.getInterfaces();
                                                         for (int p=0; p < supers.length; p++) {
                                                             logger.trace("supers[" + p + "] name: " + supers[p].getName()); 
-                                                            if (supers[p].getName().equals("rootClass.getName()")) {
+                                                            if (supers[p].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                     +leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                                 ctd = false;
@@ -540,7 +540,7 @@ public class DominoDomainCompare extends ICompare {
                                                                     }
                                                                 } else {        
                                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[p].getName());
-                                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 
                                                                     // At this level the check runs on the left compare
                                                                     // instance made before the walk.
@@ -894,7 +894,7 @@ public class DominoDomainCompare extends ICompare {
                                                         Class[] supers = sClass.getInterfaces();
                                                         for (int p=0; p < supers.length; p++) {
                                                             logger.trace("supers[" + p + "] name: " + supers[p].getName()); 
-                                                            if (supers[p].getName().equals("rootClass.getName()")) {
+                                                            if (supers[p].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                     +leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                                 ctd = false;
@@ -954,7 +954,7 @@ public class DominoDomainCompare extends ICompare {
                                                         Class[] supers = sClass.getInterfaces();
                                                         for (int p=0; p < supers.length; p++) {
                                                             logger.trace("supers[" + p + "] name: " + supers[p].getName()); 
-                                                            if (supers[p].getName().equals("rootClass.getName()")) {
+                                                            if (supers[p].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                     +leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                                 ctd = false;
@@ -968,7 +968,7 @@ public class DominoDomainCompare extends ICompare {
                                                                     }
                                                                 } else {        
                                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[p].getName());
-                                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 
                                                                     compareLeft.setOriginalObject((ModelObject)left);
 
@@ -1221,7 +1221,7 @@ public class DominoDomainCompare extends ICompare {
                                                         Class[] supers = sClass.getInterfaces();
                                                         for (int p=0; p < supers.length; p++) {
                                                             logger.trace("supers[" + p + "] name: " + supers[p].getName()); 
-                                                            if (supers[p].getName().equals("rootClass.getName()")) {
+                                                            if (supers[p].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                     +leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                                 ctd = false;
@@ -1281,7 +1281,7 @@ public class DominoDomainCompare extends ICompare {
                                                         Class[] supers = sClass.getInterfaces();
                                                         for (int p=0; p < supers.length; p++) {
                                                             logger.trace("supers[" + p + "] name: " + supers[p].getName()); 
-                                                            if (supers[p].getName().equals("rootClass.getName()")) {
+                                                            if (supers[p].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                     +leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                                 ctd = false;
@@ -1295,7 +1295,7 @@ public class DominoDomainCompare extends ICompare {
                                                                     }
                                                                 } else {        
                                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[p].getName());
-                                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 
                                                                     compareLeft.setOriginalObject((ModelObject)left);
 

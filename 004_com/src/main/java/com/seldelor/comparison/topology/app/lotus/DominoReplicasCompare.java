@@ -766,7 +766,7 @@ public class DominoReplicasCompare extends ICompare {
 	                                            Class[] supers = sClass.getInterfaces();
 	                                            for(int i=0;i<supers.length;i++){
 	                                                logger.trace("supers["+i+"] name: " + supers[i].getName());
-	                                                if(supers[i].getName().equals("rootClass.getName()")){
+	                                                if(supers[i].getName().equals(rootCls.getName())){
 	                                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	                                                    ctd = false;
 	                                                    break;
@@ -837,7 +837,7 @@ public class DominoReplicasCompare extends ICompare {
 
 	                                                logger.trace("supers["+i+"] name: " + supers[i].getName());
 
-	                                                if(supers[i].getName().equals("rootClass.getName()")){
+	                                                if(supers[i].getName().equals(rootCls.getName())){
 	                                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	                                                    ctd = false;
 	                                                    break;
@@ -847,7 +847,7 @@ public class DominoReplicasCompare extends ICompare {
 	                                                    if(rootCls.isAssignableFrom(sClass)){
 
 	                                                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	                                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	                                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	                                                        compareLeft.setOriginalObject((ModelObject)left);
 	                                                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 

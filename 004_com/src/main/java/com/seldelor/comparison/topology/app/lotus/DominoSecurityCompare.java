@@ -555,7 +555,7 @@ public class DominoSecurityCompare extends com.seldelor.comparison.ICompare
                       for (int i = 0; i < supers.length; i++) {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
                         
-                        if (supers[i].getName().equals("rootClass.getName()")) {
+                        if (supers[i].getName().equals(rootCls.getName())) {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                           ctd = false;
                           break;
@@ -608,7 +608,7 @@ public class DominoSecurityCompare extends com.seldelor.comparison.ICompare
                       for (int i = 0; i < supers.length; i++) {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
                         
-                        if (supers[i].getName().equals("rootClass.getName()")) {
+                        if (supers[i].getName().equals(rootCls.getName())) {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                           ctd = false;
                           break;
@@ -623,7 +623,7 @@ public class DominoSecurityCompare extends com.seldelor.comparison.ICompare
                         }
                         else {
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject)left);
                           diff = compareLeft.hasNotNullAttr(onlyDynamic, deep);
                         }

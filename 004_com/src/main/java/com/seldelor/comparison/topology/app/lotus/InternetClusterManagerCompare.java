@@ -621,7 +621,7 @@ public class InternetClusterManagerCompare extends ICompare {
                                                     }
                                                     else {
             	   	    							    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-    	                                               	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+    	                                               	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		            			                    	compareLeft.setOriginalObject((ModelObject)left);			
                                                    		diff = compareLeft.hasNotNullAttr(compareDynamic,deep);
 			                                        }

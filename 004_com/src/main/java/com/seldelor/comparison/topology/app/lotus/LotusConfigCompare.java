@@ -916,7 +916,7 @@ public class LotusConfigCompare extends ICompare
                                             {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                if(supers[i].getName().equals("rootClass.getName()"))
+                                                if(supers[i].getName().equals(rootCls.getName()))
                                                 {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
@@ -982,7 +982,7 @@ public class LotusConfigCompare extends ICompare
                                             {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                if(supers[i].getName().equals("rootClass.getName()"))
+                                                if(supers[i].getName().equals(rootCls.getName()))
                                                 {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
@@ -1000,7 +1000,7 @@ public class LotusConfigCompare extends ICompare
                                                 }
                                                 
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left2);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamicAttrs, firstLevelinDDStatement);
                                                 if(diff)

@@ -729,7 +729,7 @@ public class MeetingServerCompare extends com.seldelor.comparison.ICompare {
 													+ "] name: "
 													+ supers[i].getName());
 											if (supers[i].getName().equals(
-													"rootClass.getName()")) {
+													rootCls.getName())) {
 												logger
 														.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ ((Class) (leftActualClass))
@@ -826,7 +826,7 @@ public class MeetingServerCompare extends com.seldelor.comparison.ICompare {
 													+ "] name: "
 													+ supers[i].getName());
 											if (supers[i].getName().equals(
-													"rootClass.getName()")) {
+													rootCls.getName())) {
 												logger
 														.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ ((Class) (leftActualClass))
@@ -852,7 +852,7 @@ public class MeetingServerCompare extends com.seldelor.comparison.ICompare {
 												rightCompareClassName = CompareUtil
 														.getCompareClassNameGivenClass(supers[i]
 																.getName());
-												compareRight = (ICompare) (Class
+												compareLeft = (ICompare) (Class
 														.forName(rightCompareClassName)
 														.newInstance());
 												((ICompare) compareLeft)

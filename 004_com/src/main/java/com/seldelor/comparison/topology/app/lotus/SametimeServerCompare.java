@@ -405,7 +405,7 @@ public class SametimeServerCompare extends ICompare {
                             Class[] supers = sClass.getInterfaces();
                             for (int i = 0; i < supers.length; i++) {
                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                if (supers[i].getName().equals(rootCls.getName())) {
                                     // left and right have same object value, but different object type.  Left object class interface is exactly the same as right object type.  Case:  COMPARE_LEFT_IS_SUPER_CLASS_TYPE
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                             + leftActualClass.getName()
@@ -476,7 +476,7 @@ public class SametimeServerCompare extends ICompare {
                             Class[] supers = sClass2.getInterfaces();
                             for (int i = 0; i < supers.length; i++) {
                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                if (supers[i].getName().equals(rootCls2.getName())) {
                                     // left and right have same object value, but different object type.  Right object class interface is exactly the same as left object type.  Case:  COMPARE_RIGHT_IS_SUPER_CLASS_TYPE
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                             + leftActualClass.getName()
@@ -498,7 +498,7 @@ public class SametimeServerCompare extends ICompare {
                                     // found next super class.  Need to do a subclass attr comparison.
                                     rightCompareClassName = CompareUtil
                                             .getCompareClassNameGivenClass(supers[i].getName());
-                                    compareRight = (ICompare) Class.forName(rightCompareClassName)
+                                    compareLeft = (ICompare) Class.forName(rightCompareClassName)
                                             .newInstance();
                                     compareLeft.setOriginalObject((ModelObject) leftObj);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -778,7 +778,7 @@ public class SametimeServerCompare extends ICompare {
                             Class[] supers = sClass.getInterfaces();
                             for (int i = 0; i < supers.length; i++) {
                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                if (supers[i].getName().equals(rootCls.getName())) {
                                     // left and right have same object value, but different object type.  Left object class interface is exactly the same as right object type.  Case:  COMPARE_LEFT_IS_SUPER_CLASS_TYPE
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                             + leftActualClass.getName()
@@ -841,7 +841,7 @@ public class SametimeServerCompare extends ICompare {
                             Class[] supers = sClass2.getInterfaces();
                             for (int i = 0; i < supers.length; i++) {
                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                if (supers[i].getName().equals(rootCls2.getName())) {
                                     // left and right have same object value, but different object type.  Right object class interface is exactly the same as left object type.  Case:  COMPARE_RIGHT_IS_SUPER_CLASS_TYPE
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                             + leftActualClass.getName()
@@ -863,7 +863,7 @@ public class SametimeServerCompare extends ICompare {
                                     // found next super class.  Need to do a subclass attr comparison.
                                     rightCompareClassName = CompareUtil
                                             .getCompareClassNameGivenClass(supers[i].getName());
-                                    compareRight = (ICompare) Class.forName(rightCompareClassName)
+                                    compareLeft = (ICompare) Class.forName(rightCompareClassName)
                                             .newInstance();
                                     compareLeft.setOriginalObject((ModelObject) leftObj);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1126,7 +1126,7 @@ public class SametimeServerCompare extends ICompare {
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 // left and right have same object value,
                                                 // but different object type.  Left object class interface
                                                 // is exactly the same as right object type.
@@ -1196,7 +1196,7 @@ public class SametimeServerCompare extends ICompare {
                                         Class[] supers = sClass2.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls2.getName())) {
                                                 // left and right have same object value,
                                                 //    but different object type.
                                                 //   Right object class interface is exactly the
@@ -1223,7 +1223,7 @@ public class SametimeServerCompare extends ICompare {
                                                 rightCompareClassName = CompareUtil
                                                         .getCompareClassNameGivenClass(supers[i]
                                                                 .getName());
-                                                compareRight = (ICompare) Class.forName(
+                                                compareLeft = (ICompare) Class.forName(
                                                         rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic,

@@ -613,7 +613,7 @@ public class WebRetrieverCompare extends ICompare {
                                    Class[] supers = sClass.getInterfaces();
                                    for (int i = 0; i < supers.length; i++) {
                                       logger.trace("supers[" + i + "] name: " + supers[i].getName());                        
-                                      if (supers[i].getName().equals("rootClass.getName()")) {
+                                      if (supers[i].getName().equals(rootCls.getName())) {
                                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +      rightActualClass.getName() + ")");
                                          ctd = false;
                                          break;
@@ -670,7 +670,7 @@ public class WebRetrieverCompare extends ICompare {
                                    Class[] supers = sClass.getInterfaces();
                                    for (int i = 0; i < supers.length; i++) {
                                       logger.trace("supers[" + i + "] name: " + supers[i].getName());                        
-                                      if (supers[i].getName().equals("rootClass.getName()")) {
+                                      if (supers[i].getName().equals(rootCls.getName())) {
                                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +      rightActualClass.getName() + ")");
                                          ctd = false;
                                          break;
@@ -684,7 +684,7 @@ public class WebRetrieverCompare extends ICompare {
                                         } else {
                                           // the root class is assignable from this super type; check attributes again
                                           compareClassNameRight = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                          compareRight = (ICompare) Class.forName(compareClassNameRight).newInstance();
+                                          compareLeft = (ICompare) Class.forName(compareClassNameRight).newInstance();
                                           compareLeft.setOriginalObject((ModelObject) left);             
                                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }

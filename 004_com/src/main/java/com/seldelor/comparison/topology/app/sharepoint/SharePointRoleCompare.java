@@ -590,7 +590,7 @@ public class SharePointRoleCompare extends ICompare
                                             {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
                                                 
-                                                if (supers[i].getName().equals("rootClass.getName()"))
+                                                if (supers[i].getName().equals(rootCls.getName()))
                                                 {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     
@@ -679,7 +679,7 @@ public class SharePointRoleCompare extends ICompare
                                             {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
                                                 
-                                                if (supers[i].getName().equals("rootClass.getName()"))
+                                                if (supers[i].getName().equals(rootCls.getName()))
                                                 {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     
@@ -705,7 +705,7 @@ public class SharePointRoleCompare extends ICompare
                                                 {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                                                                                                 
-                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();                 
+                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();                 
                                                     compareLeft.setOriginalObject((ModelObject)left);                                  
                                                     
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -414,7 +414,7 @@ public class SharedServiceProviderCompare extends ICompare
 										for (int i=0;i<supers.length;i++)
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -481,7 +481,7 @@ public class SharedServiceProviderCompare extends ICompare
 										for (int i=0;i<supers.length;i++)
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -496,7 +496,7 @@ public class SharedServiceProviderCompare extends ICompare
 													// check this next level class
 													//
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -790,7 +790,7 @@ public class SharedServiceProviderCompare extends ICompare
 											for (int i=0;i<supers.length;i++)
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -854,7 +854,7 @@ public class SharedServiceProviderCompare extends ICompare
 											for (int i=0;i<supers.length;i++)
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -869,7 +869,7 @@ public class SharedServiceProviderCompare extends ICompare
 														// check this next level class
 														//
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}

@@ -681,7 +681,7 @@ public class SMSCollectionsCompare extends ICompare {
                                                                                 logger.trace("supers[" + i + "] name: "
                                                                                         + supers[i].getName());
 
-                                                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                                                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                                                  + leftActualClass.getName() + "; right:"
                                                                                                  + rightActualClass.getName() + ")");
@@ -782,7 +782,7 @@ public class SMSCollectionsCompare extends ICompare {
                                                                                 logger.trace("supers[" + i + "] name: "
                                                                                         + supers[i].getName());
 
-                                                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                                                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                                                  + leftActualClass.getName() + "; right:"
                                                                                                  + rightActualClass.getName() + ")");
@@ -808,7 +808,7 @@ public class SMSCollectionsCompare extends ICompare {
                                                                                 }  else {
                                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                                                                                rightCompareObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                                leftCompareObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
 
                                                                                 leftCompareObj.setOriginalObject((ModelObject)left);
 
@@ -1108,7 +1108,7 @@ public class SMSCollectionsCompare extends ICompare {
                                                                                 logger.trace("supers[" + i + "] name: "
                                                                                         + supers[i].getName());
 
-                                                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                                                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                                                  + leftActualClass.getName() + "; right:"
                                                                                                  + rightActualClass.getName() + ")");
@@ -1201,7 +1201,7 @@ public class SMSCollectionsCompare extends ICompare {
                                                                                 logger.trace("supers[" + i + "] name: "
                                                                                         + supers[i].getName());
 
-                                                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                                                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                                                  + leftActualClass.getName() + "; right:"
                                                                                                  + rightActualClass.getName() + ")");
@@ -1227,7 +1227,7 @@ public class SMSCollectionsCompare extends ICompare {
                                                                                 }  else {
                                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                                                                                rightCompareObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                                leftCompareObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
 
                                                                                 leftCompareObj.setOriginalObject((ModelObject)left);
 
@@ -1565,7 +1565,7 @@ public class SMSCollectionsCompare extends ICompare {
                                                                                                                 logger.trace("supers[" + i1 + "] name: "
                                                                                                                         + supers[i1].getName());
 
-                                                                                                                if (supers[i1].getName().equals("rootClass.getName()")) {
+                                                                                                                if (supers[i1].getName().equals(rootCls.getName())) {
                                                                                                                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                                                                                  + leftActualClass.getName() + "; right:"
                                                                                                                                  + rightActualClass.getName() + ")");
@@ -1658,7 +1658,7 @@ public class SMSCollectionsCompare extends ICompare {
                                                                                                                 logger.trace("supers[" + i1 + "] name: "
                                                                                                                         + supers[i1].getName());
 
-                                                                                                                if (supers[i1].getName().equals("rootClass.getName()")) {
+                                                                                                                if (supers[i1].getName().equals(rootCls.getName())) {
                                                                                                                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                                                                                  + leftActualClass.getName() + "; right:"
                                                                                                                                  + rightActualClass.getName() + ")");
@@ -1684,7 +1684,7 @@ public class SMSCollectionsCompare extends ICompare {
                                                                                                                 }  else {
                                                                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i1].getName());
 
-                                                                                                                rightCompareObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                                                                leftCompareObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
 
                                                                                                                 leftCompareObj.setOriginalObject((ModelObject)compareLeft);
 
@@ -2256,7 +2256,7 @@ public class SMSCollectionsCompare extends ICompare {
                                                                                                                 logger.trace("supers[" + i1 + "] name: "
                                                                                                                         + supers[i1].getName());
 
-                                                                                                                if (supers[i1].getName().equals("rootClass.getName()")) {
+                                                                                                                if (supers[i1].getName().equals(rootCls.getName())) {
                                                                                                                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                                                                                  + leftActualClass.getName() + "; right:"
                                                                                                                                  + rightActualClass.getName() + ")");
@@ -2349,7 +2349,7 @@ public class SMSCollectionsCompare extends ICompare {
                                                                                                                 logger.trace("supers[" + i1 + "] name: "
                                                                                                                         + supers[i1].getName());
 
-                                                                                                                if (supers[i1].getName().equals("rootClass.getName()")) {
+                                                                                                                if (supers[i1].getName().equals(rootCls.getName())) {
                                                                                                                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                                                                                  + leftActualClass.getName() + "; right:"
                                                                                                                                  + rightActualClass.getName() + ")");
@@ -2375,7 +2375,7 @@ public class SMSCollectionsCompare extends ICompare {
                                                                                                                 }  else {
                                                                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i1].getName());
 
-                                                                                                                rightCompareObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                                                                leftCompareObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
 
                                                                                                                 leftCompareObj.setOriginalObject((ModelObject)compareLeft);
 
@@ -3345,7 +3345,7 @@ public class SMSCollectionsCompare extends ICompare {
                                                                                 logger.trace("supers[" + i + "] name: "
                                                                                         + supers[i].getName());
 
-                                                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                                                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                                                  + leftActualClass.getName() + "; right:"
                                                                                                  + rightActualClass.getName() + ")");
@@ -3438,7 +3438,7 @@ public class SMSCollectionsCompare extends ICompare {
                                                                                 logger.trace("supers[" + i + "] name: "
                                                                                         + supers[i].getName());
 
-                                                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                                                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                                                  + leftActualClass.getName() + "; right:"
                                                                                                  + rightActualClass.getName() + ")");
@@ -3464,7 +3464,7 @@ public class SMSCollectionsCompare extends ICompare {
                                                                                 }  else {
                                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                                                                                rightCompareObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                                leftCompareObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
 
                                                                                 leftCompareObj.setOriginalObject((ModelObject)left);
 

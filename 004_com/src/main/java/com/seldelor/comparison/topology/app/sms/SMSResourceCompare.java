@@ -626,7 +626,7 @@ public class SMSResourceCompare extends ICompare
 								for (int i = 0; i < supers.length; i++)
 								{
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()"))
+									if (supers[i].getName().equals(rootCls.getName()))
 									{
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName()
@@ -694,7 +694,7 @@ public class SMSResourceCompare extends ICompare
 								for (int i = 0; i < supers.length; i++)
 								{
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()"))
+									if (supers[i].getName().equals(rootCls.getName()))
 									{
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName()
@@ -718,7 +718,7 @@ public class SMSResourceCompare extends ICompare
 
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i]
 											.getName());
-									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+									compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject) (left));
 
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -961,7 +961,7 @@ public class SMSResourceCompare extends ICompare
 												for (int i = 0; i < supers.length; i++)
 												{
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName()
@@ -1031,7 +1031,7 @@ public class SMSResourceCompare extends ICompare
 												for (int i = 0; i < supers.length; i++)
 												{
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName()
@@ -1055,7 +1055,7 @@ public class SMSResourceCompare extends ICompare
 
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i]
 															.getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject) (left));
 
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -591,7 +591,7 @@ public class SMSSiteBoundariesCompare extends ICompare {
 	        								Class supers[] = sClass.getInterfaces();
 	        								for (int i=0; i<supers.length; i++) { 
 	        									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	        									if(supers[i].getName().equals("rootClass.getName()")){  												
+	        									if(supers[i].getName().equals(rootCls.getName())){  												
 	        										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	        										ctd = false;
 	        										break continueTraversal;
@@ -654,7 +654,7 @@ public class SMSSiteBoundariesCompare extends ICompare {
 	        								Class supers[] = sClass.getInterfaces();
 	        								for (int i=0; i<supers.length; i++) { 
 	        									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	        									if(supers[i].getName().equals("rootClass.getName()")){  												
+	        									if(supers[i].getName().equals(rootCls.getName())){  												
 	        										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	        										ctd = false;
 	        										break continueTraversal;
@@ -676,7 +676,7 @@ public class SMSSiteBoundariesCompare extends ICompare {
 	        									else {
 	        										//rootCls is a superclass of leftActualClass                                				
 		        		    						rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		        		    						compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+		        		    						compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		        		    						compareLeft.setOriginalObject((ModelObject)left);
 		        		    						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	        									}
@@ -873,7 +873,7 @@ public class SMSSiteBoundariesCompare extends ICompare {
 				        								Class supers[] = sClass.getInterfaces();
 				        								for (int i=0; i<supers.length; i++) { 
 				        									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				        									if(supers[i].getName().equals("rootClass.getName()")){  												
+				        									if(supers[i].getName().equals(rootCls.getName())){  												
 				        										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				        										ctd = false;
 				        										break continueTraversal;
@@ -934,7 +934,7 @@ public class SMSSiteBoundariesCompare extends ICompare {
 				        								Class supers[] = sClass.getInterfaces();
 				        								for (int i=0; i<supers.length; i++) { 
 				        									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				        									if(supers[i].getName().equals("rootClass.getName()")){  												
+				        									if(supers[i].getName().equals(rootCls.getName())){  												
 				        										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				        										ctd = false;
 				        										break continueTraversal;
@@ -956,7 +956,7 @@ public class SMSSiteBoundariesCompare extends ICompare {
 				        									else {
 				        										//rootCls is a superclass of leftActualClass                                				
 			        		    						rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			        		    						compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+			        		    						compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			        		    						compareLeft.setOriginalObject((ModelObject)left);
 			        		    						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				        									}

@@ -372,7 +372,7 @@ public class SMSSiteComponentsCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i=0;i<supers.length;i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             // found a match. stop looping.
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                            leftActualClass.getName() +  "; right:" +  rightActualClass.getName() + ")");
@@ -433,7 +433,7 @@ public class SMSSiteComponentsCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i=0;i<supers.length;i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             // found a match. stop looping.
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                            leftActualClass.getName() +  "; right:" +  rightActualClass.getName() + ")");
@@ -450,7 +450,7 @@ public class SMSSiteComponentsCompare extends ICompare {
                                             } else {
                                                 // keep checking super class.
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -848,7 +848,7 @@ public class SMSSiteComponentsCompare extends ICompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i=0;i<supers.length;i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             // found a match. stop looping.
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                            leftActualClass.getName() +  "; right:" +  rightActualClass.getName() + ")");
@@ -907,7 +907,7 @@ public class SMSSiteComponentsCompare extends ICompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i=0;i<supers.length;i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             // found a match. stop looping.
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                            leftActualClass.getName() +  "; right:" +  rightActualClass.getName() + ")");
@@ -924,7 +924,7 @@ public class SMSSiteComponentsCompare extends ICompare {
                                                             } else {
                                                                 // keep checking super class.
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             }

@@ -429,7 +429,7 @@ public class WebConnectionCompare extends ICompare{
 	             	    	                for (int i=0; i<supers.length; i++) {
 		                    	                logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-	                                            if ((supers[i].getName()).equals("rootClass.getName()")) {
+	                                            if ((supers[i].getName()).equals(rootCls.getName())) {
 			             	    	                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()
 				                        		    		                                    							+ "; right:" + rightActualClass.getName() + ")");
 	                                            	ctd = false;
@@ -493,7 +493,7 @@ public class WebConnectionCompare extends ICompare{
 		                                    for (int i=0; i<super2s.length; i++) {
 	                                            logger.trace("supers["+i+"] name: "+super2s[i].getName());
 			
-	                                            if ((super2s[i].getName()).equals("rootClass.getName()")) {
+	                                            if ((super2s[i].getName()).equals(rootCls.getName())) {
 			             	    	                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()
 	                                    					                                    							+ "; right:" + rightActualClass.getName() + ")");
 			                                    	ctd = false;
@@ -509,7 +509,7 @@ public class WebConnectionCompare extends ICompare{
 			                                    }
 			                                    else {	  
 					                                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(super2s[i].getName());
-	                            		            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	                            		            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 					                            	compareLeft.setOriginalObject((ModelObject)left);
 			                        	            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			                                    }
@@ -797,7 +797,7 @@ public class WebConnectionCompare extends ICompare{
 	             	    	                for (int i=0; i<supers.length; i++) {
 		                    	                logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-	                                            if ((supers[i].getName()).equals("rootClass.getName()")) {
+	                                            if ((supers[i].getName()).equals(rootCls.getName())) {
 			             	    	                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()
 				                        		    		                                    							+ "; right:" + rightActualClass.getName() + ")");
 	                                            	ctd = false;
@@ -859,7 +859,7 @@ public class WebConnectionCompare extends ICompare{
 		                                    for (int i=0; i<super2s.length; i++) {
 	                                            logger.trace("supers["+i+"] name: "+super2s[i].getName());
 			
-	                                            if ((super2s[i].getName()).equals("rootClass.getName()")) {
+	                                            if ((super2s[i].getName()).equals(rootCls.getName())) {
 			             	    	                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()
 	                                    					                                    							+ "; right:" + rightActualClass.getName() + ")");
 			                                    	ctd = false;
@@ -875,7 +875,7 @@ public class WebConnectionCompare extends ICompare{
 			                                    }
 			                                    else {	  
 					                                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(super2s[i].getName());
-	                            		            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	                            		            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 					                            	compareLeft.setOriginalObject((ModelObject)left);
 			                        	            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			                                    }

@@ -421,7 +421,7 @@ public class WebProxyServerCompare extends ICompare {
 		                						Class supers[] = sClass.getInterfaces();
 		                						for (int i=0; i < supers.length; i++) {
 		                							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		                							if (supers[i].getName().equals("rootClass.getName()")) {
+		                							if (supers[i].getName().equals(rootCls.getName())) {
 		                								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")"); 
 		                								ctd = false;
 		                								break;
@@ -488,7 +488,7 @@ public class WebProxyServerCompare extends ICompare {
 		                						Class supers[] = sClass.getInterfaces();
 		                						for (int i=0; i < supers.length; i++) {
 		                							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		                							if (supers[i].getName().equals("rootClass.getName()")) {
+		                							if (supers[i].getName().equals(rootCls.getName())) {
 		                								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")"); 
 		                								ctd = false;
 		                								break;
@@ -499,7 +499,7 @@ public class WebProxyServerCompare extends ICompare {
 		                								if ((rootCls.isAssignableFrom(sClass))) {
 		                			            	
 		                            						rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		                            						compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+		                            						compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		                            						compareLeft.setOriginalObject((ModelObject) left);
 		                            					
 		                            						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1394,7 +1394,7 @@ public class WebProxyServerCompare extends ICompare {
                 						Class supers[] = sClass.getInterfaces();
                 						for (int i=0; i < supers.length; i++) {
                 							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                							if (supers[i].getName().equals("rootClass.getName()")) {
+                							if (supers[i].getName().equals(rootCls.getName())) {
                 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")"); 
                 								ctd = false;
                 								break;
@@ -1456,7 +1456,7 @@ public class WebProxyServerCompare extends ICompare {
                 						Class supers[] = sClass.getInterfaces();
                 						for (int i=0; i < supers.length; i++) {
                 							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                							if (supers[i].getName().equals("rootClass.getName()")) {
+                							if (supers[i].getName().equals(rootCls.getName())) {
                 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")"); 
                 								ctd = false;
                 								break;
@@ -1467,7 +1467,7 @@ public class WebProxyServerCompare extends ICompare {
                 								if ((rootCls.isAssignableFrom(sClass))) {
                 			            	
                             						rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                            						compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                            						compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                             						compareLeft.setOriginalObject((ModelObject) left);
                             					
                             						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

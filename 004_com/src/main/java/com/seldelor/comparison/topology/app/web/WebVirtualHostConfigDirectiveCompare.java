@@ -379,7 +379,7 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
 	                       Class[] supers = sClass.getInterfaces();
 	                       for (int i=0; i<supers.length; i++) {
 	                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                             if (supers[i].getName().equals("rootClass.getName()")) {
+	                             if (supers[i].getName().equals(rootCls.getName())) {
 	                               logger.warning(
 	                                 "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 	                                 leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")"
@@ -451,7 +451,7 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
 	                       Class[] supers = sClass.getInterfaces();
 	                       for (int i=0; i<supers.length; i++) {
 	                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                             if (supers[i].getName().equals("rootClass.getName()")) {
+	                             if (supers[i].getName().equals(rootCls.getName())) {
 	                               logger.warning(
 	                                 "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 	                                 leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")"
@@ -472,7 +472,7 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
 	                             else {
 	                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
 	                                       supers[i].getName());
-	                               compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	                               compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	                                compareLeft.setOriginalObject((ModelObject)left);
 	                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	                             }
@@ -751,7 +751,7 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
 	                                 Class[] supers = sClass.getInterfaces();
 	                                 for (int i=0; i<supers.length; i++) {
 	                                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                                       if (supers[i].getName().equals("rootClass.getName()")) {
+	                                       if (supers[i].getName().equals(rootCls.getName())) {
 	                                         logger.warning(
 	                                           "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 	                                           leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")"
@@ -814,7 +814,7 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
 	                                 Class[] supers = sClass.getInterfaces();
 	                                 for (int i=0; i<supers.length; i++) {
 	                                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                                       if (supers[i].getName().equals("rootClass.getName()")) {
+	                                       if (supers[i].getName().equals(rootCls.getName())) {
 	                                         logger.warning(
 	                                           "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 	                                           leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")"
@@ -835,7 +835,7 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
 	                                       else {
 	                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
 	                                                 supers[i].getName());
-	                                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	                                         compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	                                          compareLeft.setOriginalObject((ModelObject)left);
 	                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	                                       }

@@ -354,7 +354,7 @@ public class RuleCompare extends ICompare {
 			                    int i=0;
 			                    for(i=0;i<supers.length; i++){
 			                        logger.trace("supers["+i+"] name: " + supers[i].getName());
-			                        if(supers[i].getName().equals("rootClass.getName()")){
+			                        if(supers[i].getName().equals(rootCls.getName())){
 			                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" +rightActualClass.getName()+")");
 			                            ctd = false;
 			                            break;
@@ -413,7 +413,7 @@ public class RuleCompare extends ICompare {
 			                    int i=0;
 			                    for(i=0;i<supers.length; i++){
 			                        logger.trace("supers["+i+"] name: " + supers[i].getName());
-			                        if(supers[i].getName().equals("rootClass.getName()")){
+			                        if(supers[i].getName().equals(rootCls.getName())){
 			                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" +rightActualClass.getName()+")");
 			                            ctd = false;
 			                            break;
@@ -428,7 +428,7 @@ public class RuleCompare extends ICompare {
 			                            }
 			                        }else{
 			                            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+			                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			                            compareLeft.setOriginalObject((ModelObject)left);
 			                            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			                            }
@@ -578,7 +578,7 @@ public class RuleCompare extends ICompare {
 			                    int i=0;
 			                    for(i=0;i<supers.length; i++){
 			                        logger.trace("supers["+i+"] name: " + supers[i].getName());
-			                        if(supers[i].getName().equals("rootClass.getName()")){
+			                        if(supers[i].getName().equals(rootCls.getName())){
 			                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" +rightActualClass.getName()+")");
 			                            ctd = false;
 			                            break;
@@ -635,7 +635,7 @@ public class RuleCompare extends ICompare {
 			                    int i=0;
 			                    for(i=0;i<supers.length; i++){
 			                        logger.trace("supers["+i+"] name: " + supers[i].getName());
-			                        if(supers[i].getName().equals("rootClass.getName()")){
+			                        if(supers[i].getName().equals(rootCls.getName())){
 			                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" +rightActualClass.getName()+")");
 			                            ctd = false;
 			                            break;
@@ -650,7 +650,7 @@ public class RuleCompare extends ICompare {
 			                            }
 			                        }else{
 			                            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+			                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			                            compareLeft.setOriginalObject((ModelObject)left);
 			                            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			                            }
@@ -935,7 +935,7 @@ public class RuleCompare extends ICompare {
 								                    int i=0;
 								                    for(i=0;i<supers.length; i++){
 								                        logger.trace("supers["+i+"] name: " + supers[i].getName());
-								                        if(supers[i].getName().equals("rootClass.getName()")){
+								                        if(supers[i].getName().equals(rootCls.getName())){
 								                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" +rightActualClass.getName()+")");
 								                            ctd = false;
 								                            break;
@@ -992,7 +992,7 @@ public class RuleCompare extends ICompare {
 								                    int i=0;
 								                    for(i=0;i<supers.length; i++){
 								                        logger.trace("supers["+i+"] name: " + supers[i].getName());
-								                        if(supers[i].getName().equals("rootClass.getName()")){
+								                        if(supers[i].getName().equals(rootCls.getName())){
 								                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" +rightActualClass.getName()+")");
 								                            ctd = false;
 								                            break;
@@ -1007,7 +1007,7 @@ public class RuleCompare extends ICompare {
 								                            }
 								                        }else{
 								                            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+								                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								                            compareLeft.setOriginalObject((ModelObject)left);
 								                            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								                            }
@@ -1292,7 +1292,7 @@ public class RuleCompare extends ICompare {
 								                    int i=0;
 								                    for(i=0;i<supers.length; i++){
 								                        logger.trace("supers["+i+"] name: " + supers[i].getName());
-								                        if(supers[i].getName().equals("rootClass.getName()")){
+								                        if(supers[i].getName().equals(rootCls.getName())){
 								                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" +rightActualClass.getName()+")");
 								                            ctd = false;
 								                            break;
@@ -1349,7 +1349,7 @@ public class RuleCompare extends ICompare {
 								                    int i=0;
 								                    for(i=0;i<supers.length; i++){
 								                        logger.trace("supers["+i+"] name: " + supers[i].getName());
-								                        if(supers[i].getName().equals("rootClass.getName()")){
+								                        if(supers[i].getName().equals(rootCls.getName())){
 								                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" +rightActualClass.getName()+")");
 								                            ctd = false;
 								                            break;
@@ -1364,7 +1364,7 @@ public class RuleCompare extends ICompare {
 								                            }
 								                        }else{
 								                            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+								                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								                            compareLeft.setOriginalObject((ModelObject)left);
 								                            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								                            }
@@ -1641,7 +1641,7 @@ public class RuleCompare extends ICompare {
 								                    int i=0;
 								                    for(i=0;i<supers.length; i++){
 								                        logger.trace("supers["+i+"] name: " + supers[i].getName());
-								                        if(supers[i].getName().equals("rootClass.getName()")){
+								                        if(supers[i].getName().equals(rootCls.getName())){
 								                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" +rightActualClass.getName()+")");
 								                            ctd = false;
 								                            break;
@@ -1698,7 +1698,7 @@ public class RuleCompare extends ICompare {
 								                    int i=0;
 								                    for(i=0;i<supers.length; i++){
 								                        logger.trace("supers["+i+"] name: " + supers[i].getName());
-								                        if(supers[i].getName().equals("rootClass.getName()")){
+								                        if(supers[i].getName().equals(rootCls.getName())){
 								                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" +rightActualClass.getName()+")");
 								                            ctd = false;
 								                            break;
@@ -1713,7 +1713,7 @@ public class RuleCompare extends ICompare {
 								                            }
 								                        }else{
 								                            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+								                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								                            compareLeft.setOriginalObject((ModelObject)left);
 								                            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								                            }
@@ -2067,7 +2067,7 @@ public class RuleCompare extends ICompare {
 			                    int i=0;
 			                    for(i=0;i<supers.length; i++){
 			                        logger.trace("supers["+i+"] name: " + supers[i].getName());
-			                        if(supers[i].getName().equals("rootClass.getName()")){
+			                        if(supers[i].getName().equals(rootCls.getName())){
 			                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" +rightActualClass.getName()+")");
 			                            ctd = false;
 			                            break;
@@ -2124,7 +2124,7 @@ public class RuleCompare extends ICompare {
 			                    int i=0;
 			                    for(i=0;i<supers.length; i++){
 			                        logger.trace("supers["+i+"] name: " + supers[i].getName());
-			                        if(supers[i].getName().equals("rootClass.getName()")){
+			                        if(supers[i].getName().equals(rootCls.getName())){
 			                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" +rightActualClass.getName()+")");
 			                            ctd = false;
 			                            break;
@@ -2139,7 +2139,7 @@ public class RuleCompare extends ICompare {
 			                            }
 			                        }else{
 			                            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+			                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			                            compareLeft.setOriginalObject((ModelObject)left);
 			                            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			                            }
@@ -2438,7 +2438,7 @@ public class RuleCompare extends ICompare {
 								                    int i=0;
 								                    for(i=0;i<supers.length; i++){
 								                        logger.trace("supers["+i+"] name: " + supers[i].getName());
-								                        if(supers[i].getName().equals("rootClass.getName()")){
+								                        if(supers[i].getName().equals(rootCls.getName())){
 								                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" +rightActualClass.getName()+")");
 								                            ctd = false;
 								                            break;
@@ -2495,7 +2495,7 @@ public class RuleCompare extends ICompare {
 								                    int i=0;
 								                    for(i=0;i<supers.length; i++){
 								                        logger.trace("supers["+i+"] name: " + supers[i].getName());
-								                        if(supers[i].getName().equals("rootClass.getName()")){
+								                        if(supers[i].getName().equals(rootCls.getName())){
 								                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" +rightActualClass.getName()+")");
 								                            ctd = false;
 								                            break;
@@ -2510,7 +2510,7 @@ public class RuleCompare extends ICompare {
 								                            }
 								                        }else{
 								                            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+								                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								                            compareLeft.setOriginalObject((ModelObject)left);
 								                            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								                            }

@@ -544,7 +544,7 @@ public class RealServerGroupCompare
                                                     for ( int i = 0; i < supers.length; i ++ )
                                                     {
                                                         logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-                                                        if ( supers[i].getName().equals( "rootClass.getName()" ) )
+                                                        if ( supers[i].getName().equals( rootCls.getName() ) )
                                                         {
                                                             logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (" +
                                                                 "left: " + leftActualClass.getName() + "; right:" +
@@ -632,7 +632,7 @@ public class RealServerGroupCompare
                                                     for ( int i = 0; i < supers.length; i ++ )
                                                     {
                                                         logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-                                                        if ( supers[i].getName().equals( "rootClass.getName()" ) )
+                                                        if ( supers[i].getName().equals( rootCls.getName() ) )
                                                         {
                                                             logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (" +
                                                                 "left: " + leftActualClass.getName() + "; right:" +
@@ -657,7 +657,7 @@ public class RealServerGroupCompare
                                                             rightCompareClassName =
                                                                 CompareUtil.getCompareClassNameGivenClass(
                                                                     supers[i].getName() );
-                                                            compareRight = (ICompare)Class.forName( rightCompareClassName ).newInstance();
+                                                            compareLeft = (ICompare)Class.forName( rightCompareClassName ).newInstance();
                                                             compareLeft.setOriginalObject( (ModelObject)left );
                                                             diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
                                                         }
@@ -1042,7 +1042,7 @@ public class RealServerGroupCompare
                                                     for ( int i = 0; i < supers.length; i ++ )
                                                     {
                                                         logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-                                                        if ( supers[i].getName().equals( "rootClass.getName()" ) )
+                                                        if ( supers[i].getName().equals( rootCls.getName() ) )
                                                         {
                                                             logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (" +
                                                                 "left: " + leftActualClass.getName() + "; right:" +
@@ -1120,7 +1120,7 @@ public class RealServerGroupCompare
                                                     for ( int i = 0; i < supers.length; i ++ )
                                                     {
                                                         logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-                                                        if ( supers[i].getName().equals( "rootClass.getName()" ) )
+                                                        if ( supers[i].getName().equals( rootCls.getName() ) )
                                                         {
                                                             logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (" +
                                                                 "left: " + leftActualClass.getName() + "; right:" +
@@ -1145,7 +1145,7 @@ public class RealServerGroupCompare
                                                             rightCompareClassName =
                                                                 CompareUtil.getCompareClassNameGivenClass(
                                                                     supers[i].getName() );
-                                                            compareRight = (ICompare)Class.forName( rightCompareClassName ).newInstance();
+                                                            compareLeft = (ICompare)Class.forName( rightCompareClassName ).newInstance();
                                                             compareLeft.setOriginalObject( (ModelObject)left );
                                                             diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
                                                         }

@@ -391,7 +391,7 @@ public class VirtualServiceCompare extends ICompare {
 						  Class[] supers = sClass.getInterfaces();
 						  for(int i = 0; i < supers.length; i++) {
 							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							if(supers[i].getName().equals("rootClass.getName()")) {
+							if(supers[i].getName().equals(rootCls.getName())) {
 							  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class " +
 							  "type (left: " + leftActualClass.getName() +
 							  "; right:" + rightActualClass.getName() +
@@ -455,7 +455,7 @@ public class VirtualServiceCompare extends ICompare {
 						  Class[] supers = sClass.getInterfaces();
 						  for(int i = 0; i < supers.length; i++) {
 							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							if(supers[i].getName().equals("rootClass.getName()")) {
+							if(supers[i].getName().equals(rootCls.getName())) {
 							  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class " +
 							  "type (left: " + leftActualClass.getName() +
 							  "; right:" + rightActualClass.getName() +
@@ -478,7 +478,7 @@ public class VirtualServiceCompare extends ICompare {
 							} else {
 							  rightCompareClassName =
 								CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-							  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+							  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 
 							  compareLeft.setOriginalObject((ModelObject) left);
 							  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -739,7 +739,7 @@ public class VirtualServiceCompare extends ICompare {
 						  Class[] supers = sClass.getInterfaces();
 						  for(int i = 0; i < supers.length; i++) {
 							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							if(supers[i].getName().equals("rootClass.getName()")) {
+							if(supers[i].getName().equals(rootCls.getName())) {
 							  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class " +
 							  "type (left: " + leftActualClass.getName() +
 							  "; right:" + rightActualClass.getName() +
@@ -803,7 +803,7 @@ public class VirtualServiceCompare extends ICompare {
 						  Class[] supers = sClass.getInterfaces();
 						  for(int i = 0; i < supers.length; i++) {
 							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							if(supers[i].getName().equals("rootClass.getName()")) {
+							if(supers[i].getName().equals(rootCls.getName())) {
 							  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class " +
 							  "type (left: " + leftActualClass.getName() +
 							  "; right:" + rightActualClass.getName() +
@@ -826,7 +826,7 @@ public class VirtualServiceCompare extends ICompare {
 							} else {
 							  rightCompareClassName =
 								CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-							  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+							  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 
 							  compareLeft.setOriginalObject((ModelObject) left);
 							  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -425,7 +425,7 @@ public class PhysicalComponentCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for(int i=0; i<supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if(!supers[i].getName().equals("rootClass.getName()")) {
+                                        if(!supers[i].getName().equals(rootCls.getName())) {
                                             sClass = supers[i];
                                             if(!rootCls.isAssignableFrom(sClass)) {
                                                 if(i==supers.length-1) {
@@ -478,7 +478,7 @@ public class PhysicalComponentCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for(int i=0; i<supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if(!supers[i].getName().equals("rootClass.getName()")) {
+                                        if(!supers[i].getName().equals(rootCls.getName())) {
                                             sClass = supers[i];
                                             if(!rootCls.isAssignableFrom(sClass)) {
                                                 if(i==supers.length-1) {
@@ -489,7 +489,7 @@ public class PhysicalComponentCompare extends ICompare {
                                             }
 
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
 
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -483,7 +483,7 @@ public class PhysicalLinkCompare extends ICompare {
                                             for(int i = 0; i < supers.length; i++)
                                             {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if(supers[i].getName().equals("rootClass.getName()") )
+                                                if(supers[i].getName().equals(rootCls.getName()) )
                                                 {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" +
                                                         "left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -543,7 +543,7 @@ public class PhysicalLinkCompare extends ICompare {
                                             for(int i = 0; i < supers.length; i++)
                                             {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if(supers[i].getName().equals("rootClass.getName()") )
+                                                if(supers[i].getName().equals(rootCls.getName()) )
                                                 {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" +
                                                         "left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -554,7 +554,7 @@ public class PhysicalLinkCompare extends ICompare {
                                                 if(rootCls.isAssignableFrom(sClass))
                                                 {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
@@ -872,7 +872,7 @@ public class PhysicalLinkCompare extends ICompare {
                                             for(int i = 0; i < supers.length; i++)
                                             {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if(supers[i].getName().equals("rootClass.getName()") )
+                                                if(supers[i].getName().equals(rootCls.getName()) )
                                                 {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" +
                                                         "left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -928,7 +928,7 @@ public class PhysicalLinkCompare extends ICompare {
                                             for(int i = 0; i < supers.length; i++)
                                             {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if(supers[i].getName().equals("rootClass.getName()") )
+                                                if(supers[i].getName().equals(rootCls.getName()) )
                                                 {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" +
                                                         "left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -939,7 +939,7 @@ public class PhysicalLinkCompare extends ICompare {
                                                 if(rootCls.isAssignableFrom(sClass))
                                                 {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
@@ -1133,7 +1133,7 @@ public class PhysicalLinkCompare extends ICompare {
                             for(int i = 0; i < supers.length; i++)
                             {
                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                if(supers[i].getName().equals("rootClass.getName()") )
+                                if(supers[i].getName().equals(rootCls.getName()) )
                                 {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" +
                                         "left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1189,7 +1189,7 @@ public class PhysicalLinkCompare extends ICompare {
                             for(int i = 0; i < supers.length; i++)
                             {
                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                if(supers[i].getName().equals("rootClass.getName()") )
+                                if(supers[i].getName().equals(rootCls.getName()) )
                                 {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" +
                                         "left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1200,7 +1200,7 @@ public class PhysicalLinkCompare extends ICompare {
                                 if(rootCls.isAssignableFrom(sClass))
                                 {
                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                 }
@@ -1429,7 +1429,7 @@ public class PhysicalLinkCompare extends ICompare {
                                             for(int i = 0; i < supers.length; i++)
                                             {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if(supers[i].getName().equals("rootClass.getName()") )
+                                                if(supers[i].getName().equals(rootCls.getName()) )
                                                 {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" +
                                                         "left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1485,7 +1485,7 @@ public class PhysicalLinkCompare extends ICompare {
                                             for(int i = 0; i < supers.length; i++)
                                             {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if(supers[i].getName().equals("rootClass.getName()") )
+                                                if(supers[i].getName().equals(rootCls.getName()) )
                                                 {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" +
                                                         "left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1496,7 +1496,7 @@ public class PhysicalLinkCompare extends ICompare {
                                                 if(rootCls.isAssignableFrom(sClass))
                                                 {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }

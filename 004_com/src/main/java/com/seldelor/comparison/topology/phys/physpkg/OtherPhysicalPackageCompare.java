@@ -725,7 +725,7 @@ public class OtherPhysicalPackageCompare  extends ICompare {
 											for(int i=0; i< supers.length; i++){
 												logger.trace("supers[" +i+"] name: "  + supers[i].getName());
 												
-												if(supers[i].getName().equals("rootClass.getName()")) {
+												if(supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -791,7 +791,7 @@ public class OtherPhysicalPackageCompare  extends ICompare {
 											for(int i=0; i< supers.length; i++){
 												logger.trace("supers[" +i+"] name: "  + supers[i].getName());
 												
-												if(supers[i].getName().equals("rootClass.getName()")) {
+												if(supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -803,7 +803,7 @@ public class OtherPhysicalPackageCompare  extends ICompare {
 													
 												 //get the right compare class name
 												 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												 compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												 compareLeft.setOriginalObject((ModelObject)left);
 												 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														
@@ -1092,7 +1092,7 @@ public class OtherPhysicalPackageCompare  extends ICompare {
 											for(int i=0; i< supers.length; i++){
 												logger.trace("supers[" +i+"] name: "  + supers[i].getName());
 												
-												if(supers[i].getName().equals("rootClass.getName()")) {
+												if(supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -1156,7 +1156,7 @@ public class OtherPhysicalPackageCompare  extends ICompare {
 											for(int i=0; i< supers.length; i++){
 												logger.trace("supers[" +i+"] name: "  + supers[i].getName());
 												
-												if(supers[i].getName().equals("rootClass.getName()")) {
+												if(supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -1168,7 +1168,7 @@ public class OtherPhysicalPackageCompare  extends ICompare {
 													
 												 //get the right compare class name
 												 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												 compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												 compareLeft.setOriginalObject((ModelObject)left);
 												 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														

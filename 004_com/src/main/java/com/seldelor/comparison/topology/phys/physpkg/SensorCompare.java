@@ -742,7 +742,7 @@ public class SensorCompare extends ICompare {
                                                                               Class[] supers = sClass.getInterfaces();
                                                                               for (int i = 0; i < supers.length ; i++) {
                                                                                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                                      if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                                      if (supers[i].getName().equals(rootCls.getName())) {
                                                                                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                                               ctd = false;
                                                                                               break;
@@ -798,7 +798,7 @@ public class SensorCompare extends ICompare {
                                                                               Class[] supers = sClass.getInterfaces();
                                                                               for (int i = 0; i < supers.length ; i++) {
                                                                                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                                      if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                                      if (supers[i].getName().equals(rootCls.getName())) {
                                                                                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                                               ctd = false;
                                                                                               break;
@@ -807,7 +807,7 @@ public class SensorCompare extends ICompare {
                                                                                               sClass = supers[i];
                                                                                               if (rootCls.isAssignableFrom(sClass)) {
                                                                                                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                                                      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                                                      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                                                       compareLeft.setOriginalObject((ModelObject)left);
                                                                                                       diff =  compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                                               }
@@ -1084,7 +1084,7 @@ public class SensorCompare extends ICompare {
                                                                               Class[] supers = sClass.getInterfaces();
                                                                               for (int i = 0; i < supers.length ; i++) {
                                                                                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                                      if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                                      if (supers[i].getName().equals(rootCls.getName())) {
                                                                                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                                               ctd = false;
                                                                                               break;
@@ -1140,7 +1140,7 @@ public class SensorCompare extends ICompare {
                                                                               Class[] supers = sClass.getInterfaces();
                                                                               for (int i = 0; i < supers.length ; i++) {
                                                                                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                                      if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                                      if (supers[i].getName().equals(rootCls.getName())) {
                                                                                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                                               ctd = false;
                                                                                               break;
@@ -1149,7 +1149,7 @@ public class SensorCompare extends ICompare {
                                                                                               sClass = supers[i];
                                                                                               if (rootCls.isAssignableFrom(sClass)) {
                                                                                                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                                                      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                                                      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                                                       compareLeft.setOriginalObject((ModelObject)left);
                                                                                                       diff =  compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                                               }

@@ -411,7 +411,7 @@ public class ProbeScriptCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: "+ supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName()
 												+ "; right:"
@@ -474,7 +474,7 @@ public class ProbeScriptCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: "+ supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName()
 												+ "; right:"
@@ -494,7 +494,7 @@ public class ProbeScriptCompare extends ICompare {
 											continue;
 										}
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										rightCompare = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										leftCompare = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										leftCompare.setOriginalObject((ModelObject) left);
 										diff = leftCompare.hasNotNullAttr(includeDynamic, includeDeep); // extra attr for this subclass
 									}
@@ -952,7 +952,7 @@ public class ProbeScriptCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int k=0; k < supers.length; k++) {
 												logger.trace("supers["+k+"] name: "+supers[k].getName());
-												if (supers[k].getName().equals("rootClass.getName()")) {
+												if (supers[k].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -998,7 +998,7 @@ public class ProbeScriptCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int k=0; k < supers.length; k++) {
 												logger.trace("supers["+k+"] name: "+supers[k].getName());
-												if (supers[k].getName().equals("rootClass.getName()")) {
+												if (supers[k].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -1013,7 +1013,7 @@ public class ProbeScriptCompare extends ICompare {
 													continue;
 												}
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-												rightCompare = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												leftCompare = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												leftCompare.setOriginalObject((ModelObject)left);
 												diff = leftCompare.hasNotNullAttr(includeDynamic, includeDeep); // extra attr for this subclass
 												if (diff) {
@@ -1212,7 +1212,7 @@ public class ProbeScriptCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int k=0; k < supers.length; k++) {
 												logger.trace("supers["+k+"] name: "+supers[k].getName());
-												if (supers[k].getName().equals("rootClass.getName()")) {
+												if (supers[k].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -1258,7 +1258,7 @@ public class ProbeScriptCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int k=0; k < supers.length; k++) {
 												logger.trace("supers["+k+"] name: "+supers[k].getName());
-												if (supers[k].getName().equals("rootClass.getName()")) {
+												if (supers[k].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -1273,7 +1273,7 @@ public class ProbeScriptCompare extends ICompare {
 													continue;
 												}
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-												rightCompare = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												leftCompare = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												leftCompare.setOriginalObject((ModelObject)left);
 												diff = leftCompare.hasNotNullAttr(includeDynamic, includeDeep); // extra attr for this subclass
 												if (diff) {
@@ -1859,7 +1859,7 @@ public class ProbeScriptCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: "+ supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName()
 												+ "; right:"
@@ -1918,7 +1918,7 @@ public class ProbeScriptCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: "+ supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName()
 												+ "; right:"
@@ -1938,7 +1938,7 @@ public class ProbeScriptCompare extends ICompare {
 											continue;
 										}
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										rightCompare = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										leftCompare = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										leftCompare.setOriginalObject((ModelObject) left);
 										diff = leftCompare.hasNotNullAttr(includeDynamic, includeDeep); // extra attr for this subclass
 									}

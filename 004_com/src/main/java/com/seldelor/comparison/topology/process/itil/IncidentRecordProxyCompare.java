@@ -414,7 +414,7 @@ public class IncidentRecordProxyCompare extends ICompare {
 					        		Class[] supers = sClass.getInterfaces();
 					        		for (int i=0; i<supers.length; i++) {
 					        			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					        			if(supers[i].getName().equals("rootClass.getName()")) {
+					        			if(supers[i].getName().equals(rootCls.getName())) {
 					        				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					        				ctd = false;
 					        				break;
@@ -469,7 +469,7 @@ public class IncidentRecordProxyCompare extends ICompare {
 					        		Class[] supers = sClass.getInterfaces();
 					        		for (int i=0; i<supers.length; i++) {
 					        			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					        			if(supers[i].getName().equals("rootClass.getName()")) {
+					        			if(supers[i].getName().equals(rootCls.getName())) {
 					        				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					        				ctd = false;
 					        				break;
@@ -483,7 +483,7 @@ public class IncidentRecordProxyCompare extends ICompare {
 					        			} 
 			        	                else {
 					        				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	        	                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	        	                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 
 	        								compareLeft.setOriginalObject((ModelObject)left);				                							                
 	        			    				diff = compareLeft.hasNotNullAttr(compareDynamicAttr, goDeep);
@@ -614,7 +614,7 @@ public class IncidentRecordProxyCompare extends ICompare {
 						        		Class[] supers = sClass.getInterfaces();
 						        		for (int i=0; i<supers.length; i++) {
 						        			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						        			if(supers[i].getName().equals("rootClass.getName()")) {
+						        			if(supers[i].getName().equals(rootCls.getName())) {
 						        				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						        				ctd = false;
 						        				break;
@@ -662,7 +662,7 @@ public class IncidentRecordProxyCompare extends ICompare {
 						        		Class[] supers = sClass.getInterfaces();
 						        		for (int i=0; i<supers.length; i++) {
 						        			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						        			if(supers[i].getName().equals("rootClass.getName()")) {
+						        			if(supers[i].getName().equals(rootCls.getName())) {
 						        				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						        				ctd = false;
 						        				break;
@@ -675,7 +675,7 @@ public class IncidentRecordProxyCompare extends ICompare {
 						        				}
 						        			} else {
 						        				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+						                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	
 									        		compareLeft.setOriginalObject((ModelObject)left);				                							                
 									        		diff = compareLeft.hasNotNullAttr(compareDynamicAttr, goDeep);
@@ -1009,7 +1009,7 @@ public class IncidentRecordProxyCompare extends ICompare {
 					        		Class[] supers = sClass.getInterfaces();
 					        		for (int i=0; i<supers.length; i++) {
 					        			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					        			if(supers[i].getName().equals("rootClass.getName()")) {
+					        			if(supers[i].getName().equals(rootCls.getName())) {
 					        				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					        				ctd = false;
 					        				break;
@@ -1059,7 +1059,7 @@ public class IncidentRecordProxyCompare extends ICompare {
 					        		Class[] supers = sClass.getInterfaces();
 					        		for (int i=0; i<supers.length; i++) {
 					        			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					        			if(supers[i].getName().equals("rootClass.getName()")) {
+					        			if(supers[i].getName().equals(rootCls.getName())) {
 					        				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					        				ctd = false;
 					        				break;
@@ -1073,7 +1073,7 @@ public class IncidentRecordProxyCompare extends ICompare {
 					        			} 
 			        	                else {
 					        				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	        	                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	        	                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 
 	        								compareLeft.setOriginalObject((ModelObject)left);				                							                
 	        			    				diff = compareLeft.hasNotNullAttr(compareDynamicAttr, goDeep);
@@ -1273,7 +1273,7 @@ public class IncidentRecordProxyCompare extends ICompare {
 						        		Class[] supers = sClass.getInterfaces();
 						        		for (int i=0; i<supers.length; i++) {
 						        			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						        			if(supers[i].getName().equals("rootClass.getName()")) {
+						        			if(supers[i].getName().equals(rootCls.getName())) {
 						        				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						        				ctd = false;
 						        				break;
@@ -1322,7 +1322,7 @@ public class IncidentRecordProxyCompare extends ICompare {
 						        		Class[] supers = sClass.getInterfaces();
 						        		for (int i=0; i<supers.length; i++) {
 						        			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						        			if(supers[i].getName().equals("rootClass.getName()")) {
+						        			if(supers[i].getName().equals(rootCls.getName())) {
 						        				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						        				ctd = false;
 						        				break;
@@ -1336,7 +1336,7 @@ public class IncidentRecordProxyCompare extends ICompare {
 						        			} 
 			        	                            							        	                else {
 					        				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	        	                        						compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	        	                        						compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 
 	        								compareLeft.setOriginalObject((ModelObject)left);				                							                
 	        			    				diff = compareLeft.hasNotNullAttr(compareDynamicAttr, goDeep);
@@ -1979,7 +1979,7 @@ public class IncidentRecordProxyCompare extends ICompare {
 					        		Class[] supers = sClass.getInterfaces();
 					        		for (int i=0; i<supers.length; i++) {
 					        			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					        			if(supers[i].getName().equals("rootClass.getName()")) {
+					        			if(supers[i].getName().equals(rootCls.getName())) {
 					        				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					        				ctd = false;
 					        				break;
@@ -2029,7 +2029,7 @@ public class IncidentRecordProxyCompare extends ICompare {
 					        		Class[] supers = sClass.getInterfaces();
 					        		for (int i=0; i<supers.length; i++) {
 					        			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					        			if(supers[i].getName().equals("rootClass.getName()")) {
+					        			if(supers[i].getName().equals(rootCls.getName())) {
 					        				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					        				ctd = false;
 					        				break;
@@ -2043,7 +2043,7 @@ public class IncidentRecordProxyCompare extends ICompare {
 					        			} 
 			        	                            				                else {
 					        				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	        	                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	        	                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 
 	        								compareLeft.setOriginalObject((ModelObject)left);				                							                
 	        			    				diff = compareLeft.hasNotNullAttr(compareDynamicAttr, goDeep);

@@ -478,7 +478,7 @@ public class RFCProxyCompare extends ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length;i++) {
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName() +")");
                                                         ctd=false;
                                                         break;
@@ -547,7 +547,7 @@ public class RFCProxyCompare extends ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length;i++) {
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName() +")");
                                                         ctd=false;
                                                         break;
@@ -563,7 +563,7 @@ public class RFCProxyCompare extends ICompare {
                                                         }
                                                         
                                                         rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight=(ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft=(ICompare) Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -985,7 +985,7 @@ public class RFCProxyCompare extends ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length;i++) {
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName() +")");
                                                         ctd=false;
                                                         break;
@@ -1046,7 +1046,7 @@ public class RFCProxyCompare extends ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length;i++) {
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName() +")");
                                                         ctd=false;
                                                         break;
@@ -1062,7 +1062,7 @@ public class RFCProxyCompare extends ICompare {
                                                         }
                                                         
                                                         rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight=(ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft=(ICompare) Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1318,7 +1318,7 @@ public class RFCProxyCompare extends ICompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i=0; i<supers.length;i++) {
                                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName() +")");
                                                             ctd=false;
                                                             break;
@@ -1379,7 +1379,7 @@ public class RFCProxyCompare extends ICompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i=0; i<supers.length;i++) {
                                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName() +")");
                                                             ctd=false;
                                                             break;
@@ -1395,7 +1395,7 @@ public class RFCProxyCompare extends ICompare {
                                                             }
 
                                                             rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight=(ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft=(ICompare) Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2200,7 +2200,7 @@ public class RFCProxyCompare extends ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length;i++) {
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName() +")");
                                                         ctd=false;
                                                         break;
@@ -2259,7 +2259,7 @@ public class RFCProxyCompare extends ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length;i++) {
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName() +")");
                                                         ctd=false;
                                                         break;
@@ -2275,7 +2275,7 @@ public class RFCProxyCompare extends ICompare {
                                                         }
 
                                                         rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight=(ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft=(ICompare) Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

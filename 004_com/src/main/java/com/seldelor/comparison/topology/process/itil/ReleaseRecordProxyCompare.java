@@ -430,7 +430,7 @@ import java.util.Set;
 								Class[] supers = sClass.getInterfaces();
 								for(int i=0; i<supers.length; i++) {
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()")) {
+									if(supers[i].getName().equals(rootCls.getName())) {
 										//not possible 
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
@@ -444,7 +444,7 @@ import java.util.Set;
 											diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);
 										}else {
 											// The loop only stops once a level has no interface
-											// assignable to the root type, or once a difference
+											// assignable to the root type, once the root type is reached, or once a difference
 											// has been found.
 											if(i==(supers.length-1)) {
 												//should not happen 
@@ -487,7 +487,7 @@ import java.util.Set;
 								Class[] supers = sClass.getInterfaces();
 								for(int i=0; i<supers.length; i++) {
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()")) {
+									if(supers[i].getName().equals(rootCls.getName())) {
 										//not possible 
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
@@ -496,7 +496,7 @@ import java.util.Set;
 										sClass = supers[i];	
                             			if(rootCls.isAssignableFrom(sClass)) {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}else {
@@ -877,7 +877,7 @@ import java.util.Set;
 								Class[] supers = sClass.getInterfaces();
 								for(int i=0; i<supers.length; i++) {
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()")) {
+									if(supers[i].getName().equals(rootCls.getName())) {
 										//not possible 
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
@@ -931,7 +931,7 @@ import java.util.Set;
 								Class[] supers = sClass.getInterfaces();
 								for(int i=0; i<supers.length; i++) {
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()")) {
+									if(supers[i].getName().equals(rootCls.getName())) {
 										//not possible 
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
@@ -940,7 +940,7 @@ import java.util.Set;
 										sClass = supers[i];	
                             			if(rootCls.isAssignableFrom(sClass)) {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}else {
@@ -1164,7 +1164,7 @@ import java.util.Set;
 												Class[] supers = sClass.getInterfaces();
 												for(int i=0; i<supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")) {
+													if(supers[i].getName().equals(rootCls.getName())) {
 														//not possible 
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -1218,7 +1218,7 @@ import java.util.Set;
 												Class[] supers = sClass.getInterfaces();
 												for(int i=0; i<supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")) {
+													if(supers[i].getName().equals(rootCls.getName())) {
 														//not possible 
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -1227,7 +1227,7 @@ import java.util.Set;
 														sClass = supers[i];	
 														if(rootCls.isAssignableFrom(sClass)) {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															recompareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															recompareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															recompareLeft.setOriginalObject((ModelObject)left);
 															diff = recompareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}else {
@@ -1920,7 +1920,7 @@ import java.util.Set;
 								Class[] supers = sClass.getInterfaces();
 								for(int i=0; i<supers.length; i++) {
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()")) {
+									if(supers[i].getName().equals(rootCls.getName())) {
 										//not possible 
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
@@ -1974,7 +1974,7 @@ import java.util.Set;
 								Class[] supers = sClass.getInterfaces();
 								for(int i=0; i<supers.length; i++) {
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()")) {
+									if(supers[i].getName().equals(rootCls.getName())) {
 										//not possible 
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
@@ -1983,7 +1983,7 @@ import java.util.Set;
 										sClass = supers[i];	
                             			if(rootCls.isAssignableFrom(sClass)) {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}else {

@@ -463,9 +463,7 @@ public class AixKernelDriverCompare extends ICompare {
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                        // This compares against the literal text
-                                                        // "rootClass.getName()", not against a class name.
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                            + leftActualClass.getName() + "; right:"
                                                                            + rightActualClass.getName() + ")");
@@ -545,7 +543,7 @@ public class AixKernelDriverCompare extends ICompare {
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                            + leftActualClass.getName() + "; right:"
                                                                            + rightActualClass.getName() + ")");
@@ -564,10 +562,7 @@ public class AixKernelDriverCompare extends ICompare {
                                                             }
                                                             else {//compare
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
-                                                                // In this branch compareRight is instantiated, but
-                                                                // the attribute check uses compareLeft on the left
-                                                                // object.
+                                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic,
                                                                                                   includeDeep);

@@ -641,7 +641,7 @@ public class AlertCompare extends ICompare
                           for (int i=0; i<supers.length; i++)
                           {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (!supers[i].getName().equals("rootClass.getName()"))
+                            if (!supers[i].getName().equals(rootCls.getName()))
                             {
                               sClass = supers[i];
                               if (rootCls.isAssignableFrom(sClass))
@@ -698,13 +698,13 @@ public class AlertCompare extends ICompare
                           for (int i=0; i<supers.length; i++)
                           {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (!supers[i].getName().equals("rootClass.getName()"))
+                            if (!supers[i].getName().equals(rootCls.getName()))
                             {
                               sClass = supers[i];
                               if (rootCls.isAssignableFrom(sClass))
                               {
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                               }

@@ -496,7 +496,7 @@ public class LoginProfileCompare extends ICompare
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace(new StringBuilder().append("supers[").append(i).append("] name: ").append(supers[i].getName()).toString());
 
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning(new StringBuilder().append("UNEXPECTED COMPARE CASE: same object value with different object class type (left: ").append(leftActualClass.getName()).append("; right:").append(rightActualClass.getName()).append(")").toString());
 											ctd = false;
@@ -558,7 +558,7 @@ public class LoginProfileCompare extends ICompare
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace(new StringBuilder().append("supers[").append(i).append("] name: ").append(supers[i].getName()).toString());
 
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning(new StringBuilder().append("UNEXPECTED COMPARE CASE: same object value with different object class type (left: ").append(leftActualClass.getName()).append("; right:").append(rightActualClass.getName()).append(")").toString());
 											ctd = false;
@@ -575,7 +575,7 @@ public class LoginProfileCompare extends ICompare
 										else
 										{
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -934,7 +934,7 @@ public class LoginProfileCompare extends ICompare
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace(new StringBuilder().append("supers[").append(i).append("] name: ").append(supers[i].getName()).toString());
 
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning(new StringBuilder().append("UNEXPECTED COMPARE CASE: same object value with different object class type (left: ").append(leftActualClass.getName()).append("; right:").append(rightActualClass.getName()).append(")").toString());
 											ctd = false;
@@ -994,7 +994,7 @@ public class LoginProfileCompare extends ICompare
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace(new StringBuilder().append("supers[").append(i).append("] name: ").append(supers[i].getName()).toString());
 
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning(new StringBuilder().append("UNEXPECTED COMPARE CASE: same object value with different object class type (left: ").append(leftActualClass.getName()).append("; right:").append(rightActualClass.getName()).append(")").toString());
 											ctd = false;
@@ -1011,7 +1011,7 @@ public class LoginProfileCompare extends ICompare
 										else
 										{
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

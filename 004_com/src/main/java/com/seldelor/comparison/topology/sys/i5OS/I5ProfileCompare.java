@@ -322,7 +322,7 @@ public class I5ProfileCompare extends ICompare {
 								  {
 									  logger.trace("supers["+cn+"] name: "+supers[cn].getName());
 									  //Check for root
-									  if (supers[cn].getName().equals("rootClass.getName()"))
+									  if (supers[cn].getName().equals(rootCls.getName()))
 									  {
 										  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"+
 											        " (left: "+leftActualClass.getName()+"; right:"+
@@ -405,7 +405,7 @@ public class I5ProfileCompare extends ICompare {
 								  {
 									  logger.trace("supers["+cn+"] name: "+supers[cn].getName());
 									  //Check for root
-									  if (supers[cn].getName().equals("rootClass.getName()"))
+									  if (supers[cn].getName().equals(rootCls.getName()))
 									  {
 										  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"+
 												" (left: "+leftActualClass.getName()+"; right:"+
@@ -434,7 +434,7 @@ public class I5ProfileCompare extends ICompare {
 										{
 										  //Find attribute in subclass
 										  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[cn].getName());
-										  compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+										  compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 										  compareLeft.setOriginalObject((ModelObject)left);
 										  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										  if (diff)
@@ -835,7 +835,7 @@ public class I5ProfileCompare extends ICompare {
 								  {
 									  logger.trace("supers["+cn+"] name: "+supers[cn].getName());
 									  //Check for root
-									  if (supers[cn].getName().equals("rootClass.getName()"))
+									  if (supers[cn].getName().equals(rootCls.getName()))
 									  {
 										  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"+
 												" (left: "+leftActualClass.getName()+"; right:"+
@@ -911,7 +911,7 @@ public class I5ProfileCompare extends ICompare {
 								  {
 									  logger.trace("supers["+cn+"] name: "+supers[cn].getName());
 									  //Check for root
-									  if (supers[cn].getName().equals("rootClass.getName()"))
+									  if (supers[cn].getName().equals(rootCls.getName()))
 									  {
 										  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"+
 												" (left: "+leftActualClass.getName()+"; right:"+
@@ -940,7 +940,7 @@ public class I5ProfileCompare extends ICompare {
 										{
 										  //Find attribute in subclass
 										  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[cn].getName());
-										  compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+										  compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 										  compareLeft.setOriginalObject((ModelObject)left);
 										  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										  if (diff)

@@ -402,7 +402,7 @@ public class LinuxKernelDriverCompare extends ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i< supers.length; i++){
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if(supers[i].getName().equals("rootClass.getName()")) {
+                                                if(supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
                                                             " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +
                                                             ")");
@@ -465,7 +465,7 @@ public class LinuxKernelDriverCompare extends ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i< supers.length; i++){
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if(supers[i].getName().equals("rootClass.getName()")) {
+                                                    if(supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
                                                                 " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +
                                                                 ")");
@@ -481,7 +481,7 @@ public class LinuxKernelDriverCompare extends ICompare {
                                                             }
                                                         }else {
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject)left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);    
                                                         }

@@ -382,10 +382,7 @@ public class Tru64KernelDriverCompare extends ICompare {
                                        Class[] supers = sClass.getInterfaces();
                                        for (int k = 0; k < supers.length; k++) {
                                           logger.trace("supers[" + k + "] name: " + supers[k].getName());
-                                          // This compares against the literal text in quotes, not
-                                          // against rootCls's name, so the branch is taken only if
-                                          // an interface carries exactly that name.
-                                          if (supers[k].getName().equals("rootClass.getName()"))
+                                          if (supers[k].getName().equals(rootCls.getName()))
                                           {
                                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
@@ -456,7 +453,7 @@ public class Tru64KernelDriverCompare extends ICompare {
                                        Class[] supers = sClass.getInterfaces();
                                        for (int k = 0; k < supers.length; k++) {
                                           logger.trace("supers[" + k + "] name: " + supers[k].getName());
-                                          if (supers[k].getName().equals("rootClass.getName()"))
+                                          if (supers[k].getName().equals(rootCls.getName()))
                                           {
                                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
@@ -473,12 +470,8 @@ public class Tru64KernelDriverCompare extends ICompare {
                                              }
                                           }
                                           else {
-                                             // Only compareLeft is re-pointed and checked here;
-                                             // the instance created into compareRight is not used
-                                             // afterwards, so the check runs through the compare
-                                             // class chosen before the walk.
                                              rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-                                             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                             compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                              compareLeft.setOriginalObject((ModelObject)left);
                                              diff = compareLeft.hasNotNullAttr(compareDynamicAttr, compareDeep);
                                           }

@@ -492,7 +492,7 @@ public class VeritasStorageServiceCompare extends ServiceCompare {
 																		Class[] supers = (Class[]) sClass.getInterfaces();
 																		for (int j=0;j<supers.length;j++) {
 																			logger.trace("supers[" + j + "] name: " + supers[j].getName());
-																			if (supers[j].getName().equals("rootClass.getName()")) {
+																			if (supers[j].getName().equals(rootCls.getName())) {
 																				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass2.getName() 
 																							   + "; right:" + rightActualClass2.getName() + ")");
 																				ctd = false;
@@ -553,7 +553,7 @@ public class VeritasStorageServiceCompare extends ServiceCompare {
 																		Class[] supers = (Class[]) sClass.getInterfaces();
 																		for (int j=0;j<supers.length;j++) {
 																			logger.trace("supers[" + j + "] name: " + supers[j].getName());
-																			if (supers[j].getName().equals("rootClass.getName()")) {
+																			if (supers[j].getName().equals(rootCls.getName())) {
 																				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass2.getName() 
 																							   + "; right:" + rightActualClass2.getName() + ")");
 																				ctd = false;
@@ -566,7 +566,7 @@ public class VeritasStorageServiceCompare extends ServiceCompare {
 																			if (rootCls.isAssignableFrom(sClass)) {
 																				// if true, then we know rootCls IS superclass of sClass.
 																				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[j].getName());
-																				compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																				compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																				compareLeft.setOriginalObject((ModelObject) left);
 																				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																			} else {
@@ -806,7 +806,7 @@ public class VeritasStorageServiceCompare extends ServiceCompare {
 																		Class[] supers = (Class[]) sClass.getInterfaces();
 																		for (int j=0;j<supers.length;j++) {
 																			logger.trace("supers[" + j + "] name: " + supers[j].getName());
-																			if (supers[j].getName().equals("rootClass.getName()")) {
+																			if (supers[j].getName().equals(rootCls.getName())) {
 																				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass2.getName() 
 																							   + "; right:" + rightActualClass2.getName() + ")");
 																				ctd = false;
@@ -859,7 +859,7 @@ public class VeritasStorageServiceCompare extends ServiceCompare {
 																		Class[] supers = (Class[]) sClass.getInterfaces();
 																		for (int j=0;j<supers.length;j++) {
 																			logger.trace("supers[" + j + "] name: " + supers[j].getName());
-																			if (supers[j].getName().equals("rootClass.getName()")) {
+																			if (supers[j].getName().equals(rootCls.getName())) {
 																				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass2.getName() 
 																							   + "; right:" + rightActualClass2.getName() + ")");
 																				ctd = false;
@@ -872,7 +872,7 @@ public class VeritasStorageServiceCompare extends ServiceCompare {
 																			if (rootCls.isAssignableFrom(sClass)) {
 																				// if true, then we know rootCls IS superclass of sClass.
 																				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[j].getName());
-																				compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																				compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																				compareLeft.setOriginalObject((ModelObject) left);
 																				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																			} else {
@@ -1098,7 +1098,7 @@ public class VeritasStorageServiceCompare extends ServiceCompare {
 																		Class[] supers = (Class[]) sClass.getInterfaces();
 																		for (int j=0;j<supers.length;j++) {
 																			logger.trace("supers[" + j + "] name: " + supers[j].getName());
-																			if (supers[j].getName().equals("rootClass.getName()")) {
+																			if (supers[j].getName().equals(rootCls.getName())) {
 																				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass2.getName() 
 																							   + "; right:" + rightActualClass2.getName() + ")");
 																				ctd = false;
@@ -1151,7 +1151,7 @@ public class VeritasStorageServiceCompare extends ServiceCompare {
 																		Class[] supers = (Class[]) sClass.getInterfaces();
 																		for (int j=0;j<supers.length;j++) {
 																			logger.trace("supers[" + j + "] name: " + supers[j].getName());
-																			if (supers[j].getName().equals("rootClass.getName()")) {
+																			if (supers[j].getName().equals(rootCls.getName())) {
 																				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass2.getName() 
 																							   + "; right:" + rightActualClass2.getName() + ")");
 																				ctd = false;
@@ -1164,7 +1164,7 @@ public class VeritasStorageServiceCompare extends ServiceCompare {
 																			if (rootCls.isAssignableFrom(sClass)) {
 																				// if true, then we know rootCls IS superclass of sClass.
 																				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[j].getName());
-																				compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																				compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																				compareLeft.setOriginalObject((ModelObject) left);
 																				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																			} else {
@@ -1390,7 +1390,7 @@ public class VeritasStorageServiceCompare extends ServiceCompare {
 																		Class[] supers = (Class[]) sClass.getInterfaces();
 																		for (int j=0;j<supers.length;j++) {
 																			logger.trace("supers[" + j + "] name: " + supers[j].getName());
-																			if (supers[j].getName().equals("rootClass.getName()")) {
+																			if (supers[j].getName().equals(rootCls.getName())) {
 																				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass2.getName() 
 																							   + "; right:" + rightActualClass2.getName() + ")");
 																				ctd = false;
@@ -1443,7 +1443,7 @@ public class VeritasStorageServiceCompare extends ServiceCompare {
 																		Class[] supers = (Class[]) sClass.getInterfaces();
 																		for (int j=0;j<supers.length;j++) {
 																			logger.trace("supers[" + j + "] name: " + supers[j].getName());
-																			if (supers[j].getName().equals("rootClass.getName()")) {
+																			if (supers[j].getName().equals(rootCls.getName())) {
 																				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass2.getName() 
 																							   + "; right:" + rightActualClass2.getName() + ")");
 																				ctd = false;
@@ -1456,7 +1456,7 @@ public class VeritasStorageServiceCompare extends ServiceCompare {
 																			if (rootCls.isAssignableFrom(sClass)) {
 																				// if true, then we know rootCls IS superclass of sClass.
 																				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[j].getName());
-																				compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																				compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																				compareLeft.setOriginalObject((ModelObject) left);
 																				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																			} else {
@@ -1682,7 +1682,7 @@ public class VeritasStorageServiceCompare extends ServiceCompare {
 																		Class[] supers = (Class[]) sClass.getInterfaces();
 																		for (int j=0;j<supers.length;j++) {
 																			logger.trace("supers[" + j + "] name: " + supers[j].getName());
-																			if (supers[j].getName().equals("rootClass.getName()")) {
+																			if (supers[j].getName().equals(rootCls.getName())) {
 																				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass2.getName() 
 																							   + "; right:" + rightActualClass2.getName() + ")");
 																				ctd = false;
@@ -1735,7 +1735,7 @@ public class VeritasStorageServiceCompare extends ServiceCompare {
 																		Class[] supers = (Class[]) sClass.getInterfaces();
 																		for (int j=0;j<supers.length;j++) {
 																			logger.trace("supers[" + j + "] name: " + supers[j].getName());
-																			if (supers[j].getName().equals("rootClass.getName()")) {
+																			if (supers[j].getName().equals(rootCls.getName())) {
 																				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass2.getName() 
 																							   + "; right:" + rightActualClass2.getName() + ")");
 																				ctd = false;
@@ -1748,7 +1748,7 @@ public class VeritasStorageServiceCompare extends ServiceCompare {
 																			if (rootCls.isAssignableFrom(sClass)) {
 																				// if true, then we know rootCls IS superclass of sClass.
 																				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[j].getName());
-																				compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																				compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																				compareLeft.setOriginalObject((ModelObject) left);
 																				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																			} else {

@@ -430,11 +430,7 @@ public class VMWareDVUplinkCompare extends ICompare{
 												for(int i=0; i < supers.length; i++) // may have multiple interface implemented
 												{
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													// This compares against a fixed string literal, not
-													// a class name, so in practice the loop ends only
-													// through a found difference or the
-													// no-assignable-interface branch below.
-													if(supers[i].getName().equals("rootClass.getName()")) // reach end
+													if(supers[i].getName().equals(rootCls.getName())) // reach end
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 																+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -523,7 +519,7 @@ public class VMWareDVUplinkCompare extends ICompare{
 												{
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 													
-													if(supers[i].getName().equals("rootClass.getName()")) // reach end
+													if(supers[i].getName().equals(rootCls.getName())) // reach end
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 																+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -545,10 +541,7 @@ public class VMWareDVUplinkCompare extends ICompare{
 													
 										    		// check to see if there is any right class type attrs defined
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
-													// Within this walk only compareLeft is rechecked,
-													// and its original object stays the left element;
-													// the compareRight created just above is not used.
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -917,10 +910,7 @@ public class VMWareDVUplinkCompare extends ICompare{
 												for(int i=0; i < supers.length; i++) // may have multiple interface implemented
 												{
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													// As in the l2Interfaces walk, the comparison is
-													// against a fixed string, so the walk ends through a
-													// difference or the last-interface check.
-													if(supers[i].getName().equals("rootClass.getName()")) // reach end
+													if(supers[i].getName().equals(rootCls.getName())) // reach end
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 																+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -998,7 +988,7 @@ public class VMWareDVUplinkCompare extends ICompare{
 												{
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 													
-													if(supers[i].getName().equals("rootClass.getName()")) // reach end
+													if(supers[i].getName().equals(rootCls.getName())) // reach end
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 																+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1020,9 +1010,7 @@ public class VMWareDVUplinkCompare extends ICompare{
 													
 										    		// check to see if there is any right class type attrs defined
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
-													// Only compareLeft is rechecked here, still holding
-													// the left role.
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -444,7 +444,7 @@ public class VMWarePortGroupCompare extends com.seldelor.comparison.ICompare
 				    	        		        	for (int i=0; i< supers.length; i++)
 				    	        		        	{
 		                    	                    	logger.trace("supers["+i+"] name: "+supers[i].getName());
-		                    	                    	if (supers[i].getName().equals("rootClass.getName()"))
+		                    	                    	if (supers[i].getName().equals(rootCls.getName()))
 		                    	                    	{
 		                    	                    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 		                    	                    				"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -509,7 +509,7 @@ public class VMWarePortGroupCompare extends com.seldelor.comparison.ICompare
 				    	        		        	for (int i=0; i< supers.length; i++)
 				    	        		        	{
 		                    	                    	logger.trace("supers["+i+"] name: "+supers[i].getName());
-		                    	                    	if (supers[i].getName().equals("rootClass.getName()"))
+		                    	                    	if (supers[i].getName().equals(rootCls.getName()))
 		                    	                    	{
 		                    	                    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 		                    	                    				"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -529,7 +529,7 @@ public class VMWarePortGroupCompare extends com.seldelor.comparison.ICompare
 					    	        		        	else
 				    	        		        		{
 						    	                            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						    	                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+						    	                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 						    	                            compareLeft.setOriginalObject((ModelObject) left);
 						    	        		        		
 						    	        		        	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -807,7 +807,7 @@ public class VMWarePortGroupCompare extends com.seldelor.comparison.ICompare
 				    	        		        	for (int i=0; i< supers.length; i++)
 				    	        		        	{
 		                    	                    	logger.trace("supers["+i+"] name: "+supers[i].getName());
-		                    	                    	if (supers[i].getName().equals("rootClass.getName()"))
+		                    	                    	if (supers[i].getName().equals(rootCls.getName()))
 		                    	                    	{
 		                    	                    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 		                    	                    				"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -869,7 +869,7 @@ public class VMWarePortGroupCompare extends com.seldelor.comparison.ICompare
 				    	        		        	for (int i=0; i< supers.length; i++)
 				    	        		        	{
 		                    	                    	logger.trace("supers["+i+"] name: "+supers[i].getName());
-		                    	                    	if (supers[i].getName().equals("rootClass.getName()"))
+		                    	                    	if (supers[i].getName().equals(rootCls.getName()))
 		                    	                    	{
 		                    	                    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 		                    	                    				"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -889,7 +889,7 @@ public class VMWarePortGroupCompare extends com.seldelor.comparison.ICompare
 					    	        		        	else
 				    	        		        		{
 						    	                            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						    	                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+						    	                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 						    	                            compareLeft.setOriginalObject((ModelObject) left);
 						    	        		        		
 						    	        		        	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1152,7 +1152,7 @@ public class VMWarePortGroupCompare extends com.seldelor.comparison.ICompare
 				    	        		        	for (int i=0; i< supers.length; i++)
 				    	        		        	{
 		                    	                    	logger.trace("supers["+i+"] name: "+supers[i].getName());
-		                    	                    	if (supers[i].getName().equals("rootClass.getName()"))
+		                    	                    	if (supers[i].getName().equals(rootCls.getName()))
 		                    	                    	{
 		                    	                    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 		                    	                    				"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1214,7 +1214,7 @@ public class VMWarePortGroupCompare extends com.seldelor.comparison.ICompare
 				    	        		        	for (int i=0; i< supers.length; i++)
 				    	        		        	{
 		                    	                    	logger.trace("supers["+i+"] name: "+supers[i].getName());
-		                    	                    	if (supers[i].getName().equals("rootClass.getName()"))
+		                    	                    	if (supers[i].getName().equals(rootCls.getName()))
 		                    	                    	{
 		                    	                    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 		                    	                    				"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1234,7 +1234,7 @@ public class VMWarePortGroupCompare extends com.seldelor.comparison.ICompare
 					    	        		        	else
 				    	        		        		{
 						    	                            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						    	                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+						    	                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 						    	                            compareLeft.setOriginalObject((ModelObject) left);
 						    	        		        		
 						    	        		        	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1497,7 +1497,7 @@ public class VMWarePortGroupCompare extends com.seldelor.comparison.ICompare
 				    	        		        	for (int i=0; i< supers.length; i++)
 				    	        		        	{
 		                    	                    	logger.trace("supers["+i+"] name: "+supers[i].getName());
-		                    	                    	if (supers[i].getName().equals("rootClass.getName()"))
+		                    	                    	if (supers[i].getName().equals(rootCls.getName()))
 		                    	                    	{
 		                    	                    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 		                    	                    				"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1559,7 +1559,7 @@ public class VMWarePortGroupCompare extends com.seldelor.comparison.ICompare
 				    	        		        	for (int i=0; i< supers.length; i++)
 				    	        		        	{
 		                    	                    	logger.trace("supers["+i+"] name: "+supers[i].getName());
-		                    	                    	if (supers[i].getName().equals("rootClass.getName()"))
+		                    	                    	if (supers[i].getName().equals(rootCls.getName()))
 		                    	                    	{
 		                    	                    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 		                    	                    				"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1579,7 +1579,7 @@ public class VMWarePortGroupCompare extends com.seldelor.comparison.ICompare
 					    	        		        	else
 				    	        		        		{
 						    	                            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						    	                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+						    	                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 						    	                            compareLeft.setOriginalObject((ModelObject) left);
 						    	        		        		
 						    	        		        	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1894,7 +1894,7 @@ public class VMWarePortGroupCompare extends com.seldelor.comparison.ICompare
 				    	        		        	for (int i=0; i< supers.length; i++)
 				    	        		        	{
 		                    	                    	logger.trace("supers["+i+"] name: "+supers[i].getName());
-		                    	                    	if (supers[i].getName().equals("rootClass.getName()"))
+		                    	                    	if (supers[i].getName().equals(rootCls.getName()))
 		                    	                    	{
 		                    	                    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 		                    	                    				"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1956,7 +1956,7 @@ public class VMWarePortGroupCompare extends com.seldelor.comparison.ICompare
 				    	        		        	for (int i=0; i< supers.length; i++)
 				    	        		        	{
 		                    	                    	logger.trace("supers["+i+"] name: "+supers[i].getName());
-		                    	                    	if (supers[i].getName().equals("rootClass.getName()"))
+		                    	                    	if (supers[i].getName().equals(rootCls.getName()))
 		                    	                    	{
 		                    	                    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 		                    	                    				"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1976,7 +1976,7 @@ public class VMWarePortGroupCompare extends com.seldelor.comparison.ICompare
 					    	        		        	else
 				    	        		        		{
 						    	                            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						    	                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+						    	                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 						    	                            compareLeft.setOriginalObject((ModelObject) left);
 						    	        		        		
 						    	        		        	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -407,10 +407,7 @@ public class CICSProgramCompare extends ICompare
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++){
                                   logger.trace ("supers["+i+"] name: " + supers[i].getName());
-                                  // The compared string is a literal, not a call result, so this
-                                  // branch matches only an interface whose name is that exact
-                                  // text.
-                                  if (supers[i].getName().equals("rootClass.getName()"))
+                                  if (supers[i].getName().equals(rootCls.getName()))
                                   {
                                     logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                     ctd = false;
@@ -480,7 +477,7 @@ public class CICSProgramCompare extends ICompare
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++){
                                   logger.trace ("supers["+i+"] name: " + supers[i].getName());
-                                  if (supers[i].getName().equals("rootClass.getName()"))
+                                  if (supers[i].getName().equals(rootCls.getName()))
                                   {
                                     logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                     ctd = false;
@@ -500,10 +497,7 @@ public class CICSProgramCompare extends ICompare
                                           else
                                           {
                                              rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                             compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
-                                             // In this branch only compareLeft is re-wrapped and
-                                             // tested. The compareRight instance created just
-                                             // above is not used afterwards.
+                                             compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
                                              compareLeft.setOriginalObject((ModelObject)left);
                                              diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                           }

@@ -578,7 +578,7 @@ public class CICSRegionCompare extends AppServerCompare {
 						            			Class[] supers = sClass.getInterfaces();
 						            			for (int i = 0; i < supers.length; i++) {
 						            				logger.trace("supers["+i+"] name: " + supers[i].getName());
-						            				if (supers[i].getName().equals("rootClass.getName()")) {
+						            				if (supers[i].getName().equals(rootCls.getName())) {
 									            		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									            		ctd = false;
 						            					break;
@@ -632,7 +632,7 @@ public class CICSRegionCompare extends AppServerCompare {
 						            			Class[] supers = sClass.getInterfaces();
 						            			for (int i = 0; i < supers.length; i++) {
 						            				logger.trace("supers["+i+"] name: " + supers[i].getName());
-						            				if (supers[i].getName().equals("rootClass.getName()")) {
+						            				if (supers[i].getName().equals(rootCls.getName())) {
 									            		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									            		ctd = false;
 						            					break;
@@ -647,7 +647,7 @@ public class CICSRegionCompare extends AppServerCompare {
 						            						
 						            					} else {
 								            		    	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								            		    	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+								            		    	compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								            		    	compareLeft.setOriginalObject((ModelObject)left);
 										            		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						            					}
@@ -839,7 +839,7 @@ public class CICSRegionCompare extends AppServerCompare {
 										            			Class[] supers = sClass.getInterfaces();
 										            			for (int i = 0; i < supers.length; i++) {
 										            				logger.trace("supers["+i+"] name: " + supers[i].getName());
-										            				if (supers[i].getName().equals("rootClass.getName()")) {
+										            				if (supers[i].getName().equals(rootCls.getName())) {
 													            		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													            		ctd = false;
 										            					break;
@@ -893,7 +893,7 @@ public class CICSRegionCompare extends AppServerCompare {
 										            			Class[] supers = sClass.getInterfaces();
 										            			for (int i = 0; i < supers.length; i++) {
 										            				logger.trace("supers["+i+"] name: " + supers[i].getName());
-										            				if (supers[i].getName().equals("rootClass.getName()")) {
+										            				if (supers[i].getName().equals(rootCls.getName())) {
 													            		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													            		ctd = false;
 										            					break;
@@ -908,7 +908,7 @@ public class CICSRegionCompare extends AppServerCompare {
 										            						
 										            					} else {
 												            		    	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												            		    	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												            		    	compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												            		    	compareLeft.setOriginalObject((ModelObject)left);
 														            		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										            					}
@@ -1182,7 +1182,7 @@ public class CICSRegionCompare extends AppServerCompare {
 										            			Class[] supers = sClass.getInterfaces();
 										            			for (int i = 0; i < supers.length; i++) {
 										            				logger.trace("supers["+i+"] name: " + supers[i].getName());
-										            				if (supers[i].getName().equals("rootClass.getName()")) {
+										            				if (supers[i].getName().equals(rootCls.getName())) {
 													            		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													            		ctd = false;
 										            					break;
@@ -1236,7 +1236,7 @@ public class CICSRegionCompare extends AppServerCompare {
 										            			Class[] supers = sClass.getInterfaces();
 										            			for (int i = 0; i < supers.length; i++) {
 										            				logger.trace("supers["+i+"] name: " + supers[i].getName());
-										            				if (supers[i].getName().equals("rootClass.getName()")) {
+										            				if (supers[i].getName().equals(rootCls.getName())) {
 													            		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													            		ctd = false;
 										            					break;
@@ -1251,7 +1251,7 @@ public class CICSRegionCompare extends AppServerCompare {
 										            						
 										            					} else {
 												            		    	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												            		    	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												            		    	compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												            		    	compareLeft.setOriginalObject((ModelObject)left);
 														            		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										            					}
@@ -1487,7 +1487,7 @@ public class CICSRegionCompare extends AppServerCompare {
 										            			Class[] supers = sClass.getInterfaces();
 										            			for (int i = 0; i < supers.length; i++) {
 										            				logger.trace("supers["+i+"] name: " + supers[i].getName());
-										            				if (supers[i].getName().equals("rootClass.getName()")) {
+										            				if (supers[i].getName().equals(rootCls.getName())) {
 													            		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													            		ctd = false;
 										            					break;
@@ -1541,7 +1541,7 @@ public class CICSRegionCompare extends AppServerCompare {
 										            			Class[] supers = sClass.getInterfaces();
 										            			for (int i = 0; i < supers.length; i++) {
 										            				logger.trace("supers["+i+"] name: " + supers[i].getName());
-										            				if (supers[i].getName().equals("rootClass.getName()")) {
+										            				if (supers[i].getName().equals(rootCls.getName())) {
 													            		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													            		ctd = false;
 										            					break;
@@ -1556,7 +1556,7 @@ public class CICSRegionCompare extends AppServerCompare {
 										            						
 										            					} else {
 												            		    	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												            		    	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												            		    	compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												            		    	compareLeft.setOriginalObject((ModelObject)left);
 														            		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										            					}

@@ -535,7 +535,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 				    				for (int i = 0; i < supers.length; i++){
 				    					logger.trace("supers[" + i + "] name: " + supers[i].getName());			    						
 
-				    					if (supers[i].getName().equals("rootClass.getName()")) {
+				    					if (supers[i].getName().equals(rootCls.getName())) {
 				            		        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 				            		        		+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 					    					ctd = false;
@@ -604,7 +604,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 				    				for (int i = 0; i < supers.length; i++){
 				    					logger.trace("supers[" + i + "] name: " + supers[i].getName());			    						
 
-				    					if (supers[i].getName().equals("rootClass.getName()")) {
+				    					if (supers[i].getName().equals(rootCls.getName())) {
 				            		        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 				            		        		+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 					    					ctd = false;
@@ -626,7 +626,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 				    						continue;
 				    					} else {
 				    						rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());	
-				    						compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+				    						compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				    						compareLeft.setOriginalObject((ModelObject)left); 
 				    						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				    					}
@@ -1049,7 +1049,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 				    				for (int i = 0; i < supers.length; i++){
 				    					logger.trace("supers[" + i + "] name: " + supers[i].getName());			    						
 
-				    					if (supers[i].getName().equals("rootClass.getName()")) {
+				    					if (supers[i].getName().equals(rootCls.getName())) {
 				            		        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 				            		        		+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 					    					ctd = false;
@@ -1113,7 +1113,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 				    				for (int i = 0; i < supers.length; i++){
 				    					logger.trace("supers[" + i + "] name: " + supers[i].getName());			    						
 
-				    					if (supers[i].getName().equals("rootClass.getName()")) {
+				    					if (supers[i].getName().equals(rootCls.getName())) {
 				            		        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 				            		        		+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 					    					ctd = false;
@@ -1135,7 +1135,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 				    						continue;
 				    					} else {
 				    						rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());	
-				    						compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+				    						compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				    						compareLeft.setOriginalObject((ModelObject)left); 
 				    						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				    					}
@@ -1376,7 +1376,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 				    				for (int i = 0; i < supers.length; i++){
 				    					logger.trace("supers[" + i + "] name: " + supers[i].getName());			    						
 
-				    					if (supers[i].getName().equals("rootClass.getName()")) {
+				    					if (supers[i].getName().equals(rootCls.getName())) {
 				            		        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 				            		        		+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 					    					ctd = false;
@@ -1440,7 +1440,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 				    				for (int i = 0; i < supers.length; i++){
 				    					logger.trace("supers[" + i + "] name: " + supers[i].getName());			    						
 
-				    					if (supers[i].getName().equals("rootClass.getName()")) {
+				    					if (supers[i].getName().equals(rootCls.getName())) {
 				            		        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 				            		        		+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 					    					ctd = false;
@@ -1462,7 +1462,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 				    						continue;
 				    					} else {
 				    						rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());	
-				    						compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+				    						compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				    						compareLeft.setOriginalObject((ModelObject)left); 
 				    						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				    					}
@@ -1752,7 +1752,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 				    				for (int i = 0; i < supers.length; i++){
 				    					logger.trace("supers[" + i + "] name: " + supers[i].getName());			    						
 
-				    					if (supers[i].getName().equals("rootClass.getName()")) {
+				    					if (supers[i].getName().equals(rootCls.getName())) {
 				            		        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 				            		        		+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 					    					ctd = false;
@@ -1816,7 +1816,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 				    				for (int i = 0; i < supers.length; i++){
 				    					logger.trace("supers[" + i + "] name: " + supers[i].getName());			    						
 
-				    					if (supers[i].getName().equals("rootClass.getName()")) {
+				    					if (supers[i].getName().equals(rootCls.getName())) {
 				            		        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 				            		        		+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 					    					ctd = false;
@@ -1838,7 +1838,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 				    						continue;
 				    					} else {
 				    						rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());	
-				    						compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+				    						compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				    						compareLeft.setOriginalObject((ModelObject)left); 
 				    						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				    					}
@@ -2037,7 +2037,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 		    				for (int i = 0; i < supers.length; i++){
 		    					logger.trace("supers[" + i + "] name: " + supers[i].getName());			    						
 
-		    					if (supers[i].getName().equals("rootClass.getName()")) {
+		    					if (supers[i].getName().equals(rootCls.getName())) {
 		            		        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 		            		        		+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 			    					ctd = false;
@@ -2101,7 +2101,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 		    				for (int i = 0; i < supers.length; i++){
 		    					logger.trace("supers[" + i + "] name: " + supers[i].getName());			    						
 
-		    					if (supers[i].getName().equals("rootClass.getName()")) {
+		    					if (supers[i].getName().equals(rootCls.getName())) {
 		            		        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 		            		        		+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 			    					ctd = false;
@@ -2123,7 +2123,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 		    						continue;
 		    					} else {
 		    						rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());	
-		    						compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+		    						compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		    						compareLeft.setOriginalObject((ModelObject)left); 
 		    						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		    					}
@@ -2352,7 +2352,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 				    				for (int i = 0; i < supers.length; i++){
 				    					logger.trace("supers[" + i + "] name: " + supers[i].getName());			    						
 
-				    					if (supers[i].getName().equals("rootClass.getName()")) {
+				    					if (supers[i].getName().equals(rootCls.getName())) {
 				            		        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 				            		        		+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 					    					ctd = false;
@@ -2416,7 +2416,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 				    				for (int i = 0; i < supers.length; i++){
 				    					logger.trace("supers[" + i + "] name: " + supers[i].getName());			    						
 
-				    					if (supers[i].getName().equals("rootClass.getName()")) {
+				    					if (supers[i].getName().equals(rootCls.getName())) {
 				            		        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 				            		        		+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 					    					ctd = false;
@@ -2438,7 +2438,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 				    						continue;
 				    					} else {
 				    						rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());	
-				    						compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+				    						compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				    						compareLeft.setOriginalObject((ModelObject)left); 
 				    						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				    					}
@@ -2635,7 +2635,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 		    				for (int i = 0; i < supers.length; i++){
 		    					logger.trace("supers[" + i + "] name: " + supers[i].getName());			    						
 
-		    					if (supers[i].getName().equals("rootClass.getName()")) {
+		    					if (supers[i].getName().equals(rootCls.getName())) {
 		            		        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 		            		        		+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 			    					ctd = false;
@@ -2699,7 +2699,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 		    				for (int i = 0; i < supers.length; i++){
 		    					logger.trace("supers[" + i + "] name: " + supers[i].getName());			    						
 
-		    					if (supers[i].getName().equals("rootClass.getName()")) {
+		    					if (supers[i].getName().equals(rootCls.getName())) {
 		            		        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 		            		        		+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 			    					ctd = false;
@@ -2721,7 +2721,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 		    						continue;
 		    					} else {
 		    						rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());	
-		    						compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+		    						compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		    						compareLeft.setOriginalObject((ModelObject)left); 
 		    						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		    					}

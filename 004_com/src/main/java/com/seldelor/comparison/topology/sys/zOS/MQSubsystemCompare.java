@@ -606,7 +606,7 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
 													int i = 0;
 													for (; i < supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd=false;
 															break;
@@ -669,7 +669,7 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
 													int i = 0;
 													for (; i<supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd=false;
 															break;
@@ -682,7 +682,7 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
 															}
 														} else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -871,7 +871,7 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
 									int i = 0;
 									for (; i < supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
 											break;
@@ -927,7 +927,7 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
 									int i = 0;
 									for (; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
 											break;
@@ -940,7 +940,7 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
 											}
 										} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -1153,7 +1153,7 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
 													int i = 0;
 													for (; i < supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd=false;
 															break;
@@ -1209,7 +1209,7 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
 													int i = 0;
 													for (; i<supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd=false;
 															break;
@@ -1222,7 +1222,7 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
 															}
 														} else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight1 = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft1 = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft1.setOriginalObject((ModelObject)left);
 															diff = compareLeft1.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -1398,7 +1398,7 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
 									int i = 0;
 									for (; i < supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
 											break;
@@ -1454,7 +1454,7 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
 									int i = 0;
 									for (; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
 											break;
@@ -1467,7 +1467,7 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
 											}
 										} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}

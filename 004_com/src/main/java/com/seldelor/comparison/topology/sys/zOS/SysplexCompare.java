@@ -498,7 +498,7 @@ public class SysplexCompare extends ICompare {
                                                 sClass = supers[i];
                                                 if (rootCls.isAssignableFrom(sClass)) {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject) left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 } else {
@@ -748,7 +748,7 @@ public class SysplexCompare extends ICompare {
                                                             sClass = supers[i];
                                                             if (rootCls.isAssignableFrom(sClass)) {
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             } else {
@@ -1012,7 +1012,7 @@ public class SysplexCompare extends ICompare {
                                                             sClass = supers[i];
                                                             if (rootCls.isAssignableFrom(sClass)) {
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             } else {
@@ -1242,7 +1242,7 @@ public class SysplexCompare extends ICompare {
                                                 sClass = supers[i];
                                                 if (rootCls.isAssignableFrom(sClass)) {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject) left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 } else {
@@ -1470,7 +1470,7 @@ public class SysplexCompare extends ICompare {
                                                             sClass = supers[i];
                                                             if (rootCls.isAssignableFrom(sClass)) {
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             } else {

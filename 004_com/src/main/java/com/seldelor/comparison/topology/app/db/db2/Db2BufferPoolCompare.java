@@ -469,11 +469,7 @@ public  class Db2BufferPoolCompare extends ICompare {
                                                 for( int i=0; i< supers.length; i++ ) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                        // The literal "rootClass.getName()" is compared as
-                                                        // text, so this branch runs only when an interface
-                                                        // is named exactly that string; reaching the class
-                                                        // at rootCls does not end the walk here.
-                                                        if( supers[i].getName().equals("rootClass.getName()") ) {
+                                                        if( supers[i].getName().equals(rootCls.getName()) ) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                 ctd=false;
                                                                 break ctdHere;  // break out of the while statement
@@ -546,11 +542,7 @@ public  class Db2BufferPoolCompare extends ICompare {
                                                 for( int i=0; i< supers.length; i++ ) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                        // The literal "rootClass.getName()" is compared as
-                                                        // text, so this branch runs only when an interface
-                                                        // is named exactly that string; reaching the class
-                                                        // at rootCls does not end the walk here.
-                                                        if( supers[i].getName().equals("rootClass.getName()") ) {
+                                                        if( supers[i].getName().equals(rootCls.getName()) ) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                 ctd=false;
                                                                 break ctdHere;  // break out of the while statement
@@ -568,11 +560,8 @@ public  class Db2BufferPoolCompare extends ICompare {
                                                                         break ctdHere;  // break out of the while statement
                                                                 }
                                                         }else{ // this super type is still below the root type
-                                                            // compareRight is built for the super type but only
-                                                            // compareLeft is set and checked below, so diff
-                                                            // comes from the left object's full compare class.
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject) left);
                                                             // check attrs which belong to subclass of this 
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -472,7 +472,7 @@ public class Db2DatabaseCompare extends  com.seldelor.comparison.ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) { 
+											if (supers[i].getName().equals(rootCls.getName())) { 
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + " " +
 														"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -526,7 +526,7 @@ public class Db2DatabaseCompare extends  com.seldelor.comparison.ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) { 
+											if (supers[i].getName().equals(rootCls.getName())) { 
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + " " +
 														"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -540,7 +540,7 @@ public class Db2DatabaseCompare extends  com.seldelor.comparison.ICompare {
 													}
 												} else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight =(ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft =(ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -737,7 +737,7 @@ public class Db2DatabaseCompare extends  com.seldelor.comparison.ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) { 
+													if (supers[i].getName().equals(rootCls.getName())) { 
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + " " +
 																"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -786,7 +786,7 @@ public class Db2DatabaseCompare extends  com.seldelor.comparison.ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) { 
+													if (supers[i].getName().equals(rootCls.getName())) { 
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + " " +
 																"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -800,7 +800,7 @@ public class Db2DatabaseCompare extends  com.seldelor.comparison.ICompare {
 															}
 														} else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight =(ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft =(ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1005,7 +1005,7 @@ public class Db2DatabaseCompare extends  com.seldelor.comparison.ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) { 
+													if (supers[i].getName().equals(rootCls.getName())) { 
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + " " +
 																"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -1054,7 +1054,7 @@ public class Db2DatabaseCompare extends  com.seldelor.comparison.ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) { 
+													if (supers[i].getName().equals(rootCls.getName())) { 
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + " " +
 																"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -1068,7 +1068,7 @@ public class Db2DatabaseCompare extends  com.seldelor.comparison.ICompare {
 															}
 														} else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight =(ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft =(ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1302,7 +1302,7 @@ public class Db2DatabaseCompare extends  com.seldelor.comparison.ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) { 
+													if (supers[i].getName().equals(rootCls.getName())) { 
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + " " +
 																"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -1351,7 +1351,7 @@ public class Db2DatabaseCompare extends  com.seldelor.comparison.ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) { 
+													if (supers[i].getName().equals(rootCls.getName())) { 
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + " " +
 																"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -1365,7 +1365,7 @@ public class Db2DatabaseCompare extends  com.seldelor.comparison.ICompare {
 															}
 														} else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight =(ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft =(ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1597,7 +1597,7 @@ public class Db2DatabaseCompare extends  com.seldelor.comparison.ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) { 
+													if (supers[i].getName().equals(rootCls.getName())) { 
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + " " +
 																"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -1646,7 +1646,7 @@ public class Db2DatabaseCompare extends  com.seldelor.comparison.ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) { 
+													if (supers[i].getName().equals(rootCls.getName())) { 
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + " " +
 																"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -1660,7 +1660,7 @@ public class Db2DatabaseCompare extends  com.seldelor.comparison.ICompare {
 															}
 														} else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight =(ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft =(ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1893,7 +1893,7 @@ public class Db2DatabaseCompare extends  com.seldelor.comparison.ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) { 
+													if (supers[i].getName().equals(rootCls.getName())) { 
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + " " +
 																"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -1942,7 +1942,7 @@ public class Db2DatabaseCompare extends  com.seldelor.comparison.ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) { 
+													if (supers[i].getName().equals(rootCls.getName())) { 
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + " " +
 																"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -1956,7 +1956,7 @@ public class Db2DatabaseCompare extends  com.seldelor.comparison.ICompare {
 															}
 														} else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight =(ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft =(ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2674,7 +2674,7 @@ public class Db2DatabaseCompare extends  com.seldelor.comparison.ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) { 
+											if (supers[i].getName().equals(rootCls.getName())) { 
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + " " +
 														"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -2723,7 +2723,7 @@ public class Db2DatabaseCompare extends  com.seldelor.comparison.ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) { 
+											if (supers[i].getName().equals(rootCls.getName())) { 
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + " " +
 														"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -2737,7 +2737,7 @@ public class Db2DatabaseCompare extends  com.seldelor.comparison.ICompare {
 													}
 												} else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight =(ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft =(ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

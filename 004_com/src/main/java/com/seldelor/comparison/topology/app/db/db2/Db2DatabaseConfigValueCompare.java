@@ -380,7 +380,7 @@ private Db2DatabaseConfigValue originalObject = null;
 
                                                         for (int ci=0;ci<supers.length; ci++) {
                                                             logger.trace("supers[" + ci + "] name: " + supers[ci].getName());
-                                                            if (supers[ci].getName().equals("rootClass.getName()")) {
+                                                            if (supers[ci].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                 ctd = false;
                                                                 break;
@@ -435,7 +435,7 @@ private Db2DatabaseConfigValue originalObject = null;
 
                                                         for (int ci=0;ci<supers.length; ci++) {
                                                             logger.trace("supers[" + ci + "] name: " + supers[ci].getName());
-                                                            if (supers[ci].getName().equals("rootClass.getName()")) {
+                                                            if (supers[ci].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                 ctd = false;
                                                                 break;

@@ -424,7 +424,7 @@ public class Db2InstanceCompare extends Db2ServerCompare {
                         Class[] supers = sClass.getInterfaces();
                         for(int i=0; i<supers.length; i++) {
                           logger.trace("supers["+i+"] name: "+supers[i].getName());
-                          if(supers[i].getName().equals("rootClass.getName()")){
+                          if(supers[i].getName().equals(rootCls.getName())){
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                             ctd = false;
                             break;
@@ -474,7 +474,7 @@ public class Db2InstanceCompare extends Db2ServerCompare {
                         Class[] supers = sClass.getInterfaces();
                         for(int i=0; i<supers.length; i++) {
                           logger.trace("supers["+i+"] name: "+supers[i].getName());
-                          if(supers[i].getName().equals("rootClass.getName()")){
+                          if(supers[i].getName().equals(rootCls.getName())){
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                             ctd = false;
                             break;
@@ -487,7 +487,7 @@ public class Db2InstanceCompare extends Db2ServerCompare {
                             }
                           } else {
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                           }
@@ -682,7 +682,7 @@ public class Db2InstanceCompare extends Db2ServerCompare {
                         Class[] supers = sClass.getInterfaces();
                         for(int i=0; i<supers.length; i++) {
                           logger.trace("supers["+i+"] name: "+supers[i].getName());
-                          if(supers[i].getName().equals("rootClass.getName()")){
+                          if(supers[i].getName().equals(rootCls.getName())){
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                             ctd = false;
                             break;
@@ -730,7 +730,7 @@ public class Db2InstanceCompare extends Db2ServerCompare {
                         Class[] supers = sClass.getInterfaces();
                         for(int i=0; i<supers.length; i++) {
                           logger.trace("supers["+i+"] name: "+supers[i].getName());
-                          if(supers[i].getName().equals("rootClass.getName()")){
+                          if(supers[i].getName().equals(rootCls.getName())){
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                             ctd = false;
                             break;
@@ -743,7 +743,7 @@ public class Db2InstanceCompare extends Db2ServerCompare {
                             }
                           } else {
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                           }
@@ -932,7 +932,7 @@ public class Db2InstanceCompare extends Db2ServerCompare {
                         Class[] supers = sClass.getInterfaces();
                         for(int i=0; i<supers.length; i++) {
                           logger.trace("supers["+i+"] name: "+supers[i].getName());
-                          if(supers[i].getName().equals("rootClass.getName()")){
+                          if(supers[i].getName().equals(rootCls.getName())){
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                             ctd = false;
                             break;
@@ -980,7 +980,7 @@ public class Db2InstanceCompare extends Db2ServerCompare {
                         Class[] supers = sClass.getInterfaces();
                         for(int i=0; i<supers.length; i++) {
                           logger.trace("supers["+i+"] name: "+supers[i].getName());
-                          if(supers[i].getName().equals("rootClass.getName()")){
+                          if(supers[i].getName().equals(rootCls.getName())){
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                             ctd = false;
                             break;
@@ -993,7 +993,7 @@ public class Db2InstanceCompare extends Db2ServerCompare {
                             }
                           } else {
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                           }
@@ -1180,7 +1180,7 @@ public class Db2InstanceCompare extends Db2ServerCompare {
                         Class[] supers = sClass.getInterfaces();
                         for(int i=0; i<supers.length; i++) {
                           logger.trace("supers["+i+"] name: "+supers[i].getName());
-                          if(supers[i].getName().equals("rootClass.getName()")){
+                          if(supers[i].getName().equals(rootCls.getName())){
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                             ctd = false;
                             break;
@@ -1228,7 +1228,7 @@ public class Db2InstanceCompare extends Db2ServerCompare {
                         Class[] supers = sClass.getInterfaces();
                         for(int i=0; i<supers.length; i++) {
                           logger.trace("supers["+i+"] name: "+supers[i].getName());
-                          if(supers[i].getName().equals("rootClass.getName()")){
+                          if(supers[i].getName().equals(rootCls.getName())){
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                             ctd = false;
                             break;
@@ -1241,7 +1241,7 @@ public class Db2InstanceCompare extends Db2ServerCompare {
                             }
                           } else {
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                           }

@@ -383,7 +383,7 @@ public class Db2SystemCompare extends ICompare {
                       for (int i = 0; i < supers.length; ++i)
                       {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                           ctd = false;
@@ -448,7 +448,7 @@ public class Db2SystemCompare extends ICompare {
                       for (int i = 0; i < supers.length; ++i)
                       {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                           ctd = false;
@@ -466,7 +466,7 @@ public class Db2SystemCompare extends ICompare {
                         else
                         {
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = ((ICompare)Class.forName(rightCompareClassName).newInstance());
+                          compareLeft = ((ICompare)Class.forName(rightCompareClassName).newInstance());
                           compareLeft.setOriginalObject((ModelObject)left);
 
                           diff = compareLeft.hasNotNullAttr(shallow, deep);
@@ -722,7 +722,7 @@ public class Db2SystemCompare extends ICompare {
                       for (int i = 0; i < supers.length; ++i)
                       {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                           ctd = false;
@@ -785,7 +785,7 @@ public class Db2SystemCompare extends ICompare {
                       for (int i = 0; i < supers.length; ++i)
                       {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                           ctd = false;
@@ -803,7 +803,7 @@ public class Db2SystemCompare extends ICompare {
                         else
                         {
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = ((ICompare)Class.forName(rightCompareClassName).newInstance());
+                          compareLeft = ((ICompare)Class.forName(rightCompareClassName).newInstance());
                           compareLeft.setOriginalObject((ModelObject)left);
 
                           diff = compareLeft.hasNotNullAttr(shallow, deep);
@@ -1000,7 +1000,7 @@ public class Db2SystemCompare extends ICompare {
                     Class[] supers = sClass.getInterfaces();
                     for(int i=0; i<supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if(supers[i].getName().equals("rootClass.getName()")) {
+                      if(supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         ctd = false;
                         break;
@@ -1050,7 +1050,7 @@ public class Db2SystemCompare extends ICompare {
                     Class[] supers = sClass.getInterfaces();
                     for(int i=0; i<supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if(supers[i].getName().equals("rootClass.getName()")) {
+                      if(supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         ctd = false;
                         break;
@@ -1065,7 +1065,7 @@ public class Db2SystemCompare extends ICompare {
                         }
                         else {
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject)left);
                           diff = compareLeft.hasNotNullAttr(shallow, deep);
                         }
@@ -1196,7 +1196,7 @@ public class Db2SystemCompare extends ICompare {
                     Class[] supers = sClass.getInterfaces();
                     for(int i=0; i<supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if(supers[i].getName().equals("rootClass.getName()")) {
+                      if(supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         ctd = false;
                         break;
@@ -1246,7 +1246,7 @@ public class Db2SystemCompare extends ICompare {
                     Class[] supers = sClass.getInterfaces();
                     for(int i=0; i<supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if(supers[i].getName().equals("rootClass.getName()")) {
+                      if(supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         ctd = false;
                         break;
@@ -1261,7 +1261,7 @@ public class Db2SystemCompare extends ICompare {
                         }
                         else {
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject)left);
                           diff = compareLeft.hasNotNullAttr(shallow, deep);
                         }
@@ -1440,7 +1440,7 @@ public class Db2SystemCompare extends ICompare {
                       for (int i = 0; i < supers.length; ++i)
                       {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                           ctd = false;
@@ -1503,7 +1503,7 @@ public class Db2SystemCompare extends ICompare {
                       for (int i = 0; i < supers.length; ++i)
                       {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                           ctd = false;
@@ -1521,7 +1521,7 @@ public class Db2SystemCompare extends ICompare {
                         else
                         {
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = ((ICompare)Class.forName(rightCompareClassName).newInstance());
+                          compareLeft = ((ICompare)Class.forName(rightCompareClassName).newInstance());
                           compareLeft.setOriginalObject((ModelObject)left);
 
                           diff = compareLeft.hasNotNullAttr(shallow, deep);
@@ -1765,7 +1765,7 @@ public class Db2SystemCompare extends ICompare {
                       for (int i = 0; i < supers.length; ++i)
                       {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                           ctd = false;
@@ -1828,7 +1828,7 @@ public class Db2SystemCompare extends ICompare {
                       for (int i = 0; i < supers.length; ++i)
                       {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                           ctd = false;
@@ -1846,7 +1846,7 @@ public class Db2SystemCompare extends ICompare {
                         else
                         {
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = ((ICompare)Class.forName(rightCompareClassName).newInstance());
+                          compareLeft = ((ICompare)Class.forName(rightCompareClassName).newInstance());
                           compareLeft.setOriginalObject((ModelObject)left);
 
                           diff = compareLeft.hasNotNullAttr(shallow, deep);

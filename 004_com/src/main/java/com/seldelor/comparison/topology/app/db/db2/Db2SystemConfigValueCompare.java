@@ -551,7 +551,7 @@ public class Db2SystemConfigValueCompare extends ICompare {
 									logger.trace("supers[" + i + "] name: "
 											+ supers[i].getName());
 
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger
 												.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass.getName()
@@ -636,7 +636,7 @@ public class Db2SystemConfigValueCompare extends ICompare {
 									logger.trace("supers[" + i + "] name: "
 											+ supers[i].getName());
 
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger
 												.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass.getName()
@@ -654,7 +654,7 @@ public class Db2SystemConfigValueCompare extends ICompare {
 												.getCompareClassNameGivenClass(supers[i]
 														.getName());
 
-										compareRight = (ICompare) Class.forName(
+										compareLeft = (ICompare) Class.forName(
 												rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic,

@@ -559,7 +559,7 @@ public class Db2TableSpaceCompare extends ICompare
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -622,7 +622,7 @@ public class Db2TableSpaceCompare extends ICompare
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -636,7 +636,7 @@ public class Db2TableSpaceCompare extends ICompare
 													}
 												} else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -963,7 +963,7 @@ public class Db2TableSpaceCompare extends ICompare
 													Class[] supers = sClass.getInterfaces();
 													for(int s=0; s<supers.length; s++) {
 														logger.trace("supers["+s+"] name: " + supers[s].getName());
-														if(supers[s].getName().equals("rootClass.getName()")) {
+														if(supers[s].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -1021,7 +1021,7 @@ public class Db2TableSpaceCompare extends ICompare
 													Class[] supers = sClass.getInterfaces();
 													for(int s=0; s<supers.length; s++) {
 														logger.trace("supers["+s+"] name: " + supers[s].getName());
-														if(supers[s].getName().equals("rootClass.getName()")) {
+														if(supers[s].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -1036,7 +1036,7 @@ public class Db2TableSpaceCompare extends ICompare
 																}
 															} else {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[s].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -1308,7 +1308,7 @@ public class Db2TableSpaceCompare extends ICompare
 													Class[] supers = sClass.getInterfaces();
 													for(int s=0; s<supers.length; s++) {
 														logger.trace("supers["+s+"] name: " + supers[s].getName());
-														if(supers[s].getName().equals("rootClass.getName()")) {
+														if(supers[s].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -1366,7 +1366,7 @@ public class Db2TableSpaceCompare extends ICompare
 													Class[] supers = sClass.getInterfaces();
 													for(int s=0; s<supers.length; s++) {
 														logger.trace("supers["+s+"] name: " + supers[s].getName());
-														if(supers[s].getName().equals("rootClass.getName()")) {
+														if(supers[s].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -1381,7 +1381,7 @@ public class Db2TableSpaceCompare extends ICompare
 																}
 															} else {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[s].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}

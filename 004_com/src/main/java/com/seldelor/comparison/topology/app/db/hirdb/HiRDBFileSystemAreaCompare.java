@@ -525,7 +525,7 @@ public class HiRDBFileSystemAreaCompare extends ICompare {
 			    						for (int i=0; i < supers.length; i++) {
 			    							logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-			    							if (supers[i].getName().equals("rootClass.getName()")) {
+			    							if (supers[i].getName().equals(rootCls.getName())) {
 			    								// reached root
 			    								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			    								ctd = false;
@@ -590,7 +590,7 @@ public class HiRDBFileSystemAreaCompare extends ICompare {
 			    						for (int i=0; i < supers.length; i++) {
 			    							logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-			    							if (supers[i].getName().equals("rootClass.getName()")) {
+			    							if (supers[i].getName().equals(rootCls.getName())) {
 			    								// reached root
 			    								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			    								ctd = false;
@@ -601,7 +601,7 @@ public class HiRDBFileSystemAreaCompare extends ICompare {
 			    								sClass = supers[i];
 			    								if (rootCls.isAssignableFrom(sClass)) {
 			    									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						    		    			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+						    		    			compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 						    		    			compareLeft.setOriginalObject((ModelObject)left);
 						    		    			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);				    								
 			    								}
@@ -864,7 +864,7 @@ public class HiRDBFileSystemAreaCompare extends ICompare {
 						    						for (int i=0; i < supers.length; i++) {
 						    							logger.trace("supers[" + i + "] name: " + supers[i].getName());
 			
-						    							if (supers[i].getName().equals("rootClass.getName()")) {
+						    							if (supers[i].getName().equals(rootCls.getName())) {
 						    								// reached root
 						    								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						    								ctd = false;
@@ -924,7 +924,7 @@ public class HiRDBFileSystemAreaCompare extends ICompare {
 						    						for (int i=0; i < supers.length; i++) {
 						    							logger.trace("supers[" + i + "] name: " + supers[i].getName());
 			
-						    							if (supers[i].getName().equals("rootClass.getName()")) {
+						    							if (supers[i].getName().equals(rootCls.getName())) {
 						    								// reached root
 						    								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						    								ctd = false;
@@ -935,7 +935,7 @@ public class HiRDBFileSystemAreaCompare extends ICompare {
 						    								sClass = supers[i];
 						    								if (rootCls.isAssignableFrom(sClass)) {
 						    									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									    		    			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+									    		    			compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									    		    			compareLeft.setOriginalObject((ModelObject)left);
 									    		    			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);				    								
 						    								}

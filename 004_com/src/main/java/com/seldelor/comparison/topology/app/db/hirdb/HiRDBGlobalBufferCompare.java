@@ -484,11 +484,7 @@ try {
 				    					Class[] supers = sClass.getInterfaces();
 										for (int i=0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											// This compares against the literal text
-											// "rootClass.getName()", not against the name of
-											// rootCls, so in practice the branch is reached only
-											// if an interface carries exactly that name.
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -548,7 +544,7 @@ try {
 				    					Class[] supers = sClass.getInterfaces();
 										for (int i=0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -562,12 +558,8 @@ try {
 													}
 												}
 				    							else {
-					                                // A comparator for the interface is created into
-					                                // compareRight, but the attribute check that follows
-					                                // runs on compareLeft, which still holds the
-					                                // comparator built for the left object's own class.
 					                                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+					                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
 					                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	

@@ -647,7 +647,7 @@ public class HiRDBRdAreaCompare extends ICompare
 										for (int i = 0; i < supers.length; i++)
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -722,7 +722,7 @@ public class HiRDBRdAreaCompare extends ICompare
 										for (int i = 0; i < supers.length; i++)
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -746,7 +746,7 @@ public class HiRDBRdAreaCompare extends ICompare
 												{
 													toCompareClassName = sClass.getName();
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(toCompareClassName);
-													rCompoObj = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													lCompoObj = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													lCompoObj.setOriginalObject((ModelObject) val1);
 													diff = lCompoObj.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -1019,7 +1019,7 @@ public class HiRDBRdAreaCompare extends ICompare
 														for (int i = 0; i < supers.length; i++)
 														{
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																logger
 																		.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -1092,7 +1092,7 @@ public class HiRDBRdAreaCompare extends ICompare
 														for (int i = 0; i < supers.length; i++)
 														{
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																logger
 																		.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -1121,7 +1121,7 @@ public class HiRDBRdAreaCompare extends ICompare
 																{
 																	toCompareClassName = sClass.getName();
 																	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(toCompareClassName);
-																	rCompoObj = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																	lCompoObj = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																	lCompoObj.setOriginalObject((ModelObject) left);
 																	diff = lCompoObj.hasNotNullAttr(includeDynamic, includeDeep);
 																}
@@ -1500,7 +1500,7 @@ public class HiRDBRdAreaCompare extends ICompare
 														for (int i = 0; i < supers.length; i++)
 														{
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																logger
 																		.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -1573,7 +1573,7 @@ public class HiRDBRdAreaCompare extends ICompare
 														for (int i = 0; i < supers.length; i++)
 														{
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																logger
 																		.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -1602,7 +1602,7 @@ public class HiRDBRdAreaCompare extends ICompare
 																{
 																	toCompareClassName = sClass.getName();
 																	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(toCompareClassName);
-																	rCompoObj = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																	lCompoObj = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																	lCompoObj.setOriginalObject((ModelObject) left);
 																	diff = lCompoObj.hasNotNullAttr(includeDynamic, includeDeep);
 																}
@@ -1909,7 +1909,7 @@ public class HiRDBRdAreaCompare extends ICompare
 														for (int i = 0; i < supers.length; i++)
 														{
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																logger
 																		.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -1982,7 +1982,7 @@ public class HiRDBRdAreaCompare extends ICompare
 														for (int i = 0; i < supers.length; i++)
 														{
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																logger
 																		.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -2011,7 +2011,7 @@ public class HiRDBRdAreaCompare extends ICompare
 																{
 																	toCompareClassName = sClass.getName();
 																	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(toCompareClassName);
-																	rCompoObj = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																	lCompoObj = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																	lCompoObj.setOriginalObject((ModelObject) left);
 																	diff = lCompoObj.hasNotNullAttr(includeDynamic, includeDeep);
 																}

@@ -386,7 +386,7 @@ public class HiRDBStatusFileCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+ supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 													leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -445,7 +445,7 @@ public class HiRDBStatusFileCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+ supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 													leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -462,7 +462,7 @@ public class HiRDBStatusFileCompare extends ICompare {
 												}
 											} else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															
@@ -751,7 +751,7 @@ public class HiRDBStatusFileCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for(int i=0; i<supers.length; i++) {
 												logger.trace("supers["+i+"] name: "+ supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()")) {
+												if(supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 															leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -808,7 +808,7 @@ public class HiRDBStatusFileCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for(int i=0; i<supers.length; i++) {
 												logger.trace("supers["+i+"] name: "+ supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()")) {
+												if(supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 															leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -825,7 +825,7 @@ public class HiRDBStatusFileCompare extends ICompare {
 														}
 													} else {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																	

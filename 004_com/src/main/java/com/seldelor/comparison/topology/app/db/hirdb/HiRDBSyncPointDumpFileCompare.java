@@ -551,7 +551,7 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare
 			                        {
 							   				logger.trace("supers["+i+"] name: "+supers[i].getName());
 							   								
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -631,7 +631,7 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare
 	        						  {
 		 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 		 										        			
-		           								if (supers[i].getName().equals("rootClass.getName()"))
+		           								if (supers[i].getName().equals(rootCls.getName()))
 		           								{
 		           									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		           									ctd = false;
@@ -651,7 +651,7 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare
 		           								else
 		           								{
 									            	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+									                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									                compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		           								}
@@ -1037,7 +1037,7 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare
 					                        {
 									   				logger.trace("supers["+i+"] name: "+supers[i].getName());
 									   								
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -1103,7 +1103,7 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare
 			        						  {
 				 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 				 										        			
-				           								if (supers[i].getName().equals("rootClass.getName()"))
+				           								if (supers[i].getName().equals(rootCls.getName()))
 				           								{
 				           									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 				           									ctd = false;
@@ -1123,7 +1123,7 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare
 				           								else
 				           								{
 											            	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											                compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				           								}

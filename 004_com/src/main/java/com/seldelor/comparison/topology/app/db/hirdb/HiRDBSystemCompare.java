@@ -461,7 +461,7 @@ public class HiRDBSystemCompare  extends ICompare
 							{
 							    logger.trace("supers[" + i + "] name: " + supers[i].getName());
 									  
-							    if (supers[i].getName().equals("rootClass.getName()"))
+							    if (supers[i].getName().equals(rootCls.getName()))
 							    {
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 								ctd = false;
@@ -530,7 +530,7 @@ public class HiRDBSystemCompare  extends ICompare
 							{
 							    logger.trace("supers[" + i + "] name: " + supers[i].getName());
 									  
-							    if (supers[i].getName().equals("rootClass.getName()"))
+							    if (supers[i].getName().equals(rootCls.getName()))
 							    {
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 								ctd = false;
@@ -549,7 +549,7 @@ public class HiRDBSystemCompare  extends ICompare
 							    else
 							    {
 								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+								compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 							    }
@@ -854,7 +854,7 @@ public class HiRDBSystemCompare  extends ICompare
 							{
 							    logger.trace("supers[" + i + "] name: " + supers[i].getName());
 									  
-							    if (supers[i].getName().equals("rootClass.getName()"))
+							    if (supers[i].getName().equals(rootCls.getName()))
 							    {
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 								ctd = false;
@@ -920,7 +920,7 @@ public class HiRDBSystemCompare  extends ICompare
 							{
 							    logger.trace("supers[" + i + "] name: " + supers[i].getName());
 									  
-							    if (supers[i].getName().equals("rootClass.getName()"))
+							    if (supers[i].getName().equals(rootCls.getName()))
 							    {
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 								ctd = false;
@@ -939,7 +939,7 @@ public class HiRDBSystemCompare  extends ICompare
 							    else
 							    {
 								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+								compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 							    }

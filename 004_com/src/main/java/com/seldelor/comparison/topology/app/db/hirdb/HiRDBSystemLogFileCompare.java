@@ -459,7 +459,7 @@ public class HiRDBSystemLogFileCompare extends ICompare
                               int i = 0;
                               for (i=0; i<supers.length; i++) {
                                  logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                 if (supers[i].getName().equals("rootClass.getName()"))
+                                 if (supers[i].getName().equals(rootCls.getName()))
                                  {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                     ctd = false;
@@ -510,7 +510,7 @@ public class HiRDBSystemLogFileCompare extends ICompare
                               int i = 0;
                               for (i=0; i<supers.length; i++) {
                                  logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                 if (supers[i].getName().equals("rootClass.getName()"))
+                                 if (supers[i].getName().equals(rootCls.getName()))
                                  {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                     ctd = false;
@@ -525,7 +525,7 @@ public class HiRDBSystemLogFileCompare extends ICompare
                                     continue;
                                  } else {
                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                  }
@@ -861,7 +861,7 @@ public class HiRDBSystemLogFileCompare extends ICompare
                                        int i = 0;
                                        for (i=0; i<supers.length; i++) {
                                           logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                          if (supers[i].getName().equals("rootClass.getName()"))
+                                          if (supers[i].getName().equals(rootCls.getName()))
                                           {
                                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                              ctd = false;
@@ -912,7 +912,7 @@ public class HiRDBSystemLogFileCompare extends ICompare
                                        int i = 0;
                                        for (i=0; i<supers.length; i++) {
                                           logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                          if (supers[i].getName().equals("rootClass.getName()"))
+                                          if (supers[i].getName().equals(rootCls.getName()))
                                           {
                                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                              ctd = false;
@@ -927,7 +927,7 @@ public class HiRDBSystemLogFileCompare extends ICompare
                                              continue;
                                           } else {
                                              rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                             compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                             compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                              compareLeft.setOriginalObject((ModelObject)left);
                                              diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                           }

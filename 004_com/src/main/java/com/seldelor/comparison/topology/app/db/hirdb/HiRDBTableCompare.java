@@ -456,7 +456,7 @@ public class HiRDBTableCompare extends ICompare {
                                                 // was handled last.
                                                 sClass = supers[i];
 
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger
                                                             .warning("UNEXPECTED COMPARE CASE: "
                                                                     + "same object value with different object class type (left: "
@@ -534,7 +534,7 @@ public class HiRDBTableCompare extends ICompare {
 
                                                 sClass = supers[i];
 
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger
                                                             .warning("UNEXPECTED COMPARE CASE: "
                                                                     + "same object value with different object class type (left: "

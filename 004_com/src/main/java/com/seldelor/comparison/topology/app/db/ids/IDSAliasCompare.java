@@ -510,7 +510,7 @@ public class IDSAliasCompare extends ICompare {
                                                                             .getName() );
                                                     if ( supers[ i ].getName()
                                                             .equals(
-                                                                    "rootClass.getName()" ) ) {
+                                                                    rootCls.getName() ) ) {
                                                         logger
                                                                 .warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                         + leftActualClass
@@ -637,7 +637,7 @@ public class IDSAliasCompare extends ICompare {
                                                                             .getName() );
                                                     if ( supers[ i ].getName()
                                                             .equals(
-                                                                    "rootClass.getName()" ) ) {
+                                                                    rootCls.getName() ) ) {
                                                         logger
                                                                 .warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                         + leftActualClass
@@ -677,7 +677,7 @@ public class IDSAliasCompare extends ICompare {
                                                         rightCompareClassName = CompareUtil
                                                                 .getCompareClassNameGivenClass( supers[ i ]
                                                                         .getName() );
-                                                        compareRight = (ICompare) Class
+                                                        compareLeft = (ICompare) Class
                                                                 .forName(
                                                                         rightCompareClassName )
                                                                 .newInstance();

@@ -465,7 +465,7 @@ public class IDSBufferPoolCompare extends com.seldelor.comparison.ICompare {
 														Class[] supers = sClass.getInterfaces();
 														for (int i=0; i<supers.length; i++) {
 															logger.trace("supers["+i+"] name: " + supers[i].getName());
-															if (!supers[i].getName().equals("rootClass.getName()")) {
+															if (!supers[i].getName().equals(rootCls.getName())) {
 																sClass = supers[i];
 																if (rootCls.isAssignableFrom(sClass)) {
 																	//found the direct super class type of the left object
@@ -524,12 +524,12 @@ public class IDSBufferPoolCompare extends com.seldelor.comparison.ICompare {
 														Class[] supers = sClass.getInterfaces();
 														for (int i=0; i<supers.length; i++) {
 															logger.trace("supers["+i+"] name: " + supers[i].getName());
-															if (!supers[i].getName().equals("rootClass.getName()")) {
+															if (!supers[i].getName().equals(rootCls.getName())) {
 																sClass = supers[i];
 																if (rootCls.isAssignableFrom(sClass)) {
 																	//found the direct super class type of the right object
 										 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();					 						
+																	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();					 						
 																	compareLeft.setOriginalObject((ModelObject)left);
 					 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																} else {

@@ -289,7 +289,7 @@ public class IDSChunkCompare extends ICompare {
 				Class [] supers = sClass.getInterfaces();
 				for (int i=0; i<supers.length; i++) {
 				    logger.trace( "supers[" + i + "] name: " + supers[i].getName() );                            
-				    if (supers[i].getName().equals("rootClass.getName()")) {
+				    if (supers[i].getName().equals(rootCls.getName())) {
 				        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                    
 				        ctd = false;
 				        break;
@@ -340,7 +340,7 @@ public class IDSChunkCompare extends ICompare {
 				Class [] supers = sClass.getInterfaces();
 				for (int i=0; i<supers.length; i++) {
 				    logger.trace( "supers[" + i + "] name: " + supers[i].getName() );                            
-				    if (supers[i].getName().equals("rootClass.getName()")) {
+				    if (supers[i].getName().equals(rootCls.getName())) {
 				        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                    
 				        ctd = false;
 				        break;
@@ -353,7 +353,7 @@ public class IDSChunkCompare extends ICompare {
 				        }
 				    } else {
 				        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );                    
-				        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+				        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				        compareLeft.setOriginalObject((ModelObject)left);
 			
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -509,7 +509,7 @@ public class IDSChunkCompare extends ICompare {
 				Class [] supers = sClass.getInterfaces();
 				for (int i=0; i<supers.length; i++) {
 				    logger.trace( "supers[" + i + "] name: " + supers[i].getName() );                            
-				    if (supers[i].getName().equals("rootClass.getName()")) {
+				    if (supers[i].getName().equals(rootCls.getName())) {
 				        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                    
 				        ctd = false;
 				        break;
@@ -558,7 +558,7 @@ public class IDSChunkCompare extends ICompare {
 				Class [] supers = sClass.getInterfaces();
 				for (int i=0; i<supers.length; i++) {
 				    logger.trace( "supers[" + i + "] name: " + supers[i].getName() );                            
-				    if (supers[i].getName().equals("rootClass.getName()")) {
+				    if (supers[i].getName().equals(rootCls.getName())) {
 				        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                    
 				        ctd = false;
 				        break;
@@ -571,7 +571,7 @@ public class IDSChunkCompare extends ICompare {
 				        }
 				    } else {
 				        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );                    
-				        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+				        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				        compareLeft.setOriginalObject((ModelObject)left);
 			
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -816,7 +816,7 @@ public class IDSChunkCompare extends ICompare {
 					    Class [] supers = sClass.getInterfaces();
 					    for (int i=0; i<supers.length; i++) {
 					        logger.trace( "supers[" + i + "] name: " + supers[i].getName() );                            
-					        if (supers[i].getName().equals("rootClass.getName()")) {
+					        if (supers[i].getName().equals(rootCls.getName())) {
 					            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                    
 					            ctd = false;
 					            break;
@@ -866,7 +866,7 @@ public class IDSChunkCompare extends ICompare {
 					    Class [] supers = sClass.getInterfaces();
 					    for (int i=0; i<supers.length; i++) {
 					        logger.trace( "supers[" + i + "] name: " + supers[i].getName() );                            
-					        if (supers[i].getName().equals("rootClass.getName()")) {
+					        if (supers[i].getName().equals(rootCls.getName())) {
 					            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                    
 					            ctd = false;
 					            break;
@@ -879,7 +879,7 @@ public class IDSChunkCompare extends ICompare {
 					            }
 					        } else {
 					            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );                    
-					            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+					            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 					            compareLeft.setOriginalObject((ModelObject)left);
 			
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

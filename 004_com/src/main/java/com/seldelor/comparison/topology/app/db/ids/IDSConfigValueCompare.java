@@ -491,7 +491,7 @@ public class IDSConfigValueCompare extends ICompare {
                                        i +
                                        "] name: " +
                                        supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                            + leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                             ctd = false;
@@ -564,7 +564,7 @@ public class IDSConfigValueCompare extends ICompare {
                                        i +
                                        "] name: " +
                                        supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                            + leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                             ctd = false;
@@ -582,7 +582,7 @@ public class IDSConfigValueCompare extends ICompare {
                           }
                           rightCompareClassName =
                               CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight =
+                          compareLeft =
                               ((ICompare)Class.forName(rightCompareClassName)
                                .newInstance());
                           compareLeft.setOriginalObject((ModelObject)left);

@@ -379,7 +379,7 @@ public class IDSSegmentCompare extends ICompare {
 														Class[] supers = sClass.getInterfaces();
 														for (int i =0; i < supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 																ctd = false;
 																break;
@@ -439,7 +439,7 @@ public class IDSSegmentCompare extends ICompare {
 														Class[] supers = sClass.getInterfaces();
 														for (int i =0; i < supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 																ctd = false;
 																break;
@@ -455,7 +455,7 @@ public class IDSSegmentCompare extends ICompare {
 															else {
 																//assignable
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff2 = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -788,7 +788,7 @@ public class IDSSegmentCompare extends ICompare {
 														Class[] supers = sClass.getInterfaces();
 														for (int i =0; i < supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 																ctd = false;
 																break;
@@ -839,7 +839,7 @@ public class IDSSegmentCompare extends ICompare {
 														Class[] supers = sClass.getInterfaces();
 														for (int i =0; i < supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 																ctd = false;
 																break;
@@ -855,7 +855,7 @@ public class IDSSegmentCompare extends ICompare {
 															else {
 																//assignable
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff3 = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}

@@ -506,7 +506,7 @@ public class IDSStartupEnvironmentVarCompare extends ICompare
 									            Class[] supers = sClass.getInterfaces();
 									            for (int i=0; i< supers.length; i++) {
 	    						                    logger.trace("supers[" + i + "] name: " + supers[i].getName());	    					                
-									                if (supers[i].getName().equals("rootClass.getName()")) {			    				            
+									                if (supers[i].getName().equals(rootCls.getName())) {			    				            
 									            	    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")"); 			
 									                	ctd = false;
 					                 					break;
@@ -571,7 +571,7 @@ public class IDSStartupEnvironmentVarCompare extends ICompare
 	    							            Class[] supers = sClass.getInterfaces();
 	    							            for (int i=0; i< supers.length; i++) {
 	    	    						            logger.trace("supers[" + i + "] name: " + supers[i].getName());	    					                
-	    								            if (supers[i].getName().equals("rootClass.getName()")) {			    				            
+	    								            if (supers[i].getName().equals(rootCls.getName())) {			    				            
 	    								            	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")"); 
 	    									            ctd = false;
 					                 					break;
@@ -591,7 +591,7 @@ public class IDSStartupEnvironmentVarCompare extends ICompare
 		    	    						        else {
 						                            rightCompareClassName = 
 						                                    CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						                            compareObject2 = (ICompare)Class.forName(rightCompareClassName).newInstance();
+						                            compareObject = (ICompare)Class.forName(rightCompareClassName).newInstance();
 						                            compareObject.setOriginalObject((ModelObject)left);
 						                            // check if the left object has any non-null attribute
 						        		            diff = compareObject.hasNotNullAttr(includeDynamicChecks, includeDeepArrayCompare);

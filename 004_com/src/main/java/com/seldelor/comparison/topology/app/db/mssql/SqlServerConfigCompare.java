@@ -533,7 +533,7 @@ public class SqlServerConfigCompare extends ICompare
 												{
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
 													// check is it the same class
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -596,7 +596,7 @@ public class SqlServerConfigCompare extends ICompare
 												{
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
 													// check is it the same class
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -607,7 +607,7 @@ public class SqlServerConfigCompare extends ICompare
 													if (rootCls.isAssignableFrom(sClass))
 													{
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}

@@ -502,7 +502,7 @@ public class SqlServerTableCompare extends ICompare {
 			    				    			Class rootCls = Class.forName(leftActualClass.getName());
 			    				    			boolean keepSearching = true;
 			    				    			// The loop ends only when an assignable interface
-			    				    			// reports a set attribute or the last interface of a
+			    				    			// reports a set attribute, the root type is reached, or the last interface of a
 			    				    			// level is not assignable; sClass moves to the
 			    				    			// interface just examined, so the next pass looks at
 			    				    			// its own super interfaces.
@@ -511,7 +511,7 @@ public class SqlServerTableCompare extends ICompare {
 			    				    				
 			    				    				for (int i=0; i < supers.length; i++) {
 			    				    					logger.trace("supers[" + i + "] name: " + supers[i].getName());	
-			    				    					if (supers[i].getName().equals("rootClass.getName()")) {
+			    				    					if (supers[i].getName().equals(rootCls.getName())) {
 			    				    						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");		
 			    				    						keepSearching = false;
 			    				    						break;
@@ -577,7 +577,7 @@ public class SqlServerTableCompare extends ICompare {
 			    				    				
 			    				    				for (int i=0; i < supers.length; i++) {
 			    				    					logger.trace("supers[" + i + "] name: " + supers[i].getName());	
-			    				    					if (supers[i].getName().equals("rootClass.getName()")) {
+			    				    					if (supers[i].getName().equals(rootCls.getName())) {
 			    				    						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");					
 			    				    						keepSearching = false;
 			    				    						break;
@@ -596,7 +596,7 @@ public class SqlServerTableCompare extends ICompare {
 				    				            			//found a super class type it can be safely cast to
 			    				    						//now perform the deep hasNotNullAttr compare
 				    				            			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());			    							
-					    				    	    		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance(); 
+					    				    	    		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance(); 
 					    				    	    		compareLeft.setOriginalObject((ModelObject) left);	
 					    				    	    		
 					    				    	    		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -615,7 +615,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for(int ic=0;ic<supers.length;ic++) {
                                         logger.trace("supers[" + ic + "] name: " + supers[ic].getName());
-                                        if (supers[ic].getName().equals("rootClass.getName()")) {
+                                        if (supers[ic].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             searching = false;
                                             break;
@@ -674,7 +674,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for(int ic=0;ic<supers.length;ic++) {
                                         logger.trace("supers[" + ic + "] name: " + supers[ic].getName());
-                                        if (supers[ic].getName().equals("rootClass.getName()")) {
+                                        if (supers[ic].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             searching = false;
                                             break;
@@ -688,7 +688,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
                                             } else {
 
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[ic].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                             }
@@ -906,7 +906,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for(int ic=0;ic<supers.length;ic++) {
                                                     logger.trace("supers[" + ic + "] name: " + supers[ic].getName());
-                                                    if (supers[ic].getName().equals("rootClass.getName()")) {
+                                                    if (supers[ic].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         searching = false;
                                                         break;
@@ -961,7 +961,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for(int ic=0;ic<supers.length;ic++) {
                                                     logger.trace("supers[" + ic + "] name: " + supers[ic].getName());
-                                                    if (supers[ic].getName().equals("rootClass.getName()")) {
+                                                    if (supers[ic].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         searching = false;
                                                         break;
@@ -975,7 +975,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
                                                         } else {
 
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[ic].getName());
-                                                            compareRightInstance = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeftInstance = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                             compareLeftInstance.setOriginalObject((ModelObject)left);
                                                             diff = compareLeftInstance.hasNotNullAttr(includeDynamic,includeDeep);
                                                         }
@@ -1257,7 +1257,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for(int ic=0;ic<supers.length;ic++) {
                                                     logger.trace("supers[" + ic + "] name: " + supers[ic].getName());
-                                                    if (supers[ic].getName().equals("rootClass.getName()")) {
+                                                    if (supers[ic].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         searching = false;
                                                         break;
@@ -1312,7 +1312,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for(int ic=0;ic<supers.length;ic++) {
                                                     logger.trace("supers[" + ic + "] name: " + supers[ic].getName());
-                                                    if (supers[ic].getName().equals("rootClass.getName()")) {
+                                                    if (supers[ic].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         searching = false;
                                                         break;
@@ -1326,7 +1326,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
                                                         } else {
 
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[ic].getName());
-                                                            compareRightInstance1 = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeftInstance1 = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                             compareLeftInstance1.setOriginalObject((ModelObject)left);
                                                             diff = compareLeftInstance1.hasNotNullAttr(includeDynamic,includeDeep);
                                                         }

@@ -428,7 +428,7 @@ public class OracleControlFileCompare extends ICompare  {
                 Class supers[] = sClass.getInterfaces();
                 for (int i=0; i < supers.length ; i++) {
                   logger.trace("supers["+i+"] name: " + supers[i].getName());
-                  if ( supers[i].getName().equals("rootClass.getName()") )  {
+                  if ( supers[i].getName().equals(rootCls.getName()) )  {
                     logger.warning("UNEXPECTED COMPARE CASE: " +
                       "same object value with different object class type (" + 
                       "left: " + leftActualClass.getName() + 
@@ -490,7 +490,7 @@ public class OracleControlFileCompare extends ICompare  {
                 Class supers[] = sClass.getInterfaces();
                 for (int i=0; i < supers.length ; i++) {
                   logger.trace("supers["+i+"] name: " + supers[i].getName());
-                  if ( supers[i].getName().equals("rootClass.getName()") )  {
+                  if ( supers[i].getName().equals(rootCls.getName()) )  {
                     logger.warning("UNEXPECTED COMPARE CASE: " +
                       "same object value with different object class type (" + 
                       "left: " + leftActualClass.getName() + 
@@ -510,7 +510,7 @@ public class OracleControlFileCompare extends ICompare  {
                     continue; 
                   }
                   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                   compareLeft.setOriginalObject((ModelObject)left);
                   diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                   if ( diff ) {

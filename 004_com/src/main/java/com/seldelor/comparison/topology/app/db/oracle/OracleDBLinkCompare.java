@@ -460,7 +460,7 @@ public class OracleDBLinkCompare extends ICompare {
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
                                             //check for valid super class types
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -514,7 +514,7 @@ public class OracleDBLinkCompare extends ICompare {
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
                                             //check for valid super class types
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls1.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd1 = false;
                                                 break;
@@ -530,7 +530,7 @@ public class OracleDBLinkCompare extends ICompare {
                                             } else {
                                                 //a super class is assignable to the root class...  check its attributes
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+                                                compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                 diff = compareLeft.hasNotNullAttr(includeNull, includeDeep);
                                             }

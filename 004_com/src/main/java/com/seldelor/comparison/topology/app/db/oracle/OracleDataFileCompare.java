@@ -421,7 +421,7 @@ public class OracleDataFileCompare extends ICompare {
                                 for (int i=0; i< supers.length; i++) {
                                     logger.trace("supers[" + i +"] name: " + supers[i].getName());
                                     //check if reach end of hierarchical chain
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +  "; right:" + rightActualClass.getName() + ")");
                                         ctd = false;
                                         break;
@@ -477,7 +477,7 @@ public class OracleDataFileCompare extends ICompare {
                                 for (int i=0; i< supers.length; i++) {
                                     logger.trace("supers[" + i +"] name: " + supers[i].getName());
                                     //check if reach end of hierarchical chain
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +  "; right:" + rightActualClass.getName() + ")");
                                         ctd = false;
                                         break;
@@ -487,7 +487,7 @@ public class OracleDataFileCompare extends ICompare {
                                     //check if reach root class
                                     if (rootCls.isAssignableFrom(sClass)) {
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject) left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }
@@ -758,7 +758,7 @@ public class OracleDataFileCompare extends ICompare {
                                     for (int i=0; i< supers.length; i++) {
                                         logger.trace("supers[" + i +"] name: " + supers[i].getName());
                                         //check if reach end of hierarchical chain
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +  "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -810,7 +810,7 @@ public class OracleDataFileCompare extends ICompare {
                                     for (int i=0; i< supers.length; i++) {
                                         logger.trace("supers[" + i +"] name: " + supers[i].getName());
                                         //check if reach end of hierarchical chain
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +  "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -820,7 +820,7 @@ public class OracleDataFileCompare extends ICompare {
                                         //check if reach root class
                                         if (rootCls.isAssignableFrom(sClass)) {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject) left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }

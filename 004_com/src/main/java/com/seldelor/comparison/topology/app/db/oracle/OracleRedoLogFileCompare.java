@@ -496,7 +496,7 @@ public class OracleRedoLogFileCompare extends ICompare {
                     									Class[] supers = sClass.getInterfaces();
                     									for (int i=0; i<supers.length; i++) {
                     										logger.trace("supers[" + i + "] name: " + supers[i].getName() );
-                    										if (supers[i].getName().equals("rootClass.getName()")) {
+                    										if (supers[i].getName().equals(rootCls.getName())) {
                     						            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +  "; right:" + rightActualClass.getName() + ")");
                     						            break ctd;
                     										}
@@ -546,7 +546,7 @@ public class OracleRedoLogFileCompare extends ICompare {
                             									Class[] supers = sClass.getInterfaces();
                             									for (int i=0; i<supers.length; i++) {
                             										logger.trace("supers[" + i + "] name: " + supers[i].getName() );
-                            										if (supers[i].getName().equals("rootClass.getName()")) {
+                            										if (supers[i].getName().equals(rootCls.getName())) {
                             						                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +  "; right:" + rightActualClass.getName() + ")");
                             						            break ctd;
                             										}
@@ -558,7 +558,7 @@ public class OracleRedoLogFileCompare extends ICompare {
                             											}
                             										} else {
                                     						       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                    			                              compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+                    			                              compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
                     			                              compareLeft.setOriginalObject((ModelObject)left);  
                     			                              // now check if compareLeft has any non-null attr 
                                                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);                                    			                                    											

@@ -432,7 +432,7 @@ public class OracleSGAValueCompare extends ICompare{
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace(
 														"supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning(
 															"UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 															leftActualClass.getName() + "; right:" +
@@ -509,7 +509,7 @@ public class OracleSGAValueCompare extends ICompare{
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace(
 														"supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning(
 															"UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 															leftActualClass.getName() + "; right:" +
@@ -531,7 +531,7 @@ public class OracleSGAValueCompare extends ICompare{
 														rightCompareClassName =
 															CompareUtil.getCompareClassNameGivenClass(
 																supers[i].getName());
-														compareRight =
+														compareLeft =
 															(ICompare) Class.forName(rightCompareClassName).
 																newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);

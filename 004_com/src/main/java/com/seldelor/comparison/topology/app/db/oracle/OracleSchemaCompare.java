@@ -471,7 +471,7 @@ public class OracleSchemaCompare extends ICompare
 						            			supers = sClass.getInterfaces();
 						            			for (int i = 0; i < supers.length; i++) {
 						            				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							            			if (supers[i].getName().equals("rootClass.getName()")) {
+							            			if (supers[i].getName().equals(rootCls.getName())) {
 									            		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									            		ctd = false;
 									            		break;
@@ -523,7 +523,7 @@ public class OracleSchemaCompare extends ICompare
 						            			supers = sClass.getInterfaces();
 						            			for (int i = 0; i < supers.length; i++) {
 						            				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							            			if (supers[i].getName().equals("rootClass.getName()")) {
+							            			if (supers[i].getName().equals(rootCls.getName())) {
 									            		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									            		ctd = false;
 									            		break;
@@ -537,7 +537,7 @@ public class OracleSchemaCompare extends ICompare
 							            				}
 							            			} else {
 							            				rightCompareClassName1 = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												    	compareRight = (ICompare)Class.forName(rightCompareClassName1).newInstance();
+												    	compareLeft = (ICompare)Class.forName(rightCompareClassName1).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 							            			}

@@ -475,7 +475,7 @@ public class OracleServerCompare extends ICompare
                       int i = 0;
                       for (i = 0; i < supers.length; i++) {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                           searching = false;
@@ -488,7 +488,7 @@ public class OracleServerCompare extends ICompare
                         {
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 
                           compareLeft.setOriginalObject((ModelObject)left);
 
@@ -547,7 +547,7 @@ public class OracleServerCompare extends ICompare
                       int i = 0;
                       for (i = 0; i < supers.length; i++) {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                           searching = false;
@@ -797,7 +797,7 @@ public class OracleServerCompare extends ICompare
                   int i = 0;
                   for (i = 0; i < supers.length; i++) {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    if (supers[i].getName().equals("rootClass.getName()"))
+                    if (supers[i].getName().equals(rootCls.getName()))
                     {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       searching = false;
@@ -810,7 +810,7 @@ public class OracleServerCompare extends ICompare
                     {
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 
                       compareLeft.setOriginalObject((ModelObject)left);
 
@@ -864,7 +864,7 @@ public class OracleServerCompare extends ICompare
                   int i = 0;
                   for (i = 0; i < supers.length; i++) {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    if (supers[i].getName().equals("rootClass.getName()"))
+                    if (supers[i].getName().equals(rootCls.getName()))
                     {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       searching = false;
@@ -1093,7 +1093,7 @@ public class OracleServerCompare extends ICompare
                       int i = 0;
                       for (i = 0; i < supers.length; i++) {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                           searching = false;
@@ -1106,7 +1106,7 @@ public class OracleServerCompare extends ICompare
                         {
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 
                           compareLeft.setOriginalObject((ModelObject)left);
 
@@ -1160,7 +1160,7 @@ public class OracleServerCompare extends ICompare
                       int i = 0;
                       for (i = 0; i < supers.length; i++) {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                           searching = false;
@@ -1390,7 +1390,7 @@ public class OracleServerCompare extends ICompare
                   int i = 0;
                   for (i = 0; i < supers.length; i++) {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    if (supers[i].getName().equals("rootClass.getName()"))
+                    if (supers[i].getName().equals(rootCls.getName()))
                     {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       searching = false;
@@ -1403,7 +1403,7 @@ public class OracleServerCompare extends ICompare
                     {
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 
                       compareLeft.setOriginalObject((ModelObject)left);
 
@@ -1457,7 +1457,7 @@ public class OracleServerCompare extends ICompare
                   int i = 0;
                   for (i = 0; i < supers.length; i++) {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    if (supers[i].getName().equals("rootClass.getName()"))
+                    if (supers[i].getName().equals(rootCls.getName()))
                     {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       searching = false;
@@ -1684,7 +1684,7 @@ public class OracleServerCompare extends ICompare
                       int i = 0;
                       for (i = 0; i < supers.length; i++) {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                           searching = false;
@@ -1697,7 +1697,7 @@ public class OracleServerCompare extends ICompare
                         {
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 
                           compareLeft.setOriginalObject((ModelObject)left);
 
@@ -1751,7 +1751,7 @@ public class OracleServerCompare extends ICompare
                       int i = 0;
                       for (i = 0; i < supers.length; i++) {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                           searching = false;
@@ -2019,7 +2019,7 @@ public class OracleServerCompare extends ICompare
                       int i = 0;
                       for (i = 0; i < supers.length; i++) {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                           searching = false;
@@ -2032,7 +2032,7 @@ public class OracleServerCompare extends ICompare
                         {
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 
                           compareLeft.setOriginalObject((ModelObject)left);
 
@@ -2086,7 +2086,7 @@ public class OracleServerCompare extends ICompare
                       int i = 0;
                       for (i = 0; i < supers.length; i++) {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                           searching = false;
@@ -2989,7 +2989,7 @@ public class OracleServerCompare extends ICompare
                   int i = 0;
                   for (i = 0; i < supers.length; i++) {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    if (supers[i].getName().equals("rootClass.getName()"))
+                    if (supers[i].getName().equals(rootCls.getName()))
                     {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       searching = false;
@@ -3002,7 +3002,7 @@ public class OracleServerCompare extends ICompare
                     {
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 
                       compareLeft.setOriginalObject((ModelObject)left);
 
@@ -3056,7 +3056,7 @@ public class OracleServerCompare extends ICompare
                   int i = 0;
                   for (i = 0; i < supers.length; i++) {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    if (supers[i].getName().equals("rootClass.getName()"))
+                    if (supers[i].getName().equals(rootCls.getName()))
                     {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       searching = false;

@@ -480,7 +480,7 @@ public class OracleTableSpaceCompare extends ICompare {
                               }
                             } else {
                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                              nestedCompareObjRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                              nestedCompareObjLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                               nestedCompareObjLeft.setOriginalObject((ModelObject) left);
                               diff = nestedCompareObjLeft.hasNotNullAttr(checkDynamicAttributes, deepCheck);
                             }

@@ -526,7 +526,7 @@ public class SybaseDatabaseCompare
                     
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         
                         ctd = false; break;
@@ -583,7 +583,7 @@ public class SybaseDatabaseCompare
                     
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         
                         ctd = false; break;
@@ -600,7 +600,7 @@ public class SybaseDatabaseCompare
                       }
                       else {
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         
                         compareLeft.setOriginalObject((ModelObject)left);
                         
@@ -831,7 +831,7 @@ public class SybaseDatabaseCompare
                     
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         
                         ctd = false; break;
@@ -888,7 +888,7 @@ public class SybaseDatabaseCompare
                     
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         
                         ctd = false; break;
@@ -905,7 +905,7 @@ public class SybaseDatabaseCompare
                       }
                       else {
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         
                         compareLeft.setOriginalObject((ModelObject)left);
                         
@@ -1127,7 +1127,7 @@ public class SybaseDatabaseCompare
                     
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         
                         ctd = false; break;
@@ -1184,7 +1184,7 @@ public class SybaseDatabaseCompare
                     
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         
                         ctd = false; break;
@@ -1201,7 +1201,7 @@ public class SybaseDatabaseCompare
                       }
                       else {
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         
                         compareLeft.setOriginalObject((ModelObject)left);
                         
@@ -1423,7 +1423,7 @@ public class SybaseDatabaseCompare
                     
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         
                         ctd = false; break;
@@ -1480,7 +1480,7 @@ public class SybaseDatabaseCompare
                     
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         
                         ctd = false; break;
@@ -1497,7 +1497,7 @@ public class SybaseDatabaseCompare
                       }
                       else {
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         
                         compareLeft.setOriginalObject((ModelObject)left);
                         
@@ -1752,7 +1752,7 @@ public class SybaseDatabaseCompare
                     
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         
                         ctd = false; break;
@@ -1809,7 +1809,7 @@ public class SybaseDatabaseCompare
                     
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         
                         ctd = false; break;
@@ -1826,7 +1826,7 @@ public class SybaseDatabaseCompare
                       }
                       else {
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         
                         compareLeft.setOriginalObject((ModelObject)left);
                         
@@ -2565,7 +2565,7 @@ public class SybaseDatabaseCompare
               
               for (int i = 0; i < supers.length; i++) {
                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                if (supers[i].getName().equals("rootClass.getName()")) {
+                if (supers[i].getName().equals(rootCls.getName())) {
                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                   
                   ctd = false; break;
@@ -2622,7 +2622,7 @@ public class SybaseDatabaseCompare
               
               for (int i = 0; i < supers.length; i++) {
                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                if (supers[i].getName().equals("rootClass.getName()")) {
+                if (supers[i].getName().equals(rootCls.getName())) {
                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                   
                   ctd = false; break;
@@ -2639,7 +2639,7 @@ public class SybaseDatabaseCompare
                 }
                 else {
                   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                   
                   compareLeft.setOriginalObject((ModelObject)left);
                   

@@ -584,7 +584,7 @@ public class SybaseLoginCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 				  											logger.warning("UNEXPECTED COMPARE CASE: same object value "
 				  												+ "with different object class type (left: "
 				  										+ leftActualClass.getName()
@@ -645,7 +645,7 @@ public class SybaseLoginCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 				  											logger.warning("UNEXPECTED COMPARE CASE: same object value "
 				  												+ "with different object class type (left: "
 				  										+ leftActualClass.getName()
@@ -664,7 +664,7 @@ public class SybaseLoginCompare extends ICompare {
 															}
 														} else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -949,7 +949,7 @@ public class SybaseLoginCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 				  											logger.warning("UNEXPECTED COMPARE CASE: same object value "
 				  												+ "with different object class type (left: "
 				  										+ leftActualClass.getName()
@@ -1007,7 +1007,7 @@ public class SybaseLoginCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 				  											logger.warning("UNEXPECTED COMPARE CASE: same object value "
 				  												+ "with different object class type (left: "
 				  										+ leftActualClass.getName()
@@ -1026,7 +1026,7 @@ public class SybaseLoginCompare extends ICompare {
 															}
 														} else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}

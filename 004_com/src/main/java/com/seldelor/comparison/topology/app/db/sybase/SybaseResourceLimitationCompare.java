@@ -473,7 +473,7 @@ logger.debug("****** calling compareObject for attribute login");
 			    			Class[] supers = sClass.getInterfaces();
 			    			for (int i = 0; i < supers.length; i++) {
 								logger.trace("supers["+i+"] name: " + supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 				    					logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 									leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									ctd = false;
@@ -526,7 +526,7 @@ logger.debug("****** calling compareObject for attribute login");
 			    			Class[] supers = sClass.getInterfaces();
 			    			for (int i = 0; i < supers.length; i++) {
 								logger.trace("supers["+i+"] name: " + supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 				    					logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 									leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									ctd = false;
@@ -535,7 +535,7 @@ logger.debug("****** calling compareObject for attribute login");
 								    sClass = supers[i];
 								    if (rootCls.isAssignableFrom(sClass)){
 				    					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				    					compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();				    
+				    					compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();				    
 				    					compareLeft.setOriginalObject((ModelObject)left);
 				    					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						    		} else {
@@ -762,7 +762,7 @@ logger.debug("****** calling compareObject for attribute timeRange");
 			    			Class[] supers = sClass.getInterfaces();
 			    			for (int i = 0; i < supers.length; i++) {
 								logger.trace("supers["+i+"] name: " + supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 				    					logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 									leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									ctd = false;
@@ -813,7 +813,7 @@ logger.debug("****** calling compareObject for attribute timeRange");
 			    			Class[] supers = sClass.getInterfaces();
 			    			for (int i = 0; i < supers.length; i++) {
 								logger.trace("supers["+i+"] name: " + supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 				    					logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 									leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									ctd = false;
@@ -822,7 +822,7 @@ logger.debug("****** calling compareObject for attribute timeRange");
 								    sClass = supers[i];
 								    if (rootCls.isAssignableFrom(sClass)){
 				    					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				    					compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();				    
+				    					compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();				    
 				    					compareLeft.setOriginalObject((ModelObject)left);
 				    					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						    		} else {
@@ -1084,7 +1084,7 @@ logger.debug("****** calling compareObject for attribute roles");
 			    			Class[] supers = sClass.getInterfaces();
 			    			for (int i = 0; i < supers.length; i++) {
 								logger.trace("supers["+i+"] name: " + supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 				    					logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 									leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									ctd = false;
@@ -1135,7 +1135,7 @@ logger.debug("****** calling compareObject for attribute roles");
 			    			Class[] supers = sClass.getInterfaces();
 			    			for (int i = 0; i < supers.length; i++) {
 								logger.trace("supers["+i+"] name: " + supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 				    					logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 									leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									ctd = false;
@@ -1144,7 +1144,7 @@ logger.debug("****** calling compareObject for attribute roles");
 								    sClass = supers[i];
 								    if (rootCls.isAssignableFrom(sClass)){
 				    					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				    					compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();				    
+				    					compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();				    
 				    					compareLeft.setOriginalObject((ModelObject)left);
 				    					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						    		} else {

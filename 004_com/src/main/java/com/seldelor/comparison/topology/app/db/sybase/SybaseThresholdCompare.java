@@ -530,7 +530,7 @@ public class SybaseThresholdCompare
                                         logger.trace("supers[" + i +
                                             "] name: " + supers[i].getName());
                                         if (supers[i].getName()
-                                            .equals("rootClass.getName()"))
+                                            .equals(rootCls.getName()))
                                         {
                                         	logger.warning(
                                                 "UNEXPECTED COMPARE CASE: same object value " +
@@ -628,7 +628,7 @@ public class SybaseThresholdCompare
                                         logger.trace("supers[" + i +
                                             "] name: " + supers[i].getName());
                                         if (supers[i].getName()
-                                            .equals("rootClass.getName()"))
+                                            .equals(rootCls.getName()))
                                         {
                                         	logger.warning(
                                                 "UNEXPECTED COMPARE CASE: same object value " +
@@ -661,7 +661,7 @@ public class SybaseThresholdCompare
                                             CompareUtil.
                                             getCompareClassNameGivenClass(
                                                 supers[i].getName());
-                                        compareRight = (ICompare) Class.
+                                        compareLeft = (ICompare) Class.
                                             forName(rightCompareClassName).
                                             newInstance();
                                         compareLeft.setOriginalObject((ModelObject) left);
@@ -1022,7 +1022,7 @@ public class SybaseThresholdCompare
                                         logger.trace("supers[" + i +
                                             "] name: " + supers[i].getName());
                                         if (supers[i].getName()
-                                            .equals("rootClass.getName()"))
+                                            .equals(rootCls.getName()))
                                         {
                                         	logger.warning(
                                                 "UNEXPECTED COMPARE CASE: same object value " +
@@ -1121,7 +1121,7 @@ public class SybaseThresholdCompare
                                         logger.trace("supers[" + i +
                                             "] name: " + supers[i].getName());
                                         if (supers[i].getName()
-                                            .equals("rootClass.getName()"))
+                                            .equals(rootCls.getName()))
                                         {
                                         	logger.warning(
                                                 "UNEXPECTED COMPARE CASE: same object value " +
@@ -1154,7 +1154,7 @@ public class SybaseThresholdCompare
                                             CompareUtil.
                                             getCompareClassNameGivenClass(
                                                 supers[i].getName());
-                                        compareRight = (ICompare) Class.
+                                        compareLeft = (ICompare) Class.
                                             forName(rightCompareClassName).
                                             newInstance();
                                         compareLeft.setOriginalObject((ModelObject) left);
@@ -1543,7 +1543,7 @@ public class SybaseThresholdCompare
                                                 "] name: " +
                                                 supers[i].getName());
                                             if (supers[i].getName()
-                                                .equals("rootClass.getName()"))
+                                                .equals(rootCls.getName()))
                                             {
                                             	logger.warning(
                                                     "UNEXPECTED COMPARE CASE: same object " +
@@ -1647,7 +1647,7 @@ public class SybaseThresholdCompare
                                                 "] name: " +
                                                 supers[i].getName());
                                             if (supers[i].getName()
-                                                .equals("rootClass.getName()"))
+                                                .equals(rootCls.getName()))
                                             {
                                             	logger.warning(
                                                     "UNEXPECTED COMPARE CASE: same object " +
@@ -1682,7 +1682,7 @@ public class SybaseThresholdCompare
                                                 CompareUtil.
                                                 getCompareClassNameGivenClass(
                                                     supers[i].getName());
-                                            compareRight = (ICompare) Class.
+                                            compareLeft = (ICompare) Class.
                                                 forName(rightCompareClassName).
                                                 newInstance();
                                             compareLeft.setOriginalObject((ModelObject) left);

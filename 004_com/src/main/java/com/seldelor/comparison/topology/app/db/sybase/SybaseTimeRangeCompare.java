@@ -605,7 +605,7 @@ public class SybaseTimeRangeCompare     extends ICompare {
 																				.getName());
 														if (supers[i].getName()
 																.equals(
-																		"rootClass.getName()")) {
+																		rootCls.getName())) {
 															logger
 																	.warning("UNEXPECTED COMPARE CASE: "
 																			+ "same object value with different object class type (left: "
@@ -728,7 +728,7 @@ public class SybaseTimeRangeCompare     extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger
 																	.warning("UNEXPECTED COMPARE CASE: "
 																			+ "same object value with different object class type (left: "
@@ -765,7 +765,7 @@ public class SybaseTimeRangeCompare     extends ICompare {
 															// compare object
 															// for
 															// diff
-															compareRight = (ICompare) Class
+															compareLeft = (ICompare) Class
 																	.forName(
 																			rightCompareClassName)
 																	.newInstance();

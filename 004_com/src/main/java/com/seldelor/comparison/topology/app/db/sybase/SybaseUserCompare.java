@@ -324,7 +324,7 @@ public class SybaseUserCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger
 												.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass.getName()
@@ -393,7 +393,7 @@ public class SybaseUserCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger
 												.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass.getName()
@@ -415,7 +415,7 @@ public class SybaseUserCompare extends ICompare {
 									rightCompareClassName = CompareUtil
 											.getCompareClassNameGivenClass(supers[i].getName());
 
-									compareRight = (ICompare) Class.forName(
+									compareLeft = (ICompare) Class.forName(
 											rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject) left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -650,7 +650,7 @@ public class SybaseUserCompare extends ICompare {
 													logger.trace("supers[" + i + "] name: "
 																	+ supers[i].getName());
 													if (supers[i].getName().equals(
-																	"rootClass.getName()")) {
+																	rootCls.getName())) {
 														logger
 																.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ leftActualClass.getName()
@@ -732,7 +732,7 @@ public class SybaseUserCompare extends ICompare {
 													logger.trace("supers[" + i + "] name: "
 																	+ supers[i].getName());
 													if (supers[i].getName().equals(
-																	"rootClass.getName()")) {
+																	rootCls.getName())) {
 														logger
 																.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ leftActualClass.getName()
@@ -757,7 +757,7 @@ public class SybaseUserCompare extends ICompare {
 															.getCompareClassNameGivenClass(supers[i]
 																	.getName());
 
-													compareRight = (ICompare) Class.forName(
+													compareLeft = (ICompare) Class.forName(
 															rightCompareClassName).newInstance();
 													compareLeft
 															.setOriginalObject((ModelObject) left);

@@ -612,7 +612,7 @@ public class HAILSingletonControllerCompare extends ICompare {
 									for ( int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-										if ( supers[i].getName().equals( "rootClass.getName()"  )) {
+										if ( supers[i].getName().equals( rootCls.getName()  )) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" +rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -677,7 +677,7 @@ public class HAILSingletonControllerCompare extends ICompare {
 									for ( int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 								
-										if ( supers[i].getName().equals( "rootClass.getName()"  )) {
+										if ( supers[i].getName().equals( rootCls.getName()  )) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" +rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -1048,7 +1048,7 @@ public class HAILSingletonControllerCompare extends ICompare {
 												for ( int i=0; i<supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-													if ( supers[i].getName().equals( "rootClass.getName()"  )) {
+													if ( supers[i].getName().equals( rootCls.getName()  )) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" +rightActualClass.getName()+")");
 														ctd = false;
 														break;
@@ -1106,7 +1106,7 @@ public class HAILSingletonControllerCompare extends ICompare {
 												for ( int i=0; i<supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
 											
-													if ( supers[i].getName().equals( "rootClass.getName()"  )) {
+													if ( supers[i].getName().equals( rootCls.getName()  )) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" +rightActualClass.getName()+")");
 														ctd = false;
 														break;

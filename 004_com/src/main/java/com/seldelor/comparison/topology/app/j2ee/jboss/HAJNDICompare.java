@@ -916,7 +916,7 @@ public class HAJNDICompare extends com.seldelor.comparison.ICompare {
 									        		 Class[] supers = sClass.getInterfaces();
 									        		 for (int i = 0; i < supers.length; i++) {
 									        			 logger.trace("supers["+i+"] name: "+supers[i].getName());
-									        			 if (supers[i].getName().equals("rootClass.getName()")) {
+									        			 if (supers[i].getName().equals(rootCls.getName())) {
 									        				 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+ "(left: "+leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									        				 ctd = false;
 									        				 break;
@@ -986,7 +986,7 @@ public class HAJNDICompare extends com.seldelor.comparison.ICompare {
 									        		 for (int i = 0; i < supers.length; i++) {
 									        			 logger.trace("supers["+i+"] name: "+supers[i].getName());
 				
-									        			 if (supers[i].getName().equals("rootClass.getName()")) {
+									        			 if (supers[i].getName().equals(rootCls.getName())) {
 									        				 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+ "(left: "+leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									        				 ctd = false;
 									        				 break;
@@ -1005,7 +1005,7 @@ public class HAJNDICompare extends com.seldelor.comparison.ICompare {
 									        			 } else {
 										        			  rightCompareClassName = 
 											                    CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												        	  compareRight = (ICompare) Class
+												        	  compareLeft = (ICompare) Class
 												                .forName(rightCompareClassName)
 												                .newInstance();
 												        	  compareLeft.setOriginalObject((ModelObject) left);

@@ -870,7 +870,7 @@ public class HTTPConnectorCompare
 											for (int i=0; i< supers.length; i++)
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													+ leftActualClass.getName() + "; right:" + rightActualClass.getName() +  ")");
@@ -940,7 +940,7 @@ public class HTTPConnectorCompare
 											for (int i=0; i< supers.length; i++)
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													+ leftActualClass.getName() + "; right:" + rightActualClass.getName() +  ")");
@@ -960,7 +960,7 @@ public class HTTPConnectorCompare
 												{
 													// check if this class has attributes.
 													rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject( (ModelObject)left );
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -1618,7 +1618,7 @@ public class HTTPConnectorCompare
 																				   for (int i=0; i< supers.length; i++)
 																				   {
 																				   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-																				   if (supers[i].getName().equals("rootClass.getName()"))
+																				   if (supers[i].getName().equals(rootCls.getName()))
 																				   {
 																						 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																								 + leftActualClass.getName() + "; right:" + rightActualClass.getName() +  ")");
@@ -1684,7 +1684,7 @@ public class HTTPConnectorCompare
 																				   for (int i=0; i< supers.length; i++)
 																				   {
 																				   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-																				   if (supers[i].getName().equals("rootClass.getName()"))
+																				   if (supers[i].getName().equals(rootCls.getName()))
 																				   {
 																						 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																								 + leftActualClass.getName() + "; right:" + rightActualClass.getName() +  ")");
@@ -1704,7 +1704,7 @@ public class HTTPConnectorCompare
 																				   {
 																								 // check if this class has attributes.
 																						 rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																						 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																						 compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																						 compareLeft.setOriginalObject( (ModelObject)left );
 																						 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																				   }

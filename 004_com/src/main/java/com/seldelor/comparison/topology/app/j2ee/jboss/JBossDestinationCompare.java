@@ -631,7 +631,7 @@ public class JBossDestinationCompare extends ICompare {
                                // traverse through the array
                                for (int i = 0; i < supers.length; i++) {
                                  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                 if (supers[i].getName().equals("rootClass.getName()")) {
+                                 if (supers[i].getName().equals(rootCls.getName())) {
                                    logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                    ctd = false;
                                    break;
@@ -687,7 +687,7 @@ public class JBossDestinationCompare extends ICompare {
                                // traverse through the array
                                for (int i = 0; i < supers.length; i++) {
                                  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                 if (supers[i].getName().equals("rootClass.getName()")) {
+                                 if (supers[i].getName().equals(rootCls.getName())) {
                                    logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                    ctd = false;
                                    break;
@@ -700,7 +700,7 @@ public class JBossDestinationCompare extends ICompare {
                                      }
                                    } else {
                                      rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                     compareRight =  (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                     compareLeft =  (ICompare) Class.forName(rightCompareClassName).newInstance();
                                      compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                      diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                    }

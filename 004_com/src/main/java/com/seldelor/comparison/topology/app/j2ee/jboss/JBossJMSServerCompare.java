@@ -505,7 +505,7 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i=0; i<supers.length; i++) {
                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     //no more checking
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass2.getName()+"; right:"+rightActualClass2.getName()+")");
                                                     keepScanning = false;
@@ -564,7 +564,7 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i=0; i<supers.length; i++) {
                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     //no more checking
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass2.getName()+"; right:"+rightActualClass2.getName()+")");
                                                     keepScanning = false;
@@ -580,7 +580,7 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
                                                 } else {
                                                     //super class can be found - try getting the compareClass name
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
@@ -787,7 +787,7 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i=0; i<supers.length; i++) {
                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     //no more checking
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass2.getName()+"; right:"+rightActualClass2.getName()+")");
                                                     keepScanning = false;
@@ -841,7 +841,7 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i=0; i<supers.length; i++) {
                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     //no more checking
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass2.getName()+"; right:"+rightActualClass2.getName()+")");
                                                     keepScanning = false;
@@ -857,7 +857,7 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
                                                 } else {
                                                     //super class can be found - try getting the compareClass name
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
@@ -1049,7 +1049,7 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i=0; i<supers.length; i++) {
                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     //no more checking
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass2.getName()+"; right:"+rightActualClass2.getName()+")");
                                                     keepScanning = false;
@@ -1103,7 +1103,7 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i=0; i<supers.length; i++) {
                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     //no more checking
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass2.getName()+"; right:"+rightActualClass2.getName()+")");
                                                     keepScanning = false;
@@ -1119,7 +1119,7 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
                                                 } else {
                                                     //super class can be found - try getting the compareClass name
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }

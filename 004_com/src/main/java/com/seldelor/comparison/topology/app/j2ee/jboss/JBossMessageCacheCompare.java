@@ -355,7 +355,7 @@ public class JBossMessageCacheCompare extends ICompare {
 	   			    		for(int i = 0; i < supers.length; i++)
 	   			    		{
 	   			    			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		   			    		if(supers[i].getName().equals("rootClass.getName()"))
+		   			    		if(supers[i].getName().equals(rootCls.getName()))
 		   			    		{
 					      			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
  				                  	continueSearch = false;
@@ -428,7 +428,7 @@ public class JBossMessageCacheCompare extends ICompare {
 	   			    		for(int i = 0; i < supers.length; i++)
 	   			    		{
 	   			    			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		   			    		if(supers[i].getName().equals("rootClass.getName()"))
+		   			    		if(supers[i].getName().equals(rootCls.getName()))
 		   			    		{
 					      			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
  				                  	continueSearch = false;
@@ -453,7 +453,7 @@ public class JBossMessageCacheCompare extends ICompare {
 	   			    		    else
 	   			    		    {
   			    				    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-   			    			   		compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+   			    			   		compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
    			    				    compareLeft.setOriginalObject((ModelObject) left);
    			    				    
    			    				    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -738,7 +738,7 @@ public class JBossMessageCacheCompare extends ICompare {
 	 			    				for(int count = 0; count < supers.length; count++)
 	 			    				{
 	 			    					logger.trace("supers[" + count + "] name: " + supers[count].getName());
-	 		   			    		    if(supers[count].getName().equals("rootClass.getName()"))
+	 		   			    		    if(supers[count].getName().equals(rootCls.getName()))
 	 		   			    		    {
 	 		   			    		    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	 		   			    		        continueSearch = false;
@@ -811,7 +811,7 @@ public class JBossMessageCacheCompare extends ICompare {
 	 			    			    for(int count = 0; count < supers.length; count++)
 	 			    			    {
 	 			    			    	logger.trace("supers[" + count + "] name: " + supers[count].getName());
-		 			    			    if(supers[count].getName().equals("rootClass.getName()"))
+		 			    			    if(supers[count].getName().equals(rootCls.getName()))
 		 			    			    {
 		 			    			    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		 			    			    	continueSearch = false;
@@ -836,7 +836,7 @@ public class JBossMessageCacheCompare extends ICompare {
 		 		    		            else 
 		 		    		            {
 		 		    		        	    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[count].getName());
-		 		    		        	    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+		 		    		        	    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		 		    		        	    compareLeft.setOriginalObject((ModelObject) left);
 		 		    				    
 		 		    		        	    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

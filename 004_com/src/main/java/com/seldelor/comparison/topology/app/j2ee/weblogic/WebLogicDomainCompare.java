@@ -564,7 +564,7 @@ public class WebLogicDomainCompare extends J2EEDomainCompare {
 														if (rootCls.isAssignableFrom(sClass)) {
 															rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());	
 
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 		
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -866,7 +866,7 @@ public class WebLogicDomainCompare extends J2EEDomainCompare {
 													if (rootCls.isAssignableFrom(sClass)) {
 														rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());	
 
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 												
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1139,7 +1139,7 @@ public class WebLogicDomainCompare extends J2EEDomainCompare {
 														if (rootCls.isAssignableFrom(sClass)) {
 															rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());	
 
-															compareRight1 = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft1 = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft1.setOriginalObject((ModelObject)left1);
 		
 															diff = compareLeft1.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1404,7 +1404,7 @@ public class WebLogicDomainCompare extends J2EEDomainCompare {
 													if (rootCls.isAssignableFrom(sClass)) {
 														rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());	
 
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 												
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

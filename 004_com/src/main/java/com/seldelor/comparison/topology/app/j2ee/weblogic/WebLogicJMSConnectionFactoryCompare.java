@@ -716,7 +716,7 @@ public class WebLogicJMSConnectionFactoryCompare extends ICompare {
 	                			    			Class[] supers = sClass.getInterfaces();
 	                			    			for (int i = 0; i < supers.length; i++) {
 	                			    				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                			    				if (supers[i].getName().equals("rootClass.getName()")) {
+	                			    				if (supers[i].getName().equals(rootCls.getName())) {
 	         		                    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	         		                    			ctd = false;
 	                                	    		break;
@@ -771,7 +771,7 @@ public class WebLogicJMSConnectionFactoryCompare extends ICompare {
 		                			    		Class[] supers = sClass.getInterfaces();
 		                			    		for (int i = 0; i < supers.length; i++) {
 		                			    			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		                			    			if (supers[i].getName().equals("rootClass.getName()")) {
+		                			    			if (supers[i].getName().equals(rootCls.getName())) {
  		                		        				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
  		                		        				ctd = false;
 	                			    					break;
@@ -786,7 +786,7 @@ public class WebLogicJMSConnectionFactoryCompare extends ICompare {
 		                			    			}
 		                			    			else {
 		                			    				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-  	                    		    					compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
+  	                    		    					compareLeft =  (ICompare)Class.forName(rightCompareClassName).newInstance();
 	                    		    						compareLeft.setOriginalObject(left);
 	     			                        				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		                			    			}

@@ -483,7 +483,7 @@ public class WebLogicJMSServerCompare extends J2EEResourceCompare
                                                     for (int i = 0; i < supers.length; i++) 
                                                     {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {                                        
+                                                        if (supers[i].getName().equals(rootCls.getName())) {                                        
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             //FIXME:  notify that as unexpected.  report debug msg on diff.  //TODO: maybe should register diff?
                                                             ctd = false;
@@ -552,7 +552,7 @@ public class WebLogicJMSServerCompare extends J2EEResourceCompare
                                                     for (int i = 0; i < supers.length; i++) 
                                                     {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {                                        
+                                                        if (supers[i].getName().equals(rootCls.getName())) {                                        
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             //FIXME:  notify that as unexpected.  report debug msg on diff.  //TODO: maybe should register diff?
                                                             ctd = false;
@@ -565,7 +565,7 @@ public class WebLogicJMSServerCompare extends J2EEResourceCompare
                                                         {
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                                                            compareRight = (ICompare) Class.forName (rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare) Class.forName (rightCompareClassName).newInstance();
                                                             
                                                             compareLeft.setOriginalObject((ModelObject) left);
                                                             
@@ -845,7 +845,7 @@ public class WebLogicJMSServerCompare extends J2EEResourceCompare
                                         for (int i = 0; i < supers.length; i++) 
                                         {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {                                        
+                                            if (supers[i].getName().equals(rootCls.getName())) {                                        
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 //FIXME:  notify that as unexpected.  report debug msg on diff.  //TODO: maybe should register diff?
                                                 ctd = false;
@@ -914,7 +914,7 @@ public class WebLogicJMSServerCompare extends J2EEResourceCompare
                                         for (int i = 0; i < supers.length; i++) 
                                         {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {                                        
+                                            if (supers[i].getName().equals(rootCls.getName())) {                                        
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 //FIXME:  notify that as unexpected.  report debug msg on diff.  //TODO: maybe should register diff?
                                                 ctd = false;
@@ -927,7 +927,7 @@ public class WebLogicJMSServerCompare extends J2EEResourceCompare
                                             {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                                                compareRight = (ICompare) Class.forName (rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName (rightCompareClassName).newInstance();
                                                 
                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                 
@@ -1178,7 +1178,7 @@ public class WebLogicJMSServerCompare extends J2EEResourceCompare
                                                     for (int i = 0; i < supers.length; i++) 
                                                     {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {                                        
+                                                        if (supers[i].getName().equals(rootCls.getName())) {                                        
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             //FIXME:  notify that as unexpected.  report debug msg on diff.  //TODO: maybe should register diff?
                                                             ctd = false;
@@ -1247,7 +1247,7 @@ public class WebLogicJMSServerCompare extends J2EEResourceCompare
                                                     for (int i = 0; i < supers.length; i++) 
                                                     {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {                                        
+                                                        if (supers[i].getName().equals(rootCls.getName())) {                                        
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             //FIXME:  notify that as unexpected.  report debug msg on diff.  //TODO: maybe should register diff?
                                                             ctd = false;
@@ -1260,7 +1260,7 @@ public class WebLogicJMSServerCompare extends J2EEResourceCompare
                                                         {
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                                                            compareRight = (ICompare) Class.forName (rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare) Class.forName (rightCompareClassName).newInstance();
                                                             
                                                             compareLeft.setOriginalObject((ModelObject) left);
                                                             
@@ -1700,7 +1700,7 @@ public class WebLogicJMSServerCompare extends J2EEResourceCompare
                                                     for (int i = 0; i < supers.length; i++) 
                                                     {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {                                        
+                                                        if (supers[i].getName().equals(rootCls.getName())) {                                        
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             //FIXME:  notify that as unexpected.  report debug msg on diff.  //TODO: maybe should register diff?
                                                             ctd = false;
@@ -1768,7 +1768,7 @@ public class WebLogicJMSServerCompare extends J2EEResourceCompare
                                                     for (int i = 0; i < supers.length; i++) 
                                                     {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {                                        
+                                                        if (supers[i].getName().equals(rootCls.getName())) {                                        
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             //FIXME:  notify that as unexpected.  report debug msg on diff.  //TODO: maybe should register diff?
                                                             ctd = false;
@@ -1781,7 +1781,7 @@ public class WebLogicJMSServerCompare extends J2EEResourceCompare
                                                         {
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                                                            compareRight = (ICompare) Class.forName (rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare) Class.forName (rightCompareClassName).newInstance();
                                                             
                                                             compareLeft.setOriginalObject((ModelObject) left);
                                                             
@@ -2046,7 +2046,7 @@ public class WebLogicJMSServerCompare extends J2EEResourceCompare
                                         for (int i = 0; i < supers.length; i++) 
                                         {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {                                        
+                                            if (supers[i].getName().equals(rootCls.getName())) {                                        
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 //FIXME:  notify that as unexpected.  report debug msg on diff.  //TODO: maybe should register diff?
                                                 ctd = false;
@@ -2115,7 +2115,7 @@ public class WebLogicJMSServerCompare extends J2EEResourceCompare
                                         for (int i = 0; i < supers.length; i++) 
                                         {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {                                        
+                                            if (supers[i].getName().equals(rootCls.getName())) {                                        
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 //FIXME:  notify that as unexpected.  report debug msg on diff.  //TODO: maybe should register diff?
                                                 ctd = false;
@@ -2128,7 +2128,7 @@ public class WebLogicJMSServerCompare extends J2EEResourceCompare
                                             {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                                                compareRight = (ICompare) Class.forName (rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName (rightCompareClassName).newInstance();
                                                 
                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                 
@@ -2417,7 +2417,7 @@ public class WebLogicJMSServerCompare extends J2EEResourceCompare
                                                     for (int i = 0; i < supers.length; i++) 
                                                     {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {                                        
+                                                        if (supers[i].getName().equals(rootCls.getName())) {                                        
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             //FIXME:  notify that as unexpected.  report debug msg on diff.  //TODO: maybe should register diff?
                                                             ctd = false;
@@ -2485,7 +2485,7 @@ public class WebLogicJMSServerCompare extends J2EEResourceCompare
                                                     for (int i = 0; i < supers.length; i++) 
                                                     {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {                                        
+                                                        if (supers[i].getName().equals(rootCls.getName())) {                                        
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             //FIXME:  notify that as unexpected.  report debug msg on diff.  //TODO: maybe should register diff?
                                                             ctd = false;
@@ -2498,7 +2498,7 @@ public class WebLogicJMSServerCompare extends J2EEResourceCompare
                                                         {
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                                                            compareRight = (ICompare) Class.forName (rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare) Class.forName (rightCompareClassName).newInstance();
                                                             
                                                             compareLeft.setOriginalObject((ModelObject) left);
                                                             

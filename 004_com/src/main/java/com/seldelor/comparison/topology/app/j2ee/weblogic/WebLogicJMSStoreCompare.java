@@ -556,7 +556,7 @@ public class WebLogicJMSStoreCompare extends ICompare
     											{
     												logger.trace( "supers[" + i + "] name: " + supers[i].getName() );										
     									    															
-													if ( supers[i].getName().equals ( "rootClass.getName()" ) )
+													if ( supers[i].getName().equals ( rootCls.getName() ) )
 													{
 														logger.warning ( "UNEXPECTED COMPARE CASE: same object value with"
 											                    + " different object class type (left: " + leftActualClass.getName() + 
@@ -629,7 +629,7 @@ public class WebLogicJMSStoreCompare extends ICompare
 											{
 												logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
 																				    															
-												if ( supers[i].getName().equals ( "rootClass.getName()" ) )
+												if ( supers[i].getName().equals ( rootCls.getName() ) )
 												{
 													logger.warning ( "UNEXPECTED COMPARE CASE: same object value with"
 										                    + " different object class type (left: " + leftActualClass.getName() + 
@@ -652,7 +652,7 @@ public class WebLogicJMSStoreCompare extends ICompare
 												else
 												{
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-				        				            compareRight = (ICompare)( Class.forName(rightCompareClassName) ).newInstance();
+				        				            compareLeft = (ICompare)( Class.forName(rightCompareClassName) ).newInstance();
 				        				            ( ( ICompare ) compareLeft ).setOriginalObject( ((ModelObject)left) );					                                        
 			        				            	// check subclass object's non-key attributes
 				        				            diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );

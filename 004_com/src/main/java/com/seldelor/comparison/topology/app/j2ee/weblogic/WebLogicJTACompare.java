@@ -719,7 +719,7 @@ public class WebLogicJTACompare extends ICompare {
 														// go this subclass level and compare attributes for it.  if nothing is on it, go down another level.
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(((Class)(supers[i])).getName());
 
-														compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+														compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 														compareLeft.setOriginalObject((ModelObject)left);
 
 														// see if some things exist on the left, which is the subclass type.

@@ -391,11 +391,7 @@ public class WebLogicMachineCompare extends ICompare {
 								 	for(int i = 0; i < supers.length; i++) { 	    								
 					 						logger.trace("supers[" + i + "] name: " + supers[i].getName());
 					 						
-					 						// The string literal is compared, not the root class
-					 						// name, so this branch only runs if an interface is
-					 						// literally named that way; the real stop is the
-					 						// assignability test below.
-					 						if (supers[i].getName().equals("rootClass.getName()")) {
+					 						if (supers[i].getName().equals(rootCls.getName())) {
 					 							//found the root level, one level is missed
 												//leftActualClass != rightActualClass; otherwise this would already 
 					 							//caught prior
@@ -463,7 +459,7 @@ public class WebLogicMachineCompare extends ICompare {
 								 	for(int i = 0; i < supers.length; i++) { 	    								
 					 						logger.trace("supers[" + i + "] name: " + supers[i].getName());
 					 						
-					 						if (supers[i].getName().equals("rootClass.getName()")) {
+					 						if (supers[i].getName().equals(rootCls.getName())) {
 					 							//found the root level, one level is missed
 												//leftActualClass != rightActualClass; otherwise this would already 
 					 							//caught prior
@@ -485,12 +481,8 @@ public class WebLogicMachineCompare extends ICompare {
 							 	        	}
 							 		else		 	        	
 							 	        	{
-	    															// In this branch the freshly built compareRight is
-	    															// not used; the check reads attributes through
-	    															// compareLeft, which keeps its earlier compare
-	    															// class.
 	    															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());												
-	    															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	    															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	    															compareLeft.setOriginalObject((ModelObject)left);	
 	    															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 							 		}
@@ -696,7 +688,7 @@ public class WebLogicMachineCompare extends ICompare {
 													 	for(int i = 0; i < supers.length; i++) { 	    								
 						 						      		logger.trace("supers[" + i + "] name: " + supers[i].getName());
 						 						      		
-						 						      		if (supers[i].getName().equals("rootClass.getName()")) {
+						 						      		if (supers[i].getName().equals(rootCls.getName())) {
 						 							      		//found the root level, one level is missed
 												      		//leftActualClass != rightActualClass; otherwise this would already 
 						 							      		//caught prior
@@ -760,7 +752,7 @@ public class WebLogicMachineCompare extends ICompare {
 								 	    				for(int i = 0; i < supers.length; i++) { 	    								
 					 	    									logger.trace("supers[" + i + "] name: " + supers[i].getName());
 					 									    
-					 	    									if (supers[i].getName().equals("rootClass.getName()")) {
+					 	    									if (supers[i].getName().equals(rootCls.getName())) {
 					 	    										//found the root level, one level is missed
 																		//leftActualClass != rightActualClass; otherwise this would already 
 					 	    										//caught prior
@@ -783,7 +775,7 @@ public class WebLogicMachineCompare extends ICompare {
 							 	        								else		 	        	
 							 	        								{
 	    																											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());												
-	    																											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	    																											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	    																											compareLeft.setOriginalObject((ModelObject)left);	
 	    																											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 							 	        								}

@@ -833,7 +833,7 @@ public WebLogicSSLSettingsCompare() {}
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														// found intersection, not continue
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -927,7 +927,7 @@ public WebLogicSSLSettingsCompare() {}
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														// found intersection, not continue
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -953,7 +953,7 @@ public WebLogicSSLSettingsCompare() {}
 															// continue till found it is not a supper class among its siblings or no more supper class left to go.
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 
 															compareLeft.setOriginalObject((ModelObject) left);
 
@@ -1267,7 +1267,7 @@ public WebLogicSSLSettingsCompare() {}
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											// found intersection, not continue
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1362,7 +1362,7 @@ public WebLogicSSLSettingsCompare() {}
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											// found intersection, not continue
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1387,7 +1387,7 @@ public WebLogicSSLSettingsCompare() {}
 												// continue till found it is not a supper class among its siblings or no more supper class left to go.
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 
 												compareLeft.setOriginalObject((ModelObject) left);
 
@@ -1679,7 +1679,7 @@ public WebLogicSSLSettingsCompare() {}
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											// found intersection, not continue
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1772,7 +1772,7 @@ public WebLogicSSLSettingsCompare() {}
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											// found intersection, not continue
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1797,7 +1797,7 @@ public WebLogicSSLSettingsCompare() {}
 												// continue till found it is not a supper class among its siblings or no more supper class left to go.
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 
 												compareLeft.setOriginalObject((ModelObject) left);
 
@@ -2066,7 +2066,7 @@ public WebLogicSSLSettingsCompare() {}
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														// found intersection, not continue
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2157,7 +2157,7 @@ public WebLogicSSLSettingsCompare() {}
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														// found intersection, not continue
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2182,7 +2182,7 @@ public WebLogicSSLSettingsCompare() {}
 															// continue till found it is not a supper class among its siblings or no more supper class left to go.
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 
 															compareLeft.setOriginalObject((ModelObject) left);
 
@@ -2468,7 +2468,7 @@ public WebLogicSSLSettingsCompare() {}
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											// found intersection, not continue
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2561,7 +2561,7 @@ public WebLogicSSLSettingsCompare() {}
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											// found intersection, not continue
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2586,7 +2586,7 @@ public WebLogicSSLSettingsCompare() {}
 												// continue till found it is not a supper class among its siblings or no more supper class left to go.
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 
 												compareLeft.setOriginalObject((ModelObject) left);
 
@@ -2855,7 +2855,7 @@ public WebLogicSSLSettingsCompare() {}
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														// found intersection, not continue
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2946,7 +2946,7 @@ public WebLogicSSLSettingsCompare() {}
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														// found intersection, not continue
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2971,7 +2971,7 @@ public WebLogicSSLSettingsCompare() {}
 															// continue till found it is not a supper class among its siblings or no more supper class left to go.
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 
 															compareLeft.setOriginalObject((ModelObject) left);
 

@@ -594,7 +594,7 @@ public class WebSphereAuthMappingModuleCompare extends ICompare {
                                                             + supers[i]
                                                                     .getName());
                                                     if (supers[i].getName()
-                                                            .equals("rootClass.getName()")) {
+                                                            .equals(rootCls.getName())) {
                                                         // this means that
                                                         // super
                                                         // type should be
@@ -702,7 +702,7 @@ public class WebSphereAuthMappingModuleCompare extends ICompare {
                                                             + supers[i]
                                                                     .getName());
                                                     if (supers[i].getName()
-                                                            .equals("rootClass.getName()")) {
+                                                            .equals(rootCls.getName())) {
                                                         // this means that
                                                         // super
                                                         // type should be
@@ -731,7 +731,7 @@ public class WebSphereAuthMappingModuleCompare extends ICompare {
                                                         rightCompareClassName = CompareUtil
                                                                 .getCompareClassNameGivenClass(supers[i]
                                                                         .getName());
-                                                        compareRight = (ICompare) Class
+                                                        compareLeft = (ICompare) Class
                                                                 .forName(
                                                                         rightCompareClassName)
                                                                 .newInstance();

@@ -474,10 +474,7 @@ logger.trace("sClass name: "+sClass.getName());
 										Class[] supers = sClass.getInterfaces();
 										for(int i = 0; i < supers.length; i++){
 logger.trace("supers["+i+"] name: "+supers[i].getName());
-											// This compares with the literal text
-											// "rootClass.getName()", not with the name of any
-											// class.
-											if(supers[i].getName().equals("rootClass.getName()")){
+											if(supers[i].getName().equals(rootCls.getName())){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -531,7 +528,7 @@ logger.trace("sClass name: "+sClass.getName());
 										Class[] supers = sClass.getInterfaces();
 										for(int i = 0; i < supers.length; i++){
 logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")){
+											if(supers[i].getName().equals(rootCls.getName())){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -546,11 +543,7 @@ logger.trace("supers["+i+"] name: "+supers[i].getName());
 											}
 											rightCompareClassName = 
                 								CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
-											// In this branch compareRight is created, but the
-											// check and the original-object assignment are done on
-											// compareLeft, so the left side's own attributes are
-											// what gets tested on every pass.
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											if(diff == true){
@@ -792,7 +785,7 @@ logger.trace("sClass name: "+sClass.getName());
 															Class[] supers = sClass.getInterfaces();
 															for(int i = 0; i < supers.length; i++){
 logger.trace("supers["+i+"] name: "+supers[i].getName());
-																if(supers[i].getName().equals("rootClass.getName()")){
+																if(supers[i].getName().equals(rootCls.getName())){
 																	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																	ctd = false;
 																	break;
@@ -846,7 +839,7 @@ logger.trace("sClass name: "+sClass.getName());
 													Class[] supers = sClass.getInterfaces();
 													for(int i = 0; i < supers.length; i++){
 logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()")){
+														if(supers[i].getName().equals(rootCls.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
 															break;
@@ -861,7 +854,7 @@ logger.trace("supers["+i+"] name: "+supers[i].getName());
 														}
 														rightCompareClassName = 
                 								                                CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														if(diff == true){

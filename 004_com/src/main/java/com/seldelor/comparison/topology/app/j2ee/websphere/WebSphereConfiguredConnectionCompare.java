@@ -390,7 +390,7 @@ public class WebSphereConfiguredConnectionCompare extends ICompare
 	        		   					for (int i=0;i<supers.length;i++)
 	        		   					{
 	        		   						logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	        		   						if (supers[i].getName().equals("rootClass.getName()"))
+	        		   						if (supers[i].getName().equals(rootCls.getName()))
 	        		   						{
 	        		   							// should never come to this case
 	        		   							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -454,7 +454,7 @@ public class WebSphereConfiguredConnectionCompare extends ICompare
 	        		   					for (int i=0;i<supers.length;i++)
 	        		   					{
 	        		   						logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	        		   						if (supers[i].getName().equals("rootClass.getName()"))
+	        		   						if (supers[i].getName().equals(rootCls.getName()))
 	        		   						{
 	        		   							// should never come to this case
 	        		   							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -467,7 +467,7 @@ public class WebSphereConfiguredConnectionCompare extends ICompare
             			        			if (rootCls.isAssignableFrom(sClass))
 	        		   						{
 							                	rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		        		   						compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+		        		   						compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 		        		   						compareLeft.setOriginalObject((ModelObject)left);
 	                   				    		diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);  // do not compare complex object's subobject
 	        		   						}
@@ -759,7 +759,7 @@ public class WebSphereConfiguredConnectionCompare extends ICompare
 		        	        		   						for (int i=0;i<supers.length;i++)
 		        	        		   						{
 		        	        		   							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		        	        		   							if (supers[i].getName().equals("rootClass.getName()"))
+		        	        		   							if (supers[i].getName().equals(rootCls.getName()))
 		        	        		   							{
 		        	        		   								// should never come to this case
 		        	        		   								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -821,7 +821,7 @@ public class WebSphereConfiguredConnectionCompare extends ICompare
 		       	        		   						for (int i=0;i<supers.length;i++)
 		       	        		   						{
 		       	        		   							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		       	        		   							if (supers[i].getName().equals("rootClass.getName()"))
+		       	        		   							if (supers[i].getName().equals(rootCls.getName()))
 		       	        		   							{
 		       	        		   								// should never come to this case 
 		       	        		   								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -834,7 +834,7 @@ public class WebSphereConfiguredConnectionCompare extends ICompare
 		           			        			        	if (rootCls.isAssignableFrom(sClass))
 		       	        		   							{
 		    												rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		           		   								compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+		           		   								compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 		           		   								compareLeft.setOriginalObject((ModelObject)left);
 		    	                   				    	diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);  // do not compare complex object's subobject
 		       	        		   							}

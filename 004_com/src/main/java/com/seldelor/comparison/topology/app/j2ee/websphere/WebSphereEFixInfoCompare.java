@@ -693,7 +693,7 @@ public class WebSphereEFixInfoCompare extends ICompare {
 											for ( int i=0 ; i<supers.length ; i++ ) {
 												logger.trace("supers[" + i + "] name: "
 														+ supers[i].getName());
-												if ( supers[i].getName().equals("rootClass.getName()") ) {
+												if ( supers[i].getName().equals(rootCls.getName()) ) {
 													logger
 														.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName()
@@ -772,7 +772,7 @@ public class WebSphereEFixInfoCompare extends ICompare {
 											for ( int i=0 ; i<supers1.length ; i++ ) {
 												logger.trace("supers[" + i + "] name: "
 														+ supers1[i].getName());
-												if ( supers1[i].getName().equals("rootClass.getName()") ) {
+												if ( supers1[i].getName().equals(rootCls1.getName()) ) {
 													logger
 														.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass.getName()
@@ -791,7 +791,7 @@ public class WebSphereEFixInfoCompare extends ICompare {
 												} else { // found rootClassName
 													rightCompareClassName = CompareUtil
 															.getCompareClassNameGivenClass(supers1[i].getName());
-													compareRight = (ICompare) Class
+													compareLeft = (ICompare) Class
 															.forName(rightCompareClassName)
 															.newInstance();
 													compareLeft

@@ -303,7 +303,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare {
                                             Class supers[] = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
                                                     break;
@@ -350,7 +350,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare {
                                             Class supers[] = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
                                                     break;
@@ -363,7 +363,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare {
                                                     }
                                                 } else {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
@@ -544,7 +544,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare {
                                         Class supers[] = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -590,7 +590,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare {
                                         Class supers[] = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -603,7 +603,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare {
                                                 }
                                             } else {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -782,7 +782,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare {
                                         Class supers[] = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -828,7 +828,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare {
                                         Class supers[] = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -841,7 +841,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare {
                                                 }
                                             } else {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -1017,7 +1017,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare {
                                             Class supers[] = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
                                                     break;
@@ -1063,7 +1063,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare {
                                             Class supers[] = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
                                                     break;
@@ -1076,7 +1076,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare {
                                                     }
                                                 } else {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
@@ -1354,7 +1354,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare {
                                             Class supers[] = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
                                                     break;
@@ -1400,7 +1400,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare {
                                             Class supers[] = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
                                                     break;
@@ -1413,7 +1413,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare {
                                                     }
                                                 } else {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }

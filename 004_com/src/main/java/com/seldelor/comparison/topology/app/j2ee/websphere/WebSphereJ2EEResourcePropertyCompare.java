@@ -610,7 +610,7 @@ public class WebSphereJ2EEResourcePropertyCompare
                                                                      s < supers.length;
                                                                      s++) {
                                                             logger.trace("supers[" + s + "] name: " + supers[s].getName());
-                                                            if (supers[s].getName().equals("rootClass.getName()")) {
+                                                            if (supers[s].getName().equals(rootCls.getName())) {
                                                                 //if right's and left's has same super class type, then have dealt with it earlier.
                                                                 //if not same sup class type, then signal
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with "
@@ -718,7 +718,7 @@ public class WebSphereJ2EEResourcePropertyCompare
                                                                      s < supers.length;
                                                                      s++) {
                                                             logger.trace("supers[" + s + "] name: " + supers[s].getName());
-                                                            if (supers[s].getName().equals("rootClass.getName()")) {
+                                                            if (supers[s].getName().equals(rootCls.getName())) {
                                                                 //if right's and left's has same super class type, then have dealt with it earlier.
                                                                 //if not same sup class type, then signal
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with "
@@ -747,7 +747,7 @@ public class WebSphereJ2EEResourcePropertyCompare
                                                                         CompareUtil.
                                                                                 getCompareClassNameGivenClass(supers[s].getName());
 
-                                                                compareRight =
+                                                                compareLeft =
                                                                         (ICompare) Class.
                                                                                 forName(rightCompareClassName).newInstance();
 

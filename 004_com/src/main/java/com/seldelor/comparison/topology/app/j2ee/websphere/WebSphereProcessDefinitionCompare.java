@@ -536,7 +536,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare
                                                 		for (int i=0; i<supers.length; i++)
                                                 		{
                                                         		logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()"))
+									if (supers[i].getName().equals(rootCls.getName()))
 									{
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
@@ -597,7 +597,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare
                                                 		for (int i=0; i<supers.length; i++)
                                                 		{
                                                         		logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()"))
+									if (supers[i].getName().equals(rootCls.getName()))
 									{
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
@@ -615,7 +615,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare
 									else
 									{
 										rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                				compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 				compareLeft.setOriginalObject((ModelObject)left);
                                                 				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									}
@@ -817,7 +817,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare
                                                 					for (int i=0; i<supers.length; i++)
                                                 					{
                                                         					logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -876,7 +876,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare
                                                 					for (int i=0; i<supers.length; i++)
                                                 					{
                                                         					logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -894,7 +894,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare
 												else
 												{
 													rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                					compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                					compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 					compareLeft.setOriginalObject((ModelObject)left);
                                                 					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -1332,7 +1332,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare
                                                 					for (int i=0; i<supers.length; i++)
                                                 					{
                                                         					logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -1391,7 +1391,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare
                                                 					for (int i=0; i<supers.length; i++)
                                                 					{
                                                         					logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -1409,7 +1409,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare
 												else
 												{
 													rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                					compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                					compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 					compareLeft.setOriginalObject((ModelObject)left);
                                                 					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}

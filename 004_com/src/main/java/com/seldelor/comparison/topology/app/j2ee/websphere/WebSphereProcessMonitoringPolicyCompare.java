@@ -467,10 +467,7 @@ public class WebSphereProcessMonitoringPolicyCompare extends ICompare {
                           supers = sClass.getInterfaces();
                           for (int i = 0; i < supers.length; i++) {
                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                              // The literal being compared is the text "rootClass.getName()", not
-                              // a class name, so this test matches no ordinary interface name; the
-                              // loop ends through the assignability checks below instead.
-                              if (supers[i].getName().equals("rootClass.getName()")) {
+                              if (supers[i].getName().equals(rootCls.getName())) {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
                                      + leftActualClass.getName() 
                                      + "; right:" + rightActualClass.getName() + ")");
@@ -532,7 +529,7 @@ public class WebSphereProcessMonitoringPolicyCompare extends ICompare {
                           supers = sClass.getInterfaces();
                           for (int i = 0; i < supers.length; i++) {
                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                              if (supers[i].getName().equals("rootClass.getName()")) {
+                              if (supers[i].getName().equals(rootCls.getName())) {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
                                      + leftActualClass.getName() 
                                      + "; right:" + rightActualClass.getName() + ")");
@@ -541,11 +538,8 @@ public class WebSphereProcessMonitoringPolicyCompare extends ICompare {
                               }
                               sClass = supers[i];
                               if (rootCls.isAssignableFrom(sClass)) {
-                                // This builds a right compare instance that is not used
-                                // afterwards; the attribute check below runs against compareLeft,
-                                // which keeps the left object.
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject) left);
                                 diff = compareLeft.hasNotNullAttr(doDynamic, doDeep);            
                               }

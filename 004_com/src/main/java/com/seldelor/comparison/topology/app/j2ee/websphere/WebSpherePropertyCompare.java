@@ -485,7 +485,7 @@ public class WebSpherePropertyCompare extends com.seldelor.comparison.ICompare {
                                             for (int i=0; i< supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
                                                                 
-                                                if (supers[i].getName().equals("rootClass.getName()") ) {
+                                                if (supers[i].getName().equals(rootCls.getName()) ) {
                                                     //super class should never be as same level as root class type (which is left class type)
                                                     //this type of relns should have been handled by COMPARE_SAME_CLASS_TYPE
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -557,7 +557,7 @@ public class WebSpherePropertyCompare extends com.seldelor.comparison.ICompare {
                                             for (int i=0; i< supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
                                                                 
-                                                if (supers[i].getName().equals("rootClass.getName()") ) {
+                                                if (supers[i].getName().equals(rootCls.getName()) ) {
                                                     //this type of relns should have been handled by COMPARE_SAME_CLASS_TYPE
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
@@ -574,7 +574,7 @@ public class WebSpherePropertyCompare extends com.seldelor.comparison.ICompare {
                                                 }
                                                 else {
                                                     String rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }

@@ -653,7 +653,7 @@ public class WebSphereSSLSettingsCompare extends ICompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int s=0; s < supers.length; s++) {
                                                         log.trace("supers[" + s + "] name: " + supers[s].getName());
-                                                        if (supers[s].getName().equals("rootClass.getName()")) {
+                                                        if (supers[s].getName().equals(rootCls.getName())) {
                                                             log.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
                                                             break;
@@ -710,7 +710,7 @@ public class WebSphereSSLSettingsCompare extends ICompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int s=0; s < supers.length; s++) {
                                                         log.trace("supers[" + s + "] name: " + supers[s].getName());
-                                                        if (supers[s].getName().equals("rootClass.getName()")) {
+                                                        if (supers[s].getName().equals(rootCls.getName())) {
                                                             log.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
                                                             break;
@@ -725,7 +725,7 @@ public class WebSphereSSLSettingsCompare extends ICompare {
                                                             }
 
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-                                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject) left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             if (diff) {
@@ -940,7 +940,7 @@ public class WebSphereSSLSettingsCompare extends ICompare {
                                 Class[] supers = sClass.getInterfaces();
                                 for (int s=0; s < supers.length; s++) {
                                     log.trace("supers[" + s + "] name: " + supers[s].getName());
-                                    if (supers[s].getName().equals("rootClass.getName()")) {
+                                    if (supers[s].getName().equals(rootCls.getName())) {
                                         log.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         ctd = false;
                                         break;
@@ -993,7 +993,7 @@ public class WebSphereSSLSettingsCompare extends ICompare {
                                 Class[] supers = sClass.getInterfaces();
                                 for (int s=0; s < supers.length; s++) {
                                     log.trace("supers[" + s + "] name: " + supers[s].getName());
-                                    if (supers[s].getName().equals("rootClass.getName()")) {
+                                    if (supers[s].getName().equals(rootCls.getName())) {
                                         log.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         ctd = false;
                                         break;
@@ -1008,7 +1008,7 @@ public class WebSphereSSLSettingsCompare extends ICompare {
                                         }
 
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-                                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject) left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         if (diff) {
@@ -1187,7 +1187,7 @@ public class WebSphereSSLSettingsCompare extends ICompare {
                                 Class[] supers = sClass.getInterfaces();
                                 for (int s=0; s < supers.length; s++) {
                                     log.trace("supers[" + s + "] name: " + supers[s].getName());
-                                    if (supers[s].getName().equals("rootClass.getName()")) {
+                                    if (supers[s].getName().equals(rootCls.getName())) {
                                         log.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         ctd = false;
                                         break;
@@ -1238,7 +1238,7 @@ public class WebSphereSSLSettingsCompare extends ICompare {
                                 Class[] supers = sClass.getInterfaces();
                                 for (int s=0; s < supers.length; s++) {
                                     log.trace("supers[" + s + "] name: " + supers[s].getName());
-                                    if (supers[s].getName().equals("rootClass.getName()")) {
+                                    if (supers[s].getName().equals(rootCls.getName())) {
                                         log.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         ctd = false;
                                         break;
@@ -1253,7 +1253,7 @@ public class WebSphereSSLSettingsCompare extends ICompare {
                                         }
 
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-                                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject) left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         if (diff) {
@@ -1424,7 +1424,7 @@ public class WebSphereSSLSettingsCompare extends ICompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int s=0; s < supers.length; s++) {
                                                         log.trace("supers[" + s + "] name: " + supers[s].getName());
-                                                        if (supers[s].getName().equals("rootClass.getName()")) {
+                                                        if (supers[s].getName().equals(rootCls.getName())) {
                                                             log.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
                                                             break;
@@ -1475,7 +1475,7 @@ public class WebSphereSSLSettingsCompare extends ICompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int s=0; s < supers.length; s++) {
                                                         log.trace("supers[" + s + "] name: " + supers[s].getName());
-                                                        if (supers[s].getName().equals("rootClass.getName()")) {
+                                                        if (supers[s].getName().equals(rootCls.getName())) {
                                                             log.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
                                                             break;
@@ -1490,7 +1490,7 @@ public class WebSphereSSLSettingsCompare extends ICompare {
                                                             }
 
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-                                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject) left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             if (diff) {
@@ -1680,7 +1680,7 @@ public class WebSphereSSLSettingsCompare extends ICompare {
                                 Class[] supers = sClass.getInterfaces();
                                 for (int s=0; s < supers.length; s++) {
                                     log.trace("supers[" + s + "] name: " + supers[s].getName());
-                                    if (supers[s].getName().equals("rootClass.getName()")) {
+                                    if (supers[s].getName().equals(rootCls.getName())) {
                                         log.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         ctd = false;
                                         break;
@@ -1731,7 +1731,7 @@ public class WebSphereSSLSettingsCompare extends ICompare {
                                 Class[] supers = sClass.getInterfaces();
                                 for (int s=0; s < supers.length; s++) {
                                     log.trace("supers[" + s + "] name: " + supers[s].getName());
-                                    if (supers[s].getName().equals("rootClass.getName()")) {
+                                    if (supers[s].getName().equals(rootCls.getName())) {
                                         log.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         ctd = false;
                                         break;
@@ -1746,7 +1746,7 @@ public class WebSphereSSLSettingsCompare extends ICompare {
                                         }
 
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-                                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject) left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         if (diff) {
@@ -1915,7 +1915,7 @@ public class WebSphereSSLSettingsCompare extends ICompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int s=0; s < supers.length; s++) {
                                                         log.trace("supers[" + s + "] name: " + supers[s].getName());
-                                                        if (supers[s].getName().equals("rootClass.getName()")) {
+                                                        if (supers[s].getName().equals(rootCls.getName())) {
                                                             log.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
                                                             break;
@@ -1966,7 +1966,7 @@ public class WebSphereSSLSettingsCompare extends ICompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int s=0; s < supers.length; s++) {
                                                         log.trace("supers[" + s + "] name: " + supers[s].getName());
-                                                        if (supers[s].getName().equals("rootClass.getName()")) {
+                                                        if (supers[s].getName().equals(rootCls.getName())) {
                                                             log.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
                                                             break;
@@ -1981,7 +1981,7 @@ public class WebSphereSSLSettingsCompare extends ICompare {
                                                             }
 
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-                                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject) left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             if (diff) {

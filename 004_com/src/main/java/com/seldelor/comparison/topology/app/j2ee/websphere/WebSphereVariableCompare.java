@@ -308,7 +308,7 @@ public class WebSphereVariableCompare extends ICompare {
                                   Class[] supers = sClass.getInterfaces();
                                   for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if( supers[i].getName().equals("rootClass.getName()")) {
+                                        if( supers[i].getName().equals(rootCls.getName())) {
                                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
                                                       "(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                              ctd = false;
@@ -371,7 +371,7 @@ public class WebSphereVariableCompare extends ICompare {
                                        Class[] supers = sClass.getInterfaces();
                                        for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if( supers[i].getName().equals("rootClass.getName()")) {
+                                            if( supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
                                                       "(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
@@ -383,7 +383,7 @@ public class WebSphereVariableCompare extends ICompare {
                                                  // if it has, then left has not the same object value with different
                                                  // object class type than right and stop checking.
                                                  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();                             
+                                                 compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();                             
                                                  compareLeft.setOriginalObject((ModelObject)left);   
                                                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);                          
                                             } else {
@@ -550,7 +550,7 @@ public class WebSphereVariableCompare extends ICompare {
                                   Class[] supers = sClass.getInterfaces();
                                   for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if( supers[i].getName().equals("rootClass.getName()")) {
+                                        if( supers[i].getName().equals(rootCls.getName())) {
                                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
                                                       "(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                              ctd = false;
@@ -607,7 +607,7 @@ public class WebSphereVariableCompare extends ICompare {
                                        Class[] supers = sClass.getInterfaces();
                                        for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if( supers[i].getName().equals("rootClass.getName()")) {
+                                            if( supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
                                                       "(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
@@ -619,7 +619,7 @@ public class WebSphereVariableCompare extends ICompare {
                                                  // if it has, then left has not the same object value with different
                                                  // object class type than right and stop checking.
                                                  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();                             
+                                                 compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();                             
                                                  compareLeft.setOriginalObject((ModelObject)left);   
                                                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);                          
                                             } else {
@@ -753,7 +753,7 @@ public class WebSphereVariableCompare extends ICompare {
                                   Class[] supers = sClass.getInterfaces();
                                   for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if( supers[i].getName().equals("rootClass.getName()")) {
+                                        if( supers[i].getName().equals(rootCls.getName())) {
                                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
                                                       "(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                              ctd = false;
@@ -810,7 +810,7 @@ public class WebSphereVariableCompare extends ICompare {
                                        Class[] supers = sClass.getInterfaces();
                                        for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if( supers[i].getName().equals("rootClass.getName()")) {
+                                            if( supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
                                                       "(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
@@ -822,7 +822,7 @@ public class WebSphereVariableCompare extends ICompare {
                                                  // if it has, then left has not the same object value with different
                                                  // object class type than right and stop checking.
                                                  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();                             
+                                                 compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();                             
                                                  compareLeft.setOriginalObject((ModelObject)left);   
                                                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);                          
                                             } else {
@@ -1040,7 +1040,7 @@ public class WebSphereVariableCompare extends ICompare {
                                                   Class[] supers = sClass.getInterfaces();
                                                   for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if( supers[i].getName().equals("rootClass.getName()")) {
+                                                        if( supers[i].getName().equals(rootCls.getName())) {
                                                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
                                                                       "(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                              ctd = false;
@@ -1097,7 +1097,7 @@ public class WebSphereVariableCompare extends ICompare {
                                                        Class[] supers = sClass.getInterfaces();
                                                        for (int i = 0; i < supers.length; i++) {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                            if( supers[i].getName().equals("rootClass.getName()")) {
+                                                            if( supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
                                                                       "(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                                 ctd = false;
@@ -1109,7 +1109,7 @@ public class WebSphereVariableCompare extends ICompare {
                                                                  // if it has, then left has not the same object value with different
                                                                  // object class type than right and stop checking.
                                                                  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();                             
+                                                                 compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();                             
                                                                  compareLeft.setOriginalObject((ModelObject)left);   
                                                                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);                          
                                                             } else {

@@ -476,7 +476,7 @@ public class WebSphereVirtualHostCompare extends ICompare
 														Class[] supers = sClass.getInterfaces();
 														for (int i=0; i<supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 												 				logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 																ctd = false;
 																break;
@@ -526,7 +526,7 @@ public class WebSphereVirtualHostCompare extends ICompare
 														Class[] supers = sClass.getInterfaces();
 														for (int i=0; i<supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 												 				logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 																ctd = false;
 																break;
@@ -534,7 +534,7 @@ public class WebSphereVirtualHostCompare extends ICompare
 															sClass = supers[i];
 															if (rootCls.isAssignableFrom(sClass)) {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject( (ModelObject)left );
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -792,7 +792,7 @@ public class WebSphereVirtualHostCompare extends ICompare
 														Class[] supers = sClass.getInterfaces();
 														for (int i=0; i<supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 												 				logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 																ctd = false;
 																break;
@@ -842,7 +842,7 @@ public class WebSphereVirtualHostCompare extends ICompare
 														Class[] supers = sClass.getInterfaces();
 														for (int i=0; i<supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 												 				logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 																ctd = false;
 																break;
@@ -850,7 +850,7 @@ public class WebSphereVirtualHostCompare extends ICompare
 															sClass = supers[i];
 															if (rootCls.isAssignableFrom(sClass)) {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject( (ModelObject)left );
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -1102,7 +1102,7 @@ public class WebSphereVirtualHostCompare extends ICompare
 														Class[] supers = sClass.getInterfaces();
 														for (int i=0; i<supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 												 				logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 																ctd = false;
 																break;
@@ -1152,7 +1152,7 @@ public class WebSphereVirtualHostCompare extends ICompare
 														Class[] supers = sClass.getInterfaces();
 														for (int i=0; i<supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 												 				logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 																ctd = false;
 																break;
@@ -1160,7 +1160,7 @@ public class WebSphereVirtualHostCompare extends ICompare
 															sClass = supers[i];
 															if (rootCls.isAssignableFrom(sClass)) {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject( (ModelObject)left );
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -1412,7 +1412,7 @@ public class WebSphereVirtualHostCompare extends ICompare
 														Class[] supers = sClass.getInterfaces();
 														for (int i=0; i<supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 												 				logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 																ctd = false;
 																break;
@@ -1462,7 +1462,7 @@ public class WebSphereVirtualHostCompare extends ICompare
 														Class[] supers = sClass.getInterfaces();
 														for (int i=0; i<supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 												 				logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 																ctd = false;
 																break;
@@ -1470,7 +1470,7 @@ public class WebSphereVirtualHostCompare extends ICompare
 															sClass = supers[i];
 															if (rootCls.isAssignableFrom(sClass)) {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject( (ModelObject)left );
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}

@@ -550,7 +550,7 @@ public class AcceptedDomainCompare extends ICompare
                                                     // object's type, one level per pass, replacing the
                                                     // right comparator with one for each ancestor type
                                                     // that the left type is assignable from, until an
-                                                    // ancestor reports a non-null attribute or no
+                                                    // ancestor reports a non-null attribute, the left type is reached, or no
                                                     // ancestor qualifies. The loop exits only when ctd
                                                     // is cleared; if sClass has no interfaces the for
                                                     // loop does nothing and ctd stays true.
@@ -560,11 +560,7 @@ public class AcceptedDomainCompare extends ICompare
                                                         for (int i=0; i < supers.length; i++)	
                                                         {	
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                            // The literal "rootClass.getName()" is compared as
-                                                            // text, so this branch is taken only if an interface
-                                                            // carries that exact name; in practice the walk ends
-                                                            // through the assignability or diff checks below.
-                                                            if (supers[i].getName().equals("rootClass.getName()"))
+                                                            if (supers[i].getName().equals(rootCls.getName()))
                                                             {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
                                                                 + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -639,7 +635,7 @@ public class AcceptedDomainCompare extends ICompare
                                                         for (int i=0; i < supers.length; i++)	
                                                         {	
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()"))
+                                                            if (supers[i].getName().equals(rootCls.getName()))
                                                             {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
                                                                 + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -661,13 +657,8 @@ public class AcceptedDomainCompare extends ICompare
                                                             }
                                                             else
                                                             {                                                    
-                                                                // Here a comparator is instantiated for the ancestor
-                                                                // type, but it is compareLeft that receives the left
-                                                                // object again and is asked for non-null attributes,
-                                                                // so the ancestor comparator is not the one
-                                                                // consulted.
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             }

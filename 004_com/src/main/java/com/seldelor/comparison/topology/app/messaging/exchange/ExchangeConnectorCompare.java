@@ -443,7 +443,7 @@ public class ExchangeConnectorCompare extends ICompare
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 										
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 													   leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -515,7 +515,7 @@ public class ExchangeConnectorCompare extends ICompare
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 										
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 													   leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -537,7 +537,7 @@ public class ExchangeConnectorCompare extends ICompare
 											else
 											{	
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -1039,7 +1039,7 @@ public class ExchangeConnectorCompare extends ICompare
 														for (int i=0; i<supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
 														
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 																	   leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -1111,7 +1111,7 @@ public class ExchangeConnectorCompare extends ICompare
 														for (int i=0; i<supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
 														
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 																	   leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -1133,7 +1133,7 @@ public class ExchangeConnectorCompare extends ICompare
 															else
 															{	
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}

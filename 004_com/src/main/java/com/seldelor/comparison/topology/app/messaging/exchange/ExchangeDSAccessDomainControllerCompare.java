@@ -443,13 +443,13 @@ public class ExchangeDSAccessDomainControllerCompare extends ICompare {
                                     // The walk advances by reassigning sClass inside the for loop,
                                     // so the next round of the while loop reads the interfaces of
                                     // the last interface visited. The loop ends only when a
-                                    // difference is found or when the last interface examined is
+                                    // difference is found, when the root type is reached, or when the last interface examined is
                                     // not assignable.
                                     while(ctd){
                                         Class[] supers = sClass.getInterfaces();
                                         for(int i=0,ii=supers.length; i<ii; i++){
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if(supers[i].getName().equals("rootClass.getName()")){
+                                            if(supers[i].getName().equals(rootCls.getName())){
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -498,7 +498,7 @@ public class ExchangeDSAccessDomainControllerCompare extends ICompare {
                                         Class[] supers = sClass.getInterfaces();
                                         for(int i=0,ii=supers.length; i<ii; i++){
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if(supers[i].getName().equals("rootClass.getName()")){
+                                            if(supers[i].getName().equals(rootCls.getName())){
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -506,7 +506,7 @@ public class ExchangeDSAccessDomainControllerCompare extends ICompare {
                                             sClass = supers[i];
                                             if(rootCls.isAssignableFrom(sClass)){
                                                 rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }else{

@@ -617,7 +617,7 @@ public class ExchangeMailboxStoreCompare extends ICompare {
 										    	Class[] supers = sClass.getInterfaces();
 										    	for (int i=0; i<supers.length; i++) {
 										    		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										    		if (supers[i].getName().equals("rootClass.getName()")) {
+										    		if (supers[i].getName().equals(rootCls.getName())) {
 											    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											    		ctd = false;
 											    		break;
@@ -673,7 +673,7 @@ public class ExchangeMailboxStoreCompare extends ICompare {
 										    	Class[] supers = sClass.getInterfaces();
 										    	for (int i=0; i<supers.length; i++) {
 										    		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										    		if (supers[i].getName().equals("rootClass.getName()")) {
+										    		if (supers[i].getName().equals(rootCls.getName())) {
 											    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											    		ctd = false;
 											    		break;
@@ -688,7 +688,7 @@ public class ExchangeMailboxStoreCompare extends ICompare {
 										    			} else {
 															rightCompareClassName = 
 											    					CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										    			}
@@ -943,7 +943,7 @@ public class ExchangeMailboxStoreCompare extends ICompare {
 										    	Class[] supers = sClass.getInterfaces();
 										    	for (int i=0; i<supers.length; i++) {
 										    		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										    		if (supers[i].getName().equals("rootClass.getName()")) {
+										    		if (supers[i].getName().equals(rootCls.getName())) {
 											    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											    		ctd = false;
 											    		break;
@@ -995,7 +995,7 @@ public class ExchangeMailboxStoreCompare extends ICompare {
 										    	Class[] supers = sClass.getInterfaces();
 										    	for (int i=0; i<supers.length; i++) {
 										    		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										    		if (supers[i].getName().equals("rootClass.getName()")) {
+										    		if (supers[i].getName().equals(rootCls.getName())) {
 											    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											    		ctd = false;
 											    		break;
@@ -1010,7 +1010,7 @@ public class ExchangeMailboxStoreCompare extends ICompare {
 										    			} else {
 															rightCompareClassName = 
 											    					CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										    			}
@@ -1283,7 +1283,7 @@ public class ExchangeMailboxStoreCompare extends ICompare {
 										    	Class[] supers = sClass.getInterfaces();
 										    	for (int i=0; i<supers.length; i++) {
 										    		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										    		if (supers[i].getName().equals("rootClass.getName()")) {
+										    		if (supers[i].getName().equals(rootCls.getName())) {
 											    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											    		ctd = false;
 											    		break;
@@ -1335,7 +1335,7 @@ public class ExchangeMailboxStoreCompare extends ICompare {
 										    	Class[] supers = sClass.getInterfaces();
 										    	for (int i=0; i<supers.length; i++) {
 										    		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										    		if (supers[i].getName().equals("rootClass.getName()")) {
+										    		if (supers[i].getName().equals(rootCls.getName())) {
 											    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											    		ctd = false;
 											    		break;
@@ -1350,7 +1350,7 @@ public class ExchangeMailboxStoreCompare extends ICompare {
 										    			} else {
 															rightCompareClassName = 
 											    					CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										    			}
@@ -1701,7 +1701,7 @@ public class ExchangeMailboxStoreCompare extends ICompare {
 										    	Class[] supers = sClass.getInterfaces();
 										    	for (int i=0; i<supers.length; i++) {
 										    		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										    		if (supers[i].getName().equals("rootClass.getName()")) {
+										    		if (supers[i].getName().equals(rootCls.getName())) {
 											    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											    		ctd = false;
 											    		break;
@@ -1753,7 +1753,7 @@ public class ExchangeMailboxStoreCompare extends ICompare {
 										    	Class[] supers = sClass.getInterfaces();
 										    	for (int i=0; i<supers.length; i++) {
 										    		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										    		if (supers[i].getName().equals("rootClass.getName()")) {
+										    		if (supers[i].getName().equals(rootCls.getName())) {
 											    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											    		ctd = false;
 											    		break;
@@ -1768,7 +1768,7 @@ public class ExchangeMailboxStoreCompare extends ICompare {
 										    			} else {
 															rightCompareClassName = 
 											    					CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										    			}

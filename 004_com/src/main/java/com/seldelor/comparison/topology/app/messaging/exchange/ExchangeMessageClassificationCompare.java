@@ -742,7 +742,7 @@ import java.util.Set;
                                                        for (int i = 0; i < supers.length; i++){
                                                               logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-                                                              if (supers[i].getName().equals("rootClass.getName()")){
+                                                              if (supers[i].getName().equals(rootCls.getName())){
                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                                     ctd = false;
                                                                     break;
@@ -805,7 +805,7 @@ import java.util.Set;
                                                        for (int i = 0; i < supers.length; i++){
                                                               logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-                                                              if (supers[i].getName().equals("rootClass.getName()")){
+                                                              if (supers[i].getName().equals(rootCls.getName())){
                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                                     ctd = false;
                                                                     break;
@@ -822,7 +822,7 @@ import java.util.Set;
                                                               }else{
                                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
                                                                           supers[i].getName());
-                                                                    rightObjRef = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                                                                    leftObjRef = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 
                                                                     leftObjRef.setOriginalObject((ModelObject)left);
 

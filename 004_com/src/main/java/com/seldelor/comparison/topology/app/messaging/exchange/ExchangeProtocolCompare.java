@@ -657,7 +657,7 @@ public class ExchangeProtocolCompare extends ICompare {
                                                         supers[i].getName());
 
                                                     if (supers[i].getName()
-                                                                     .equals("rootClass.getName()")) {
+                                                                     .equals(rootCls.getName())) {
                                                         logger.warning(
                                                             "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                             leftActualClass.getName() +
@@ -747,7 +747,7 @@ public class ExchangeProtocolCompare extends ICompare {
                                                         supers[i].getName());
 
                                                     if (supers[i].getName()
-                                                                     .equals("rootClass.getName()")) {
+                                                                     .equals(rootCls.getName())) {
                                                         logger.warning(
                                                             "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                             leftActualClass.getName() +
@@ -773,7 +773,7 @@ public class ExchangeProtocolCompare extends ICompare {
                                                     } else {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                                                        compareRight = (ICompare) Class.forName(rightCompareClassName)
+                                                        compareLeft = (ICompare) Class.forName(rightCompareClassName)
                                                                                        .newInstance();
 
                                                         compareLeft.setOriginalObject((ModelObject) left);
@@ -1140,7 +1140,7 @@ public class ExchangeProtocolCompare extends ICompare {
                                                         supers[i].getName());
 
                                                     if (supers[i].getName()
-                                                                     .equals("rootClass.getName()")) {
+                                                                     .equals(rootCls.getName())) {
                                                         logger.warning(
                                                             "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                             leftActualClass.getName() +
@@ -1228,7 +1228,7 @@ public class ExchangeProtocolCompare extends ICompare {
                                                         supers[i].getName());
 
                                                     if (supers[i].getName()
-                                                                     .equals("rootClass.getName()")) {
+                                                                     .equals(rootCls.getName())) {
                                                         logger.warning(
                                                             "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                             leftActualClass.getName() +
@@ -1254,7 +1254,7 @@ public class ExchangeProtocolCompare extends ICompare {
                                                     } else {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                                                        compareRight = (ICompare) Class.forName(rightCompareClassName)
+                                                        compareLeft = (ICompare) Class.forName(rightCompareClassName)
                                                                                        .newInstance();
 
                                                         compareLeft.setOriginalObject((ModelObject) left);
@@ -1667,7 +1667,7 @@ public class ExchangeProtocolCompare extends ICompare {
                                                         supers[i].getName());
 
                                                     if (supers[i].getName()
-                                                                     .equals("rootClass.getName()")) {
+                                                                     .equals(rootCls.getName())) {
                                                         logger.warning(
                                                             "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                             leftActualClass.getName() +
@@ -1755,7 +1755,7 @@ public class ExchangeProtocolCompare extends ICompare {
                                                         supers[i].getName());
 
                                                     if (supers[i].getName()
-                                                                     .equals("rootClass.getName()")) {
+                                                                     .equals(rootCls.getName())) {
                                                         logger.warning(
                                                             "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                             leftActualClass.getName() +
@@ -1781,7 +1781,7 @@ public class ExchangeProtocolCompare extends ICompare {
                                                     } else {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                                                        compareRight = (ICompare) Class.forName(rightCompareClassName)
+                                                        compareLeft = (ICompare) Class.forName(rightCompareClassName)
                                                                                        .newInstance();
 
                                                         compareLeft.setOriginalObject((ModelObject) left);

@@ -750,7 +750,7 @@ public class ExchangePublicFolderCompare extends ICompare
 														for (int i = 0; i < supers.length; i++)
 														{
 															logger.trace("supers["+i+"] name: "+supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																ctd = false;
@@ -851,7 +851,7 @@ public class ExchangePublicFolderCompare extends ICompare
 														for (int i = 0; i < supers.length; i++)
 														{
 															logger.trace("supers["+i+"] name: "+supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																ctd = false;
@@ -889,7 +889,7 @@ public class ExchangePublicFolderCompare extends ICompare
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
 																// create compare objects for right based on compare class 
-																compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance() ;
+																compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance() ;
 																compareLeft.setOriginalObject(left) ;
 													
 																// check attribute
@@ -2091,7 +2091,7 @@ public class ExchangePublicFolderCompare extends ICompare
 														for (int i = 0; i < supers.length; i++)
 														{
 															logger.trace("supers["+i+"] name: "+supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																ctd = false;
@@ -2192,7 +2192,7 @@ public class ExchangePublicFolderCompare extends ICompare
 														for (int i = 0; i < supers.length; i++)
 														{
 															logger.trace("supers["+i+"] name: "+supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																ctd = false;
@@ -2230,7 +2230,7 @@ public class ExchangePublicFolderCompare extends ICompare
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
 																// create compare objects for right based on compare class 
-																compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance() ;
+																compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance() ;
 																compareLeft.setOriginalObject(left) ;
 													
 																// check attribute
@@ -2649,7 +2649,7 @@ public class ExchangePublicFolderCompare extends ICompare
 														for (int i = 0; i < supers.length; i++)
 														{
 															logger.trace("supers["+i+"] name: "+supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																ctd = false;
@@ -2750,7 +2750,7 @@ public class ExchangePublicFolderCompare extends ICompare
 														for (int i = 0; i < supers.length; i++)
 														{
 															logger.trace("supers["+i+"] name: "+supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																ctd = false;
@@ -2788,7 +2788,7 @@ public class ExchangePublicFolderCompare extends ICompare
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
 																// create compare objects for right based on compare class 
-																compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance() ;
+																compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance() ;
 																compareLeft.setOriginalObject(left) ;
 													
 																// check attribute

@@ -403,7 +403,7 @@ public class ExchangeQueueCompare extends ICompare {
                                     {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                        if (supers[i].getName().equals(rootCls.getName()))
                                         {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                                             leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -487,7 +487,7 @@ public class ExchangeQueueCompare extends ICompare {
                                     {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                        if (supers[i].getName().equals(rootCls.getName()))
                                         {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                                             leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -501,7 +501,7 @@ public class ExchangeQueueCompare extends ICompare {
                                         {
                                             rightCompareClassName = 
                                             CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject) left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                         }
@@ -990,7 +990,7 @@ public class ExchangeQueueCompare extends ICompare {
 			                                    {
 			                                        logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-			                                        if (supers[i].getName().equals("rootClass.getName()"))
+			                                        if (supers[i].getName().equals(rootCls.getName()))
 			                                        {
 			                                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 			                                                                                            leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1061,7 +1061,7 @@ public class ExchangeQueueCompare extends ICompare {
 		                                    {
 		                                        logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-		                                        if (supers[i].getName().equals("rootClass.getName()"))
+		                                        if (supers[i].getName().equals(rootCls.getName()))
 		                                        {
 		                                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 		                                                                                            leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1075,7 +1075,7 @@ public class ExchangeQueueCompare extends ICompare {
 		                                        {
 		                                            rightCompareClassName = 
 		                                            CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+		                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		                                            compareLeft.setOriginalObject((ModelObject) left);
 		                                            diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 		                                        }

@@ -396,7 +396,7 @@ public class ExchangeRoutingGroupCompare extends ICompare {
             									     for (int i = 0; i<supers.length; i++)
             									     {
             									    	 logger.trace("supers["+i+"] name: "+supers[i].getName());
-													         if (supers[i].getName().equals("rootClass.getName()"))
+													         if (supers[i].getName().equals(rootCls.getName()))
 													         {
 														           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														           ctd = false;
@@ -468,7 +468,7 @@ public class ExchangeRoutingGroupCompare extends ICompare {
             									     for (int i = 0; i<supers.length; i++)
             									     {
             									    	 logger.trace("supers["+i+"] name: "+supers[i].getName());
-													         if (supers[i].getName().equals("rootClass.getName()"))
+													         if (supers[i].getName().equals(rootCls.getName()))
 													         {
 														           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														           ctd = false;
@@ -486,7 +486,7 @@ public class ExchangeRoutingGroupCompare extends ICompare {
             									        	 else
             									        	 {
     												     					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		    											     				compareRight = (ICompare) (Class.forName(rightCompareClassName).newInstance());
+		    											     				compareLeft = (ICompare) (Class.forName(rightCompareClassName).newInstance());
 				    										     			compareLeft.setOriginalObject((ModelObject) left);
 						    										     		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												     				}
@@ -785,7 +785,7 @@ public class ExchangeRoutingGroupCompare extends ICompare {
             									     for (int i = 0; i<supers.length; i++)
             									     {
             									    	 logger.trace("supers["+i+"] name: "+supers[i].getName());
-													         if (supers[i].getName().equals("rootClass.getName()"))
+													         if (supers[i].getName().equals(rootCls.getName()))
 													         {
 														           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														           ctd = false;
@@ -846,7 +846,7 @@ public class ExchangeRoutingGroupCompare extends ICompare {
             									     for (int i = 0; i<supers.length; i++)
             									     {
             									    	 logger.trace("supers["+i+"] name: "+supers[i].getName());
-													         if (supers[i].getName().equals("rootClass.getName()"))
+													         if (supers[i].getName().equals(rootCls.getName()))
 													         {
 														           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														           ctd = false;
@@ -864,7 +864,7 @@ public class ExchangeRoutingGroupCompare extends ICompare {
             									        	 else
             									        	 {
     												     					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		    											     				compareRight = (ICompare) (Class.forName(rightCompareClassName).newInstance());
+		    											     				compareLeft = (ICompare) (Class.forName(rightCompareClassName).newInstance());
 				    										     			compareLeft.setOriginalObject((ModelObject) left);
 						    										     		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												     				}
@@ -1149,7 +1149,7 @@ public class ExchangeRoutingGroupCompare extends ICompare {
             									     for (int i = 0; i<supers.length; i++)
             									     {
             									    	 logger.trace("supers["+i+"] name: "+supers[i].getName());
-													         if (supers[i].getName().equals("rootClass.getName()"))
+													         if (supers[i].getName().equals(rootCls.getName()))
 													         {
 														           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														           ctd = false;
@@ -1210,7 +1210,7 @@ public class ExchangeRoutingGroupCompare extends ICompare {
             									     for (int i = 0; i<supers.length; i++)
             									     {
             									    	 logger.trace("supers["+i+"] name: "+supers[i].getName());
-													         if (supers[i].getName().equals("rootClass.getName()"))
+													         if (supers[i].getName().equals(rootCls.getName()))
 													         {
 														           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														           ctd = false;
@@ -1228,7 +1228,7 @@ public class ExchangeRoutingGroupCompare extends ICompare {
             									        	 else
             									        	 {
     												     					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		    											     				compareRight = (ICompare) (Class.forName(rightCompareClassName).newInstance());
+		    											     				compareLeft = (ICompare) (Class.forName(rightCompareClassName).newInstance());
 				    										     			compareLeft.setOriginalObject((ModelObject) left);
 						    										     		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												     				}

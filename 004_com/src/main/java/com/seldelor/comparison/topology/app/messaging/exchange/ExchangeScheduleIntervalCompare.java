@@ -788,7 +788,7 @@ public class ExchangeScheduleIntervalCompare extends com.seldelor.comparison.ICo
             	        	
                 	        	for (int i = 0; i < supers.length; i++){
                 	        		logger.trace("supers["+i+"] name: " + supers[i].getName());
-                	        		if (supers[i].getName().equals("rootClass.getName()"))	{
+                	        		if (supers[i].getName().equals(rootCls.getName()))	{
             	           				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 	           				ctd = false;
                 	           				break;
@@ -857,7 +857,7 @@ public class ExchangeScheduleIntervalCompare extends com.seldelor.comparison.ICo
             	        	
                 	        	for (int i = 0; i < supers.length; i++){
                 	        		logger.trace("supers["+i+"] name: " + supers[i].getName());
-                	        		if (supers[i].getName().equals("rootClass.getName()"))	{
+                	        		if (supers[i].getName().equals(rootCls.getName()))	{
                 	           				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 	           				ctd = false;
                 	           				break;
@@ -874,7 +874,7 @@ public class ExchangeScheduleIntervalCompare extends com.seldelor.comparison.ICo
                 	    	        	}
                 	    	        	else{
                 	    	        		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                	            	        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                	            	        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                 	            	        compareLeft.setOriginalObject((ModelObject)left);
                 	            	        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                 	    	        	}
@@ -1192,7 +1192,7 @@ public class ExchangeScheduleIntervalCompare extends com.seldelor.comparison.ICo
             	        	
                 	        	for (int i = 0; i < supers.length; i++){
                 	        		logger.trace("supers["+i+"] name: " + supers[i].getName());
-                	        		if (supers[i].getName().equals("rootClass.getName()"))	{
+                	        		if (supers[i].getName().equals(rootCls.getName()))	{
             	           				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 	           				ctd = false;
                 	           				break;
@@ -1256,7 +1256,7 @@ public class ExchangeScheduleIntervalCompare extends com.seldelor.comparison.ICo
             	        	
                 	        	for (int i = 0; i < supers.length; i++){
                 	        		logger.trace("supers["+i+"] name: " + supers[i].getName());
-                	        		if (supers[i].getName().equals("rootClass.getName()"))	{
+                	        		if (supers[i].getName().equals(rootCls.getName()))	{
                 	           				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 	           				ctd = false;
                 	           				break;
@@ -1273,7 +1273,7 @@ public class ExchangeScheduleIntervalCompare extends com.seldelor.comparison.ICo
                 	    	        	}
                 	    	        	else{
                 	    	        		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                	            	        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                	            	        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                 	            	        compareLeft.setOriginalObject((ModelObject)left);
                 	            	        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                 	    	        	}
@@ -1575,7 +1575,7 @@ public class ExchangeScheduleIntervalCompare extends com.seldelor.comparison.ICo
 		                	        		// Same hierarchy walk as for the single-object
 		                	        		// attributes. A found difference is added to the match
 		                	        		// results instead of under an attribute name.
-		                	        		if (supers[i].getName().equals("rootClass.getName()"))	{
+		                	        		if (supers[i].getName().equals(rootCls.getName()))	{
 		            	           				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		                	           				ctd = false;
 		                	           				break;
@@ -1637,7 +1637,7 @@ public class ExchangeScheduleIntervalCompare extends com.seldelor.comparison.ICo
 		            	        	
 		                	        	for (int i = 0; i < supers.length; i++){
 		                	        		logger.trace("supers["+i+"] name: " + supers[i].getName());
-		                	        		if (supers[i].getName().equals("rootClass.getName()"))	{
+		                	        		if (supers[i].getName().equals(rootCls.getName()))	{
 	                	           				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	                	           				ctd = false;
 	                	           				break;
@@ -1654,7 +1654,7 @@ public class ExchangeScheduleIntervalCompare extends com.seldelor.comparison.ICo
 	                	    	        	}
 	                	    	        	else{
 	                	    	        		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	                	            	        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+	                	            	        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	                	            	        compareLeft.setOriginalObject((ModelObject)left);
 	                	            	        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	                	    	        	}

@@ -424,9 +424,8 @@ public class ExchangeServerCompare extends AppServerCompare {
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i +
                                                             "] name: " + supers[i].getName());
-                                                        // compared with a fixed string, not with the root class name
                                                         if (supers[i].
-                                                            getName().equals("rootClass.getName()")) {
+                                                            getName().equals(rootCls.getName())) {
                                                             logger.warning(
                                                                     "UNEXPECTED COMPARE CASE: "
                                                                      + "same object value with " +
@@ -497,9 +496,8 @@ public class ExchangeServerCompare extends AppServerCompare {
                                                         logger.trace("supers[" + i +
                                                             "] name: " +
                                                             supers[i].getName());
-                                                        // compared with a fixed string, not with the root class name
                                                         if (supers[i].getName().
-                                                            equals("rootClass.getName()"))  {
+                                                            equals(rootCls.getName()))  {
                                                             logger.warning(
                                                                     "UNEXPECTED COMPARE CASE: "
                                                                     + "same object value "
@@ -516,7 +514,7 @@ public class ExchangeServerCompare extends AppServerCompare {
                                                                     CompareUtil.
                                                                         getCompareClassNameGivenClass(
                                                                         supers[i].getName());
-                                                                compareRight =
+                                                                compareLeft =
                                                                   (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                                 diff =
@@ -815,9 +813,8 @@ public class ExchangeServerCompare extends AppServerCompare {
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i +
                                                             "] name: " + supers[i].getName());
-                                                        // compared with a fixed string, not with the root class name
                                                         if (supers[i].
-                                                            getName().equals("rootClass.getName()"))  {
+                                                            getName().equals(rootCls.getName()))  {
                                                             logger.warning(
                                                                     "UNEXPECTED COMPARE CASE: "
                                                                      + "same object value with " +
@@ -888,9 +885,8 @@ public class ExchangeServerCompare extends AppServerCompare {
                                                         logger.trace("supers[" + i +
                                                             "] name: " +
                                                             supers[i].getName());
-                                                        // compared with a fixed string, not with the root class name
                                                         if (supers[i].getName().
-                                                            equals("rootClass.getName()"))  {
+                                                            equals(rootCls.getName()))  {
                                                             logger.warning(
                                                                     "UNEXPECTED COMPARE CASE: "
                                                                     + "same object value "
@@ -907,7 +903,7 @@ public class ExchangeServerCompare extends AppServerCompare {
                                                                     CompareUtil.
                                                                         getCompareClassNameGivenClass(
                                                                         supers[i].getName());
-                                                                compareRight =
+                                                                compareLeft =
                                                                   (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                                 diff =
@@ -1271,9 +1267,8 @@ public class ExchangeServerCompare extends AppServerCompare {
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i +
                                                             "] name: " + supers[i].getName());
-                                                        // compared with a fixed string, not with the root class name
                                                         if (supers[i].
-                                                            getName().equals("rootClass.getName()"))  {
+                                                            getName().equals(rootCls.getName()))  {
                                                             logger.warning(
                                                                     "UNEXPECTED COMPARE CASE: "
                                                                      + "same object value with " +
@@ -1344,9 +1339,8 @@ public class ExchangeServerCompare extends AppServerCompare {
                                                         logger.trace("supers[" + i +
                                                             "] name: " +
                                                             supers[i].getName());
-                                                        // compared with a fixed string, not with the root class name
                                                         if (supers[i].getName().
-                                                            equals("rootClass.getName()"))  {
+                                                            equals(rootCls.getName()))  {
                                                             logger.warning(
                                                                     "UNEXPECTED COMPARE CASE: "
                                                                     + "same object value "
@@ -1363,7 +1357,7 @@ public class ExchangeServerCompare extends AppServerCompare {
                                                                     CompareUtil.
                                                                         getCompareClassNameGivenClass(
                                                                         supers[i].getName());
-                                                                compareRight =
+                                                                compareLeft =
                                                                   (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                                 diff =
@@ -1690,9 +1684,8 @@ public class ExchangeServerCompare extends AppServerCompare {
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i +
                                                             "] name: " + supers[i].getName());
-                                                        // compared with a fixed string, not with the root class name
                                                         if (supers[i].
-                                                            getName().equals("rootClass.getName()"))  {
+                                                            getName().equals(rootCls.getName()))  {
                                                             logger.warning(
                                                                     "UNEXPECTED COMPARE CASE: "
                                                                      + "same object value with " +
@@ -1763,9 +1756,8 @@ public class ExchangeServerCompare extends AppServerCompare {
                                                         logger.trace("supers[" + i +
                                                             "] name: " +
                                                             supers[i].getName());
-                                                        // compared with a fixed string, not with the root class name
                                                         if (supers[i].getName().
-                                                            equals("rootClass.getName()"))  {
+                                                            equals(rootCls.getName()))  {
                                                             logger.warning(
                                                                     "UNEXPECTED COMPARE CASE: "
                                                                     + "same object value "
@@ -1782,7 +1774,7 @@ public class ExchangeServerCompare extends AppServerCompare {
                                                                     CompareUtil.
                                                                         getCompareClassNameGivenClass(
                                                                         supers[i].getName());
-                                                                compareRight =
+                                                                compareLeft =
                                                                   (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                                 diff =
@@ -2053,9 +2045,8 @@ public class ExchangeServerCompare extends AppServerCompare {
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i +
                                                             "] name: " + supers[i].getName());
-                                                        // compared with a fixed string, not with the root class name
                                                         if (supers[i].
-                                                            getName().equals("rootClass.getName()"))  {
+                                                            getName().equals(rootCls.getName()))  {
                                                             logger.warning(
                                                                     "UNEXPECTED COMPARE CASE: "
                                                                      + "same object value with " +
@@ -2126,9 +2117,8 @@ public class ExchangeServerCompare extends AppServerCompare {
                                                         logger.trace("supers[" + i +
                                                             "] name: " +
                                                             supers[i].getName());
-                                                        // compared with a fixed string, not with the root class name
                                                         if (supers[i].getName().
-                                                            equals("rootClass.getName()"))  {
+                                                            equals(rootCls.getName()))  {
                                                             logger.warning(
                                                                     "UNEXPECTED COMPARE CASE: "
                                                                     + "same object value "
@@ -2145,7 +2135,7 @@ public class ExchangeServerCompare extends AppServerCompare {
                                                                     CompareUtil.
                                                                         getCompareClassNameGivenClass(
                                                                         supers[i].getName());
-                                                                compareRight =
+                                                                compareLeft =
                                                                   (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                                 diff =
@@ -2416,9 +2406,8 @@ public class ExchangeServerCompare extends AppServerCompare {
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i +
                                                             "] name: " + supers[i].getName());
-                                                        // compared with a fixed string, not with the root class name
                                                         if (supers[i].
-                                                            getName().equals("rootClass.getName()"))  {
+                                                            getName().equals(rootCls.getName()))  {
                                                             logger.warning(
                                                                     "UNEXPECTED COMPARE CASE: "
                                                                      + "same object value with " +
@@ -2489,9 +2478,8 @@ public class ExchangeServerCompare extends AppServerCompare {
                                                         logger.trace("supers[" + i +
                                                             "] name: " +
                                                             supers[i].getName());
-                                                        // compared with a fixed string, not with the root class name
                                                         if (supers[i].getName().
-                                                            equals("rootClass.getName()"))  {
+                                                            equals(rootCls.getName()))  {
                                                             logger.warning(
                                                                     "UNEXPECTED COMPARE CASE: "
                                                                     + "same object value "
@@ -2508,7 +2496,7 @@ public class ExchangeServerCompare extends AppServerCompare {
                                                                     CompareUtil.
                                                                         getCompareClassNameGivenClass(
                                                                         supers[i].getName());
-                                                                compareRight =
+                                                                compareLeft =
                                                                   (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                                 diff =
@@ -2779,9 +2767,8 @@ public class ExchangeServerCompare extends AppServerCompare {
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i +
                                                             "] name: " + supers[i].getName());
-                                                        // compared with a fixed string, not with the root class name
                                                         if (supers[i].
-                                                            getName().equals("rootClass.getName()"))  {
+                                                            getName().equals(rootCls.getName()))  {
                                                             logger.warning(
                                                                     "UNEXPECTED COMPARE CASE: "
                                                                      + "same object value with " +
@@ -2852,9 +2839,8 @@ public class ExchangeServerCompare extends AppServerCompare {
                                                         logger.trace("supers[" + i +
                                                             "] name: " +
                                                             supers[i].getName());
-                                                        // compared with a fixed string, not with the root class name
                                                         if (supers[i].getName().
-                                                            equals("rootClass.getName()"))  {
+                                                            equals(rootCls.getName()))  {
                                                             logger.warning(
                                                                     "UNEXPECTED COMPARE CASE: "
                                                                     + "same object value "
@@ -2871,7 +2857,7 @@ public class ExchangeServerCompare extends AppServerCompare {
                                                                     CompareUtil.
                                                                         getCompareClassNameGivenClass(
                                                                         supers[i].getName());
-                                                                compareRight =
+                                                                compareLeft =
                                                                   (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                                 diff =
@@ -3235,9 +3221,8 @@ public class ExchangeServerCompare extends AppServerCompare {
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i +
                                                             "] name: " + supers[i].getName());
-                                                        // compared with a fixed string, not with the root class name
                                                         if (supers[i].
-                                                            getName().equals("rootClass.getName()"))  {
+                                                            getName().equals(rootCls.getName()))  {
                                                             logger.warning(
                                                                     "UNEXPECTED COMPARE CASE: "
                                                                      + "same object value with " +
@@ -3308,9 +3293,8 @@ public class ExchangeServerCompare extends AppServerCompare {
                                                         logger.trace("supers[" + i +
                                                             "] name: " +
                                                             supers[i].getName());
-                                                        // compared with a fixed string, not with the root class name
                                                         if (supers[i].getName().
-                                                            equals("rootClass.getName()"))  {
+                                                            equals(rootCls.getName()))  {
                                                             logger.warning(
                                                                     "UNEXPECTED COMPARE CASE: "
                                                                     + "same object value "
@@ -3327,7 +3311,7 @@ public class ExchangeServerCompare extends AppServerCompare {
                                                                     CompareUtil.
                                                                         getCompareClassNameGivenClass(
                                                                         supers[i].getName());
-                                                                compareRight =
+                                                                compareLeft =
                                                                   (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                                 diff =
@@ -3689,9 +3673,8 @@ public class ExchangeServerCompare extends AppServerCompare {
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i +
                                                             "] name: " + supers[i].getName());
-                                                        // compared with a fixed string, not with the root class name
                                                         if (supers[i].
-                                                            getName().equals("rootClass.getName()"))  {
+                                                            getName().equals(rootCls.getName()))  {
                                                             logger.warning(
                                                                     "UNEXPECTED COMPARE CASE: "
                                                                      + "same object value with " +
@@ -3762,9 +3745,8 @@ public class ExchangeServerCompare extends AppServerCompare {
                                                         logger.trace("supers[" + i +
                                                             "] name: " +
                                                             supers[i].getName());
-                                                        // compared with a fixed string, not with the root class name
                                                         if (supers[i].getName().
-                                                            equals("rootClass.getName()"))  {
+                                                            equals(rootCls.getName()))  {
                                                             logger.warning(
                                                                     "UNEXPECTED COMPARE CASE: "
                                                                     + "same object value "
@@ -3781,7 +3763,7 @@ public class ExchangeServerCompare extends AppServerCompare {
                                                                     CompareUtil.
                                                                         getCompareClassNameGivenClass(
                                                                         supers[i].getName());
-                                                                compareRight =
+                                                                compareLeft =
                                                                   (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                                 diff =
@@ -4080,9 +4062,8 @@ public class ExchangeServerCompare extends AppServerCompare {
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i +
                                                             "] name: " + supers[i].getName());
-                                                        // compared with a fixed string, not with the root class name
                                                         if (supers[i].
-                                                            getName().equals("rootClass.getName()"))  {
+                                                            getName().equals(rootCls.getName()))  {
                                                             logger.warning(
                                                                     "UNEXPECTED COMPARE CASE: "
                                                                      + "same object value with " +
@@ -4153,9 +4134,8 @@ public class ExchangeServerCompare extends AppServerCompare {
                                                         logger.trace("supers[" + i +
                                                             "] name: " +
                                                             supers[i].getName());
-                                                        // compared with a fixed string, not with the root class name
                                                         if (supers[i].getName().
-                                                            equals("rootClass.getName()"))  {
+                                                            equals(rootCls.getName()))  {
                                                             logger.warning(
                                                                     "UNEXPECTED COMPARE CASE: "
                                                                     + "same object value "
@@ -4172,7 +4152,7 @@ public class ExchangeServerCompare extends AppServerCompare {
                                                                     CompareUtil.
                                                                         getCompareClassNameGivenClass(
                                                                         supers[i].getName());
-                                                                compareRight =
+                                                                compareLeft =
                                                                   (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                                 diff =
@@ -4398,8 +4378,7 @@ public class ExchangeServerCompare extends AppServerCompare {
                                 for (int i = 0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: "
                                             + supers[i].getName());
-                                    // compared with a fixed string, not with the root class name
-                                    if (supers[i].getName().equals("rootClass.getName()") ) {
+                                    if (supers[i].getName().equals(rootCls.getName()) ) {
                                         logger.warning(
                                                 "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                         + leftActualClass.getName() + "; right:"
@@ -4466,8 +4445,7 @@ public class ExchangeServerCompare extends AppServerCompare {
                                 for (int i = 0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: "
                                             + supers[i].getName());
-                                    // compared with a fixed string, not with the root class name
-                                    if (supers[i].getName().equals("rootClass.getName()") ) {
+                                    if (supers[i].getName().equals(rootCls.getName()) ) {
                                         logger.warning(
                                                 "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                         + leftActualClass.getName() + "; right:"
@@ -4481,7 +4459,7 @@ public class ExchangeServerCompare extends AppServerCompare {
                                         rightCompareClassName =
                                                 CompareUtil.getCompareClassNameGivenClass(supers[i]
                                                         .getName());
-                                        compareRight =
+                                        compareLeft =
                                                 (ICompare) Class.forName(rightCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject) left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic,
@@ -4790,9 +4768,8 @@ public class ExchangeServerCompare extends AppServerCompare {
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i +
                                                             "] name: " + supers[i].getName());
-                                                        // compared with a fixed string, not with the root class name
                                                         if (supers[i].
-                                                            getName().equals("rootClass.getName()"))  {
+                                                            getName().equals(rootCls.getName()))  {
                                                             logger.warning(
                                                                     "UNEXPECTED COMPARE CASE: "
                                                                      + "same object value with " +
@@ -4863,9 +4840,8 @@ public class ExchangeServerCompare extends AppServerCompare {
                                                         logger.trace("supers[" + i +
                                                             "] name: " +
                                                             supers[i].getName());
-                                                        // compared with a fixed string, not with the root class name
                                                         if (supers[i].getName().
-                                                            equals("rootClass.getName()"))  {
+                                                            equals(rootCls.getName()))  {
                                                             logger.warning(
                                                                     "UNEXPECTED COMPARE CASE: "
                                                                     + "same object value "
@@ -4882,7 +4858,7 @@ public class ExchangeServerCompare extends AppServerCompare {
                                                                     CompareUtil.
                                                                         getCompareClassNameGivenClass(
                                                                         supers[i].getName());
-                                                                compareRight =
+                                                                compareLeft =
                                                                   (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                                 diff =
@@ -5153,9 +5129,8 @@ public class ExchangeServerCompare extends AppServerCompare {
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i +
                                                             "] name: " + supers[i].getName());
-                                                        // compared with a fixed string, not with the root class name
                                                         if (supers[i].
-                                                            getName().equals("rootClass.getName()"))  {
+                                                            getName().equals(rootCls.getName()))  {
                                                             logger.warning(
                                                                     "UNEXPECTED COMPARE CASE: "
                                                                      + "same object value with " +
@@ -5226,9 +5201,8 @@ public class ExchangeServerCompare extends AppServerCompare {
                                                         logger.trace("supers[" + i +
                                                             "] name: " +
                                                             supers[i].getName());
-                                                        // compared with a fixed string, not with the root class name
                                                         if (supers[i].getName().
-                                                            equals("rootClass.getName()"))  {
+                                                            equals(rootCls.getName()))  {
                                                             logger.warning(
                                                                     "UNEXPECTED COMPARE CASE: "
                                                                     + "same object value "
@@ -5245,7 +5219,7 @@ public class ExchangeServerCompare extends AppServerCompare {
                                                                     CompareUtil.
                                                                         getCompareClassNameGivenClass(
                                                                         supers[i].getName());
-                                                                compareRight =
+                                                                compareLeft =
                                                                   (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                                 diff =

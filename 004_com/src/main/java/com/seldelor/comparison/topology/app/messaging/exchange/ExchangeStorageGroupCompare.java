@@ -405,7 +405,7 @@ public class ExchangeStorageGroupCompare extends ICompare {
                           Class[] supers = sClass.getInterfaces();
                           for (int i=0; i < supers.length; i++) {
                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
                                              " (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                               ctd = false;
@@ -462,7 +462,7 @@ public class ExchangeStorageGroupCompare extends ICompare {
                           Class[] supers = sClass.getInterfaces();
                           for (int i=0; i < supers.length; i++) {
                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
                                              " (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                               ctd = false;
@@ -478,7 +478,7 @@ public class ExchangeStorageGroupCompare extends ICompare {
                               }
                               else {
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(comparingDynamicAttributes, deepCompare);
                               }
@@ -718,7 +718,7 @@ public class ExchangeStorageGroupCompare extends ICompare {
                           Class[] supers = sClass.getInterfaces();
                           for (int i=0; i < supers.length; i++) {
                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
                                              " (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                               ctd = false;
@@ -771,7 +771,7 @@ public class ExchangeStorageGroupCompare extends ICompare {
                           Class[] supers = sClass.getInterfaces();
                           for (int i=0; i < supers.length; i++) {
                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
                                              " (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                               ctd = false;
@@ -787,7 +787,7 @@ public class ExchangeStorageGroupCompare extends ICompare {
                               }
                               else {
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(comparingDynamicAttributes, deepCompare);
                               }
@@ -1046,7 +1046,7 @@ public class ExchangeStorageGroupCompare extends ICompare {
                           Class[] supers = sClass.getInterfaces();
                           for (int i=0; i < supers.length; i++) {
                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
                                              " (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                               ctd = false;
@@ -1097,7 +1097,7 @@ public class ExchangeStorageGroupCompare extends ICompare {
                           Class[] supers = sClass.getInterfaces();
                           for (int i=0; i < supers.length; i++) {
                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
                                              " (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                               ctd = false;
@@ -1113,7 +1113,7 @@ public class ExchangeStorageGroupCompare extends ICompare {
                               }
                               else {
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(comparingDynamicAttributes, deepCompare);
                               }

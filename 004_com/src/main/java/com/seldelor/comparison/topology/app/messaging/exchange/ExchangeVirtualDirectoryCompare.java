@@ -467,7 +467,7 @@ public class ExchangeVirtualDirectoryCompare extends ICompare {
 										supers = sClass.getInterfaces();
 										for(int i=0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClassTemp.getName() + "; right:" + rightActualClassTemp.getName() + ")");
 												ctd = false;
 												break;
@@ -525,7 +525,7 @@ public class ExchangeVirtualDirectoryCompare extends ICompare {
 										supers = sClass.getInterfaces();
 										for(int i=0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClassTemp.getName() + "; right:" + rightActualClassTemp.getName() + ")");
 												ctd = false;
 												break;
@@ -536,7 +536,7 @@ public class ExchangeVirtualDirectoryCompare extends ICompare {
 											if (rootCls.isAssignableFrom(sClass))
 											{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject( (ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -732,7 +732,7 @@ public class ExchangeVirtualDirectoryCompare extends ICompare {
 										supers = sClass.getInterfaces();
 										for(int i=0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClassTemp.getName() + "; right:" + rightActualClassTemp.getName() + ")");
 												ctd = false;
 												break;
@@ -786,7 +786,7 @@ public class ExchangeVirtualDirectoryCompare extends ICompare {
 										supers = sClass.getInterfaces();
 										for(int i=0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClassTemp.getName() + "; right:" + rightActualClassTemp.getName() + ")");
 												ctd = false;
 												break;
@@ -797,7 +797,7 @@ public class ExchangeVirtualDirectoryCompare extends ICompare {
 											if (rootCls.isAssignableFrom(sClass))
 											{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject( (ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -1071,7 +1071,7 @@ public class ExchangeVirtualDirectoryCompare extends ICompare {
 												supers = sClass.getInterfaces();
 												for(int i=0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClassTemp.getName() + "; right:" + rightActualClassTemp.getName() + ")");
 														ctd = false;
 														break;
@@ -1123,7 +1123,7 @@ public class ExchangeVirtualDirectoryCompare extends ICompare {
 												supers = sClass.getInterfaces();
 												for(int i=0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClassTemp.getName() + "; right:" + rightActualClassTemp.getName() + ")");
 														ctd = false;
 														break;
@@ -1134,7 +1134,7 @@ public class ExchangeVirtualDirectoryCompare extends ICompare {
 													if (rootCls.isAssignableFrom(sClass))
 													{
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject( (ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}

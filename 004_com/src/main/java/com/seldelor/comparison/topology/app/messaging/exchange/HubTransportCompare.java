@@ -566,12 +566,10 @@ public class HubTransportCompare extends TransportServerCompare {
 																	+ "] name: "
 																	+ supers[i]
 																			.getName());
-													// This compares against the literal text
-													// "rootClass.getName()", not against a class name.
 													if (supers[i]
 															.getName()
 															.equals(
-																	"rootClass.getName()")) {
+																	rootCls.getName())) {
 														logger
 																.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ leftActualClass
@@ -692,7 +690,7 @@ public class HubTransportCompare extends TransportServerCompare {
 													if (supers[i]
 															.getName()
 															.equals(
-																	"rootClass.getName()")) {
+																	rootCls.getName())) {
 														logger
 																.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ leftActualClass
@@ -719,10 +717,7 @@ public class HubTransportCompare extends TransportServerCompare {
 													rightCompareClassName = CompareUtil
 															.getCompareClassNameGivenClass(supers[i]
 																	.getName());
-													// This builds compareRight from the superinterface's
-													// compare class, but the check below runs on
-													// compareLeft again.
-													compareRight = (ICompare) Class
+													compareLeft = (ICompare) Class
 															.forName(
 																	rightCompareClassName)
 															.newInstance();
@@ -1146,7 +1141,7 @@ public class HubTransportCompare extends TransportServerCompare {
 													if (supers1[i]
 															.getName()
 															.equals(
-																	"rootClass.getName()")) {
+																	rootCls1.getName())) {
 														logger
 																.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ leftActualClass1
@@ -1260,7 +1255,7 @@ public class HubTransportCompare extends TransportServerCompare {
 													if (supers1[i]
 															.getName()
 															.equals(
-																	"rootClass.getName()")) {
+																	rootCls1.getName())) {
 														logger
 																.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ leftActualClass1
@@ -1287,13 +1282,10 @@ public class HubTransportCompare extends TransportServerCompare {
 													rightCompareClassName1 = CompareUtil
 															.getCompareClassNameGivenClass(supers1[i]
 																	.getName());
-													compareRight1 = (ICompare) Class
+													compareLeft1 = (ICompare) Class
 															.forName(
 																	rightCompareClassName1)
 															.newInstance();
-													// As in the messageClassifications branch,
-													// compareRight1 is built here, but the check below
-													// runs on compareLeft1.
 													compareLeft1
 															.setOriginalObject((ModelObject) left1);
 													diff1 = compareLeft1

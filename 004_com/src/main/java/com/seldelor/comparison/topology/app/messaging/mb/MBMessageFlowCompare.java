@@ -530,7 +530,7 @@ public class MBMessageFlowCompare extends ICompare {
 														int i;
 														for (i=0; i<supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
 																break;
@@ -589,7 +589,7 @@ public class MBMessageFlowCompare extends ICompare {
 														int i;
 														for (i=0; i<supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
 																break;
@@ -599,7 +599,7 @@ public class MBMessageFlowCompare extends ICompare {
 															sClass = supers[i];
 															if (rootCls.isAssignableFrom(sClass) == true) {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject) left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															} else {
@@ -1081,7 +1081,7 @@ public class MBMessageFlowCompare extends ICompare {
 														int i;
 														for (i=0; i<supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
 																break;
@@ -1136,7 +1136,7 @@ public class MBMessageFlowCompare extends ICompare {
 														int i;
 														for (i=0; i<supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
 																break;
@@ -1146,7 +1146,7 @@ public class MBMessageFlowCompare extends ICompare {
 															sClass = supers[i];
 															if (rootCls.isAssignableFrom(sClass) == true) {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject) left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															} else {
@@ -1390,7 +1390,7 @@ public class MBMessageFlowCompare extends ICompare {
 														int i;
 														for (i=0; i<supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
 																break;
@@ -1445,7 +1445,7 @@ public class MBMessageFlowCompare extends ICompare {
 														int i;
 														for (i=0; i<supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
 																break;
@@ -1455,7 +1455,7 @@ public class MBMessageFlowCompare extends ICompare {
 															sClass = supers[i];
 															if (rootCls.isAssignableFrom(sClass) == true) {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject) left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															} else {
@@ -1679,7 +1679,7 @@ public class MBMessageFlowCompare extends ICompare {
 														int i;
 														for (i=0; i<supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
 																break;
@@ -1734,7 +1734,7 @@ public class MBMessageFlowCompare extends ICompare {
 														int i;
 														for (i=0; i<supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
 																break;
@@ -1744,7 +1744,7 @@ public class MBMessageFlowCompare extends ICompare {
 															sClass = supers[i];
 															if (rootCls.isAssignableFrom(sClass) == true) {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject) left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															} else {
@@ -1938,7 +1938,7 @@ public class MBMessageFlowCompare extends ICompare {
 									int i;
 									for (i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -1993,7 +1993,7 @@ public class MBMessageFlowCompare extends ICompare {
 									int i;
 									for (i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -2003,7 +2003,7 @@ public class MBMessageFlowCompare extends ICompare {
 										sClass = supers[i];
 										if (rootCls.isAssignableFrom(sClass) == true) {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										} else {
@@ -2286,7 +2286,7 @@ public class MBMessageFlowCompare extends ICompare {
 														int i;
 														for (i=0; i<supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
 																break;
@@ -2341,7 +2341,7 @@ public class MBMessageFlowCompare extends ICompare {
 														int i;
 														for (i=0; i<supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
 																break;
@@ -2351,7 +2351,7 @@ public class MBMessageFlowCompare extends ICompare {
 															sClass = supers[i];
 															if (rootCls.isAssignableFrom(sClass) == true) {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject) left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															} else {
@@ -2588,7 +2588,7 @@ public class MBMessageFlowCompare extends ICompare {
 									int i;
 									for (i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -2643,7 +2643,7 @@ public class MBMessageFlowCompare extends ICompare {
 									int i;
 									for (i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -2653,7 +2653,7 @@ public class MBMessageFlowCompare extends ICompare {
 										sClass = supers[i];
 										if (rootCls.isAssignableFrom(sClass) == true) {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										} else {
@@ -2832,7 +2832,7 @@ public class MBMessageFlowCompare extends ICompare {
 														int i;
 														for (i=0; i<supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
 																break;
@@ -2887,7 +2887,7 @@ public class MBMessageFlowCompare extends ICompare {
 														int i;
 														for (i=0; i<supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
 																break;
@@ -2897,7 +2897,7 @@ public class MBMessageFlowCompare extends ICompare {
 															sClass = supers[i];
 															if (rootCls.isAssignableFrom(sClass) == true) {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject) left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															} else {

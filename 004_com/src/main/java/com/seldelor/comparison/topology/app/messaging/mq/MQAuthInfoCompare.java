@@ -389,7 +389,7 @@ public class MQAuthInfoCompare extends ICompare {
 									i=0;
 									while (i<supers.length) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 										    // if right super class = root class, then exit the search with warning
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 											+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -472,7 +472,7 @@ public class MQAuthInfoCompare extends ICompare {
 									i=0;
 									while (i<supers.length) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 			  												// if left super class = root class, then exit the search with warning
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 											+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -493,7 +493,7 @@ public class MQAuthInfoCompare extends ICompare {
 										else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( 
 												supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
 											
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -839,7 +839,7 @@ public class MQAuthInfoCompare extends ICompare {
 													i=0;
 													while (i<supers.length) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															// if right super class = root class, then exit the search with warning
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -917,7 +917,7 @@ public class MQAuthInfoCompare extends ICompare {
 													i=0;
 													while (i<supers.length) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 																// if left super class = root class, then exit the search with warning
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -938,7 +938,7 @@ public class MQAuthInfoCompare extends ICompare {
 														else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( 
 																supers[i].getName());
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 															
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -391,11 +391,7 @@ public class MQBufferPoolCompare extends ICompare
         		        				{
                     	                	logger.trace("supers[" + i + "] name: " + supers[i].getName());
         		            		        	
-        		            		        	// This compares against the literal text
-        		            		        	// "rootClass.getName()", not a class name, so with
-        		            		        	// ordinary interface names it never matches and the
-        		            		        	// walk ends through the other exits.
-        		            		        	if(supers[i].getName().equals("rootClass.getName()"))
+        		            		        	if(supers[i].getName().equals(rootCls.getName()))
         		            		        	{
         		            						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                     	                		
@@ -487,7 +483,7 @@ public class MQBufferPoolCompare extends ICompare
         		        				{
                     	                	logger.trace("supers[" + i + "] name: " + supers[i].getName());
         		            		        	
-        		            		        	if(supers[i].getName().equals("rootClass.getName()"))
+        		            		        	if(supers[i].getName().equals(rootCls.getName()))
         		            		        	{
         		            						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                     	                		
@@ -509,12 +505,8 @@ public class MQBufferPoolCompare extends ICompare
         		            					}
         		            					else
         		            					{
-        		            						// In this branch the new comparator is put into
-        		            						// compareRight, but it is compareLeft, still set to
-        		            						// the left subtype's comparator, that gets the left
-        		            						// object and is checked again.
         		            						rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						            		   	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+						            		   	compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 						            		   	compareLeft.setOriginalObject((ModelObject) left);
 	            			    		    	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
         		            					}
@@ -818,9 +810,7 @@ public class MQBufferPoolCompare extends ICompare
     	        						        			{
     	        				                	            logger.trace("supers[" + i + "] name: " + supers[i].getName());
     	        						            		        	
-    	        						            		    // As in the queue manager case, this tests against
-    	        						            		    // literal text and so does not detect the root type.
-    	        						            		    if(supers[i].getName().equals("rootClass.getName()"))
+    	        						            		    if(supers[i].getName().equals(rootCls.getName()))
     	        						            		    {
     	        						            				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
     	        				                    	                		
@@ -899,7 +889,7 @@ public class MQBufferPoolCompare extends ICompare
 	        							        			{
 	        					                	            logger.trace("supers[" + i + "] name: " + supers[i].getName());
 	        							            		        	
-	        							            		    if(supers[i].getName().equals("rootClass.getName()"))
+	        							            		    if(supers[i].getName().equals(rootCls.getName()))
 	        							            		    {
 	        							            				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	        					                    	                		
@@ -921,11 +911,8 @@ public class MQBufferPoolCompare extends ICompare
 	        							            			}
         	    					                    		else
         	    					                    		{
-        	    					                    	    	// As in the queue manager case, the new comparator
-        	    					                    	    	// goes into compareRight while compareLeft is
-        	    					                    	    	// rechecked.
         	    					                    	    	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName()); 
-    	    					                    			   	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+    	    					                    			   	compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
     								        				    	compareLeft.setOriginalObject((ModelObject) left);
     	            			    								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
         	    					                    		}

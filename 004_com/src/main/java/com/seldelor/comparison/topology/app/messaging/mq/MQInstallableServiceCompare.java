@@ -393,14 +393,14 @@ public class MQInstallableServiceCompare extends ICompare {
 									Class rootCls = Class.forName(leftActualClass.getName());
 									boolean ctd = true;
 									// The loop ends only when ctd becomes false, which happens on
-									// a reported difference or when the last interface at a level
+									// a reported difference, on reaching the root type, or when the last interface at a level
 									// cannot be assigned to the root type.
 									while (ctd == true) {
 
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass.getName()
 														+ "; right:"
@@ -474,7 +474,7 @@ public class MQInstallableServiceCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass.getName()
 														+ "; right:"
@@ -493,7 +493,7 @@ public class MQInstallableServiceCompare extends ICompare {
 											} else {
 												rightCompareClassName = CompareUtil
 														.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName)
+												compareLeft = (ICompare) Class.forName(rightCompareClassName)
 														.newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 
@@ -753,7 +753,7 @@ public class MQInstallableServiceCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int p = 0; p < supers.length; p++) {
 														logger.trace("supers[" + p + "] name: " + supers[p].getName());
-														if (supers[p].getName().equals("rootClass.getName()")) {
+														if (supers[p].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass.getName()
 																	+ "; right:"
@@ -822,7 +822,7 @@ public class MQInstallableServiceCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int p = 0; p < supers.length; p++) {
 														logger.trace("supers[" + p + "] name: " + supers[p].getName());
-														if (supers[p].getName().equals("rootClass.getName()")) {
+														if (supers[p].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass.getName()
 																	+ "; right:"
@@ -841,7 +841,7 @@ public class MQInstallableServiceCompare extends ICompare {
 														} else {
 															rightCompareClassName = CompareUtil
 																	.getCompareClassNameGivenClass(supers[p].getName());
-															compareRight = (ICompare) Class.forName(
+															compareLeft = (ICompare) Class.forName(
 																	rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 
@@ -1100,7 +1100,7 @@ public class MQInstallableServiceCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int p = 0; p < supers.length; p++) {
 														logger.trace("supers[" + p + "] name: " + supers[p].getName());
-														if (supers[p].getName().equals("rootClass.getName()")) {
+														if (supers[p].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass.getName()
 																	+ "; right:"
@@ -1169,7 +1169,7 @@ public class MQInstallableServiceCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int p = 0; p < supers.length; p++) {
 														logger.trace("supers[" + p + "] name: " + supers[p].getName());
-														if (supers[p].getName().equals("rootClass.getName()")) {
+														if (supers[p].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass.getName()
 																	+ "; right:"
@@ -1188,7 +1188,7 @@ public class MQInstallableServiceCompare extends ICompare {
 														} else {
 															rightCompareClassName = CompareUtil
 																	.getCompareClassNameGivenClass(supers[p].getName());
-															compareRight = (ICompare) Class.forName(
+															compareLeft = (ICompare) Class.forName(
 																	rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 

@@ -485,7 +485,7 @@ public class MQListenerCompare extends ICompare
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
                                             
                                             if(supers[i].getName().equals(
-                                                "rootClass.getName()"))
+                                                rootCls.getName()))
                                             {
                                                 logger.warning(
                                                 "UNEXPECTED COMPARE CASE: " +
@@ -602,7 +602,7 @@ public class MQListenerCompare extends ICompare
                                                 "name: " + supers[i].getName());
                                             
                                             if(supers[i].getName().equals(
-                                                "rootClass.getName()"))
+                                                rootCls.getName()))
                                             {
                                                 logger.warning(
                                                 "UNEXPECTED COMPARE CASE: same " +
@@ -638,7 +638,7 @@ public class MQListenerCompare extends ICompare
                                                 getCompareClassNameGivenClass(
                                                     supers[i].getName());
                                     
-                                            compareRight = (ICompare)
+                                            compareLeft = (ICompare)
                                                 Class.forName(rightCompareClassName).
                                                     newInstance();
                                             compareLeft.setOriginalObject(
@@ -1194,7 +1194,7 @@ public class MQListenerCompare extends ICompare
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
                                             
                                                 if(supers[i].getName().equals(
-                                                    "rootClass.getName()"))
+                                                    rootCls.getName()))
                                                 {
                                                     logger.warning(
                                                     "UNEXPECTED COMPARE CASE: " +
@@ -1306,7 +1306,7 @@ public class MQListenerCompare extends ICompare
                                                     "name: " + supers[i].getName());
                                             
                                                 if(supers[i].getName().equals(
-                                                    "rootClass.getName()"))
+                                                    rootCls.getName()))
                                                 {
                                                     logger.warning(
                                                     "UNEXPECTED COMPARE CASE: same " +
@@ -1342,7 +1342,7 @@ public class MQListenerCompare extends ICompare
                                                 getCompareClassNameGivenClass(
                                                     supers[i].getName());
                                     
-                                              compareRight = (ICompare)
+                                              compareLeft = (ICompare)
                                                 Class.forName(rightCompareClassName).
                                                     newInstance();
                                               compareLeft.setOriginalObject(

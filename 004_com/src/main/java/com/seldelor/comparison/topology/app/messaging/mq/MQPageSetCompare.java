@@ -454,7 +454,7 @@ public class MQPageSetCompare extends ICompare {
                                     for (int i = 0; i < supers.length; i++) {
 
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
 
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
@@ -520,7 +520,7 @@ public class MQPageSetCompare extends ICompare {
                                     for (int i = 0; i < supers.length; i++) {
 
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
 
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
@@ -538,7 +538,7 @@ public class MQPageSetCompare extends ICompare {
                                         } else {
 
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject) left);
 
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -838,7 +838,7 @@ public class MQPageSetCompare extends ICompare {
                                     for (int i = 0; i < supers.length; i++) {
 
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
 
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
@@ -901,7 +901,7 @@ public class MQPageSetCompare extends ICompare {
                                     for (int i = 0; i < supers.length; i++) {
 
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
 
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
@@ -919,7 +919,7 @@ public class MQPageSetCompare extends ICompare {
                                         } else {
 
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject) left);
 
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1180,7 +1180,7 @@ public class MQPageSetCompare extends ICompare {
                                             for (int k = 0; k < supers.length; k++) {
 
                                                 logger.trace("supers[" + k + "] name: " + supers[k].getName());
-                                                if (supers[k].getName().equals("rootClass.getName()")) {
+                                                if (supers[k].getName().equals(rootCls.getName())) {
 
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
@@ -1244,7 +1244,7 @@ public class MQPageSetCompare extends ICompare {
                                             for (int k = 0; k < supers.length; k++) {
 
                                                 logger.trace("supers[" + k + "] name: " + supers[k].getName());
-                                                if (supers[k].getName().equals("rootClass.getName()")) {
+                                                if (supers[k].getName().equals(rootCls.getName())) {
 
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
@@ -1262,7 +1262,7 @@ public class MQPageSetCompare extends ICompare {
                                                 } else {
 
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-                                                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject) left);
 
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

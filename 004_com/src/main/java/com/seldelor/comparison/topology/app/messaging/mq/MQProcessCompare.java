@@ -323,14 +323,14 @@ public class MQProcessCompare extends ICompare {
               Class rootCls = Class.forName(leftActualClass.getName());
               boolean ctd = true;
               // The walk goes up the interface hierarchy of sClass, replacing sClass with the
-              // interface being looked at. It ends only when a difference is found or when the
+              // interface being looked at. It ends only when a difference is found, when the root type is reached, or when the
               // last interface of a level cannot be assigned to the root type.
               while (ctd) {
                 Class[] supers = sClass.getInterfaces();
                 for (int i = 0; i < supers.length; i++) {
                   logger.trace("supers[" + i + "] name: " +  supers[i].getName());
 
-                  if (supers[i].getName().equals("rootClass.getName()")) {
+                  if (supers[i].getName().equals(rootCls.getName())) {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "  + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                     ctd = false;
                     break;
@@ -388,7 +388,7 @@ public class MQProcessCompare extends ICompare {
                 for (int i = 0; i < supers.length; i++) {
                   logger.trace("supers[" + i + "] name: " +  supers[i].getName());
 
-                  if (supers[i].getName().equals("rootClass.getName()")) {
+                  if (supers[i].getName().equals(rootCls.getName())) {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "  + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                     ctd = false;
                     break;
@@ -403,7 +403,7 @@ public class MQProcessCompare extends ICompare {
                   } else {
                     // found super class type of left is same as root object right
                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 
                     compareLeft.setOriginalObject((ModelObject)left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -738,7 +738,7 @@ public class MQProcessCompare extends ICompare {
                   for (int i = 0; i < supers.length; i++) {
                     logger.trace("supers[" + i + "] name: " +  supers[i].getName());
 
-                    if (supers[i].getName().equals("rootClass.getName()")) {
+                    if (supers[i].getName().equals(rootCls.getName())) {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "  + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       ctd = false;
                       break;
@@ -794,7 +794,7 @@ public class MQProcessCompare extends ICompare {
                   for (int i = 0; i < supers.length; i++) {
                     logger.trace("supers[" + i + "] name: " +  supers[i].getName());
 
-                    if (supers[i].getName().equals("rootClass.getName()")) {
+                    if (supers[i].getName().equals(rootCls.getName())) {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "  + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       ctd = false;
                       break;
@@ -809,7 +809,7 @@ public class MQProcessCompare extends ICompare {
                     } else {
                       // found super class type of left is same as root object right
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 
                       compareLeft.setOriginalObject((ModelObject)left);
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -340,7 +340,7 @@ public class MQQueueCompare extends ICompare {
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 											
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 											        		   "(left: " + leftActualClass.getName() + 
 											        		   "; right:" + rightActualClass.getName() + ")"
@@ -414,7 +414,7 @@ public class MQQueueCompare extends ICompare {
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 											
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 											        		   "(left: " + leftActualClass.getName() + 
 											        		   "; right:" + rightActualClass.getName() + ")"
@@ -434,7 +434,7 @@ public class MQQueueCompare extends ICompare {
 												// get compare class
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 												
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												
@@ -769,7 +769,7 @@ public class MQQueueCompare extends ICompare {
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 													
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 													        		   "(left: " + leftActualClass.getName() + 
 													        		   "; right:" + rightActualClass.getName() + ")"
@@ -839,7 +839,7 @@ public class MQQueueCompare extends ICompare {
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 													
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 													        		   "(left: " + leftActualClass.getName() + 
 													        		   "; right:" + rightActualClass.getName() + ")"
@@ -859,7 +859,7 @@ public class MQQueueCompare extends ICompare {
 														// get compare class
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 														
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														
@@ -1626,7 +1626,7 @@ public class MQQueueCompare extends ICompare {
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 											
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 											        		   "(left: " + leftActualClass.getName() + 
 											        		   "; right:" + rightActualClass.getName() + ")"
@@ -1695,7 +1695,7 @@ public class MQQueueCompare extends ICompare {
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 											
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 											        		   "(left: " + leftActualClass.getName() + 
 											        		   "; right:" + rightActualClass.getName() + ")"
@@ -1715,7 +1715,7 @@ public class MQQueueCompare extends ICompare {
 												// get compare class
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 												
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												

@@ -392,7 +392,7 @@ private static Logger logger = LogFactory
 
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");  
 												ctd = false;
 												break;
@@ -461,7 +461,7 @@ private static Logger logger = LogFactory
 
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");  
 												ctd = false;
 												break;
@@ -472,7 +472,7 @@ private static Logger logger = LogFactory
 											if (rootCls.isAssignableFrom(sClass)) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName()); 
 
-												compareRight = (ICompare)
+												compareLeft = (ICompare)
 														Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -734,7 +734,7 @@ private static Logger logger = LogFactory
 
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");  
 												ctd = false;
 												break;
@@ -794,7 +794,7 @@ private static Logger logger = LogFactory
 
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");  
 												ctd = false;
 												break;
@@ -805,7 +805,7 @@ private static Logger logger = LogFactory
 											if (rootCls.isAssignableFrom(sClass)) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName()); 
 
-												compareRight = (ICompare)
+												compareLeft = (ICompare)
 														Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -429,7 +429,7 @@ public class MQServiceCompare extends ICompare {
 								Class interfaces [] = sClass.getInterfaces();
 								for (int ii = 0; ii < interfaces.length; ii++) {
 									logger.trace("supers[" + ii + "] name: " + interfaces[ii].getName());
-									if (interfaces[ii].getName().equals("rootClass.getName()")){
+									if (interfaces[ii].getName().equals(rootCls.getName())){
 										//should never get here since direct superclass was handled 
 										logger.warning("UNEXPECTED COMPARE CASE: " + "same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
@@ -489,7 +489,7 @@ public class MQServiceCompare extends ICompare {
 								Class interfaces [] = sClass.getInterfaces();
 								for (int ii = 0; ii < interfaces.length; ii++) {
 									logger.trace("supers[" + ii + "] name: " + interfaces[ii].getName());
-									if (interfaces[ii].getName().equals("rootClass.getName()")){
+									if (interfaces[ii].getName().equals(rootCls.getName())){
 										//should never get here since direct superclass was handled 
 										logger.warning("UNEXPECTED COMPARE CASE: " + "same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
@@ -504,7 +504,7 @@ public class MQServiceCompare extends ICompare {
 											}	
 										}else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(interfaces[ii].getName());
-											compareRight = (ICompare) Class
+											compareLeft = (ICompare) Class
 													.forName(rightCompareClassName)
 													.newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
@@ -827,7 +827,7 @@ public class MQServiceCompare extends ICompare {
 										Class interfaces [] = sClass.getInterfaces();
 										for (int k = 0; k < interfaces.length; k++) {
 											logger.trace("supers[" + k + "] name: " + interfaces[k].getName());
-											if (interfaces[k].getName().equals("rootClass.getName()")){
+											if (interfaces[k].getName().equals(rootCls.getName())){
 												//should never get here since direct superclass was handled 
 												logger.warning("UNEXPECTED COMPARE CASE: " + "same object value with different object class type (left: " + leftClass.getName() + "; right:" + rightClass.getName() + ")");
 												ctd = false;
@@ -886,7 +886,7 @@ public class MQServiceCompare extends ICompare {
 										Class interfaces [] = sClass.getInterfaces();
 										for (int k = 0; k < interfaces.length; k++) {
 											logger.trace("supers[" + k + "] name: " + interfaces[k].getName());
-											if (interfaces[k].getName().equals("rootClass.getName()")){
+											if (interfaces[k].getName().equals(rootCls.getName())){
 												//should never get here since direct superclass was handled 
 												logger.warning("UNEXPECTED COMPARE CASE: " + "same object value with different object class type (left: " + leftClass.getName() + "; right:" + rightClass.getName() + ")");
 												ctd = false;
@@ -901,7 +901,7 @@ public class MQServiceCompare extends ICompare {
 													}	
 												}else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(interfaces[k].getName());
-													compareRight = (ICompare) Class
+													compareLeft = (ICompare) Class
 															.forName(rightCompareClassName)
 															.newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);

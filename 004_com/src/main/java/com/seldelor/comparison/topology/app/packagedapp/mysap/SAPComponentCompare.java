@@ -513,10 +513,7 @@ public class SAPComponentCompare extends ICompare{
 		  	 									supers = sClass.getInterfaces();
 	  											for(int i = 0; i < supers.length; i++){
 			   										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	  												// This compares against the literal text
-	  												// "rootClass.getName()", not against the name of any
-	  												// class.
-	  												if(supers[i].getName().equals("rootClass.getName()")){
+	  												if(supers[i].getName().equals(rootCls.getName())){
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 	  													break;
@@ -581,7 +578,7 @@ public class SAPComponentCompare extends ICompare{
 		  	 									supers = sClass.getInterfaces();
 	  											for(int i = 0; i < supers.length; i++){
 			   										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	  												if(supers[i].getName().equals("rootClass.getName()")){
+	  												if(supers[i].getName().equals(rootCls.getName())){
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 	  													break;
@@ -595,9 +592,7 @@ public class SAPComponentCompare extends ICompare{
 													    }else{
 		   													// found super class, determine new compare class name
 		   													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		   							   						// This builds a compare instance for the right type
-		   							   						// but then reads attributes from compareLeft.
-		   							   						compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+		   							   						compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		   							   						compareLeft.setOriginalObject((ModelObject)left);
 				  	   										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				  	   									}

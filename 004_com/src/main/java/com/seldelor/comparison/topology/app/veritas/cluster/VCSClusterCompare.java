@@ -497,7 +497,7 @@ public class VCSClusterCompare extends CollectionCompare
     									      for (int i=0;i<supers.length;i++)
     									      {
                                                  logger.trace("supers["+ i + "] name: " + supers[i].getName());
-                                                 if ((supers[i]).getName().equals("rootClass.getName()")) {
+                                                 if ((supers[i]).getName().equals(rootCls.getName())) {
                                						 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
     									    		 ctd = false;
                                                      break;
@@ -550,7 +550,7 @@ public class VCSClusterCompare extends CollectionCompare
     									      for (int i=0;i<supers.length;i++)
     									      {
                                                  logger.trace("supers["+ i + "] name: " + supers[i].getName());
-                                                 if ((supers[i]).getName().equals("rootClass.getName()")) {
+                                                 if ((supers[i]).getName().equals(rootCls.getName())) {
                                						 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
     									    		 ctd = false;
                                                      break;
@@ -564,7 +564,7 @@ public class VCSClusterCompare extends CollectionCompare
                                                        continue;
                                             	   }
                                             	   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            	   compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                            	   compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             	   compareLeft.setOriginalObject(((ModelObject)left));
                                             	   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                  }
@@ -813,7 +813,7 @@ public class VCSClusterCompare extends CollectionCompare
     									      for (int i=0;i<supers.length;i++)
     									      {
                                                  logger.trace("supers["+ i + "] name: " + supers[i].getName());
-                                                 if ((supers[i]).getName().equals("rootClass.getName()")) {
+                                                 if ((supers[i]).getName().equals(rootCls.getName())) {
                                						 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
     									    		 ctd = false;
                                                      break;
@@ -863,7 +863,7 @@ public class VCSClusterCompare extends CollectionCompare
     									      for (int i=0;i<supers.length;i++)
     									      {
                                                  logger.trace("supers["+ i + "] name: " + supers[i].getName());
-                                                 if ((supers[i]).getName().equals("rootClass.getName()")) {
+                                                 if ((supers[i]).getName().equals(rootCls.getName())) {
                                						 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
     									    		 ctd = false;
                                                      break;
@@ -877,7 +877,7 @@ public class VCSClusterCompare extends CollectionCompare
                                                        continue;
                                             	   }
                                             	   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            	   compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                            	   compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             	   compareLeft.setOriginalObject(((ModelObject)left));
                                             	   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                  }

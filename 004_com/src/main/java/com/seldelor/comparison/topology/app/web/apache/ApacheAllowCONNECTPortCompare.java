@@ -440,7 +440,7 @@ ICompare compareRight = null;
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + 
 																supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" +
 												   	"left: " + leftActualClass.getName() + ";" + 
 												   	" right:" + rightActualClass.getName() + ")");
@@ -501,7 +501,7 @@ ICompare compareRight = null;
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + 
 																supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" +
 												   	"left: " + leftActualClass.getName() + ";" + 
 												   	" right:" + rightActualClass.getName() + ")");
@@ -512,7 +512,7 @@ ICompare compareRight = null;
 
 											if (rootCls.isAssignableFrom(sClass)) { 
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											} else { // !rootCls.isAssignableFrom(sClass)

@@ -460,7 +460,7 @@ public class ApacheSSLSettingsCompare extends ICompare {
                                                         for (int i=0; i < supers.length; i++) {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                         + leftActualClass
                                                                         .getName()
@@ -587,7 +587,7 @@ public class ApacheSSLSettingsCompare extends ICompare {
 														for (int i=0; i < supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
 															
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger
 																.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ leftActualClass
@@ -623,7 +623,7 @@ public class ApacheSSLSettingsCompare extends ICompare {
 																.getCompareClassNameGivenClass(supers[i]
 																		.getName());
 																
-																compareRight = (ICompare) Class
+																compareLeft = (ICompare) Class
 																.forName(
 																		rightCompareClassName)
 																		.newInstance();
@@ -1200,7 +1200,7 @@ public class ApacheSSLSettingsCompare extends ICompare {
                                                         for (int i=0; i < supers.length; i++) {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                         + leftActualClass
                                                                         .getName()
@@ -1313,7 +1313,7 @@ public class ApacheSSLSettingsCompare extends ICompare {
 														for (int i=0; i < supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
 															
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger
 																.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ leftActualClass
@@ -1347,7 +1347,7 @@ public class ApacheSSLSettingsCompare extends ICompare {
 																.getCompareClassNameGivenClass(supers[i]
 																		.getName());
 																
-																compareRight = (ICompare) Class
+																compareLeft = (ICompare) Class
 																.forName(
 																		rightCompareClassName)
 																		.newInstance();
@@ -1721,7 +1721,7 @@ public class ApacheSSLSettingsCompare extends ICompare {
                                         for (int i=0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                         + leftActualClass
                                                         .getName()
@@ -1830,7 +1830,7 @@ public class ApacheSSLSettingsCompare extends ICompare {
 										for (int i=0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 											
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger
 												.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass
@@ -1864,7 +1864,7 @@ public class ApacheSSLSettingsCompare extends ICompare {
 												.getCompareClassNameGivenClass(supers[i]
 														.getName());
 												
-												compareRight = (ICompare) Class
+												compareLeft = (ICompare) Class
 												.forName(
 														rightCompareClassName)
 														.newInstance();
@@ -2194,7 +2194,7 @@ public class ApacheSSLSettingsCompare extends ICompare {
                                         for (int i=0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                         + leftActualClass
                                                         .getName()
@@ -2303,7 +2303,7 @@ public class ApacheSSLSettingsCompare extends ICompare {
 										for (int i=0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 											
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger
 												.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass
@@ -2337,7 +2337,7 @@ public class ApacheSSLSettingsCompare extends ICompare {
 												.getCompareClassNameGivenClass(supers[i]
 														.getName());
 												
-												compareRight = (ICompare) Class
+												compareLeft = (ICompare) Class
 												.forName(
 														rightCompareClassName)
 														.newInstance();
@@ -2668,7 +2668,7 @@ public class ApacheSSLSettingsCompare extends ICompare {
                                                         for (int i=0; i < supers.length; i++) {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                         + leftActualClass
                                                                         .getName()
@@ -2781,7 +2781,7 @@ public class ApacheSSLSettingsCompare extends ICompare {
 														for (int i=0; i < supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
 															
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger
 																.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ leftActualClass
@@ -2815,7 +2815,7 @@ public class ApacheSSLSettingsCompare extends ICompare {
 																.getCompareClassNameGivenClass(supers[i]
 																		.getName());
 																
-																compareRight = (ICompare) Class
+																compareLeft = (ICompare) Class
 																.forName(
 																		rightCompareClassName)
 																		.newInstance();
@@ -3180,7 +3180,7 @@ public class ApacheSSLSettingsCompare extends ICompare {
                                         for (int i=0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                         + leftActualClass
                                                         .getName()
@@ -3289,7 +3289,7 @@ public class ApacheSSLSettingsCompare extends ICompare {
 										for (int i=0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 											
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger
 												.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass
@@ -3323,7 +3323,7 @@ public class ApacheSSLSettingsCompare extends ICompare {
 												.getCompareClassNameGivenClass(supers[i]
 														.getName());
 												
-												compareRight = (ICompare) Class
+												compareLeft = (ICompare) Class
 												.forName(
 														rightCompareClassName)
 														.newInstance();
@@ -3655,7 +3655,7 @@ public class ApacheSSLSettingsCompare extends ICompare {
                                                         for (int i=0; i < supers.length; i++) {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                         + leftActualClass
                                                                         .getName()
@@ -3768,7 +3768,7 @@ public class ApacheSSLSettingsCompare extends ICompare {
 														for (int i=0; i < supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
 															
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger
 																.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ leftActualClass
@@ -3802,7 +3802,7 @@ public class ApacheSSLSettingsCompare extends ICompare {
 																.getCompareClassNameGivenClass(supers[i]
 																		.getName());
 																
-																compareRight = (ICompare) Class
+																compareLeft = (ICompare) Class
 																.forName(
 																		rightCompareClassName)
 																		.newInstance();

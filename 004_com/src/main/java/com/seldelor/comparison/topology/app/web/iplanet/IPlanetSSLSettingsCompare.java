@@ -695,7 +695,7 @@ public class IPlanetSSLSettingsCompare extends ICompare {
                                                     for(int i = 0; i < supers.length; i++)
                                                     {
                                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                        if(supers[i].getName().equals("rootClass.getName()"))
+                                                        if(supers[i].getName().equals(rootCls.getName()))
                                                         {
                                                             // shouldn't get here.
                                                             // if we do, its most likely more than 1 of the super class intf is assignable from the right root class
@@ -784,7 +784,7 @@ public class IPlanetSSLSettingsCompare extends ICompare {
                                                     for(int i = 0; i < supers.length; i++)
                                                     {
                                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                        if(supers[i].getName().equals("rootClass.getName()"))
+                                                        if(supers[i].getName().equals(rootCls.getName()))
                                                         {
                                                             // shouldn't get here.
                                                             // if we do, its most likely more than 1 of the super class intf is assignable from the right root class
@@ -1076,7 +1076,7 @@ public class IPlanetSSLSettingsCompare extends ICompare {
                                     for(int i = 0; i < supers.length; i++)
                                     {
                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                        if(supers[i].getName().equals("rootClass.getName()"))
+                                        if(supers[i].getName().equals(rootCls.getName()))
                                         {
                                             // shouldn't get here.  
                                             // if we do, its most likely more than 1 of the super class intf is assignable from the right root class
@@ -1145,7 +1145,7 @@ public class IPlanetSSLSettingsCompare extends ICompare {
                                     for(int i = 0; i < supers.length; i++)
                                     {
                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                        if(supers[i].getName().equals("rootClass.getName()"))
+                                        if(supers[i].getName().equals(rootCls.getName()))
                                         {
                                             // shouldn't get here.
                                             // if we do, its most likely more than 1 of the super class intf is assignable from the right root class
@@ -1402,7 +1402,7 @@ public class IPlanetSSLSettingsCompare extends ICompare {
                                     for(int i = 0; i < supers.length; i++)
                                     {
                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                        if(supers[i].getName().equals("rootClass.getName()"))
+                                        if(supers[i].getName().equals(rootCls.getName()))
                                         {
                                             // shouldn't get here.  
                                             // if we do, its most likely more than 1 of the super class intf is assignable from the right root class
@@ -1471,7 +1471,7 @@ public class IPlanetSSLSettingsCompare extends ICompare {
                                     for(int i = 0; i < supers.length; i++)
                                     {
                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                        if(supers[i].getName().equals("rootClass.getName()"))
+                                        if(supers[i].getName().equals(rootCls.getName()))
                                         {
                                             // shouldn't get here.
                                             // if we do, its most likely more than 1 of the super class intf is assignable from the right root class
@@ -1712,7 +1712,7 @@ public class IPlanetSSLSettingsCompare extends ICompare {
                                                     for(int i = 0; i < supers.length; i++)
                                                     {
                                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                        if(supers[i].getName().equals("rootClass.getName()"))
+                                                        if(supers[i].getName().equals(rootCls.getName()))
                                                         {
                                                             // shouldn't get here.
                                                             // if we do, its most likely more than 1 of the super class intf is assignable from the right root class
@@ -1781,7 +1781,7 @@ public class IPlanetSSLSettingsCompare extends ICompare {
                                                     for(int i = 0; i < supers.length; i++)
                                                     {
                                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                        if(supers[i].getName().equals("rootClass.getName()"))
+                                                        if(supers[i].getName().equals(rootCls.getName()))
                                                         {
                                                             // shouldn't get here.
                                                             // if we do, its most likely more than 1 of the super class intf is assignable from the right root class
@@ -2033,7 +2033,7 @@ public class IPlanetSSLSettingsCompare extends ICompare {
                                     for(int i = 0; i < supers.length; i++)
                                     {
                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                        if(supers[i].getName().equals("rootClass.getName()"))
+                                        if(supers[i].getName().equals(rootCls.getName()))
                                         {
                                             // shouldn't get here.  
                                             // if we do, its most likely more than 1 of the super class intf is assignable from the right root class
@@ -2102,7 +2102,7 @@ public class IPlanetSSLSettingsCompare extends ICompare {
                                     for(int i = 0; i < supers.length; i++)
                                     {
                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                        if(supers[i].getName().equals("rootClass.getName()"))
+                                        if(supers[i].getName().equals(rootCls.getName()))
                                         {
                                             // shouldn't get here.
                                             // if we do, its most likely more than 1 of the super class intf is assignable from the right root class
@@ -2341,7 +2341,7 @@ public class IPlanetSSLSettingsCompare extends ICompare {
                                                     for(int i = 0; i < supers.length; i++)
                                                     {
                                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                        if(supers[i].getName().equals("rootClass.getName()"))
+                                                        if(supers[i].getName().equals(rootCls.getName()))
                                                         {
                                                             // shouldn't get here.
                                                             // if we do, its most likely more than 1 of the super class intf is assignable from the right root class
@@ -2410,7 +2410,7 @@ public class IPlanetSSLSettingsCompare extends ICompare {
                                                     for(int i = 0; i < supers.length; i++)
                                                     {
                                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                        if(supers[i].getName().equals("rootClass.getName()"))
+                                                        if(supers[i].getName().equals(rootCls.getName()))
                                                         {
                                                             // shouldn't get here.
                                                             // if we do, its most likely more than 1 of the super class intf is assignable from the right root class

@@ -532,7 +532,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                               for (int i=0; i<supers.length; i++)
                               {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()"))
+                                if (supers[i].getName().equals(rootCls.getName()))
                                 {
                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                   ctd = false;
@@ -604,7 +604,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                               for (int i=0; i<supers.length; i++)
                               {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()"))
+                                if (supers[i].getName().equals(rootCls.getName()))
                                 {
                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                   ctd = false;
@@ -624,7 +624,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                                 else
                                 {
                                   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                   compareLeft.setOriginalObject((ModelObject)left);
                                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                 }
@@ -957,7 +957,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                               for (int i=0; i<supers.length; i++)
                               {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()"))
+                                if (supers[i].getName().equals(rootCls.getName()))
                                 {
                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                   ctd = false;
@@ -1025,7 +1025,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                               for (int i=0; i<supers.length; i++)
                               {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()"))
+                                if (supers[i].getName().equals(rootCls.getName()))
                                 {
                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                   ctd = false;
@@ -1045,7 +1045,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                                 else
                                 {
                                   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                   compareLeft.setOriginalObject((ModelObject)left);
                                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                 }
@@ -1396,7 +1396,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                               for (int i=0; i<supers.length; i++)
                               {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()"))
+                                if (supers[i].getName().equals(rootCls.getName()))
                                 {
                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                   ctd = false;
@@ -1461,7 +1461,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                               for (int i=0; i<supers.length; i++)
                               {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()"))
+                                if (supers[i].getName().equals(rootCls.getName()))
                                 {
                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                   ctd = false;
@@ -1481,7 +1481,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                                 else
                                 {
                                   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                   compareLeft.setOriginalObject((ModelObject)left);
                                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                 }
@@ -1798,7 +1798,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                               for (int i=0; i<supers.length; i++)
                               {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()"))
+                                if (supers[i].getName().equals(rootCls.getName()))
                                 {
                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                   ctd = false;
@@ -1863,7 +1863,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                               for (int i=0; i<supers.length; i++)
                               {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()"))
+                                if (supers[i].getName().equals(rootCls.getName()))
                                 {
                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                   ctd = false;
@@ -1883,7 +1883,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                                 else
                                 {
                                   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                   compareLeft.setOriginalObject((ModelObject)left);
                                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                 }
@@ -2200,7 +2200,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                               for (int i=0; i<supers.length; i++)
                               {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()"))
+                                if (supers[i].getName().equals(rootCls.getName()))
                                 {
                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                   ctd = false;
@@ -2265,7 +2265,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                               for (int i=0; i<supers.length; i++)
                               {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()"))
+                                if (supers[i].getName().equals(rootCls.getName()))
                                 {
                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                   ctd = false;
@@ -2285,7 +2285,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                                 else
                                 {
                                   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                   compareLeft.setOriginalObject((ModelObject)left);
                                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                 }
@@ -2604,7 +2604,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                               for (int i=0; i<supers.length; i++)
                               {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()"))
+                                if (supers[i].getName().equals(rootCls.getName()))
                                 {
                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                   ctd = false;
@@ -2669,7 +2669,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                               for (int i=0; i<supers.length; i++)
                               {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()"))
+                                if (supers[i].getName().equals(rootCls.getName()))
                                 {
                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                   ctd = false;
@@ -2689,7 +2689,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                                 else
                                 {
                                   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                   compareLeft.setOriginalObject((ModelObject)left);
                                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                 }
@@ -2944,7 +2944,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                             for (int i=0; i<supers.length; i++)
                             {
                               logger.trace("supers["+i+"] name: "+supers[i].getName());
-                              if (supers[i].getName().equals("rootClass.getName()"))
+                              if (supers[i].getName().equals(rootCls.getName()))
                               {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                 ctd = false;
@@ -3009,7 +3009,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                             for (int i=0; i<supers.length; i++)
                             {
                               logger.trace("supers["+i+"] name: "+supers[i].getName());
-                              if (supers[i].getName().equals("rootClass.getName()"))
+                              if (supers[i].getName().equals(rootCls.getName()))
                               {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                 ctd = false;
@@ -3029,7 +3029,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                               else
                               {
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                               }
@@ -3296,7 +3296,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                               for (int i=0; i<supers.length; i++)
                               {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()"))
+                                if (supers[i].getName().equals(rootCls.getName()))
                                 {
                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                   ctd = false;
@@ -3361,7 +3361,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                               for (int i=0; i<supers.length; i++)
                               {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()"))
+                                if (supers[i].getName().equals(rootCls.getName()))
                                 {
                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                   ctd = false;
@@ -3381,7 +3381,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                                 else
                                 {
                                   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                   compareLeft.setOriginalObject((ModelObject)left);
                                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                 }

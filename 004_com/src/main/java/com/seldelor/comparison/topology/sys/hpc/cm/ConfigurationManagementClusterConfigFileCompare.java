@@ -434,7 +434,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length; i++) {
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) { //same class tpye
+                                                    if (supers[i].getName().equals(rootCls.getName())) { //same class tpye
                                                         //this should have been handled by case 1
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass1.getName() + "; right:" + rightActualClass1.getName() + ")");
 
@@ -485,7 +485,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length; i++) {
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) { //same class tpye
+                                                    if (supers[i].getName().equals(rootCls.getName())) { //same class tpye
                                                         //this should have been handled by case 1
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass1.getName() + "; right:" + rightActualClass1.getName() + ")");
 
@@ -501,7 +501,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
                                                     }
                                                     else {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject)left1);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }
@@ -696,7 +696,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
                             Class[] supers = sClass.getInterfaces();
                             for (int i=0; i<supers.length; i++) {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) { //same class tpye
+                                if (supers[i].getName().equals(rootCls.getName())) { //same class tpye
                                     //this should have been handled by case 1
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass1.getName() + "; right:" + rightActualClass1.getName() + ")");
 
@@ -744,7 +744,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
                             Class[] supers = sClass.getInterfaces();
                             for (int i=0; i<supers.length; i++) {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) { //same class tpye
+                                if (supers[i].getName().equals(rootCls.getName())) { //same class tpye
                                     //this should have been handled by case 1
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass1.getName() + "; right:" + rightActualClass1.getName() + ")");
 
@@ -760,7 +760,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
                                 }
                                 else {
                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                 }
@@ -916,7 +916,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
                             Class[] supers = sClass.getInterfaces();
                             for (int i=0; i<supers.length; i++) {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) { //same class tpye
+                                if (supers[i].getName().equals(rootCls.getName())) { //same class tpye
                                     //this should have been handled by case 1
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass1.getName() + "; right:" + rightActualClass1.getName() + ")");
 
@@ -964,7 +964,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
                             Class[] supers = sClass.getInterfaces();
                             for (int i=0; i<supers.length; i++) {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) { //same class tpye
+                                if (supers[i].getName().equals(rootCls.getName())) { //same class tpye
                                     //this should have been handled by case 1
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass1.getName() + "; right:" + rightActualClass1.getName() + ")");
 
@@ -980,7 +980,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
                                 }
                                 else {
                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                 }
@@ -1131,7 +1131,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
                             Class[] supers = sClass.getInterfaces();
                             for (int i=0; i<supers.length; i++) {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) { //same class tpye
+                                if (supers[i].getName().equals(rootCls.getName())) { //same class tpye
                                     //this should have been handled by case 1
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass1.getName() + "; right:" + rightActualClass1.getName() + ")");
 
@@ -1179,7 +1179,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
                             Class[] supers = sClass.getInterfaces();
                             for (int i=0; i<supers.length; i++) {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) { //same class tpye
+                                if (supers[i].getName().equals(rootCls.getName())) { //same class tpye
                                     //this should have been handled by case 1
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass1.getName() + "; right:" + rightActualClass1.getName() + ")");
 
@@ -1195,7 +1195,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
                                 }
                                 else {
                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                 }
@@ -1356,7 +1356,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length; i++) {
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) { //same class tpye
+                                                    if (supers[i].getName().equals(rootCls.getName())) { //same class tpye
                                                         //this should have been handled by case 1
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass1.getName() + "; right:" + rightActualClass1.getName() + ")");
 
@@ -1404,7 +1404,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length; i++) {
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) { //same class tpye
+                                                    if (supers[i].getName().equals(rootCls.getName())) { //same class tpye
                                                         //this should have been handled by case 1
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass1.getName() + "; right:" + rightActualClass1.getName() + ")");
 
@@ -1420,7 +1420,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
                                                     }
                                                     else {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject)left1);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }

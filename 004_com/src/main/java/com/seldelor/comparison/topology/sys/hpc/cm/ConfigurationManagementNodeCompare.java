@@ -411,7 +411,7 @@ public class ConfigurationManagementNodeCompare extends ICompare
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -466,7 +466,7 @@ public class ConfigurationManagementNodeCompare extends ICompare
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -481,7 +481,7 @@ public class ConfigurationManagementNodeCompare extends ICompare
                                                     }
                                                     else {
                                                         rightCompareClassName= CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                                                        compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                                         compareLeft.setOriginalObject((ModelObject)left);;
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }
@@ -656,7 +656,7 @@ public class ConfigurationManagementNodeCompare extends ICompare
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -708,7 +708,7 @@ public class ConfigurationManagementNodeCompare extends ICompare
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -723,7 +723,7 @@ public class ConfigurationManagementNodeCompare extends ICompare
                                             }
                                             else {
                                                 rightCompareClassName= CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                                                compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                                 compareLeft.setOriginalObject((ModelObject)left);;
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -889,7 +889,7 @@ public class ConfigurationManagementNodeCompare extends ICompare
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -941,7 +941,7 @@ public class ConfigurationManagementNodeCompare extends ICompare
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -956,7 +956,7 @@ public class ConfigurationManagementNodeCompare extends ICompare
                                                     }
                                                     else {
                                                         rightCompareClassName= CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                                                        compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                                         compareLeft.setOriginalObject((ModelObject)left);;
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }
@@ -1150,7 +1150,7 @@ public class ConfigurationManagementNodeCompare extends ICompare
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -1202,7 +1202,7 @@ public class ConfigurationManagementNodeCompare extends ICompare
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -1217,7 +1217,7 @@ public class ConfigurationManagementNodeCompare extends ICompare
                                                     }
                                                     else {
                                                         rightCompareClassName= CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                                                        compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                                         compareLeft.setOriginalObject((ModelObject)left);;
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }

@@ -375,12 +375,7 @@ arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalOb
 								    			Class[] supers = sClass.getInterfaces();
 								    			for (int i=0; i<supers.length; i++){
 								    				logger.trace("supers["+i+"] name: "+supers[i].getName());
-								    				// The test compares against the literal text
-								    				// "rootClass.getName()", not a class name, so it
-								    				// never matches and this branch does not run; the
-								    				// loop ends only through the assignability and diff
-								    				// checks below.
-								    				if (supers[i].getName().equals("rootClass.getName()")){//this one has been checked before - left class
+								    				if (supers[i].getName().equals(rootCls.getName())){//this one has been checked before - left class
 							    						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");				    								
 														ctd = false;
 								    					break;
@@ -437,7 +432,7 @@ arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalOb
 								    			Class[] supers = sClass.getInterfaces();
 								    			for (int i=0; i<supers.length; i++){
 								    				logger.trace("supers["+i+"] name: "+supers[i].getName());
-								    				if (supers[i].getName().equals("rootClass.getName()")){//this one has been checked before - right class
+								    				if (supers[i].getName().equals(rootCls.getName())){//this one has been checked before - right class
 							    						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");				    								
 														ctd = false;
 								    					break;
@@ -454,12 +449,8 @@ arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalOb
 								    							//escape the while loop as well
 								    						}
 								    					}else{
-										    				// This lookup and the new compareRight instance are
-										    				// not used afterwards; the check below runs on
-										    				// compareLeft, which still holds the comparator
-										    				// built for the left object's own class.
 										    				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										    				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										    				compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										    				compareLeft.setOriginalObject((ModelObject)left);
 										    				diff = compareLeft.hasNotNullAttr(incDynamicAttrs,incDeep);
 								    					}
@@ -695,7 +686,7 @@ arrayCmp1.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalO
 								    			Class[] supers = sClass.getInterfaces();
 								    			for (int i=0; i<supers.length; i++){
 								    				logger.trace("supers["+i+"] name: "+supers[i].getName());
-								    				if (supers[i].getName().equals("rootClass.getName()")){//this one has been checked before - left class
+								    				if (supers[i].getName().equals(rootCls.getName())){//this one has been checked before - left class
 							    						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");				    								
 														ctd = false;
 								    					break;
@@ -749,7 +740,7 @@ arrayCmp1.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalO
 								    			Class[] supers = sClass.getInterfaces();
 								    			for (int i=0; i<supers.length; i++){
 								    				logger.trace("supers["+i+"] name: "+supers[i].getName());
-								    				if (supers[i].getName().equals("rootClass.getName()")){//this one has been checked before - right class
+								    				if (supers[i].getName().equals(rootCls.getName())){//this one has been checked before - right class
 							    						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");				    								
 														ctd = false;
 								    					break;
@@ -767,7 +758,7 @@ arrayCmp1.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalO
 								    						}
 								    					}else{
 										    				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										    				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										    				compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										    				compareLeft.setOriginalObject((ModelObject)left);
 										    				diff = compareLeft.hasNotNullAttr(incDynamicAttrs,incDeep);
 								    					}
@@ -962,7 +953,7 @@ arrayCmp2.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalO
 								    			Class[] supers = sClass.getInterfaces();
 								    			for (int i=0; i<supers.length; i++){
 								    				logger.trace("supers["+i+"] name: "+supers[i].getName());
-								    				if (supers[i].getName().equals("rootClass.getName()")){//this one has been checked before - left class
+								    				if (supers[i].getName().equals(rootCls.getName())){//this one has been checked before - left class
 							    						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");				    								
 														ctd = false;
 								    					break;
@@ -1016,7 +1007,7 @@ arrayCmp2.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalO
 								    			Class[] supers = sClass.getInterfaces();
 								    			for (int i=0; i<supers.length; i++){
 								    				logger.trace("supers["+i+"] name: "+supers[i].getName());
-								    				if (supers[i].getName().equals("rootClass.getName()")){//this one has been checked before - right class
+								    				if (supers[i].getName().equals(rootCls.getName())){//this one has been checked before - right class
 							    						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");				    								
 														ctd = false;
 								    					break;
@@ -1034,7 +1025,7 @@ arrayCmp2.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalO
 								    						}
 								    					}else{
 										    				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										    				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										    				compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										    				compareLeft.setOriginalObject((ModelObject)left);
 										    				diff = compareLeft.hasNotNullAttr(incDynamicAttrs,incDeep);
 								    					}
