@@ -191,9 +191,10 @@ public class ConsoleTest
         String text = new String(Files.readAllBytes(pdf.toPath()), "ISO-8859-1");
         assertTrue(text.substring(0, Math.min(20, text.length())), text.startsWith("%PDF"));
         assertTrue(text.contains("%%EOF"));
-        // the page's content stream (ASCII85, then Flate) holds the report's rows
+        // the page's content stream (ASCII85, then Flate) holds the report's rows; its end marker
+        // "~>" may be split by the 72-character line breaks, and "~" stands nowhere else in it
         int from = text.indexOf("stream", text.indexOf("/ASCII85Decode")) + "stream".length();
-        String page = new String(inflate(ascii85(text.substring(from, text.indexOf("~>", from)))), "ISO-8859-1");
+        String page = new String(inflate(ascii85(text.substring(from, text.indexOf('~', from)))), "ISO-8859-1");
         assertTrue(page, page.contains("(host-a.example.com)") && page.contains("(10.0.0.2)"));
     }
 
