@@ -31,6 +31,7 @@ import com.seldelor.comparison.topology.app.messaging.mq.MQRemoteQueueCompare;
 import com.seldelor.comparison.topology.app.packagedapp.mysap.basis.MySAPABAPApplicationServerCompare;
 import com.seldelor.comparison.topology.app.packagedapp.mysap.basis.MySAPJ2EEEngineInstanceCompare;
 import com.seldelor.comparison.topology.app.packagedapp.mysap.db.MySAPSqlServerCompare;
+import com.seldelor.comparison.topology.app.packagedapp.siebel.SiebelServerCompare;
 import com.seldelor.comparison.topology.cloud.aws.AwsStorageCompare;
 import com.seldelor.comparison.topology.core.CollectionCompare;
 import com.seldelor.comparison.topology.core.DependencyCompare;
@@ -70,6 +71,7 @@ import com.seldelor.comparison.topology.sys.DHCPServiceCompare;
 import com.seldelor.comparison.topology.sys.DNSServiceCompare;
 import com.seldelor.comparison.topology.sys.DataFileCompare;
 import com.seldelor.comparison.topology.sys.GenericComputerSystemCompare;
+import com.seldelor.comparison.topology.sys.ITSystemCompare;
 import com.seldelor.comparison.topology.sys.JavaRuntimeProcessCompare;
 import com.seldelor.comparison.topology.sys.LDAPSAPCompare;
 import com.seldelor.comparison.topology.sys.LDAPServiceCompare;
@@ -129,6 +131,7 @@ import com.seldelor.platform.model.topology.app.pacemaker.PacemakerRemoteNode;
 import com.seldelor.platform.model.topology.app.packagedapp.mysap.basis.MySAPABAPApplicationServer;
 import com.seldelor.platform.model.topology.app.packagedapp.mysap.basis.MySAPJ2EEEngineInstance;
 import com.seldelor.platform.model.topology.app.packagedapp.mysap.db.MySAPSqlServer;
+import com.seldelor.platform.model.topology.app.packagedapp.siebel.SiebelServer;
 import com.seldelor.platform.model.topology.cloud.aws.AwsStorage;
 import com.seldelor.platform.model.topology.core.Collection;
 import com.seldelor.platform.model.topology.core.Dependency;
@@ -178,6 +181,7 @@ import com.seldelor.platform.model.topology.relation.DeployedUsing;
 import com.seldelor.platform.model.topology.relation.Relates;
 import com.seldelor.platform.model.topology.simple.SFunction;
 import com.seldelor.platform.model.topology.simple.SLogicalGroup;
+import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 import com.seldelor.platform.model.topology.soa.SCAComponent;
 import com.seldelor.platform.model.topology.soa.SCAEntryPoint;
 import com.seldelor.platform.model.topology.soa.WSOperation;
@@ -191,6 +195,7 @@ import com.seldelor.platform.model.topology.sys.DataFile;
 import com.seldelor.platform.model.topology.sys.Function;
 import com.seldelor.platform.model.topology.sys.GenericComputerSystem;
 import com.seldelor.platform.model.topology.sys.HMC;
+import com.seldelor.platform.model.topology.sys.ITSystem;
 import com.seldelor.platform.model.topology.sys.IVM;
 import com.seldelor.platform.model.topology.sys.JavaRuntimeProcess;
 import com.seldelor.platform.model.topology.sys.LDAPSAP;
@@ -465,6 +470,28 @@ public class CompareEngineTest {
         assertFalse(new SpecialityServerCompare(s1).similarObject(new SpecialityServerCompare(s2)));
         s2.setProvider("ldap");
         assertTrue(new SpecialityServerCompare(s1).similarObject(new SpecialityServerCompare(s2)));
+    }
+
+    /** A key that asks for a value neither side has matches on the key's other attributes. */
+    @Test
+    public void keysForAValueNeitherSideHasMatchOnTheirOtherAttributes() throws Exception {
+        IpAddress ip = (IpAddress) ModelFactory.newInstance(IpAddress.class);
+        ip.setStringNotation("10.0.0.1");
+        SSoftwareServer gateway = (SSoftwareServer) ModelFactory.newInstance(SSoftwareServer.class);
+        gateway.setIpAddress(ip);
+        gateway.setPortNumber(2320);
+        SiebelServer s1 = (SiebelServer) ModelFactory.newInstance(SiebelServer.class), s2 = (SiebelServer) ModelFactory.newInstance(SiebelServer.class);
+        s1.setIpAddress(ip);
+        s2.setIpAddress(ip);
+        s1.setConnectsTo(gateway);
+        s2.setConnectsTo(gateway);
+        assertTrue(new SiebelServerCompare(s1).similarObject(new SiebelServerCompare(s2)));
+        s2.setPortNumber(2321);
+        assertFalse(new SiebelServerCompare(s1).similarObject(new SiebelServerCompare(s2)));
+        ITSystem i1 = (ITSystem) ModelFactory.newInstance(ITSystem.class), i2 = (ITSystem) ModelFactory.newInstance(ITSystem.class);
+        i1.setName("payroll");
+        i2.setName("payroll");
+        assertTrue(new ITSystemCompare(i1).similarObject(new ITSystemCompare(i2)));
     }
 
     /** Unnamed storages of one scope are told apart by their providers. */

@@ -1911,7 +1911,13 @@ public class CompareCodeGenerator extends JdoGenerator {
 					out.println("           } else {");
 					out.println("                logger.debug(\"left=\"+" + getMethodName(THIS, kName, objCls.getName()) + "+\"; right=\"+" + getMethodName(OBJ, kName, objCls.getName()) + ");");
 					closeParent();
-					printKeyCatch();
+					if (na.isEnabled()) {
+						printKeyCatch();
+					} else {
+						// A disabled key holds when neither side has the value: reading the unset
+						// values throws, and this catch lets the key pass.
+						printCatch();
+					}
 				} else if (kType.equals(ModelObject.class)) {
 					printTry();
 					leftAndRight(kName, objCls.getName());

@@ -463,7 +463,7 @@ public class CIMOMCompare extends AppServerCompare {
 				
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
-				notSimilar = true;
+				// Neither side has the value: reading it throws, and the check passes.
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

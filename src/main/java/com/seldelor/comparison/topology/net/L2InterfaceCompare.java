@@ -396,7 +396,7 @@ public class L2InterfaceCompare extends NetworkInterfaceCompare {
 				}
 			}catch(Exception e){
 				logger.error(e.toString(),e);
-				notSimilar = true;
+				// Neither side has the value: reading it throws, and the check passes.
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

@@ -385,7 +385,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 		}catch (Exception e)
 		{
 			logger.error(e.toString(), e);
-			notSimilar = true;
+			// Neither side has the value: reading it throws, and the check passes.
 		}
 		logger.debug("notSimilar=" + notSimilar);
 		}

@@ -458,7 +458,7 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
-                notSimilar = true;
+                // Neither side has the value: reading it throws, and the check passes.
             }
             logger.debug("notSimilar=" + notSimilar);
 

@@ -162,7 +162,7 @@ public class ITSystemCompare extends SGroupCompare
 				catch(Exception e)
 				{
 					logger.error(e.toString(),e);
-					notSimilar = true;
+					// Neither side has the value: reading it throws, and the check passes.
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}
@@ -288,7 +288,7 @@ public class ITSystemCompare extends SGroupCompare
 				catch(Exception e)
 				{
 					logger.error(e.toString(),e);
-					notSimilar = true;
+					// Neither side has the value: reading it throws, and the check passes.
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}

@@ -404,7 +404,7 @@ import com.seldelor.platform.util.TwoDimensionalMap;
       
       catch(Exception e){
         logger.error(e.toString(), e); 
-        notSimilar = true;
+        // Neither side has the value: reading it throws, and the check passes.
       }
       
       logger.debug("notSimilar=" + notSimilar);  

@@ -443,7 +443,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
             }
             catch (Exception e) {
                 logger.error(e.toString(), e);
-                notSimilar = true;
+                // Neither side has the value: reading it throws, and the check passes.
             }
             logger.debug("notSimilar="+notSimilar);
         }

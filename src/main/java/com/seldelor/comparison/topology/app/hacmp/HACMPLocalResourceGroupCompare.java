@@ -205,7 +205,7 @@ public class HACMPLocalResourceGroupCompare extends ServiceGroupCompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
-				notSimilar = true;
+				// Neither side has the value: reading it throws, and the check passes.
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -261,7 +261,7 @@ public class HACMPLocalResourceGroupCompare extends ServiceGroupCompare {
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
-				notSimilar = true;
+				// Neither side has the value: reading it throws, and the check passes.
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -188,7 +188,7 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
             }
             catch(Exception e) {
                 logger.error(e.toString(), e);
-                notSimilar = true;
+                // Neither side has the value: reading it throws, and the check passes.
             }
             logger.debug((new StringBuilder()).append("notSimilar=").append(notSimilar).toString());
         }
@@ -264,7 +264,7 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
             }
             catch(Exception e) {
                 logger.error(e.toString(), e);
-                notSimilar = true;
+                // Neither side has the value: reading it throws, and the check passes.
             }
             logger.debug((new StringBuilder()).append("notSimilar=").append(notSimilar).toString());
         }

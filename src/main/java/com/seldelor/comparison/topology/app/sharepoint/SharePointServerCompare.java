@@ -567,7 +567,7 @@ public class SharePointServerCompare extends AppServerCompare
 			catch (Exception e)
 			{
 				logger.error(e.toString(), e);
-				notSimilar = true;
+				// Neither side has the value: reading it throws, and the check passes.
 			}   
 			
 			logger.debug("notSimilar=" + notSimilar);

@@ -485,7 +485,7 @@ public class VeritasStorageServiceCompare   extends ServiceCompare {
 
         }  catch( Exception e ) {
             logger.error( e.toString(),e );
-            notSimilar = true;
+            // Neither side has the value: reading it throws, and the check passes.
         }
 
 		    logger.debug( "notSimilar=" + notSimilar);

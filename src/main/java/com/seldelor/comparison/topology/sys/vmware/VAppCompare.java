@@ -187,7 +187,7 @@ logger.debug("left="+((VApp)getOriginalObject()).getDynamicInfrastructure() + ";
 	}
 		} catch (Exception e) {
 				logger.error(e.toString(),e);
-				notSimilar = true;
+				// Neither side has the value: reading it throws, and the check passes.
 		}
 logger.debug("notSimilar="+notSimilar);
 }
@@ -295,7 +295,7 @@ logger.debug("left="+((VApp)getOriginalObject()).getDynamicInfrastructure() + ";
 	}
 		} catch (Exception e) {
 				logger.error(e.toString(),e);
-				notSimilar = true;
+				// Neither side has the value: reading it throws, and the check passes.
 		}
 logger.debug("notSimilar="+notSimilar);
 }

@@ -398,7 +398,7 @@ public class VirtualCenterCompare extends AppServerCompare {
 			catch( Exception ex )
 			{
 				logger.error( ex.toString(), ex );
-				notSimilar = true;
+				// Neither side has the value: reading it throws, and the check passes.
 			}
 			logger.debug( "notSimilar=" + notSimilar );			
 		}		

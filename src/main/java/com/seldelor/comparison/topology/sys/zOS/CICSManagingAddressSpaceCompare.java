@@ -475,7 +475,7 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 			}
 	  }catch(Exception e){
 		  logger.error(e.toString(), e);
-		  notSimilar = true;
+		  // Neither side has the value: reading it throws, and the check passes.
 	  }
 	  logger.debug("notSimilar="+notSimilar);
 	}

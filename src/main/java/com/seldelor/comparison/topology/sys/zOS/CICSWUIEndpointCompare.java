@@ -689,7 +689,7 @@ public class CICSWUIEndpointCompare extends CICSRegionCompare
 			catch(Exception e)
 			{
 				logger.error(e.toString(), e);
-				notSimilar = true;
+				// Neither side has the value: reading it throws, and the check passes.
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

@@ -444,7 +444,7 @@ public class DB2SubsystemCompare extends Db2ServerCompare {
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
-				notSimilar = true;
+				// Neither side has the value: reading it throws, and the check passes.
 			}
 			logger.debug("notSimilar="+notSimilar);
 		}

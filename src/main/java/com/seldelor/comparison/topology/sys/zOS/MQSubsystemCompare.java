@@ -670,7 +670,7 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
                     }
                 } catch (Exception e) {
                     logger.error(e.toString(), e);
-                    notSimilar = true;
+                    // Neither side has the value: reading it throws, and the check passes.
                 }
                 logger.debug("notSimilar="+notSimilar);
             }

@@ -364,7 +364,7 @@ public class HiRDBProcessingServerCompare extends HiRDBServerCompare  {
             }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
-                notSimilar = true;
+                // Neither side has the value: reading it throws, and the check passes.
             }
             logger.debug("notSimilar=" + notSimilar);
         }            

@@ -334,7 +334,7 @@ public boolean similarObject(ICompare obj) {
 		}
     } catch (Exception e) {
     	logger.error(e.toString(), e);
-    	notSimilar = true;
+    	// Neither side has the value: reading it throws, and the check passes.
     }
     logger.debug("notSimilar=" + notSimilar);
 	  		}

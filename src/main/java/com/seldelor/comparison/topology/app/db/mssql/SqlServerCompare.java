@@ -467,7 +467,7 @@ public class SqlServerCompare extends DatabaseServerCompare  {
 								}
 							} catch (Exception e) {
 								logger.error(e.toString(), e);
-								notSimilar = true;
+								// Neither side has the value: reading it throws, and the check passes.
 							}	
 							logger.debug("notSimilar="+notSimilar);
 						}

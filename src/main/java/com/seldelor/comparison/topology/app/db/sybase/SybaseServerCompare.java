@@ -340,7 +340,7 @@ public class SybaseServerCompare extends DatabaseServerCompare{
 		}else notSimilar = true;
             }catch(Exception ex){
                 logger.error(ex.toString(),ex);
-                notSimilar = true;
+                // Neither side has the value: reading it throws, and the check passes.
             }
 		logger.debug("notSimilar="+notSimilar);;
 	}

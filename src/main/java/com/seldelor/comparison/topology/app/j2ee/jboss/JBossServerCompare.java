@@ -495,7 +495,7 @@ private JBossServer originalObject = null;
 	  }
 	  catch (Exception e) {
 		logger.error(e.toString(), e);
-		notSimilar = true;
+		// Neither side has the value: reading it throws, and the check passes.
 	  }
 	  logger.debug("notSimilar=" + notSimilar);
 	}

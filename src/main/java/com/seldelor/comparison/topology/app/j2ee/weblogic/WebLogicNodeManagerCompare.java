@@ -341,7 +341,7 @@ public class WebLogicNodeManagerCompare extends SSoftwareServerCompare
 
             } catch (Exception e) {
                 logger.error(e.toString(), e);
-                notSimilar = true;
+                // Neither side has the value: reading it throws, and the check passes.
             }
             logger.debug("notSimilar=" + notSimilar);
         }

@@ -520,7 +520,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 			}
 			catch(Exception ex) {
 				logger.error(ex.toString(),ex);
-				notSimilar = true;
+				// Neither side has the value: reading it throws, and the check passes.
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}

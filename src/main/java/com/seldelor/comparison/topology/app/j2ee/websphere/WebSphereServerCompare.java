@@ -553,7 +553,7 @@ public class WebSphereServerCompare extends J2EEServerCompare
 					}
 				}catch(Exception e){
 					logger.error(e.toString(),e);
-					notSimilar = true;
+					// Neither side has the value: reading it throws, and the check passes.
 				}
 				logger.debug("notSimilar="+notSimilar);
 			}

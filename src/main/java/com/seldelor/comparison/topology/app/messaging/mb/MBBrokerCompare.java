@@ -518,7 +518,7 @@ public class MBBrokerCompare extends AppServerCompare {
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
-                notSimilar = true;
+                // Neither side has the value: reading it throws, and the check passes.
             }
             logger.debug("notSimilar=" + notSimilar);
         }

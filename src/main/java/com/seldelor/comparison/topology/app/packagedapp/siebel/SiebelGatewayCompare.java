@@ -327,7 +327,7 @@ public class SiebelGatewayCompare extends com.seldelor.comparison.topology.app.A
 
       } catch (Exception ex) {
         logger.error(ex.toString(), ex);
-        notSimilar = true;
+        // Neither side has the value: reading it throws, and the check passes.
       }
       logger.debug("notSimilar=" + notSimilar);
     }

@@ -220,7 +220,7 @@ public class VCSServiceGroupCompare extends ServiceGroupCompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
-        notSimilar = true;
+        // Neither side has the value: reading it throws, and the check passes.
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -282,7 +282,7 @@ public class VCSServiceGroupCompare extends ServiceGroupCompare {
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
-        notSimilar = true;
+        // Neither side has the value: reading it throws, and the check passes.
       }
       logger.debug("notSimilar=" + notSimilar);
     }

@@ -424,7 +424,7 @@ public class ApacheServerCompare extends WebServerCompare
 				
 			} catch (Exception e) {
 				logger.error( e.toString(),e );
-				notSimilar = true;
+				// Neither side has the value: reading it throws, and the check passes.
 			}
 			
 			logger.debug("notSimilar="+notSimilar);

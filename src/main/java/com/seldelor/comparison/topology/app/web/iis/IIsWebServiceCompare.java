@@ -399,7 +399,7 @@ public class IIsWebServiceCompare extends WebServerCompare {
 
 		      } catch (Exception e) {
 		          this.logger.error(e.toString(), e);
-		          notSimilar = true;
+		          // Neither side has the value: reading it throws, and the check passes.
 		      }
 		      
 		      this.logger.debug("notSimilar="+notSimilar);

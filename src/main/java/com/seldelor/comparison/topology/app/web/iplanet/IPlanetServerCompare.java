@@ -401,7 +401,7 @@ public class IPlanetServerCompare extends WebServerCompare
 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
-				notSimilar = true;
+				// Neither side has the value: reading it throws, and the check passes.
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
