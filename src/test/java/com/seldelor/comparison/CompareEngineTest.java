@@ -48,6 +48,7 @@ import com.seldelor.comparison.topology.net.vip.bigip.BigIPRealServerGroupCompar
 import com.seldelor.comparison.topology.net.vip.bigip.BigIPVipCompare;
 import com.seldelor.comparison.topology.phys.RoomCompare;
 import com.seldelor.comparison.topology.phys.ZoneCompare;
+import com.seldelor.comparison.topology.phys.physcomp.ChipCompare;
 import com.seldelor.comparison.topology.phys.physpkg.ChassisCompare;
 import com.seldelor.comparison.topology.process.AccessCollectionCompare;
 import com.seldelor.comparison.topology.process.AccountCompare;
@@ -163,6 +164,7 @@ import com.seldelor.platform.model.topology.net.vip.bigip.BigIPVipFunction;
 import com.seldelor.platform.model.topology.net.vip.bigip.BigIPVlan;
 import com.seldelor.platform.model.topology.phys.Room;
 import com.seldelor.platform.model.topology.phys.Zone;
+import com.seldelor.platform.model.topology.phys.physcomp.Chip;
 import com.seldelor.platform.model.topology.phys.physpkg.Chassis;
 import com.seldelor.platform.model.topology.process.AccessCollection;
 import com.seldelor.platform.model.topology.process.Account;
@@ -492,6 +494,19 @@ public class CompareEngineTest {
         i1.setName("payroll");
         i2.setName("payroll");
         assertTrue(new ITSystemCompare(i1).similarObject(new ITSystemCompare(i2)));
+    }
+
+    /** Chips of one origin node are told apart by their distinguished names. */
+    @Test
+    public void chipsOfAnotherDistinguishedNameAreNotSimilar() throws Exception {
+        Chip c1 = (Chip) ModelFactory.newInstance(Chip.class), c2 = (Chip) ModelFactory.newInstance(Chip.class);
+        c1.setOriginNode("blade1");
+        c2.setOriginNode("blade1");
+        c1.setDistinguishedName("sys/chassis-1/blade-1/cpu-1");
+        c2.setDistinguishedName("sys/chassis-1/blade-1/cpu-2");
+        assertFalse(new ChipCompare(c1).similarObject(new ChipCompare(c2)));
+        c2.setDistinguishedName("sys/chassis-1/blade-1/cpu-1");
+        assertTrue(new ChipCompare(c1).similarObject(new ChipCompare(c2)));
     }
 
     /** Unnamed storages of one scope are told apart by their providers. */

@@ -147,7 +147,7 @@ public class CPUResourcePoolCompare extends  HomogeneousCollectionCompare
 		
 		doesNotApplyThisPass = false;
 		logger.debug("attribute name: active");
-		// does not apply if any object reports a value or the values differ
+		// does not apply if either object lacks a value or the values differ
 		
 		if (!doesNotApplyThisPass) {
 			try { 

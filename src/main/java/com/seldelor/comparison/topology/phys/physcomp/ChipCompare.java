@@ -177,8 +177,7 @@ extends PhysicalComponentCompare
 					Object left = null;
 					Object right = null;
 
-					// originNode must be present on both sides. Values are not compared, so two
-					// chips with different origin nodes still pass this step.
+					// originNode must be present and equal on both sides.
 					if (((Chip)getOriginalObject()).hasOriginNode())
 						{
 							left = ((Chip)getOriginalObject()).getOriginNode();
@@ -193,7 +192,7 @@ extends PhysicalComponentCompare
 					// Example: left has an originNode and right has none. notSimilar becomes true,
 					// and machineName and distinguishedName are then skipped for tier 1.
 					if (left!=null && right!=null) {
-						notSimilar = false;
+						notSimilar = !left.equals(right);
 					}
 					else {
 
@@ -259,8 +258,7 @@ extends PhysicalComponentCompare
 					Object left = null;
 					Object right = null;
 
-					// distinguishedName must also be present on both sides, again without
-					// comparing the values.
+					// distinguishedName must also be present and equal on both sides.
 					if (((Chip)getOriginalObject()).hasDistinguishedName())
 						{
 							left = ((Chip)getOriginalObject()).getDistinguishedName();
@@ -273,7 +271,7 @@ extends PhysicalComponentCompare
 						}
 
 					if (left!=null && right!=null) {
-						notSimilar = false;
+						notSimilar = !left.equals(right);
 					}
 					else {
 
@@ -292,9 +290,9 @@ extends PhysicalComponentCompare
 				logger.debug("notSimilar="+notSimilar);
 			}
 
-	// Tier 1 passes only when both originNode and distinguishedName are present on both chips.
-	// Example: both present on both sides gives true right here, and name and the later attributes
-	// are never looked at.
+	// Tier 1 passes only when both originNode and distinguishedName are present and equal on both
+	// chips. Example: both equal on both sides gives true right here, and name and the later
+	// attributes are never looked at.
 	if (!notSimilar) {
 		return true;
 	}
@@ -312,8 +310,7 @@ extends PhysicalComponentCompare
 					Object left = null;
 					Object right = null;
 
-					// name must be present on both sides. Only its presence is tested, not whether
-					// the two names match.
+					// name must be present and equal on both sides.
 					if (((Chip)getOriginalObject()).hasName())
 						{
 							left = ((Chip)getOriginalObject()).getName();
@@ -325,10 +322,10 @@ extends PhysicalComponentCompare
 							logger.debug("right="+right);
 						}
 
-					// When name is missing on either side, notSimilar becomes true and the
+					// When name is missing on either side or differs, notSimilar becomes true and the
 					// relativePosition check is skipped for this tier.
 					if (left!=null && right!=null) {
-						notSimilar = false;
+						notSimilar = !left.equals(right);
 					}
 					else {
 
@@ -350,9 +347,8 @@ extends PhysicalComponentCompare
 		attr = "relativePosition";
 		logger.debug("attribute name: "+attr);
 
-		// relativePosition is the only attribute in similarObject whose value is actually
-		// compared. It is read through the primitive has/get pair, so it is tested with != and not
-		// with equals.
+		// relativePosition is read through the primitive has/get pair, so it is tested with != and
+		// not with equals.
 		if (!notSimilar)
 			{
 				try
@@ -392,8 +388,8 @@ extends PhysicalComponentCompare
 				logger.debug("notSimilar="+notSimilar);
 			}
 
-	// Tier 2 passes when name is present on both sides and relativePosition is present on both
-	// sides and equal.
+	// Tier 2 passes when name is present and equal on both sides and relativePosition is present
+	// on both sides and equal.
 	if (!notSimilar) {
 		return true;
 	}
@@ -410,7 +406,7 @@ extends PhysicalComponentCompare
 					Object left = null;
 					Object right = null;
 
-					// Tier 3 needs managedSystemName on both sides. Only presence counts.
+					// Tier 3 needs managedSystemName present and equal on both sides.
 					if (((Chip)getOriginalObject()).hasManagedSystemName())
 						{
 							left = ((Chip)getOriginalObject()).getManagedSystemName();
@@ -423,7 +419,7 @@ extends PhysicalComponentCompare
 						}
 
 					if (left!=null && right!=null) {
-						notSimilar = false;
+						notSimilar = !left.equals(right);
 					}
 					else {
 
