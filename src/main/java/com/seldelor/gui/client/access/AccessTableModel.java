@@ -247,7 +247,7 @@ public class AccessTableModel extends AbstractTableModel {
 		// Appends at the end; the returned index is the new last row, e.g. 3 after adding to a map
 		// of 3.
 		authMap.add(auth);
-		fireTableRowsInserted(authMap.size(), authMap.size());
+		fireTableRowsInserted(authMap.size()-1, authMap.size()-1);
 		return authMap.size()-1;
 	}
 	
@@ -283,8 +283,8 @@ public class AccessTableModel extends AbstractTableModel {
 			authMap.add((Auth)list.get(i));
 		}
 		
-		// The event covers the whole table being reordered, not only the inserted row.
-		fireTableRowsInserted(authMap.size(), authMap.size());
+		// The event covers only the inserted row; the rows after it move down by one.
+		fireTableRowsInserted(row, row);
 		return row;
 	}
 	
@@ -315,12 +315,12 @@ public class AccessTableModel extends AbstractTableModel {
 			authMap.add((Auth)list.get(i));
 		}
 		
-		fireTableRowsInserted(authMap.size(), authMap.size());
+		fireTableRowsUpdated(row-1, row);
 	}
 	
 	public void moveDown(int row) {
-		// Unlike moveUp, there is no upper bound check here.
-		if (authMap.size() <= 1 || row < 0) return;
+		// Does nothing on the last row or on a map of at most one entry.
+		if (authMap.size() <= 1 || row < 0 || row >= authMap.size()-1) return;
 		
 		Auth movedAuth = authMap.get(row);
 		authMap.remove(row);
@@ -340,6 +340,6 @@ public class AccessTableModel extends AbstractTableModel {
 			authMap.add((Auth)list.get(i));
 		}
 		
-		fireTableRowsInserted(authMap.size(), authMap.size());
+		fireTableRowsUpdated(row, row+1);
 	}
 }

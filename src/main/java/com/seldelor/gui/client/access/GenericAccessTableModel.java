@@ -191,7 +191,7 @@ public class GenericAccessTableModel extends AbstractTableModel {
 	}
 	
 	/**
-	 * Delegates to container.moveUp(row), then calls fireTableRowsInserted to redraw the table
+	 * Delegates to container.moveUp(row), then calls fireTableDataChanged to redraw the table
 	 * @param row
 	 * @param version
 	 */
@@ -203,12 +203,12 @@ public class GenericAccessTableModel extends AbstractTableModel {
 		// map.
 		container.completeCategoryNames(authClassToCategoryMap);
 		// tell the table to redraw itself
-		this.fireTableRowsInserted(0, container.getSize());
+		this.fireTableDataChanged();
 		return rowReturn;
 	}
 	
 	/**
-	 * Delegates to container.moveDown(row), then calls fireTableRowsInserted to redraw the table
+	 * Delegates to container.moveDown(row), then calls fireTableDataChanged to redraw the table
 	 * @param row
 	 * @param version
 	 */
@@ -218,7 +218,7 @@ public class GenericAccessTableModel extends AbstractTableModel {
 		int rowReturn = container.moveDown(row, version);
 		container.completeCategoryNames(authClassToCategoryMap);
 		// tell the table to redraw itself
-		this.fireTableRowsInserted(0, container.getSize());
+		this.fireTableDataChanged();
 		return rowReturn;
 	}
 
@@ -234,13 +234,13 @@ public class GenericAccessTableModel extends AbstractTableModel {
 	public Integer addAuth(GenericAuth auth, long version) {
 			// This overload always saves.
 			Integer result = container.addAuth(auth, version, true);
-			fireTableRowsInserted(0, container.getSize());
+			fireTableDataChanged();
 			return result;
 	}
 	
 	public Integer addAuth(GenericAuth auth, long version, boolean save) {
 		Integer result = container.addAuth(auth, version, save);
-		fireTableRowsInserted(0, container.getSize());
+		fireTableDataChanged();
 		return result;
 	}
 
@@ -254,7 +254,7 @@ public class GenericAccessTableModel extends AbstractTableModel {
 	 */
 	public Integer update(GenericAuth authOld, GenericAuth authNew, int index, long version, boolean isDiscoveryProfile) {
 		Integer result = container.update(authOld, authNew, index, version, isDiscoveryProfile);
-		fireTableRowsInserted(0, container.getSize());
+		fireTableDataChanged();
 		return result;
 	}
 	
