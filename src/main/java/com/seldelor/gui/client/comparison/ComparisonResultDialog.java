@@ -95,15 +95,18 @@ public class ComparisonResultDialog extends JDialog implements
 
 
     /**
-     * This constructor sets componentId but never inputPanel, className or version; version stays
-     * 0, so getVersion returns 0 and addNewAvailableElements would hit a null inputPanel.
+     * Creates the compare-across-versions form for one component. The version input panel is
+     * also the dialog's inputPanel, so addNewAvailableElements adds versions to it.
      */
     ComparisonResultDialog(long version, String componentName, Guid componentId, VersionAvailableModel availableModel, VersionIncludedModel includedModel, String className, String collationType) {
         super(GuiMain.findFrame(version), false);
         setTitle(GuiClientLocalizedMessages.getUIString("title_compare_across_versions"));
         initComponents();
+        this.className = className;
+        this.version = version;
         this.componentId = componentId;
         versionInputPanel = new VersionCompareInputPanel(componentName,availableModel,includedModel,this,className,collationType);
+        inputPanel = versionInputPanel;
         ReportCriteriaTitlePanel reportCriteriaTitlePanel = new ReportCriteriaTitlePanel(versionInputPanel,this); 
         inputScrollPane.setViewportView(reportCriteriaTitlePanel);
         rHelper = new ComparisonReportHelper( this, version );
