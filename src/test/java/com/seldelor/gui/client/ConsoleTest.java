@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.ibm.cdb.oal.security.UserPersister;
 import com.ibm.cdb.oal.tools.GenerateKey;
+import com.seldelor.gui.client.generic.AddGenericComponentDialog;
 import com.seldelor.gui.client.graph.GraphCache;
 import com.seldelor.gui.client.graph.JviewsGraphPanel;
 import com.seldelor.gui.client.report2.ReportHelper;
@@ -18,7 +19,12 @@ import com.seldelor.gui.newclient.statemanagement.EventHistoryTable;
 import com.seldelor.gui.newclient.statemanagement.EventTableTreeNode;
 import com.seldelor.platform.lifecycle.Server;
 import com.seldelor.platform.lifecycle.ServerHome;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.sys.GenericService;
+import com.seldelor.proxy.clientproxy.common.CommonUtil;
 import com.seldelor.proxy.clientproxy.common.ConnectionInfo;
+import com.seldelor.proxy.clientproxy.common.ServerFacade;
+import com.seldelor.proxy.clientproxy.common.request.GetAllRequest;
 import com.seldelor.proxy.viewmgr.ViewManagerClient;
 
 import java.awt.Component;
@@ -38,6 +44,7 @@ import javax.swing.JLabel;
 import javax.swing.JMenuBar;
 import javax.swing.JOptionPane;
 import javax.swing.JPasswordField;
+import javax.swing.JTextField;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.table.DefaultTableModel;
@@ -175,6 +182,15 @@ public class ConsoleTest
         assertTrue(out, out.contains("SHOWN Status management>Event console true"));
     }
 
+    /** A generic service created twice under one name in the old console: stored once under it, then refused. */
+    @Test
+    public void aGenericComponentIsStoredUnderItsNameOnce() throws Exception
+    {
+        String out = console("generic", "collation");
+        assertTrue(out, out.contains("STORED [generic-service-1]"));
+        assertTrue(out, out.contains("MESSAGE " + CommonUtil.getMessages().getMessage("name.already.exists")));
+    }
+
     @Test
     public void aFailedLoginShowsItsMessage() throws Exception
     {
@@ -278,7 +294,8 @@ public class ConsoleTest
      * and the view picked again: the objects of its graph before and after; "events": after the new
      * console's login, Status management > Event console: the guid of each row's object; "sliders"
      * (new console) and "state" (old console): each slider button clicked or menu item picked in turn,
-     * and whether the slider's view then shows in the console's window.
+     * and whether the slider's view then shows in the console's window; "generic": a generic service
+     * created twice under one name, the display names of the stored services and the message shown.
      */
     public static class Driver
     {
@@ -415,6 +432,47 @@ public class ConsoleTest
                 Thread.sleep(2000);
                 System.out.println("SHOWN " + steps[i] + " " + (view[0] != null && view[0].isShowing()));
             }
+            // the dialog ChooseGenericComponentDialog opens for a service, its name typed and OK
+            // pressed, twice: what the server then holds after the first, the message after the second
+            for (int round = 0; seen[0] != null && args[0].equals("generic") && round < 2; round++)
+            {
+                SwingUtilities.invokeLater(new Runnable() {
+                    public void run()
+                    {
+                        AddGenericComponentDialog d = new AddGenericComponentDialog(2, 0L);
+                        d.setWhatToAdd(10);
+                        d.setVisible(true);
+                    }
+                });
+                final Window[] dialog = new Window[1];
+                for (int i = 0; i < 30 && dialog[0] == null; i++)
+                {
+                    Thread.sleep(1000);
+                    for (Window w : Window.getWindows())
+                        if (w instanceof AddGenericComponentDialog && w.isVisible())
+                            dialog[0] = w;
+                }
+                SwingUtilities.invokeLater(new Runnable() {
+                    public void run()
+                    {
+                        ((JTextField) find(dialog[0], JTextField.class)).setText("generic-service-1");
+                        ((AddGenericComponentDialog) dialog[0]).getRootPane().getDefaultButton().doClick();
+                    }
+                });
+                Thread.sleep(5000);
+                if (round == 0)
+                {
+                    GetAllRequest all = new GetAllRequest("getAllObjects");
+                    all.setRequestClass(GenericService.class);
+                    List<String> names = new ArrayList<String>();
+                    for (Object o : (List<?>) ServerFacade.getInstance().performAction(all, 0L))
+                        names.add(((ModelObject) o).hasDisplayName() ? ((ModelObject) o).getDisplayName() : null);
+                    System.out.println("STORED " + names);
+                }
+            }
+            for (Window w : Window.getWindows())
+                if (args[0].equals("generic") && w.isVisible() && find(w, JOptionPane.class) != null)
+                    System.out.println("MESSAGE " + ((JOptionPane) find(w, JOptionPane.class)).getMessage());
             if (seen[0] != null && args[0].equals("pdf"))
             {
                 SwingUtilities.invokeAndWait(new Runnable() {

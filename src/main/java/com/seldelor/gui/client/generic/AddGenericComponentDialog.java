@@ -13,6 +13,7 @@ import com.seldelor.platform.logger.Logger;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.InterfaceIntrospector;
 import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.app.AppServer;
 import com.seldelor.platform.model.topology.app.GenericServerProcess;
 import com.seldelor.platform.model.topology.app.LegacySystem;
 import com.seldelor.platform.model.topology.app.db.GenericDatabaseServer;
@@ -399,6 +400,7 @@ public class AddGenericComponentDialog extends BaseDialog {
         // This throws if whatToAdd is not 0-4, because genericComputerSystem then stays null. The
         // caller only comes here for codes 0-4.
         genericComputerSystem.setIpInterfaces(interfaces);
+        genericComputerSystem.setName(nameTextField.getText());
 
         ret = writeObject(mo);
         return ret;
@@ -406,8 +408,9 @@ public class AddGenericComponentDialog extends BaseDialog {
     }
 
     /**
-     * Matches by display name only and ignores type, so any object of the fetched class with an
-     * equal name counts. An exception on one element is logged and the scan goes on.
+     * Matches the name typed in the dialog against display names only and ignores type, so any
+     * object of the fetched class with an equal name counts. An exception on one element is
+     * logged and the scan goes on.
      */
     protected boolean objectPresent(ModelObject element, List list) {
         boolean ret = false;
@@ -417,9 +420,8 @@ public class AddGenericComponentDialog extends BaseDialog {
         while (it.hasNext()) {
             try {
                 ModelObject mo = (ModelObject) it.next();
-                // This throws if element has a null display name. The catch logs it once per list
-                // entry and the element is then treated as not present.
-                if (element.getDisplayName().equals(mo.getDisplayName())) {
+                // The new element has no display name yet: the server makes it from the name.
+                if (nameTextField.getText().equals(mo.getDisplayName())) {
                     ret = true;
                 }
             } catch (Exception e) {
@@ -488,8 +490,8 @@ public class AddGenericComponentDialog extends BaseDialog {
     protected Guid writeSoftware() {
         Guid ret = null;
         ModelObject mo = null;
-        // Only codes 5-9 create an object here. Any other code leaves mo null, and writeObject
-        // then returns null.
+        // The caller comes here only for codes 5-9, and each creates an AppServer type, which
+        // takes the name typed in the dialog.
         switch (whatToAdd) {
             case 9:
                 mo = (GenericDatabaseServer) ModelFactory.newInstance(GenericDatabaseServer.class);
@@ -510,6 +512,7 @@ public class AddGenericComponentDialog extends BaseDialog {
                 break;
 
         }
+        ((AppServer) mo).setName(nameTextField.getText());
 
         ret = writeObject(mo);
         return ret;
@@ -522,6 +525,7 @@ public class AddGenericComponentDialog extends BaseDialog {
         ModelObject mo = null;
 
         mo = (ModelObject) ModelFactory.newInstance(GenericService.class);
+        ((GenericService) mo).setName(nameTextField.getText());
 
         ret = writeObject(mo);
         return ret;
