@@ -83,9 +83,8 @@ public class BladeCenterFinder extends CustomFinder {
 					Chassis chassis = (Chassis) board.getPhysicalPackage();
 					if(chassis != null && chassis.hasComputersystem()){
 						ComputerSystem bladeCenter = chassis.getComputersystem();
-						if(bladeCenter != null && bladeCenter.getType().equals("BladeCenter")){
-						}
-						if(bladeCenter.hasGuid() && bladeCenter.getGuid() != null){
+						if(bladeCenter != null && bladeCenter.getType().equals("BladeCenter")
+								&& bladeCenter.hasGuid() && bladeCenter.getGuid() != null){
 							Guid guid = bladeCenter.getGuid();
 							bladeCenter = (ComputerSystem)RelationshipUtils.getModelObject(guid, topoMgr);
 							if(bladeCenter != null){
