@@ -145,6 +145,7 @@ public class ViewManagerTestCase extends TestCase
         assertNotNull(args[1]);
         assertNotNull(args[2]);
         assertNotNull(args[3]);
+        vmtc.testGetDrilldownGraphView(args[1], args[2], Long.parseLong(args[3]));
       }
       else if (args[0].equals("get-switch-ips-drilldown-graphs")) {
         assertNotNull(args[1]);
@@ -330,6 +331,20 @@ public class ViewManagerTestCase extends TestCase
       Log.debug("testGetTopLevelGraphView (" + viewName + ", " + version + ") took " + timeCheck() + " msecs");
       Log.debug("\n*********************************");
       Log.debug(className_ + "testGetTopLevelGraphView() - graph View " + tgm);
+    }
+    catch (Exception e) {
+      e.printStackTrace();
+      fail(e.getMessage());
+    }
+  }
+
+  public void testGetDrilldownGraphView(String drillDownViewName, String referrerId, long version)
+  {
+    try {
+      timeCheck();
+      TopologyGraphModel tgm = mediator_.getViewManager().getGraphView(securityContext_, drillDownViewName, version, new GraphNodeComponent(new Guid(referrerId)));
+      Log.debug("testGetDrilldownGraphView (" + drillDownViewName + ", " + referrerId + ", " + version + ") took " + timeCheck() + " msecs");
+      Log.debug(className_ + "testGetDrilldownGraphView() - graph View " + tgm);
     }
     catch (Exception e) {
       e.printStackTrace();
