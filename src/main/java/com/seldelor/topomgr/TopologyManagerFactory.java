@@ -334,6 +334,7 @@ public class TopologyManagerFactory extends com.ibm.cdb.topomgr.TopologyManagerF
 		// The local listener is swapped for a remote stub and the integer 1 is inserted second; a
 		// second (String) argument moves to third place to match the remote signature, which takes
 		// no transaction context.
+		try {
 		if (method.getName().equals("registerEventListener")) {
 	        Object[] newArgs;
 	        if (args.length == 1) {
@@ -406,7 +407,6 @@ public class TopologyManagerFactory extends com.ibm.cdb.topomgr.TopologyManagerF
 		   	transactionId_ = 0;
 		   	return null;
 		}
-		try {
 			Method mappedMethod = translateMethod(method);
 			// Methods with no remote counterpart, such as those this class declares itself, run
 			// locally on the handler.

@@ -124,14 +124,14 @@ public class TopologyScopeManagerFactory implements InvocationHandler, java.io.S
     {
         // The local listener is swapped for a remote stub and the integer 2 is inserted; this
         // remote signature has no transaction context. No other argument count is accepted.
-        if (method.getName().equals("registerEventListener")) {
-            Object[] newArgs = new Object[2];
-            newArgs[0] = (Object)createEventListenerImpl((TopologyScopeEventListener)args[0]);
-            newArgs[1] = (Object)(new Integer(2));
-            return (translateMethod(method)).invoke(service_,newArgs);
-        }
-
         try {
+            if (method.getName().equals("registerEventListener")) {
+                Object[] newArgs = new Object[2];
+                newArgs[0] = (Object)createEventListenerImpl((TopologyScopeEventListener)args[0]);
+                newArgs[1] = (Object)(new Integer(2));
+                return (translateMethod(method)).invoke(service_,newArgs);
+            }
+
             Method mappedMethod = translateMethod(method);
             // Object methods and any method without a remote counterpart run on the handler
             // itself.

@@ -74,19 +74,19 @@ public class TopologyVersionManagerFactory implements InvocationHandler, Seriali
     private TopologyManagerServiceInterface service_ = null;
 
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-        if (method.getName().equals("registerEventListener")) { //$NON-NLS-1$
-            // special handling for event registration
-            Object[] newArgs = new Object[2];
-            // create RemoteEventListener from TopologyVersionEventListener (args[0])
-            newArgs[0] = createEventListenerImpl((TopologyVersionEventListener) args[0]);
-            // The remote registration method takes an int after the listener; 3 is passed as is
-            // and its meaning is not defined in this class.
-            newArgs[1] = new Integer(3);
-            // Event registration gets no TransactionContext; it is mapped in the static block to
-            // the two-argument service method.
-            return translateMethod(method).invoke(service_, newArgs);
-        }
         try {
+            if (method.getName().equals("registerEventListener")) { //$NON-NLS-1$
+                // special handling for event registration
+                Object[] newArgs = new Object[2];
+                // create RemoteEventListener from TopologyVersionEventListener (args[0])
+                newArgs[0] = createEventListenerImpl((TopologyVersionEventListener) args[0]);
+                // The remote registration method takes an int after the listener; 3 is passed as is
+                // and its meaning is not defined in this class.
+                newArgs[1] = new Integer(3);
+                // Event registration gets no TransactionContext; it is mapped in the static block to
+                // the two-argument service method.
+                return translateMethod(method).invoke(service_, newArgs);
+            }
             // Service methods are looked up by name with a trailing TransactionContext parameter,
             // so each proxy call is forwarded with one extra argument.
             Method mappedMethod = translateMethod(method);
