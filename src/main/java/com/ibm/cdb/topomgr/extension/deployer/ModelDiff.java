@@ -206,7 +206,7 @@ public class ModelDiff implements DeployerConstants {
             for (NamingRuleAttribute attrA : attrArrayA) {
                 ObjectAttribute objAttrA = attrA.getAttributeMeta();
                 String attrNameA = objAttrA.getName();
-                String attrTypeA = objAttrA.getType();
+                String attrTypeA = objAttrA.hasType() ? objAttrA.getType() : null;
                 if (attrA.getEnabled()) {
                     enabledListA.put(attrNameA, attrTypeA);
                 } else {
@@ -217,11 +217,11 @@ public class ModelDiff implements DeployerConstants {
             for (NamingRuleAttribute attrB : attrArrayB) {
                 ObjectAttribute objAttrB = attrB.getAttributeMeta();
                 String attrNameB = objAttrB.getName();
-                String attrTypeB = objAttrB.getType();
+                String attrTypeB = objAttrB.hasType() ? objAttrB.getType() : null;
                 if (attrB.getEnabled()) {
                     if (enabledListA.containsKey(attrNameB)) {
                         String attrTypeA = enabledListA.get(attrNameB);
-                        if (!attrTypeA.equals(attrTypeB)) {
+                        if (!equalFields(attrTypeA, attrTypeB)) {
                             return false;
                         }
                     } else {
@@ -230,7 +230,7 @@ public class ModelDiff implements DeployerConstants {
                 } else {
                     if (disabledListA.containsKey(attrNameB)) {
                         String attrTypeA = disabledListA.get(attrNameB);
-                        if (!attrTypeA.equals(attrTypeB)) {
+                        if (!equalFields(attrTypeA, attrTypeB)) {
                             return false;
                         }
                     } else {
@@ -378,12 +378,16 @@ public class ModelDiff implements DeployerConstants {
             throws AttributeNotSetException {
         AttributeChanges attrChanges = null;
 
-        String oldType = oldAttribute.getType();
-        String newType = newAttribute.getType();
+        String oldType = null;
+        String newType = null;
 
-        // Type is read without a has-check, so an attribute with no type set throws
-        // AttributeNotSetException out of diffObject.
-        if (!oldType.equals(newType)) {
+        if (oldAttribute.hasType()) {
+            oldType = oldAttribute.getType();
+        }
+        if (newAttribute.hasType()) {
+            newType = newAttribute.getType();
+        }
+        if (!equalFields(oldType, newType)) {
             if (attrChanges == null) {
                 attrChanges = new AttributeChanges(oldAttribute, newAttribute);
             }
