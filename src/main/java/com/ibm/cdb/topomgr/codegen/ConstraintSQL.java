@@ -229,13 +229,12 @@ public class ConstraintSQL extends JdoGenerator {
 				List keyColumns = getKeyColumns(objCls, attributes);
 				Iterator iter3 = keyColumns.iterator(); 
 				
-				// For db2 an index of the form TABLE_Class_0 truncated to 18 chars is written; for
-				// db2zos no prefix is printed, only the column list; any other value gives ALTER
-				// TABLE ... ADD CONSTRAINT.
+				// For db2 and db2zos an index of the form TABLE_Class_0 truncated to 18 chars is
+				// written; any other value gives ALTER TABLE ... ADD CONSTRAINT.
 				if (db_.equals("db2")) 
 					out_.print("CREATE UNIQUE INDEX " + truncate(tableName + "_" + getClassName(objCls.getName()) + "_" + keyCount, 18) + " ON " + tableName + " (");
 				else if (db_.equals("db2zos")) 
-					;
+					out_.print("CREATE UNIQUE INDEX " + truncate(tableName + "_" + getClassName(objCls.getName()) + "_" + keyCount, 18) + " ON " + tableName + " (");
 				else
 					out_.print("ALTER TABLE " + tableName + " ADD CONSTRAINT " + truncate(tableName + "_" + getClassName(objCls.getName()) + "_" + keyCount, 18) + " UNIQUE (");
 				
