@@ -52,6 +52,9 @@ public class CrossTierFilterDialog extends BaseDialog {
 
    private long version;
 
+   /** version passed to the constructor, readable while the superclass constructor builds the panel */
+   private static final ThreadLocal<Long> pendingVersion = new ThreadLocal<Long>();
+
    private JList list;
 
    private CheckBoxListModel model;
@@ -91,12 +94,18 @@ public class CrossTierFilterDialog extends BaseDialog {
    ViewComponent node;
 
    public CrossTierFilterDialog(Frame frame, long version, ViewComponent node) {
-      super(frame, GuiClientLocalizedMessages.getUIString("title_filter_options"), false);
+      super(frame, titleFor(version), false);
+      pendingVersion.remove();
       this.version = version;
       this.node = node;
 
       crossGraph.setNode(node);
       init();
+   }
+
+   private static String titleFor(long version) {
+      pendingVersion.set(Long.valueOf(version));
+      return GuiClientLocalizedMessages.getUIString("title_filter_options");
    }
 
    public Dimension getPreferredSize() {
@@ -234,6 +243,10 @@ public class CrossTierFilterDialog extends BaseDialog {
       levelField.setText("5");
       APPUtilities.createFilledPanel(rightPanel, gbl, gbc);
 
+      Long pending = pendingVersion.get();
+      if (pending != null) {
+         version = pending.longValue();
+      }
       crossGraph = new CrossTierGraph(version, false, (JFrame) owner);
 
       topPanel.add(crossGraph, BorderLayout.CENTER);

@@ -69,6 +69,8 @@ class FilterDialog extends BaseDialog
             "JviewsGraphPanel");
     private                   TopologyTreeNode        root                         = null;
     private                   long                    version;
+    /** version passed to the constructor, readable while the superclass constructor builds the panel */
+    private static final ThreadLocal<Long> pendingVersion = new ThreadLocal<Long>();
     private                   JviewsGraphPanel        graphPanel;
     private                   JList                   list;
     private                   CheckBoxListModel       model;
@@ -103,8 +105,9 @@ class FilterDialog extends BaseDialog
                         ViewComponent node)
     {
         super(frame,
-              GuiClientLocalizedMessages.getUIString("title_filter_options"),
+              titleFor(version),
               false);
+        pendingVersion.remove();
 							      this.version = version;
         this.node    = node;
 
@@ -113,6 +116,12 @@ class FilterDialog extends BaseDialog
         crossGraph.setNode(node);
 
         init();
+    }
+
+    private static String titleFor(long version)
+    {
+        pendingVersion.set(Long.valueOf(version));
+        return GuiClientLocalizedMessages.getUIString("title_filter_options");
     }
 
     public GraphData getGraphData()
@@ -265,6 +274,11 @@ class FilterDialog extends BaseDialog
                                        gbc);
         // The cross-tier graph is created here, during panel construction, for the same version as
         // the dialog.
+        Long pending = pendingVersion.get();
+        if (pending != null)
+        {
+            version = pending.longValue();
+        }
         crossGraph = new CrossTierGraph(version, false, GuiMain.findFrame(version));
         topPanel.add(crossGraph, BorderLayout.CENTER);
 
