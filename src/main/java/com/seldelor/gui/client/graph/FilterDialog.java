@@ -112,6 +112,7 @@ class FilterDialog extends BaseDialog
         this.node    = node;
 
         this.graphPanel = graphPanel;
+        this.gData      = graphPanel.getGraphData();
 
         crossGraph.setNode(node);
 
