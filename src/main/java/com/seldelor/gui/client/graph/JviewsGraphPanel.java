@@ -2386,12 +2386,11 @@ public class JviewsGraphPanel extends JPanel implements IView,
 					// The nodes returned by the filter are passed to the layout manager by id, so
 					// that only those are shown.
 					Object[] keys = map.keySet().toArray();
-					long[] ids = new long[keys.length];
+					Object[] ids = new Object[keys.length];
 					for (int i = 0; i < keys.length; i++) {
 						Object node = map.get(keys[i]);
 						if (node instanceof SystemNode2) {
-							ids[i] = ((Long) ((SystemNode2) node)
-									.getProperty("id")).longValue();
+							ids[i] = ((SystemNode2) node).getProperty("id");
 						}
 					}
 					layoutManager.showComponents(ids, false);

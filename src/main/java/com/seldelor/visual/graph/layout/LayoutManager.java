@@ -127,7 +127,7 @@ public abstract class LayoutManager {
      * Shows the nodes whose "id" is one of ids; with showOthers false every other node is hidden,
      * else the others keep their visibility.
      */
-    public void showComponents(long[] ids, boolean showOthers) {
+    public void showComponents(Object[] ids, boolean showOthers) {
         if (topGrapher == null) {
             return;
         }
@@ -138,9 +138,9 @@ public abstract class LayoutManager {
             }
             Object id = obj.getProperty("id");
             boolean listed = false;
-            if (id instanceof Long) {
+            if (id != null) {
                 for (int i = 0; i < ids.length; i++) {
-                    if (ids[i] == ((Long) id).longValue()) {
+                    if (id.equals(ids[i])) {
                         listed = true;
                         break;
                     }
