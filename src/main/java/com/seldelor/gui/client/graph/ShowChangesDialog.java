@@ -36,9 +36,12 @@ import javax.swing.JPanel;
  */
 public class ShowChangesDialog extends BaseDialog {
 	private static final Logger logger = LogFactory.getSimpleLogger("ShowChangesDialog");
+	/** version passed to the constructor, readable while the superclass constructor builds the panel */
+	private static final ThreadLocal<Long> pendingVersion = new ThreadLocal<Long>();
 
 	public ShowChangesDialog(Frame parent, JviewsGraphPanel graphPanel, long version, ChangeHistoryView view) {
-		super(parent, GuiClientLocalizedMessages.getUIString("title_show_changes"));
+		super(parent, titleFor(version));
+		pendingVersion.remove();
 		changeView = view;
 		this.graphPanel = graphPanel;
 		this.version = version;
@@ -54,6 +57,11 @@ public class ShowChangesDialog extends BaseDialog {
 		toField.setTime(view.getToTime());
 	}
 
+	private static String titleFor(long version) {
+		pendingVersion.set(Long.valueOf(version));
+		return GuiClientLocalizedMessages.getUIString("title_show_changes");
+	}
+
 	@Override
 	public boolean wantsDefaultSize() {
 		return false;
@@ -65,6 +73,10 @@ public class ShowChangesDialog extends BaseDialog {
 		GridBagLayout gbl = new GridBagLayout();
 		gridBagConstraints.insets = new java.awt.Insets(5, 5, 5, 5);
 		topPanel = new JPanel(gbl);
+		Long pending = pendingVersion.get();
+		if (pending != null) {
+			version = pending.longValue();
+		}
 
 		// From Date
 		JLabel label = new JLabel(GuiClientLocalizedMessages.getUIString("label_from_with_colon"));
