@@ -120,6 +120,8 @@ public class TreePanel
     GuiMain.splash.updateWindow(57, 
       GuiClientLocalizedMessages.getString("TreePanel.I.10"));
     
+    customViewHTree = new CustomViewsTree(version, 4);
+    
     // The trees are created after initComponents, so they can only be put into the scroll panes
     // here, once both exist.
     bizSvcScrollPane.setViewportView(bizSvcHTree);
