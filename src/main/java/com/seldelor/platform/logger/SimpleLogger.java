@@ -34,10 +34,10 @@ public class SimpleLogger implements Logger, Serializable {
     private static final short TRACE    = 0x20;
 
     /**
-     * Static, so the level is shared by every SimpleLogger in the JVM. The default mask holds only
-     * DEBUG, so the other levels print nothing until setLogLevel is called.
+     * Static, so the level is shared by every SimpleLogger in the JVM. The default mask is the
+     * "debug" one: DEBUG and every more severe level.
      */
-    private static int logLevel_ = DEBUG;
+    private static int logLevel_ = DEBUG | INFO | WARNING | ERROR | FATAL;
 
     /**
      * Each name enables its own level and every more severe one. For example, "info" gives
