@@ -40,8 +40,8 @@ public class Expect {
 
         //Internal timeout Task
         Timer timer = null;
-        // A negative timeout disables the watchdog; zero schedules an immediate interrupt.
-        if (timeout_ >= 0) {
+        // A timeout of zero or less disables the watchdog.
+        if (timeout_ > 0) {
             timer = new Timer(true);
             timer.schedule(new TimeoutTask(Thread.currentThread()), timeout_);
         }
@@ -94,7 +94,7 @@ public class Expect {
     public String expectRegex(String regex, boolean suppressEcho) throws InterruptedException, IOException {
         //Internal timeout Task
         Timer timer = null;
-        if (timeout_ >= 0) {
+        if (timeout_ > 0) {
             timer = new Timer(true);
             timer.schedule(new TimeoutTask(Thread.currentThread()), timeout_);
         }
