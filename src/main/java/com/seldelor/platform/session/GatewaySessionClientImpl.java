@@ -48,8 +48,8 @@ public class GatewaySessionClientImpl
     public GatewaySessionClientImpl(SessionClient gatewaySession, SshSession session)
             throws SessionClientException {
         this(gatewaySession);
-        // sshSession_ is set only by this constructor, so the copy methods need it; built with the
-        // other constructor they fail on the null field.
+        // sshSession_ is set only by this constructor; built with the other one (a local session),
+        // the copy methods go through the gateway session itself.
         sshSession_ = session;
     }
 
@@ -66,7 +66,7 @@ public class GatewaySessionClientImpl
 
         // Remote paths use forward slashes over ssh, so C:\a\b becomes C:/a/b.
         String fixedRemoteFile = remoteFile.replace('\\', '/');
-        sshSession_.getSessionClient().copyToRemote(localFile, fixedRemoteFile);
+        (sshSession_ != null ? sshSession_.getSessionClient() : gatewaySession_).copyToRemote(localFile, fixedRemoteFile);
     }
 
 
@@ -81,7 +81,7 @@ public class GatewaySessionClientImpl
     public void copyToRemote(String localFile, String remoteFile, boolean recursive)
             throws SessionClientException {
         String fixedRemoteFile = remoteFile.replace('\\', '/');
-        sshSession_.getSessionClient().copyToRemote(localFile, fixedRemoteFile, recursive);
+        (sshSession_ != null ? sshSession_.getSessionClient() : gatewaySession_).copyToRemote(localFile, fixedRemoteFile, recursive);
     }
 
     /**
@@ -94,7 +94,7 @@ public class GatewaySessionClientImpl
     public void copyToLocal(String localFile, String remoteFile)
             throws SessionClientException {
         String fixedRemoteFile = remoteFile.replace('\\', '/');
-        sshSession_.getSessionClient().copyToLocal(localFile, fixedRemoteFile);
+        (sshSession_ != null ? sshSession_.getSessionClient() : gatewaySession_).copyToLocal(localFile, fixedRemoteFile);
     }
 
     /**
@@ -108,7 +108,7 @@ public class GatewaySessionClientImpl
     public void copyToLocal(String localFile, String remoteFiles, boolean recursive)
             throws SessionClientException {
         String fixedRemoteFiles = remoteFiles.replace('\\', '/');
-        sshSession_.getSessionClient().copyToLocal(localFile, fixedRemoteFiles, recursive);
+        (sshSession_ != null ? sshSession_.getSessionClient() : gatewaySession_).copyToLocal(localFile, fixedRemoteFiles, recursive);
     }
 
 }
