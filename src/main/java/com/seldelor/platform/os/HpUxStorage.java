@@ -165,8 +165,9 @@ public class HpUxStorage implements OsWithStorage
 		} catch (Exception e) {
 			String error = e.toString();
 			log_.debug("getLocalDiskVolumes" +  " for HPUX failed."+ error);
+			throw OsException.wrap(e);
 		}
-		// Also reached when no disk rows parse, so callers get null rather than an empty array.
+		// Reached when no disk rows parse, so callers get null rather than an empty array.
 		return null;
 
 		
