@@ -7,6 +7,7 @@ import java.awt.FlowLayout;
 import java.awt.GridLayout;
 import java.awt.event.ActionListener;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import javax.swing.JButton;
 import javax.swing.JLabel;
@@ -176,7 +177,7 @@ public class GenericTable extends JPanel {
 	 * @param row int table row index
 	 */
 	public void removeRow(int row) {
-		model.removeRow(row);
+		model.removeRow(sorter == null ? row : sorter.modelIndex(row));
 	}
 
 	/**
@@ -184,8 +185,13 @@ public class GenericTable extends JPanel {
 	 * @param rows int[] table row indices
 	 */
 	public void removeRows(int[] rows) {
+        int[] modelRows = new int[rows.length];
         for (int i = 0; i < rows.length; i++) {
-            model.removeRow(rows[i]-i);
+            modelRows[i] = sorter == null ? rows[i] : sorter.modelIndex(rows[i]);
+        }
+        Arrays.sort(modelRows);
+        for (int i = modelRows.length - 1; i >= 0; i--) {
+            model.removeRow(modelRows[i]);
         }
 	}
 
