@@ -51,12 +51,11 @@ public class TopologyTreePanel extends JPanel implements NavigationProvider, Pro
     };
 
 	/**
-	 * Static and shared by every panel. Each new TopologyTreePanel overwrites these slots, so the
-	 * array holds the trees of the most recently built panel. Index order matches treeLabels: 0
+	 * The trees of this panel. Index order matches treeLabels: 0
 	 * business services, 1 business applications, 2 application infrastructure, 3 physical
 	 * infrastructure, 4 groups.
 	 */
-	public static HierTree[] trees = new HierTree[treeLabels.length];
+	public HierTree[] trees = new HierTree[treeLabels.length];
     private SliderView sliderView;
 	private CardLayout cardLayout = new CardLayout();
 	private JPanel cardPanel;
@@ -123,7 +122,7 @@ public class TopologyTreePanel extends JPanel implements NavigationProvider, Pro
 
 
     /**
-     * Reloads every tree in the shared static array, then re-registers this panel in the ViewMap.
+     * Reloads every tree of this panel, then re-registers this panel in the ViewMap.
      */
     public void refresh() throws Exception {
         for ( int i=0; i < trees.length; i++ ) {
@@ -228,8 +227,8 @@ public class TopologyTreePanel extends JPanel implements NavigationProvider, Pro
 	 * @return name - name of the selected tree
 	 */
 	public String getSelectedTreeName() {
-        // Compares by reference with the shared static trees. After a newer panel has been built,
-        // this panel's selection matches none of them and "" is returned.
+        // Compares by reference with this panel's trees; a selection that matches none of them
+        // gives "".
         if ( currentSelectedTree == trees[ 0 ] ) {
 			return treeLabels[ 0 ];
 		}
