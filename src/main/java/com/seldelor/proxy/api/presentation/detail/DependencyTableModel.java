@@ -44,9 +44,7 @@ public class DependencyTableModel extends AbstractTableModel
         if( this.data == null ){
             this.data = new ArrayList( 4 );
         }
-        // The event reports the index equal to the new size, one past the last row, not the range
-        // of rows actually added.
-        fireTableRowsInserted(	this.data.size(), this.data.size() );
+        fireTableDataChanged();
     }
 
 
@@ -159,9 +157,7 @@ public class DependencyTableModel extends AbstractTableModel
     public void add( DependencyBean ip )
     {
     	data.add( ip );
-        // As in setData, the reported index is the new size and not the index of the row just
-        // added.
-        fireTableRowsInserted(	data.size(), data.size() );
+        fireTableRowsInserted(	data.size() - 1, data.size() - 1 );
     }
 
 
