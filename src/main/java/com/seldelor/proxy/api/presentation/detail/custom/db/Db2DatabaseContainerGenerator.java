@@ -74,9 +74,7 @@ public class Db2DatabaseContainerGenerator extends CustomTableGenerator
 			        tData.addColumn(ProxyApiLocalizedMessages.getUIString("tbl.number_of_pages"));
 			        tData.addValue(TextGenerator.getComponent(String.valueOf(container.get("numPages"))));
 			        tData.addColumn(ProxyApiLocalizedMessages.getUIString("tbl.page_size"));
-			        // The key here is "page Size" with a space, unlike the other camel-case keys;
-			        // a renamed attribute that no longer matches shows "null" in this column.
-			        tData.addValue(TextGenerator.getComponent(String.valueOf(container.get("page Size"))));	        
+			        tData.addValue(TextGenerator.getComponent(String.valueOf(container.get("pageSize"))));	        
 			        // One row is added per container across all table spaces, so the table
 			        // flattens the two levels and does not show which table space owns each row.
 			        data.add(tData);
