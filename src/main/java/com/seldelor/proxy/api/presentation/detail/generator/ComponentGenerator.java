@@ -44,9 +44,7 @@ public class ComponentGenerator {
         		break;
                 
             case Plain.POPUP:
-            	// Unlike the other simple types, the popup is created with a version of 0 instead
-            	// of the version passed in.
-            	generator = new PopupGenerator(0L);
+            	generator = new PopupGenerator(version);
                 break;
                 
             case Plain.CLASSNAME:
