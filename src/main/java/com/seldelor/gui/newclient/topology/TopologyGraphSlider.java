@@ -77,7 +77,7 @@ public class TopologyGraphSlider extends BasicSlider implements PropertyChangeLi
      GuiNewclientLocalizedMessages.getUIString("topology_title_business_services") };
 
   private boolean propsRegistered;
-  private JPanel viewPanel;
+  private JPanel viewPanel = new JPanel(new BorderLayout());
 
   private boolean firstTime = true;
   private JviewsGraphPanel currentGraph;
@@ -2588,8 +2588,7 @@ public class TopologyGraphSlider extends BasicSlider implements PropertyChangeLi
       bp.setMessage(message);
       bp.setAnimationIcon(null);
     }
-    // The panel replaces everything in viewPanel. viewPanel must already exist, as it is not
-    // created in this class.
+    // The panel replaces everything in viewPanel.
     viewPanel.removeAll();
     viewPanel.add(bp, BorderLayout.CENTER);
     viewPanel.validate();
