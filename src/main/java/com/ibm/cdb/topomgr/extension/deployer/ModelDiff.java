@@ -378,15 +378,9 @@ public class ModelDiff implements DeployerConstants {
             throws AttributeNotSetException {
         AttributeChanges attrChanges = null;
 
-        String oldType = null;
-        String newType = null;
+        String oldType = oldAttribute.hasType() ? oldAttribute.getType() : null;
+        String newType = newAttribute.hasType() ? newAttribute.getType() : null;
 
-        if (oldAttribute.hasType()) {
-            oldType = oldAttribute.getType();
-        }
-        if (newAttribute.hasType()) {
-            newType = newAttribute.getType();
-        }
         if (!equalFields(oldType, newType)) {
             if (attrChanges == null) {
                 attrChanges = new AttributeChanges(oldAttribute, newAttribute);
